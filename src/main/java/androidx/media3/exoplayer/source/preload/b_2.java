@@ -1,0 +1,40 @@
+/*
+ * Stateless object that fills three roles in the preload package. It passes a listener and a value
+ * on to BasePreloadManager.f, builds track selectors from a context, and forwards
+ * renderer-capability and invalidation callbacks to static helpers. It holds no fields, so one
+ * instance can serve all three interfaces at once.
+ */
+package androidx.media3.exoplayer.source.preload;
+
+import android.content.Context;
+
+import androidx.media3.common.v;
+import androidx.media3.exoplayer.Renderer;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.exoplayer.trackselection.TrackSelector;
+
+import f4.n_2;
+
+public final class b_2 implements n_2, TrackSelector.InvalidationListener, TrackSelector.Factory {
+    @Override // f4.n_2
+    public void b(Object listener, v value) {
+        BasePreloadManager.f((BasePreloadManager.Listener) listener, value);
+    }
+
+    @Override // androidx.media3.exoplayer.trackselection.TrackSelector.Factory
+    public TrackSelector createTrackSelector(Context context) {
+        // Every call builds a new DefaultTrackSelector for the given context; nothing is cached
+        // between calls.
+        return new DefaultTrackSelector(context);
+    }
+
+    @Override // androidx.media3.exoplayer.trackselection.TrackSelector.InvalidationListener
+    public final void onRendererCapabilitiesChanged(Renderer renderer) {
+        androidx.media3.exoplayer.trackselection.e_2.a(this, renderer);
+    }
+
+    @Override // androidx.media3.exoplayer.trackselection.TrackSelector.InvalidationListener
+    public final void onTrackSelectionsInvalidated() {
+        DefaultPreloadManager.g();
+    }
+}

@@ -1,0 +1,809 @@
+/*
+ * Runs one of sixteen background jobs, chosen by kind. The jobs are a JSON login POST, a
+ * player-API GET with query parameters, an APK download with progress, rewrites of the stored
+ * resume and watch lists, settings writes, and a few scope and callback jobs over lists. Each
+ * job's inputs sit in target, argument and owner. n is the entry point: it asks p for a fresh
+ * instance that carries the same inputs plus the receiver, then runs that instance's t. t does the
+ * work for the chosen kind and returns the job's value or y_2.a. Any Throwable from t leaves
+ * through sneakyThrow unchanged, so HTTP, parse and I/O failures reach the caller as thrown.
+ */
+package app.api;
+
+import android.os.Build;
+
+import app.chat2.HomeEffectLambda;
+import app.data.AccentColor;
+import app.data.AppSettings;
+import app.data.AspectMode;
+import app.data.ContentType;
+import app.data.DeviceOverride;
+import app.data.LiveChannel;
+import app.data.PlayerEngine;
+import app.data.SortMode;
+import app.data.StreamException;
+import app.data.XtreamCredentials;
+import app.iptv.MultiTool;
+import app.resume.ResumePoint;
+import app.resume.ResumePointComparator;
+import app.resume.ResumePointParser;
+import app.resume.ResumeRepository;
+import app.resume.WatchMeta;
+import app.resume.WatchMetaParser;
+import app.update.ApkInstallerConfig;
+import app.update.ApkInstallerSource;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlinx.serialization.KSerializer;
+
+import l6.y_2;
+
+import media.renneno.app.data.ApiClient;
+import media.renneno.app.data.ApiError;
+import media.renneno.app.data.LoginResponse;
+
+/**
+ * Several suspend lambdas merged into one class; {@link #kind} selects which one runs.
+ */
+public final class ApiRequestCoroutine extends r6.j_2 implements x6.e_2 {
+    /**
+     * Selects the job in n, p and t. Values 0 to 14 match their case labels. Any other value takes
+     * the default branch, which p always recreates with kind 15.
+     */
+    public final int kind;
+    /**
+     * Not final because p assigns the receiver here after construction for kinds 0 to 5 and 10 to
+     * 15. For kinds 6 to 9 it holds the first constructor argument instead, and p copies it
+     * forward while ignoring the receiver.
+     */
+    public Object target;
+    /**
+     * The per-call input: a request body, a key, a resume point, watch metadata, a settings value,
+     * an action name or another object. For kinds 6 to 8 it holds the callback.
+     */
+    public final Object argument;
+    /**
+     * The object the job acts on, such as the client, repository, settings or session manager. For
+     * kind 9 it is the query-parameter map, and for kinds 6 and 7 it is a helper object or a list.
+     */
+    public final Object owner;
+
+    /**
+     * Kind 9 only. Unlike the other constructors, the client goes to target and the parameter map
+     * goes to owner, which is the layout that case 9 of t reads and that p copies forward.
+     */
+    public ApiRequestCoroutine(MultiTool client, String action, Map params, p6.c_2 completion) {
+        super(2, completion);
+        this.kind = 9;
+        this.target = client;
+        this.argument = action;
+        this.owner = params;
+    }
+
+    /**
+     * Starts a job: p builds a fresh instance bound to receiver and completion, then that
+     * instance's t runs with y_2.a as its resume value. Kinds 0, 2, 8 and 9 return what t returns:
+     * the decoded login response, the result of the second h7.a0_2.q call, the downloaded file or
+     * the response text. All other kinds discard t's value and return y_2.a.
+     */
+    @Override
+    public final Object n(Object receiver, Object completion) {
+        switch (kind) {
+            case 0:
+                return ((ApiRequestCoroutine) p((h7.x_2) receiver, (p6.c_2) completion)).t(y_2.a);
+            case 1:
+                {
+                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((v3.b_2) receiver, (p6.c_2) completion);
+                    y_2 unit = y_2.a;
+                    coroutine.t(unit);
+                    return unit;
+                }
+            case 2:
+                return ((ApiRequestCoroutine) p((h7.x_2) receiver, (p6.c_2) completion)).t(y_2.a);
+            case 3:
+                {
+                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((v3.b_2) receiver, (p6.c_2) completion);
+                    y_2 unit = y_2.a;
+                    coroutine.t(unit);
+                    return unit;
+                }
+            case 4:
+                {
+                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((v3.b_2) receiver, (p6.c_2) completion);
+                    y_2 unit = y_2.a;
+                    coroutine.t(unit);
+                    return unit;
+                }
+            case 5:
+                {
+                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((v3.b_2) receiver, (p6.c_2) completion);
+                    y_2 unit = y_2.a;
+                    coroutine.t(unit);
+                    return unit;
+                }
+            case 6:
+                {
+                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((h7.x_2) receiver, (p6.c_2) completion);
+                    y_2 unit = y_2.a;
+                    coroutine.t(unit);
+                    return unit;
+                }
+            case 7:
+                {
+                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((h7.x_2) receiver, (p6.c_2) completion);
+                    y_2 unit = y_2.a;
+                    coroutine.t(unit);
+                    return unit;
+                }
+            case 8:
+                return ((ApiRequestCoroutine) p((h7.x_2) receiver, (p6.c_2) completion)).t(y_2.a);
+            case 9:
+                return ((ApiRequestCoroutine) p((h7.x_2) receiver, (p6.c_2) completion)).t(y_2.a);
+            case 10:
+                {
+                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((v3.b_2) receiver, (p6.c_2) completion);
+                    y_2 unit = y_2.a;
+                    coroutine.t(unit);
+                    return unit;
+                }
+            case 11:
+                {
+                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((v3.b_2) receiver, (p6.c_2) completion);
+                    y_2 unit = y_2.a;
+                    coroutine.t(unit);
+                    return unit;
+                }
+            case 12:
+                {
+                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((v3.b_2) receiver, (p6.c_2) completion);
+                    y_2 unit = y_2.a;
+                    coroutine.t(unit);
+                    return unit;
+                }
+            case 13:
+                {
+                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((v3.b_2) receiver, (p6.c_2) completion);
+                    y_2 unit = y_2.a;
+                    coroutine.t(unit);
+                    return unit;
+                }
+            case 14:
+                {
+                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((v3.b_2) receiver, (p6.c_2) completion);
+                    y_2 unit = y_2.a;
+                    coroutine.t(unit);
+                    return unit;
+                }
+            default:
+                {
+                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((v3.b_2) receiver, (p6.c_2) completion);
+                    y_2 unit = y_2.a;
+                    coroutine.t(unit);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Copies this instance's inputs into a new one, so each run keeps its own state. For kinds 0
+     * to 5 and 10 to 15 the receiver value is stored as the new target; kinds 6 to 9 carry their
+     * existing target forward instead.
+     */
+    @Override
+    public final p6.c_2 p(Object value, p6.c_2 completion) {
+        switch (kind) {
+            case 0:
+                {
+                    ApiRequestCoroutine coroutine = new ApiRequestCoroutine((ApiClient) owner, (String) argument, completion, 0);
+                    coroutine.target = value;
+                    return coroutine;
+                }
+            case 1:
+                {
+                    ApiRequestCoroutine coroutine = new ApiRequestCoroutine((SessionManager) owner, (String) argument, completion, 1);
+                    coroutine.target = value;
+                    return coroutine;
+                }
+            case 2:
+                {
+                    ApiRequestCoroutine coroutine = new ApiRequestCoroutine((v1.a0_2) owner, (e0.x0_2) argument, completion, 2);
+                    coroutine.target = value;
+                    return coroutine;
+                }
+            case 3:
+                {
+                    ApiRequestCoroutine coroutine = new ApiRequestCoroutine((ResumeRepository) owner, (String) argument, completion, 3);
+                    coroutine.target = value;
+                    return coroutine;
+                }
+            case 4:
+                {
+                    ApiRequestCoroutine coroutine = new ApiRequestCoroutine((ResumeRepository) owner, (ResumePoint) argument, completion, 4);
+                    coroutine.target = value;
+                    return coroutine;
+                }
+            case 5:
+                {
+                    ApiRequestCoroutine coroutine = new ApiRequestCoroutine((ResumeRepository) owner, (WatchMeta) argument, completion, 5);
+                    coroutine.target = value;
+                    return coroutine;
+                }
+            case 6:
+                return new ApiRequestCoroutine((List) this.target, (y.z_2) owner, (x6.c_2) argument, completion, 6);
+            case 7:
+                return new ApiRequestCoroutine((LiveChannel) this.target, (List) owner, (x6.c_2) argument, completion, 7);
+            case 8:
+                return new ApiRequestCoroutine((ApkInstallerConfig) this.target, (ApkInstallerSource) owner, (HomeEffectLambda) argument, completion, 8);
+            case 9:
+                // Goes through the four-argument constructor, which fixes kind to 9 itself and
+                // keeps its own target and owner layout.
+                return new ApiRequestCoroutine((MultiTool) this.target, (String) argument, (Map) owner, completion);
+            case 10:
+                {
+                    ApiRequestCoroutine coroutine = new ApiRequestCoroutine((AppSettings) owner, (ContentType) argument, completion, 10);
+                    coroutine.target = value;
+                    return coroutine;
+                }
+            case 11:
+                {
+                    ApiRequestCoroutine coroutine = new ApiRequestCoroutine((AppSettings) owner, (AccentColor) argument, completion, 11);
+                    coroutine.target = value;
+                    return coroutine;
+                }
+            case 12:
+                {
+                    ApiRequestCoroutine coroutine = new ApiRequestCoroutine((AppSettings) owner, (AspectMode) argument, completion, 12);
+                    coroutine.target = value;
+                    return coroutine;
+                }
+            case 13:
+                {
+                    ApiRequestCoroutine coroutine = new ApiRequestCoroutine((AppSettings) owner, (DeviceOverride) argument, completion, 13);
+                    coroutine.target = value;
+                    return coroutine;
+                }
+            case 14:
+                {
+                    ApiRequestCoroutine coroutine = new ApiRequestCoroutine((AppSettings) owner, (PlayerEngine) argument, completion, 14);
+                    coroutine.target = value;
+                    return coroutine;
+                }
+            default:
+                {
+                    ApiRequestCoroutine coroutine = new ApiRequestCoroutine((AppSettings) owner, (SortMode) argument, completion, 15);
+                    coroutine.target = value;
+                    return coroutine;
+                }
+        }
+    }
+
+    /**
+     * This instance is never handed to another call, so every branch runs straight through and
+     * what it returns is the job's final result.
+     */
+    @Override
+    public final Object t(Object result) {
+        try {
+            y_2 unit = y_2.a;
+            switch (kind) {
+                case 0:
+                    {
+                        // Case 0 returns the decoded LoginResponse or throws ApiException carrying
+                        // the HTTP status code.
+                        ApiClient client = (ApiClient) owner;
+                        v7.c_2 json = client.json;
+                        l6.a_2.e(result);
+                        k2.q_2 builder = new k2.q_2();
+                        // Sends the caller's request body to the fixed auth endpoint as a POST,
+                        // with ApiClient.JSON as its media type.
+                        builder.z("https://api.skyline.example/auth/panel");
+                        String requestBody = (String) argument;
+                        ApiClient.companion();
+                        builder.u("POST", a.a_2.q(requestBody, ApiClient.JSON));
+                        n8.v response = client.httpClient.a(builder.g()).e();
+                        int code = response.i;
+                        Object decoded;
+                        try {
+                            // A missing body or a null body text becomes an empty string, so both
+                            // the error parse and the success decode always get a non-null input.
+                            String text = "";
+                            n8.x_2 body = response.l;
+                            String bodyText = null;
+                            if (body != null) {
+                                bodyText = body.f();
+                            }
+                            if (bodyText != null) {
+                                text = bodyText;
+                            }
+                            // On a non-success status the body is first tried as an ApiError, and
+                            // its error text becomes the exception message.
+                            if (!response.c()) {
+                                Object error;
+                                try {
+                                    error = ((ApiError) json.a(text, (KSerializer) ApiError.Companion.serializer())).error;
+                                } catch (Throwable e) {
+                                    error = l6.a_2.b(e);
+                                }
+                                // Example: a 502 whose body is an HTML page fails the ApiError
+                                // parse, so the exception carries code 502 and the message "HTTP
+                                // 502".
+                                String fallback = "HTTP " + code;
+                                // fall back to the status line when the error body could not be parsed
+                                String message = (String) (error instanceof l6.k_2 ? fallback : error);
+                                throw new ApiException(code, message);
+                            }
+                            // Only a success status reaches this decode. A body that does not
+                            // match LoginResponse throws here and takes the same close path as the
+                            // ApiException above.
+                            decoded = json.a(text, (KSerializer) LoginResponse.Companion.serializer());
+                        } catch (Throwable e) {
+                            // On any failure, the response and the failure are passed to a.a_2.n
+                            // in a finally block and the original throwable still propagates. On
+                            // success the response is closed explicitly below.
+                            try {
+                                throw e;
+                            } finally {
+                                a.a_2.n(response, e);
+                            }
+                        }
+                        response.close();
+                        return decoded;
+                    }
+                case 1:
+                    {
+                        // Case 1 stores the device key under the session manager's deviceKeyKey,
+                        // in the preferences object that arrived as the receiver.
+                        v3.b_2 preferences = (v3.b_2) target;
+                        l6.a_2.e(result);
+                        preferences.e(((SessionManager) owner).deviceKeyKey, (String) argument);
+                        return unit;
+                    }
+                case 2:
+                    {
+                        // Case 2 starts two e0.c0_2 jobs over the same pair in the receiver scope:
+                        // variant 1 first, then variant 2, both with h7.y_2.UNDISPATCHED. Only the
+                        // second call's result is returned.
+                        l6.a_2.e(result);
+                        h7.x_2 scope = (h7.x_2) target;
+                        v1.a0_2 first = (v1.a0_2) owner;
+                        e0.x0_2 second = (e0.x0_2) argument;
+                        e0.c0_2 firstJob = new e0.c0_2(first, second, null, 1);
+                        h7.y_2 start = h7.y_2.UNDISPATCHED;
+                        h7.a0_2.q(scope, null, start, firstJob, 1);
+                        return h7.a0_2.q(scope, null, start, new e0.c0_2(first, second, null, 2), 1);
+                    }
+                case 3:
+                    {
+                        // Case 3 drops every stored resume point whose key equals the given key,
+                        // so all duplicates go, not just the first match.
+                        v3.b_2 preferences = (v3.b_2) target;
+                        l6.a_2.e(result);
+                        v3.d_2 resumeKey = ((ResumeRepository) owner).resumeKey;
+                        Iterable points = ResumePointParser.parse((String) preferences.c(resumeKey));
+                        String removedKey = (String) argument;
+                        ArrayList kept = new ArrayList<>();
+                        for (Object point : points) {
+                            if (!((ResumePoint) point).key.equals(removedKey)) {
+                                kept.add(point);
+                            }
+                        }
+                        // The survivors are ordered with ResumePointComparator(0), passed with 200
+                        // to m6.l_2.B0, and joined with newlines through FieldMapper(4). Case 4
+                        // uses the same sequence, so the stored text has one format whichever case
+                        // wrote it.
+                        preferences.e(resumeKey, m6.l_2.u0(m6.l_2.B0(m6.l_2.A0(kept, new ResumePointComparator(0)), 200), "\n", null, null, new FieldMapper(4),
+                                30));
+                        return unit;
+                    }
+                case 4:
+                    {
+                        // Case 4 replaces by key: every stored point with the new point's key is
+                        // removed and the new point is added, so its key appears once.
+                        v3.b_2 preferences = (v3.b_2) target;
+                        l6.a_2.e(result);
+                        ResumeRepository repository = (ResumeRepository) owner;
+                        Iterable points = ResumePointParser.parse((String) preferences.c(repository.resumeKey));
+                        ResumePoint resumePoint = (ResumePoint) argument;
+                        List added = android.support.v4.media.session.b_2.L(resumePoint);
+                        ArrayList others = new ArrayList<>();
+                        for (Object point : points) {
+                            if (!((ResumePoint) point).key.equals(resumePoint.key)) {
+                                others.add(point);
+                            }
+                        }
+                        // m6.l_2.x0 combines the one-element list holding the new point with the
+                        // others. The comparator sort below then sets the stored order.
+                        List merged = m6.l_2.B0(m6.l_2.x0(added, others), 200);
+                        preferences.e(repository.resumeKey,
+                                m6.l_2.u0(m6.l_2.B0(m6.l_2.A0(merged, new ResumePointComparator(0)), 200), "\n", null, null, new FieldMapper(4),
+                                30));
+                        return unit;
+                    }
+                case 5:
+                    {
+                        // Case 5 does the same replace-by-key for watch metadata, with three
+                        // differences: keys are compared with y6.j_2.a rather than equals, there
+                        // is no sort step, and FieldMapper(5) builds the joined text.
+                        v3.b_2 preferences = (v3.b_2) target;
+                        l6.a_2.e(result);
+                        ResumeRepository repository = (ResumeRepository) owner;
+                        Iterable metas = WatchMetaParser.parse((String) preferences.c(repository.watchKey));
+                        v3.d_2 watchKey = repository.watchKey;
+                        WatchMeta watchMeta = (WatchMeta) argument;
+                        List added = android.support.v4.media.session.b_2.L(watchMeta);
+                        ArrayList others = new ArrayList<>();
+                        for (Object meta : metas) {
+                            if (!y6.j_2.a(((WatchMeta) meta).key, watchMeta.key)) {
+                                others.add(meta);
+                            }
+                        }
+                        preferences.e(watchKey, m6.l_2.u0(m6.l_2.B0(m6.l_2.x0(added, others), 200), "\n", null, null, new FieldMapper(5), 30));
+                        return unit;
+                    }
+                case 6:
+                    {
+                        // Case 6 gives the callback a window of up to 20 items, starting at the
+                        // index taken from owner's d.b.f(). Example: with 50 items and a start of
+                        // 45, end is 65, so subList(45, 50) passes five items.
+                        l6.a_2.e(result);
+                        List items = (List) target;
+                        // An empty list skips the callback entirely, so subList is never called
+                        // with an index into nothing.
+                        if (!items.isEmpty()) {
+                            int first = ((y.z_2) owner).d.b.f();
+                            int last = android.support.v4.media.session.b_2.I(items);
+                            // A start beyond the bound returned by b_2.I(items) is pulled back to
+                            // that bound.
+                            if (first > last) {
+                                first = last;
+                            }
+                            x6.c_2 callback = (x6.c_2) argument;
+                            int end = first + 20;
+                            int size = items.size();
+                            callback.a(items.subList(first, end > size ? size : end));
+                        }
+                        return unit;
+                    }
+                case 7:
+                    // Case 7 acts only when target holds no channel: it takes a channel from the
+                    // owner list through m6.l_2.q0 and passes it to the callback. A null from q0
+                    // means no callback call.
+                    l6.a_2.e(result);
+                    if (target == null) {
+                        LiveChannel channel = (LiveChannel) m6.l_2.q0((List) owner);
+                        if (channel != null) {
+                            ((x6.c_2) argument).a(channel);
+                        }
+                    }
+                    return unit;
+                case 8:
+                    {
+                        // Case 8 downloads an update APK into the installer's download directory
+                        // and returns the written File.
+                        ApkInstallerSource source = (ApkInstallerSource) owner;
+                        l6.a_2.e(result);
+                        ApkInstallerConfig config = (ApkInstallerConfig) target;
+                        // ABIs are tried in Build.SUPPORTED_ABIS order, most preferred first. The
+                        // loop stops at the first ABI that has its own entry in abiUrls.
+                        String[] abis = Build.SUPPORTED_ABIS;
+                        Iterator iterator = m6.k_2.j0(abis).iterator();
+                        // first supported ABI that has its own download wins
+                        String url;
+                        do {
+                            if (!iterator.hasNext()) {
+                                url = null;
+                                break;
+                            }
+                            String abi = (String) iterator.next();
+                            url = (String) config.abiUrls.get(abi);
+                        } while (url == null);
+                        // With no ABI match, fallbackUrl is used. If that is null too, the error
+                        // names the device's first ABI, or "null" when the ABI list is empty.
+                        if (url == null) {
+                            url = config.fallbackUrl;
+                        }
+                        if (url == null) {
+                            String[] supportedAbis = Build.SUPPORTED_ABIS;
+                            String message = "No update is available for this device's processor ("
+                                    + String.valueOf(supportedAbis.length != 0 ? supportedAbis[0] : null) + ").";
+                            throw new IllegalStateException(message);
+                        }
+                        // The directory is created if needed and every file already in it is
+                        // deleted before the request starts, so an older APK never lingers. This
+                        // clearing happens even if the download then fails.
+                        ApkInstallerSource.getDownloadDir(source).mkdirs();
+                        File[] oldFiles = ApkInstallerSource.getDownloadDir(source).listFiles();
+                        if (oldFiles != null) {
+                            for (File oldFile : oldFiles) {
+                                oldFile.delete();
+                            }
+                        }
+                        // The file name is built by y.t_2.l from config.versionCode with a fixed
+                        // prefix and an ".apk" suffix.
+                        File apkFile = new File(ApkInstallerSource.getDownloadDir(source), y.t_2.l(config.versionCode, "skyline-", ".apk"));
+                        k2.q_2 builder = new k2.q_2();
+                        builder.z(url);
+                        builder.s("User-Agent", "SkylinePlayer/0.9.14.11 (Android)");
+                        e2.b_2 request = builder.g();
+                        n8.v response = source.httpClient.a(request).e();
+                        HomeEffectLambda progress = (HomeEffectLambda) argument;
+                        try {
+                            // A non-success status or a missing body stops the download with
+                            // IllegalStateException. The outer catch still passes the response to
+                            // a.a_2.n.
+                            if (!response.c()) {
+                                throw new IllegalStateException("Download failed (HTTP " + response.i + ").");
+                            }
+                            n8.x_2 body = response.l;
+                            if (body == null) {
+                                throw new IllegalStateException("Download was empty.");
+                            }
+                            // body.b() may be zero or negative when the length is unknown. The
+                            // contentLength > 0 check below keeps that value out of the division.
+                            long contentLength = body.b();
+                            InputStream input = body.e().K();
+                            try {
+                                FileOutputStream output = new FileOutputStream(apkFile);
+                                try {
+                                    // Copies in 64 KiB reads until read returns a negative count.
+                                    byte[] buffer = new byte[65536];
+                                    int lastPercent = -1;
+                                    long written = 0L;
+                                    while (true) {
+                                        int read = input.read(buffer);
+                                        if (read < 0) {
+                                            break;
+                                        }
+                                        output.write(buffer, 0, read);
+                                        written += (long) read;
+                                        // Example: with contentLength 1,000,000, the first 65,536
+                                        // bytes give percent 6, reported as 0.06F. A later read
+                                        // that still gives 6 reports nothing, so the callback
+                                        // fires at most once per percent step.
+                                        if (contentLength > 0L) {
+                                            int percent = (int) (100 * written / contentLength);
+                                            if (percent != lastPercent) {
+                                                progress.a(new Float(percent / 100.0F));
+                                                lastPercent = percent;
+                                            }
+                                            continue;
+                                        }
+                                        // unknown length: report indeterminate progress
+                                        progress.a(new Float(-1.0F));
+                                    }
+                                } catch (Throwable e) {
+                                    // On failure each stream is passed with the failure to a.a_2.n
+                                    // and the failure is rethrown. This happens innermost first:
+                                    // output here, then input, then the response.
+                                    try {
+                                        throw e;
+                                    } catch (Throwable rethrown) {
+                                        a.a_2.n(output, e);
+                                        throw rethrown;
+                                    }
+                                }
+                                // On success the resources are closed in order: output, then
+                                // input, then the response.
+                                output.close();
+                            } catch (Throwable e) {
+                                try {
+                                    throw e;
+                                } catch (Throwable rethrown) {
+                                    a.a_2.n(input, e);
+                                    throw rethrown;
+                                }
+                            }
+                            input.close();
+                        } catch (Throwable e) {
+                            try {
+                                throw e;
+                            } finally {
+                                a.a_2.n(response, e);
+                            }
+                        }
+                        response.close();
+                        // A body that produced zero bytes leaves an empty file. That file is
+                        // deleted and the download is reported as empty.
+                        if (apkFile.length() <= 0L) {
+                            apkFile.delete();
+                            throw new IllegalStateException("Download was empty.");
+                        }
+                        return apkFile;
+                    }
+                case 9:
+                    {
+                        // Case 9 sends a GET to the player API and returns the raw response text,
+                        // or throws StreamException with a readable message.
+                        l6.a_2.e(result);
+                        MultiTool client = (MultiTool) target;
+                        // The URL is baseUrl joined with "/player_api.php" by a5.t_2.z. Username
+                        // and password are then added, both encoded with MultiTool.encodeUrl.
+                        String endpoint = a5.t_2.z((String) client.baseUrl, "/player_api.php");
+                        StringBuilder sb = new StringBuilder(endpoint);
+                        sb.append("?username=");
+                        XtreamCredentials credentials = (XtreamCredentials) client.credentials;
+                        sb.append(MultiTool.encodeUrl(credentials.username));
+                        sb.append("&password=");
+                        sb.append(MultiTool.encodeUrl(credentials.password));
+                        String action = (String) argument;
+                        // A null action leaves the action parameter out altogether.
+                        if (action != null) {
+                            sb.append("&action=");
+                            sb.append(MultiTool.encodeUrl(action));
+                        }
+                        // Extra parameters follow in the map's iteration order. Values are
+                        // encoded, but keys are appended as given, so callers must pass URL-safe
+                        // keys.
+                        for (Map.Entry entry : (Set<Map.Entry>) ((Map) owner).entrySet()) {
+                            String key = (String) entry.getKey();
+                            String value = (String) entry.getValue();
+                            sb.append('&');
+                            sb.append(key);
+                            sb.append('=');
+                            sb.append(MultiTool.encodeUrl(value));
+                        }
+                        k2.q_2 builder = new k2.q_2();
+                        builder.z(sb.toString());
+                        builder.s("User-Agent", "SkylinePlayer/1.0 (Android)");
+                        builder.s("Accept", "application/json");
+                        e2.b_2 request = builder.g();
+                        n8.v response = ((n8.s_2) client.httpClient).a(request).e();
+                        String text = "";
+                        try {
+                            n8.x_2 body = response.l;
+                            String bodyText;
+                            if (body != null) {
+                                bodyText = body.f();
+                            } else {
+                                bodyText = null;
+                            }
+                            if (bodyText != null) {
+                                text = bodyText;
+                            }
+                            // looksLikeJson is true when the first character of the e7.k_2.W0 form
+                            // of the text is '{' or '['. Empty text gives null, which is not in
+                            // the set, so the result is false.
+                            Iterable jsonStarts = (Iterable) j5.f_2.L(new Character[]{new Character('{'),
+                                    new Character('[')});
+                            String trimmed = e7.k_2.W0(text).toString();
+                            boolean looksLikeJson = m6.l_2.l0(jsonStarts, trimmed.length() != 0 ? Character.valueOf(trimmed.charAt(0)) : null);
+                            // Only a non-JSON body on a non-success status becomes a
+                            // StreamException, and the status code picks its message.
+                            if (!response.c()) {
+                                // a JSON error body is handed back to the caller as is
+                                if (!looksLikeJson) {
+                                    int code = response.i;
+                                    String message;
+                                    // 512 matches this first branch even though it lies in the 5xx
+                                    // range below. Example: a 503 with an HTML body gets the
+                                    // temporarily-unavailable message.
+                                    if (code == 401 || code == 403 || code == 512) {
+                                        message = "Sign-in was refused. Check your username and password \u2014 if they are correct, your subscription may have expired or all your devices may already be watching.";
+                                    } else if (code == 404) {
+                                        message = "The playlist service could not be found. If this persists, contact support.";
+                                    } else if (code == 429) {
+                                        message = "Too many sign-in attempts. Wait a minute and try again.";
+                                    } else if (500 <= code && code < 600) {
+                                        message = "The service is temporarily unavailable. Please try again in a moment.";
+                                    } else {
+                                        message = "The service refused the request (error " + code
+                                                + "). Please try again, or contact support if it keeps happening.";
+                                    }
+                                    throw new StreamException(message);
+                                }
+                            } else {
+                                // A success whose text passes e7.k_2.D0 is rejected as an empty
+                                // response.
+                                if (e7.k_2.D0(text)) {
+                                    throw new StreamException("Server returned an empty response.");
+                                }
+                                // A success body that is not JSON and that e7.r_2.q0 matches
+                                // against "<" is reported as a web page. Any other non-JSON text
+                                // is returned unchanged.
+                                if (!looksLikeJson && e7.r_2.q0(e7.k_2.W0(text).toString(), "<", false)) {
+                                    throw new StreamException("That address returned a web page, not the playlist API. Check the portal URL.");
+                                }
+                            }
+                        } catch (Throwable e) {
+                            // Failures here close the response through a.a_2.n in the same way as
+                            // case 0.
+                            try {
+                                throw e;
+                            } finally {
+                                a.a_2.n(response, e);
+                            }
+                        }
+                        response.close();
+                        // The text is returned unparsed; decoding it is left to the caller.
+                        return text;
+                    }
+                case 10:
+                    {
+                        // Case 10 removes the entry at the key that AppSettings.historyKeyFor
+                        // gives for the content type, using preferences.d.
+                        v3.b_2 preferences = (v3.b_2) target;
+                        l6.a_2.e(result);
+                        preferences.d(AppSettings.historyKeyFor((AppSettings) owner, (ContentType) argument));
+                        return unit;
+                    }
+                // Cases 11 to 15 store the chosen enum constant's name() under its settings key.
+                // Renaming a constant therefore changes the stored text that later reads must
+                // match.
+                case 11:
+                    {
+                        v3.b_2 preferences = (v3.b_2) target;
+                        l6.a_2.e(result);
+                        preferences.e(((AppSettings) owner).accent, ((AccentColor) argument).name());
+                        return unit;
+                    }
+                case 12:
+                    {
+                        v3.b_2 preferences = (v3.b_2) target;
+                        l6.a_2.e(result);
+                        preferences.e(((AppSettings) owner).aspectMode, ((AspectMode) argument).name());
+                        return unit;
+                    }
+                case 13:
+                    {
+                        v3.b_2 preferences = (v3.b_2) target;
+                        l6.a_2.e(result);
+                        preferences.e(((AppSettings) owner).deviceOverride, ((DeviceOverride) argument).name());
+                        return unit;
+                    }
+                case 14:
+                    {
+                        v3.b_2 preferences = (v3.b_2) target;
+                        l6.a_2.e(result);
+                        preferences.e(((AppSettings) owner).playerEngine, ((PlayerEngine) argument).name());
+                        return unit;
+                    }
+                default:
+                    {
+                        v3.b_2 preferences = (v3.b_2) target;
+                        l6.a_2.e(result);
+                        preferences.e(((AppSettings) owner).liveSortMode, ((SortMode) argument).name());
+                        return unit;
+                    }
+            }
+        } catch (Throwable thrown) {
+            // The same Throwable object is rethrown, so checked I/O exceptions from the file and
+            // HTTP work leave t undeclared and unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Used for kinds 0 to 5 and 10 to 15. target stays null here until p sets it to the receiver.
+     */
+    public ApiRequestCoroutine(Object owner, Object argument, p6.c_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.owner = owner;
+        this.argument = argument;
+    }
+
+    /**
+     * Used for kinds 6 to 8. The callback goes into argument, which is where t reads it.
+     */
+    public ApiRequestCoroutine(Object target, Object owner, x6.c_2 callback, p6.c_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.target = target;
+        this.owner = owner;
+        this.argument = callback;
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is inferred at the call site as an unchecked type, so the original throwable is thrown
+        // as is and the method never returns normally.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,253 @@
+/*
+ * Maps one input value to a result, with kind choosing among unrelated one-argument functions.
+ * Some kinds set options on a JSON configuration builder, and some turn a byte, a resume point or
+ * watch metadata into text. Most return one identifying field of a data object, such as an id,
+ * date, name or number. The rest build an animated content transition or a full-line grid span.
+ * Most branches check their argument for null first and throw if it is missing, but kinds 23 to 26
+ * skip that check.
+ */
+package app.api;
+
+import java.util.Arrays;
+
+import android.support.v4.media.session.ListHelpers;
+
+import animspec.AnimationSpecs;
+
+import base.ValuePair;
+import base.VoidResult;
+
+import app.data.FavouriteItem;
+import app.data.Movie;
+import app.data.Category;
+import app.data.EpgEntry;
+import app.data.Episode;
+import app.data.CastMember;
+import app.data.Season;
+import app.data.Series;
+
+import app.resume.ResumePoint;
+import app.resume.WatchMeta;
+import app.resume.WatchMetaParser;
+
+import checks.KotlinPreconditions;
+
+import collections.CollectionUtils;
+
+import entries.Entry;
+
+import functions.ClickCallback;
+
+import jsonformat.JsonConfig;
+
+import lazygrid.ItemSpan;
+import lazygrid.ItemSpanScope;
+
+import media.renneno.app.data.CatalogItem;
+import media.renneno.app.data.Pick;
+import media.renneno.app.data.PlanDay;
+
+import references.FunctionRef;
+
+import spans.SpanMath;
+
+import transitions.ContentScope;
+import transitions.ContentSwap;
+import transitions.ExitAnimation;
+import transitions.FadeSpec;
+import transitions.TransitionData;
+import transitions.Transitions;
+
+public final class FieldMapper implements ClickCallback {
+	/**
+	 * Chooses the branch in invoke. Any value above 28 falls to the default, which reads an Entry
+	 * id.
+	 */
+	public final int kind;
+
+	public FieldMapper(int i) {
+		kind = i;
+	}
+
+    @Override // functions.ClickCallback
+    public final Object invoke(Object obj) {
+      switch (kind) {
+        case 0:
+          JsonConfig config = (JsonConfig) obj;
+          KotlinPreconditions.checkParameter(config, "$this$Json");
+          // Kind 0 tolerates unknown keys, replaces invalid input values with defaults and leaves
+          // null properties out. Kind 3 below only ignores unknown keys.
+          config.ignoreUnknownKeys = true;
+          config.coerceInputValues = true;
+          config.explicitNulls = false;
+
+          return VoidResult.INSTANCE;
+
+        case 1:
+          // Formats a byte as two lowercase hex digits padded with zero. For example, 10 gives 0a
+          // and -1 gives ff, because Formatter treats negative bytes as unsigned.
+          return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
+
+        case 2:
+          // Returns true only for null input.
+          return obj == null;
+
+        case 3:
+          JsonConfig config2 = (JsonConfig) obj;
+          KotlinPreconditions.checkParameter(config2, "$this$Json");
+          config2.ignoreUnknownKeys = true;
+
+          return VoidResult.INSTANCE;
+
+        case 4:
+          ResumePoint p = (ResumePoint) obj;
+          KotlinPreconditions.checkParameter(p, "p");
+
+          // Builds a pipe-joined record of four fields. For example, key abc at position 1500 of
+          // duration 60000, updated at 42, gives abc|1500|60000|42.
+          return p.key + "|" + p.positionMs + "|" + p.durationMs + "|" + p.updatedEpochSec;
+
+        case 5:
+          WatchMeta m = (WatchMeta) obj;
+          KotlinPreconditions.checkParameter(m, "m");
+          // Each of the four fields passes through WatchMetaParser.esc before joining with pipes.
+          // A null posterUrl becomes empty text, so it still keeps its slot.
+          return CollectionUtils.joinToString(ListHelpers.listOf(new String[]{m.key, m.title, m.posterUrl == null ? "" : m.posterUrl, m.container}), "|", null, null, new FunctionRef(1, WatchMetaParser.INSTANCE, WatchMetaParser.class, "esc", "esc(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 7), 30);
+
+        case 6:
+          CatalogItem it = (CatalogItem) obj;
+          KotlinPreconditions.checkParameter(it, "it");
+
+          return it.id;
+
+        case 7:
+          Pick it2 = (Pick) obj;
+          KotlinPreconditions.checkParameter(it2, "it");
+
+          return it2.itemId;
+
+        case 8:
+          PlanDay it3 = (PlanDay) obj;
+          KotlinPreconditions.checkParameter(it3, "it");
+
+          return it3.date;
+
+        case 9:
+          ((Integer) obj).getClass();
+          return null;
+
+        case 10:
+          Category it4 = (Category) obj;
+          KotlinPreconditions.checkParameter(it4, "it");
+
+          return it4.id;
+
+        case 11:
+          EpgEntry it5 = (EpgEntry) obj;
+          KotlinPreconditions.checkParameter(it5, "it");
+
+          return it5.startEpochSec;
+
+        case 12:
+          Episode it6 = (Episode) obj;
+
+          KotlinPreconditions.checkParameter(it6, "it");
+
+          return it6.episodeId;
+
+        case 13:
+          Movie it7 = (Movie) obj;
+          KotlinPreconditions.checkParameter(it7, "it");
+
+          return it7.streamId;
+
+        case 14:
+          CastMember it8 = (CastMember) obj;
+          KotlinPreconditions.checkParameter(it8, "it");
+
+          return it8.name;
+
+        case 15:
+          Season s = (Season) obj;
+          KotlinPreconditions.checkParameter(s, "it");
+
+          return s.seasonNumber;
+
+        case 16:
+          FavouriteItem it9 = (FavouriteItem) obj;
+          KotlinPreconditions.checkParameter(it9, "it");
+
+          return it9.itemId;
+
+        case 17:
+          KotlinPreconditions.checkParameter((ContentScope)obj, "$this$AnimatedContent");
+
+          // Fades the new content in and the old content out, both with the same tween(600, 6,
+          // null) spec.
+          return new ContentSwap(Transitions.fadeIn(AnimationSpecs.tween(600, 6, null)), new ExitAnimation(new TransitionData(new FadeSpec(AnimationSpecs.tween(600, 6, null)), null, null, 62)));
+
+        case 18:
+          Movie it11 = (Movie) obj;
+          KotlinPreconditions.checkParameter(it11, "it");
+
+          return it11.streamId;
+
+        case 19:
+          ValuePair wm = (ValuePair) obj;
+          KotlinPreconditions.checkParameter(wm, "it");
+
+          // The pair's first element must be a ResumePoint, and its key is the result.
+          return ((ResumePoint) wm.first).key;
+
+        case 20:
+          FavouriteItem it12 = (FavouriteItem) obj;
+          KotlinPreconditions.checkParameter(it12, "it");
+
+          return it12.itemId;
+
+        case 21:
+          Category it13 = (Category) obj;
+          KotlinPreconditions.checkParameter(it13, "it");
+
+          return it13.id;
+
+        case 22:
+          Series it14 = (Series) obj;
+          KotlinPreconditions.checkParameter(it14, "it");
+
+          return it14.seriesId;
+
+        case 23:
+          // Kinds 23 to 26 cast without the null check, so null input throws a
+          // NullPointerException on the field read.
+          return ((Category)obj).name;
+
+        case 24:
+          return ((Category)obj).name;
+
+        case 25:
+          return ((Category)obj).name;
+
+        case 26:
+          return ((Category)obj).name;
+
+        case 27:
+          KotlinPreconditions.checkParameter((ItemSpanScope) obj, "$this$item");
+
+          // Kinds 27 and 28 both give an item span that covers the grid's maximum line span.
+          return new ItemSpan(SpanMath.toSpanValue(ItemSpanScope.maxLineSpan));
+
+        case 28:
+          KotlinPreconditions.checkParameter((ItemSpanScope) obj, "$this$item");
+
+          return new ItemSpan(SpanMath.toSpanValue(ItemSpanScope.maxLineSpan));
+
+        default:
+          Entry it15 = (Entry) obj;
+          KotlinPreconditions.checkParameter(it15, "it");
+
+          // Default branch for kinds above 28: returns the Entry id after the null check.
+          return it15.id;
+      }
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Carries the saved state of a suspended ApiClient.login call: a LoginResponse slot, the last
+ * resume value and a label. When resumed, t records the value, sets label's top bit and calls
+ * login again with null arguments and itself.
+ */
+package app.api;
+
+import media.renneno.app.data.ApiClient;
+import media.renneno.app.data.LoginResponse;
+
+public final class LoginContinuation extends r6.c_2 {
+    public LoginResponse loginResponse;
+    public Object result;
+    public int label;
+    public final ApiClient apiClient;
+
+    public LoginContinuation(ApiClient apiClient, r6.c_2 completion) {
+        super(completion);
+        this.apiClient = apiClient;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // mark the continuation as resumed
+        label |= 0x80000000;
+        return apiClient.login(null, null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,146 @@
+/*
+ * Acts as a no-argument factory whose result depends on the kind chosen at construction. Kinds 0
+ * to 9 build list serializers for the element types of API response classes, 10 to 13 create state
+ * holders, 14 builds an HTTP client, and 16 assembles a descriptor for kotlin.Unit. Kinds 17 and
+ * above hand back the static descriptors of the JSON element serializers. Kinds 0 to 9, 14 and 16
+ * allocate with new on every call.
+ */
+package app.api;
+
+import collections.ArrayUtils;
+
+import descriptor.BuiltDescriptor;
+import descriptor.DescriptorBuilder;
+import descriptor.StructureType;
+
+import functions.ClickAction;
+
+import http.HttpClient;
+import http.HttpClientBuilder;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import media.renneno.app.data.ApiError;
+import media.renneno.app.data.CatalogItem;
+import media.renneno.app.data.ChatResponse;
+import media.renneno.app.data.DailyBrief;
+import media.renneno.app.data.ErrorDetail;
+import media.renneno.app.data.LiveProgramme;
+import media.renneno.app.data.LiveResponse;
+import media.renneno.app.data.Pick;
+import media.renneno.app.data.PlanDay;
+import media.renneno.app.data.PlanSlot;
+import media.renneno.app.data.SearchResponse;
+import media.renneno.app.data.WatchlistResponse;
+import media.renneno.app.data.WeeklyPlan;
+
+import serializers.ItemListSerializer;
+import serializers.SingletonSerializer;
+import serializers.TextSerializer;
+
+import state.ComposerHelpers;
+import state.UpdateLockHolder;
+
+import text.StringUtils;
+
+public final class SerializerFactory implements ClickAction {
+	/**
+	 * Selects the branch in invoke. Any value not matched by a case, including negatives and
+	 * values above 20, falls to the array element descriptor.
+	 */
+	public final int kind;
+
+	public SerializerFactory(int i) {
+		kind = i;
+	}
+
+	@Override // functions.ClickAction
+	public final Object invoke() {
+		switch (kind) {
+      case 0:
+        ApiError.Companion companion = ApiError.Companion;
+        // Each of kinds 0 to 9 wraps one element serializer in an ItemListSerializer. Kinds 1 and
+        // 2 give the same text-list serializer, and kinds 3, 7 and 8 the same catalog-item list
+        // serializer.
+        return new ItemListSerializer(ErrorDetail.$serializer.INSTANCE);
+      case 1:
+        CatalogItem.Companion companion2 = CatalogItem.Companion;
+        return new ItemListSerializer(TextSerializer.INSTANCE);
+      case 2:
+        CatalogItem.Companion companion3 = CatalogItem.Companion;
+        return new ItemListSerializer(TextSerializer.INSTANCE);
+      case 3:
+        ChatResponse.Companion companion4 = ChatResponse.Companion;
+        return new ItemListSerializer(CatalogItem.$serializer.INSTANCE);
+      case 4:
+        DailyBrief.Companion companion5 = DailyBrief.Companion;
+        return new ItemListSerializer(Pick.$serializer.INSTANCE);
+      case 5:
+        LiveResponse.Companion companion6 = LiveResponse.Companion;
+        return new ItemListSerializer(LiveProgramme.$serializer.INSTANCE);
+      case 6:
+        PlanDay.Companion companion7 = PlanDay.Companion;
+        return new ItemListSerializer(PlanSlot.$serializer.INSTANCE);
+      case 7:
+        SearchResponse.Companion companion8 = SearchResponse.Companion;
+        return new ItemListSerializer(CatalogItem.$serializer.INSTANCE);
+      case 8:
+        WatchlistResponse.Companion companion9 = WatchlistResponse.Companion;
+        return new ItemListSerializer(CatalogItem.$serializer.INSTANCE);
+      case 9:
+        WeeklyPlan.Companion companion10 = WeeklyPlan.Companion;
+        return new ItemListSerializer(PlanDay.$serializer.INSTANCE);
+      case 10:
+        // Integer state starting at -1.
+        return ComposerHelpers.newIntState(-1);
+      case 11:
+        // Kinds 11 and 12 both give an empty-string state compared by equality, and kind 13 gives
+        // a false Boolean state under the same policy.
+        return ComposerHelpers.newState("", UpdateLockHolder.equalityPolicy);
+      case 12:
+        return ComposerHelpers.newState("", UpdateLockHolder.equalityPolicy);
+      case 13:
+        Boolean bool = Boolean.FALSE;
+        return ComposerHelpers.newState(bool, UpdateLockHolder.equalityPolicy);
+      case 14:
+        HttpClientBuilder clientBuilder = new HttpClientBuilder();
+        return new HttpClient(clientBuilder);
+      case 15:
+        // Kind 15 yields null, so callers must handle a null result.
+        return null;
+      case 16:
+        StructureType objectKind = StructureType.OBJECT;
+        SerialDescriptor[] descriptors = new SerialDescriptor[0];
+        // With the constant name and the OBJECT kind, neither of these two checks throws here.
+        if (StringUtils.isBlank("kotlin.Unit")) {
+          throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        if (objectKind.equals(StructureType.CLASS)) {
+          throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+        }
+        DescriptorBuilder descriptorBuilder = new DescriptorBuilder("kotlin.Unit");
+        // The element count comes from the builder's element names, which stays zero because
+        // nothing is added to the builder. This matches the empty descriptor array passed beside
+        // it.
+        return new BuiltDescriptor("kotlin.Unit", objectKind, descriptorBuilder.elementNames.size(), ArrayUtils.toList(descriptors), descriptorBuilder);
+      case 17:
+        return jsonformat.PrimitiveElementSerializer.descriptor;
+      case 18:
+        return jsonformat.NullElementSerializer.descriptor;
+      case 19:
+        return jsonformat.LiteralElementSerializer.descriptor;
+      case 20:
+        return jsonformat.ObjectElementSerializer.descriptor;
+      default:
+        return jsonformat.ArrayElementSerializer.descriptor;
+    }
+	}
+
+	/**
+	 * The serializer argument is not stored. This constructor only fixes kind at 16, so invoke
+	 * always builds the kotlin.Unit descriptor.
+	 */
+	public SerializerFactory(SingletonSerializer serializer) {
+		kind = 16;
+	}
+}

@@ -1,0 +1,516 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package app.brief
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Build
+import android.provider.Settings
+import androidx.core.content.FileProvider
+import app.download.DownloadApkLambda
+import app.progress.DownloadProgressLambda
+import app.settings.UpdateErrorState
+import app.settings.UpdateSuccessState
+import app.update.AppUpdater
+import app.update.UpdateRelease
+import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+// SuspendLambda is internal to the Kotlin standard library, hence the file-level suppressions.
+class UpdateInstallerLambda(
+    var firstCapture: Any?,
+    var secondCapture: Any?,
+    var thirdCapture: Any?,
+    val fourthCapture: Any?,
+    val fifthCapture: Any?,
+    completion: Continuation<Any?>?,
+    val resumeCase: Int,
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+
+    var label = 0
+
+    constructor(
+        requester: b0.c_2,
+        value: q2.a0_2,
+        state: e0.r0_2,
+        layoutResult: e0.p1_2,
+        offsetMapping: q2.t_2,
+        completion: Continuation<Any?>?,
+    ) : this(state, requester, value, layoutResult, offsetMapping, completion, 1)
+
+    constructor(
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        fifth: Any?,
+        completion: Continuation<Any?>?,
+        resumeCase: Int,
+    ) : this(null, second, third, fourth, fifth, completion, resumeCase)
+
+    constructor(
+        source: List<*>,
+        results: ArrayList<*>,
+        completion: Continuation<Any?>?,
+    ) : this(null, null, null, source, results, completion, 6)
+
+    constructor(
+        updater: AppUpdater,
+        release: UpdateRelease,
+        uiState: q0.t0_2,
+        activity: Activity,
+        completion: Continuation<Any?>?,
+    ) : this(null, uiState, updater, release, activity, completion, 9)
+
+    constructor(
+        channel: m7.e_2,
+        firstState: q0.t0_2,
+        interactions: w.k_2,
+        secondState: q0.t0_2,
+        completion: Continuation<Any?>?,
+    ) : this(null, firstState, channel, interactions, secondState, completion, 2)
+
+    constructor(
+        recomposer: q0.m1_2,
+        frameClock: q0.l1_2,
+        runner: q0.p0_2,
+        completion: Continuation<Any?>?,
+    ) : this(null, null, recomposer, frameClock, runner, completion, 5)
+
+    constructor(
+        pointerScope: v1.a0_2,
+        onGesture: Function3<*, *, *, *>,
+        onEnd: Function1<*, *>,
+        gestureState: u.n0_2,
+        completion: Continuation<Any?>?,
+    ) : this(null, pointerScope, onGesture, onEnd, gestureState, completion, 8)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val lambda = create(p1, p2 as Continuation<*>) as UpdateInstallerLambda
+        if (resumeCase == 3) {
+            // This body never completes normally.
+            lambda.invokeSuspend(Result.success(Unit))
+            return COROUTINE_SUSPENDED
+        }
+        return lambda.invokeSuspend(Result.success(Unit))
+    }
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val continuation = completion as Continuation<Any?>
+        return when (resumeCase) {
+            0 -> UpdateInstallerLambda(firstCapture, secondCapture, thirdCapture,
+                fourthCapture, fifthCapture, continuation, 0)
+            1 -> UpdateInstallerLambda(secondCapture as b0.c_2, thirdCapture as q2.a0_2,
+                firstCapture as e0.r0_2, fourthCapture as e0.p1_2, fifthCapture as q2.t_2, continuation)
+            2 -> UpdateInstallerLambda(thirdCapture as m7.e_2, secondCapture as q0.t0_2,
+                fourthCapture as w.k_2, fifthCapture as q0.t0_2, continuation).also { it.firstCapture = value }
+            3 -> UpdateInstallerLambda(secondCapture, thirdCapture, fourthCapture, fifthCapture,
+                continuation, 3).also { it.firstCapture = value }
+            4 -> UpdateInstallerLambda(firstCapture, secondCapture, thirdCapture,
+                fourthCapture, fifthCapture, continuation, 4)
+            5 -> UpdateInstallerLambda(thirdCapture as q0.m1_2, fourthCapture as q0.l1_2,
+                fifthCapture as q0.p0_2, continuation).also { it.secondCapture = value }
+            6 -> UpdateInstallerLambda(fourthCapture as List<*>, fifthCapture as ArrayList<*>,
+                continuation).also { it.thirdCapture = value }
+            7 -> UpdateInstallerLambda(secondCapture, thirdCapture, fourthCapture, fifthCapture,
+                continuation, 7).also { it.firstCapture = value }
+            8 -> UpdateInstallerLambda(secondCapture as v1.a0_2, thirdCapture as Function3<*, *, *, *>,
+                fourthCapture as Function1<*, *>, fifthCapture as u.n0_2, continuation).also { it.firstCapture = value }
+            else -> UpdateInstallerLambda(thirdCapture as AppUpdater, fourthCapture as UpdateRelease,
+                secondCapture as q0.t0_2, fifthCapture as Activity, continuation).also { it.firstCapture = value }
+        }
+    }
+
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        when (resumeCase) {
+            0 -> collectTextFieldState(result)
+            1 -> bringOffsetIntoView(result)
+            2 -> runPointerGestures(result)
+            3 -> runViewSession(result)
+            4 -> loadImage(result)
+            5 -> runRecomposer(result)
+            6 -> collectResults(result)
+            7 -> runDrag(result)
+            8 -> detectGestures(result)
+            else -> installUpdate(result)
+        }
+
+    /** Runs [block] with this lambda as its continuation; returns COROUTINE_SUSPENDED when it suspends. */
+    private fun callSuspending(block: suspend () -> Any?): Any? =
+        block.startCoroutineUninterceptedOrReturn(this)
+
+    private fun collectTextFieldState(result: Result<Any?>): Any? {
+        val state = firstCapture as e0.r0_2
+        when (label) {
+            0 -> {
+                result.getOrThrow()
+                try {
+                    val flow = q0.d_2.U(a0.i0_2(secondCapture as q0.t0_2, 1))
+                    val collector = e0.k_2(state, thirdCapture as q2.b0_2, fourthCapture as i0.i0_2,
+                        fifthCapture as q2.m_2, 0)
+                    label = 1
+                    if (callSuspending { flow.b(collector) } === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                } catch (e: Throwable) {
+                    e0.n0_2.g(state)
+                    throw e
+                }
+            }
+            1 -> try {
+                result.getOrThrow()
+            } catch (e: Throwable) {
+                e0.n0_2.g(state)
+                throw e
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        e0.n0_2.g(state)
+        return Unit
+    }
+
+    private fun bringOffsetIntoView(result: Result<Any?>): Any? {
+        when (label) {
+            0 -> {
+                result.getOrThrow()
+                val requester = secondCapture as b0.c_2
+                val value = thirdCapture as q2.a0_2
+                val delegate = (firstCapture as e0.r0_2).a
+                val layoutResult = (fourthCapture as e0.p1_2).a
+                val offsetMapping = fifthCapture as q2.t_2
+                label = 1
+                val offset = offsetMapping.c(k2.k0.d(value.b))
+                val rect = if (offset < layoutResult.a.a.f.length) {
+                    layoutResult.b(offset)
+                } else if (offset != 0) {
+                    layoutResult.b(offset - 1)
+                } else {
+                    // Empty text: a one pixel wide box as tall as the default text.
+                    val size = e0.a1_2.b(delegate.b, delegate.g, delegate.h)
+                    i1.d_2(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+                }
+                if (callSuspending { requester.a(rect) } === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+            }
+            1 -> result.getOrThrow()
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Unit
+    }
+
+    private fun runPointerGestures(result: Result<Any?>): Any? {
+        when (label) {
+            0 -> {
+                result.getOrThrow()
+                val pointerScope = firstCapture as v1.a0_2
+                val onGesture = e0.g1_2(thirdCapture as m7.e_2, secondCapture as q0.t0_2, fourthCapture as w.k_2, null)
+                val onEnd = c2.t0_2(fifthCapture as q0.t0_2, 1)
+                label = 1
+                val gestureState = u.n0_2(pointerScope)
+                val block = UpdateInstallerLambda(pointerScope, onGesture, onEnd, gestureState, null)
+                if (callSuspending { coroutineScope(block as suspend CoroutineScope.() -> Any?) } === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+            }
+            1 -> result.getOrThrow()
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Unit
+    }
+
+    private fun runViewSession(result: Result<Any?>): Any? {
+        val sessionHolder = fourthCapture as g0.c_2
+        val node = secondCapture as c2.y0_2
+        when (label) {
+            0 -> {
+                result.getOrThrow()
+                val scope = firstCapture as CoroutineScope
+                val view = node.f
+                val tracker = g0.p_2(view)
+                val session = g0.u_2(node.f, g0.b_2(fifthCapture as g0.q_2), tracker)
+                if (f0.d_2.a) {
+                    scope.launch(block = a3.k_2(sessionHolder, tracker, null, 9) as suspend CoroutineScope.() -> Unit)
+                }
+                (thirdCapture as ((Any?) -> Any?)?)?.invoke(session)
+                sessionHolder.c = session
+                try {
+                    label = 1
+                    callSuspending { node.a(session) }
+                    return COROUTINE_SUSPENDED
+                } catch (e: Throwable) {
+                    sessionHolder.c = null
+                    throw e
+                }
+            }
+            1 -> try {
+                result.getOrThrow()
+                throw g2.e_2(0)
+            } catch (e: Throwable) {
+                sessionHolder.c = null
+                throw e
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+
+    private fun loadImage(result: Result<Any?>): Any? {
+        return when (label) {
+            0 -> {
+                result.getOrThrow()
+                val loader = firstCapture as y5.i_2
+                val request = t5.i_2(loader, (secondCapture as o5.g_2).g, 0, loader, thirdCapture as z5.h_2,
+                    fourthCapture as o5.c_2, (fifthCapture as Bitmap?) != null)
+                label = 1
+                callSuspending { request.b(loader) }
+            }
+            1 -> result.getOrThrow()
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+
+    private fun runRecomposer(result: Result<Any?>): Any? {
+        val recomposer = thirdCapture as q0.m1_2
+
+        fun release(runnerJob: Job, applyObserver: a1.h_2) {
+            applyObserver.d()
+            synchronized(recomposer.b) {
+                if (recomposer.c === runnerJob) {
+                    recomposer.c = null
+                }
+                recomposer.x()
+            }
+            q0.o0_2.b(recomposer.u)
+        }
+
+        val job: Job
+        val applyObserver: a1.h_2
+        when (label) {
+            0 -> {
+                result.getOrThrow()
+                job = (secondCapture as CoroutineScope).coroutineContext.job
+                q0.m1_2.u(recomposer, job)
+                applyObserver = a1.v.f(a1.y_2(12, recomposer))
+                val info = recomposer.u
+                val running = q0.m1_2.v
+                // Add this recomposer's info to the shared ordered set.
+                do {
+                    val current = running.value as t0.b_2
+                    var updated = current as w0.b_2
+                    val empty = x0.b_2.a
+                    val links = updated.h
+                    if (!links.containsKey(info)) {
+                        if (updated.isEmpty()) {
+                            val newLinks = links.a(info, w0.a_2(empty, empty))
+                            updated = w0.b_2(info, info, newLinks)
+                        } else {
+                            val last = updated.g
+                            val lastLinks = links.get(last)!! as w0.a_2
+                            val newLinks = links.a(last, w0.a_2(lastLinks.a, info)).a(info, w0.a_2(last, empty))
+                            updated = w0.b_2(updated.f, info, newLinks)
+                        }
+                    }
+                } while (current !== updated && !running.j(current, updated))
+                try {
+                    val compositions = synchronized(recomposer.b) {
+                        recomposer.A()
+                    }
+                    for (index in 0 until compositions.size) {
+                        (compositions[index] as q0.t_2).q()
+                    }
+                    val block = a5.f_2(fourthCapture as q0.l1_2, fifthCapture as q0.p0_2, null, 18)
+                    secondCapture = job
+                    firstCapture = applyObserver
+                    label = 1
+                    if (callSuspending { coroutineScope(block as suspend CoroutineScope.() -> Any?) } === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                } catch (e: Throwable) {
+                    release(job, applyObserver)
+                    throw e
+                }
+            }
+            1 -> {
+                applyObserver = firstCapture as a1.h_2
+                job = secondCapture as Job
+                try {
+                    result.getOrThrow()
+                } catch (e: Throwable) {
+                    release(job, applyObserver)
+                    throw e
+                }
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        release(job, applyObserver)
+        return Unit
+    }
+
+    private fun collectResults(result: Result<Any?>): Any? {
+        var accumulated: Any?
+        val results: MutableList<Any?>
+        val iterator: Iterator<*>
+        when (label) {
+            0 -> {
+                result.getOrThrow()
+                accumulated = thirdCapture
+                val source = fourthCapture as List<*>
+                results = fifthCapture as ArrayList<Any?>
+                iterator = source.iterator()
+            }
+            1 -> {
+                val saved = secondCapture
+                iterator = firstCapture as Iterator<*>
+                results = thirdCapture as MutableList<Any?>
+                if (result.getOrThrow() as Boolean) {
+                    results.add(r3.e_2(1, null))
+                    thirdCapture = results
+                    firstCapture = iterator
+                    secondCapture = null
+                    label = 2
+                    // This path has no implementation and throws.
+                    throw NullPointerException()
+                }
+                accumulated = saved
+            }
+            2 -> {
+                iterator = firstCapture as Iterator<*>
+                results = thirdCapture as MutableList<Any?>
+                accumulated = result.getOrThrow()
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        if (!iterator.hasNext()) {
+            return accumulated
+        }
+        if (iterator.next() != null) {
+            throw ClassCastException()
+        }
+        thirdCapture = results
+        firstCapture = iterator
+        secondCapture = accumulated
+        label = 1
+        // This path has no implementation and throws.
+        throw NullPointerException()
+    }
+
+    private fun runDrag(result: Result<Any?>): Any? {
+        val drag = fourthCapture as u.d_2
+        val node = thirdCapture as u.i_2
+        val dragState = secondCapture as u.s1_2
+        when (label) {
+            0 -> {
+                result.getOrThrow()
+                val dragScope = firstCapture as u.e1_2
+                dragState.e = u.i_2.u0(node, drag)
+                val onDrag = a4.d_2(node, fifthCapture as Job, dragScope, 10)
+                val onStop = b0.g_2(node, dragState, drag, 6)
+                label = 1
+                if (callSuspending { dragState.a(onDrag, onStop) } === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+            }
+            1 -> result.getOrThrow()
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Unit
+    }
+
+    private fun detectGestures(result: Result<Any?>): Any? {
+        when (label) {
+            0 -> {
+                result.getOrThrow()
+                val scope = firstCapture as CoroutineScope
+                val pointerScope = secondCapture as v1.a0_2
+                val detector = u.l1_2(scope, thirdCapture as Function3<Any?, Any?, Any?, Any?>,
+                    fourthCapture as Function1<Any?, Any?>, fifthCapture as u.n0_2, null)
+                label = 1
+                if (callSuspending { a.a_2.i(pointerScope, detector) } === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+            }
+            1 -> result.getOrThrow()
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Unit
+    }
+
+    private fun installUpdate(result: Result<Any?>): Any? {
+        val updater = thirdCapture as AppUpdater
+        val uiState = secondCapture as q0.t0_2
+        val release = fourthCapture as UpdateRelease
+        val download: Result<File> = when (label) {
+            0 -> {
+                result.getOrThrow()
+                try {
+                    val progress = DownloadProgressLambda(release, 5, uiState)
+                    firstCapture = null
+                    label = 1
+                    val downloaded = callSuspending {
+                        withContext(h7.i0_2.b,
+                            DownloadApkLambda(release, updater, progress, null, 8) as suspend CoroutineScope.() -> Any?)
+                    }
+                    if (downloaded === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                    runCatching { downloaded as File }
+                } catch (e: Throwable) {
+                    Result.failure(e)
+                }
+            }
+            1 -> runCatching { result.getOrThrow() as File }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        val activity = fifthCapture as Activity
+        if (download.isSuccess) {
+            val apk = download.getOrThrow()
+            val appContext = updater.context
+            var launched = false
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
+                !appContext.packageManager.canRequestPackageInstalls()
+            ) {
+                // 1) Ask the user to allow installs from this source; they return and tap again.
+                runCatching {
+                    activity.startActivity(
+                        Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES)
+                            .setData(Uri.parse("package:${appContext.packageName}"))
+                    )
+                }
+            } else {
+                // 2) Permission already granted — hand the APK to the package installer.
+                val uri = FileProvider.getUriForFile(
+                    appContext, "${appContext.packageName}.updates", apk
+                )
+                launched = runCatching {
+                    activity.startActivity(
+                        Intent(Intent.ACTION_VIEW)
+                            .setDataAndType(uri, "application/vnd.android.package-archive")
+                            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    )
+                    true
+                }.getOrDefault(false)
+            }
+            if (launched) {
+                uiState.value = UpdateSuccessState
+            } else {
+                uiState.value = UpdateErrorState(release, "Allow Brightlane to install apps, then tap Try again.")
+            }
+        }
+        val error = download.exceptionOrNull()
+        if (error != null) {
+            uiState.value = UpdateErrorState(release, error.message ?: "The download failed. Check your connection.")
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,139 @@
+/*
+ * Holds one subject and a kind, and draws the matching content when d is called. Kinds 0 to 2 cast
+ * the scope to y.e_2: kind 0 passes a HomeState's heading to HeadingBar, kind 1 passes a
+ * WeeklyPlan to WeeklyPlanCard, and kind 2 shows a String styled from the typography and colour
+ * locals. Kind 3 fills a button with an icon, a 6-unit spacer and a resume or watch label. Any
+ * other kind fills a text button with a label chosen from a SettingsMarker. Every branch skips
+ * drawing under the same changed-mask check and returns unit.
+ */
+package app.chat2;
+
+import media.renneno.app.data.WeeklyPlan;
+
+import n0.l1_2;
+import n0.s0_2;
+import n0.u0_2;
+import n0.u4_2;
+import n0.x4_2;
+import n0.y4_2;
+
+import q0.e2_2;
+
+import app.resume.ResumePoint;
+
+import app.settings.SettingsMarker;
+import app.settings.UpdateErrorState;
+
+import x.p0_2;
+
+public final class ButtonContent implements x6.f_2 {
+    public final int kind;
+    /**
+     * Its type depends on kind: HomeState, WeeklyPlan, String, ResumePoint or SettingsMarker. A
+     * subject of another type makes the cast in d throw ClassCastException.
+     */
+    public final Object subject;
+
+    public ButtonContent(int kind, Object subject) {
+        this.kind = kind;
+        this.subject = subject;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                {
+                    HomeState homeState = (HomeState) this.subject;
+                    y.e_2 itemScope = (y.e_2) scope;
+                    q0.m_2 composer = (q0.m_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    y6.j_2.e(itemScope, "$this$item");
+                    q0.p_2 composerImpl;
+                    if ((changed & 0x11) == 16 && (composerImpl = (q0.p_2) composer).D()) {
+                        composerImpl.R();
+                    } else {
+                        HomeScreenKt.HeadingBar(homeState.heading, composer, 0);
+                    }
+                    return l6.y_2.a;
+                }
+            case 1:
+                {
+                    WeeklyPlan weeklyPlan = (WeeklyPlan) this.subject;
+                    y.e_2 itemScope = (y.e_2) scope;
+                    q0.m_2 composer = (q0.m_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    y6.j_2.e(itemScope, "$this$item");
+                    q0.p_2 composerImpl;
+                    if ((changed & 0x11) == 16 && (composerImpl = (q0.p_2) composer).D()) {
+                        composerImpl.R();
+                    } else {
+                        HomeScreenKt.WeeklyPlanCard(weeklyPlan, composer, 0);
+                    }
+                    return l6.y_2.a;
+                }
+            case 2:
+                {
+                    String text = (String) this.subject;
+                    y.e_2 itemScope = (y.e_2) scope;
+                    q0.m_2 composer = (q0.m_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    y6.j_2.e(itemScope, "$this$item");
+                    q0.p_2 composerImpl;
+                    if ((changed & 0x11) == 16 && (composerImpl = (q0.p_2) composer).D()) {
+                        composerImpl.R();
+                    } else {
+                        e2_2 typographyLocal = y4_2.a;
+                        q0.p_2 currentComposer = (q0.p_2) composer;
+                        // The text uses typography entry k and colour q, both read from the
+                        // composer's locals on every draw.
+                        k2.l0 textStyle = ((x4_2) currentComposer.k(typographyLocal)).k;
+                        u4_2.b(text, null, ((s0_2) currentComposer.k(u0_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
+                                65530);
+                    }
+                    return l6.y_2.a;
+                }
+            case 3:
+                {
+                    ResumePoint resumePoint = (ResumePoint) this.subject;
+                    // Kinds 3 and above cast the scope to p0_2 instead of y.e_2, so they must be
+                    // called with that scope type.
+                    p0_2 rowScope = (p0_2) scope;
+                    q0.m_2 composer = (q0.m_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    y6.j_2.e(rowScope, "$this$Button");
+                    q0.p_2 composerImpl;
+                    if ((changed & 0x11) == 16 && (composerImpl = (q0.p_2) composer).D()) {
+                        composerImpl.R();
+                    } else {
+                        l1_2.b(t1.c_2.B(), null, null, 0L, composer, 48, 12);
+                        x.c_2.a(androidx.compose.foundation.layout.c_2.m(c1.l_2.a, 6), composer);
+                        // For a ResumePoint titled "Match 3", the label reads "Resume Match 3"; a
+                        // null resumePoint gives "Watch now".
+                        u4_2.b(resumePoint != null ? "Resume ".concat(resumePoint.getTitle()) : "Watch now", null, 0L, 0L, p2.j_2.j, 0L, null, 0L,
+                                0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    }
+                    return l6.y_2.a;
+                }
+            default:
+                {
+                    SettingsMarker settingsMarker = (SettingsMarker) this.subject;
+                    p0_2 rowScope = (p0_2) scope;
+                    q0.m_2 composer = (q0.m_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    y6.j_2.e(rowScope, "$this$TextButton");
+                    q0.p_2 composerImpl;
+                    if ((changed & 0x11) == 16 && (composerImpl = (q0.p_2) composer).D()) {
+                        composerImpl.R();
+                    } else {
+                        // Only an UpdateErrorState, or a subclass of it, gets "Try again". Any
+                        // other SettingsMarker, including null, shows "Update now" because
+                        // instanceof is false for null.
+                        u4_2.b(settingsMarker instanceof UpdateErrorState ? "Try again" : "Update now", null, 0L, 0L, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+                    return l6.y_2.a;
+                }
+        }
+    }
+}

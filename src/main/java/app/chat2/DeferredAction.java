@@ -1,0 +1,117 @@
+/*
+ * A zero-argument action that applies a stored `payload` to a stored `target` when `b` runs. Kinds
+ * 0 to 3, 5 and 6 pass the payload to the target callback, and kind 4 writes the season's number
+ * into the state holder. Kind 7 drives `reader` until it stops, reports the outcome on
+ * `connection` and calls o8.b_2.d(reader) on every exit path.
+ */
+package app.chat2;
+
+import app.data.Category;
+import app.data.EpgEntry;
+import app.data.LiveChannel;
+import app.data.Season;
+import app.plan.Plan;
+import app.settings.DetailScreensKt;
+
+import java.io.IOException;
+
+import media.renneno.app.data.CatalogItem;
+
+import q0.x0_2;
+
+public final class DeferredAction implements x6.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+    public DeferredAction(Object target, int kind, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object b() {
+        int kind = this.kind;
+        l6.y_2 unit = l6.y_2.a;
+        Object target = this.target;
+        Object payload = this.payload;
+        switch (kind) {
+            case 0:
+                {
+                    ((x6.c_2) target).a((CatalogItem) payload);
+                    return unit;
+                }
+            case 1:
+                {
+                    ((x6.c_2) target).a((String) payload);
+                    return unit;
+                }
+            case 2:
+                {
+                    ((x6.c_2) target).a((Category) payload);
+                    return unit;
+                }
+            case 3:
+                {
+                    ((x6.c_2) target).a((EpgEntry) payload);
+                    return unit;
+                }
+            case 4:
+                {
+                    x0_2 selectedSeason = (x0_2) payload;
+                    int seasonNumber = ((Season) target).seasonNumber;
+                    e7.i_2 pattern = DetailScreensKt.seasonEpisodePattern;
+                    selectedSeason.h(seasonNumber);
+                    return unit;
+                }
+            case 5:
+                {
+                    ((x6.c_2) target).a((Plan) payload);
+                    return unit;
+                }
+            case 6:
+                {
+                    ((x6.c_2) target).a((LiveChannel) payload);
+                    return unit;
+                }
+            default:
+                {
+                    u8.n_2 connection = (u8.n_2) payload;
+                    u8.r_2 reader = (u8.r_2) target;
+                    try {
+                        // The first call passes true and must succeed; later calls pass false and
+                        // the loop stops at the first one that returns false.
+                        if (!reader.b(true, this)) {
+                            throw new IOException("Required SETTINGS preface not received");
+                        }
+                        while (reader.b(false, this)) {}
+                    } catch (IOException e) {
+                        // An IOException, including the missing-preface one, is reported with the
+                        // exception and swallowed; any other Throwable is reported with null and
+                        // rethrown.
+                        connection.b(2, 2, e);
+                        o8.b_2.d(reader);
+                        return unit;
+                    } catch (Throwable e) {
+                        connection.b(3, 3, null);
+                        o8.b_2.d(reader);
+                        throw e;
+                    }
+                    // Reached only when the loop ends without an exception.
+                    connection.b(1, 9, null);
+                    o8.b_2.d(reader);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Fixes kind 7, with the connection as the payload and the reader as the target.
+     */
+    public DeferredAction(u8.n_2 connection, u8.r_2 reader) {
+        kind = 7;
+        this.payload = connection;
+        this.target = reader;
+    }
+}

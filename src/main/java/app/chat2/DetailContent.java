@@ -1,0 +1,473 @@
+/*
+ * Renders several pieces of screen content and one play action through a single three-argument
+ * callback, with the branch chosen by the variant fixed at construction. The two captured values
+ * are cast to different types in each branch, so a mismatched pairing fails with
+ * ClassCastException when d runs. Variants 0 to 4 take a scope, a composer and a change mask, and
+ * emit layout through that composer: a catalog card, an "All" chip, a series header, a play button
+ * label and device lines. Any other variant forwards a play request instead. Every branch returns
+ * the same unit value.
+ */
+package app.chat2;
+
+import java.util.Arrays;
+
+import app.data.Episode;
+import app.data.Series;
+import app.data.SeriesDetail;
+import app.player.ClickCallbackAdapter;
+import app.resume.ResumePoint;
+import app.screens.DetailWidgets;
+import app.screens.FilterChips;
+import app.settings.FocusPropertiesApplier;
+import app.screens.FocusTarget;
+import app.settings.IptvState;
+
+import media.renneno.app.data.CatalogItem;
+import media.renneno.app.data.Pick;
+
+import n0.l1_2;
+import n0.s0_2;
+import n0.u0_2;
+import n0.u4_2;
+import n0.x4_2;
+import n0.y4_2;
+
+import q0.d1_2;
+import q0.d2;
+import q0.e2_2;
+
+import x.p0_2;
+
+public final class DetailContent implements x6.f_2 {
+    /**
+     * Selects the branch in d; only 0 to 4 have their own cases, so every other value, including
+     * negatives, reaches the play-forwarding default.
+     */
+    public final int variant;
+    /**
+     * Read per variant as a CatalogItem, a click callback, a nullable SeriesDetail, a nullable
+     * ResumePoint, a MAC address string, or the play callback.
+     */
+    public final Object first;
+    /**
+     * Read per variant as a Pick, a FocusTarget, a Series, an Episode, a device key string, or the
+     * state holder that supplies stream options.
+     */
+    public final Object second;
+
+    /**
+     * The parameter order (first, variant, second) differs from the field order, so callers must
+     * pass the variant in the middle.
+     */
+    public DetailContent(Object first, int variant, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object d(Object arg1, Object arg2, Object arg3) {
+        int currentVariant = variant;
+        c1.o_2 emptyModifier = c1.l_2.a;
+        l6.y_2 unit = l6.y_2.a;
+        Object captured2 = second;
+        Object captured1 = first;
+        switch (currentVariant) {
+            case 0:
+                {
+                    // Catalog card: poster with a play badge, followed by title, subtitle and pick note
+                    CatalogItem item = (CatalogItem) captured1;
+                    Pick pick = (Pick) captured2;
+                    x.u_2 cardScope = (x.u_2) arg1;
+                    q0.m_2 composer = (q0.m_2) arg2;
+                    int changed = (Integer) arg3;
+                    y6.j_2.e(cardScope, "$this$Card");
+                    // Skip when nothing changed since the last composition
+                    if ((changed & 0x11) == 16) {
+                        q0.p_2 skipComposer = (q0.p_2) composer;
+                        if (skipComposer.D()) {
+                            skipComposer.R();
+                            return unit;
+                        }
+                    }
+                    // Every layout node in this method is emitted in the same fixed order: read
+                    // the key hash and locals, materialize the modifier, start the node, then set
+                    // measure policy, locals, key hash and modifier. Each start must later be
+                    // matched by a p(true), or the composer's node tree becomes unbalanced.
+                    z1.f0_2 boxPolicy = x.o_2.e(c1.b_2.f, false);
+                    q0.p_2 composerImpl = (q0.p_2) composer;
+                    int keyHash = composerImpl.P;
+                    d1_2 localMap = composerImpl.m();
+                    c1.o_2 materialized = c1.a_2.c(emptyModifier, composer);
+                    b2.j_2.b.getClass();
+                    b2.n_2 nodeFactory = b2.i_2.b;
+                    composerImpl.a0();
+                    // When the composer is inserting, a fresh node is created from nodeFactory;
+                    // otherwise the existing node is reused and only the setters below update it.
+                    if (composerImpl.O) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.j0();
+                    }
+                    b2.h_2 setMeasurePolicy = b2.i_2.e;
+                    q0.d_2.T(boxPolicy, composer, setMeasurePolicy);
+                    b2.h_2 setLocalMap = b2.i_2.d;
+                    q0.d_2.T(localMap, composer, setLocalMap);
+                    b2.h_2 setKeyHash = b2.i_2.f;
+                    // The key hash is written only while inserting or when the remembered value
+                    // differs, so a recomposition with an unchanged hash skips the write.
+                    if (composerImpl.O || !y6.j_2.a(composerImpl.M(), keyHash)) {
+                        o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    b2.h_2 setModifier = b2.i_2.c;
+                    q0.d_2.T(materialized, composer, setModifier);
+                    String posterUrl = item.posterUrl;
+                    // A null posterUrl falls back to imageUrl, so the card still shows an image
+                    // when only the generic URL is set; both being null passes null through.
+                    CardImages.poster(posterUrl == null ? item.imageUrl : posterUrl, item.title,
+                            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F),
+                            0.6666667F), composer, 384);
+                    c1.g_2 playAlignment = c1.b_2.n;
+                    // The play badge is placed with playAlignment inside the box, then sized to
+                    // 40, clipped with d0.e_2.a(20) and filled with PLAY_BUTTON_BACKGROUND.
+                    c1.o_2 playButtonModifier = androidx.compose.foundation.a_2.b(j5.f_2.l(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a.a(playAlignment),
+                            8), 40), d0.e_2.a(20)), DetailColors.PLAY_BUTTON_BACKGROUND, j1.o0_2.a);
+                    z1.f0_2 centerPolicy = x.o_2.e(c1.b_2.j, false);
+                    int buttonKeyHash = composerImpl.P;
+                    d1_2 buttonLocalMap = composerImpl.m();
+                    c1.o_2 buttonMaterialized = c1.a_2.c(playButtonModifier, composer);
+                    composerImpl.a0();
+                    if (composerImpl.O) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.j0();
+                    }
+                    q0.d_2.T(centerPolicy, composer, setMeasurePolicy);
+                    q0.d_2.T(buttonLocalMap, composer, setLocalMap);
+                    if (composerImpl.O || !y6.j_2.a(composerImpl.M(), buttonKeyHash)) {
+                        o.q_2.u(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
+                    }
+                    q0.d_2.T(buttonMaterialized, composer, setModifier);
+                    // The icon carries "Play" as its label and j1.v.b as its tint.
+                    l1_2.b(t1.c_2.B(), "Play", null, j1.v.b, composer, 3120, 4);
+                    // The first p(true) closes the badge and the second closes the poster box, so
+                    // the text column started next becomes a sibling of the box rather than a
+                    // child of it.
+                    composerImpl.p(true);
+                    composerImpl.p(true);
+                    // Padding of 12 applies to the whole text column, so the title, subtitle and
+                    // note share one inset.
+                    c1.o_2 textPadding = androidx.compose.foundation.layout.a_2.h(emptyModifier, 12);
+                    x.t_2 columnPolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composer, 0);
+                    int columnKeyHash = composerImpl.P;
+                    d1_2 columnLocalMap = composerImpl.m();
+                    c1.o_2 columnMaterialized = c1.a_2.c(textPadding, composer);
+                    composerImpl.a0();
+                    if (composerImpl.O) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.j0();
+                    }
+                    q0.d_2.T(columnPolicy, composer, setMeasurePolicy);
+                    q0.d_2.T(columnLocalMap, composer, setLocalMap);
+                    if (composerImpl.O || !y6.j_2.a(composerImpl.M(), columnKeyHash)) {
+                        o.q_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                    }
+                    q0.d_2.T(columnMaterialized, composer, setModifier);
+                    String title = item.title;
+                    e2_2 localTypography = y4_2.a;
+                    q0.p_2 localsComposer = (q0.p_2) composer;
+                    k2.l0 titleStyle = ((x4_2) localsComposer.k(localTypography)).h;
+                    e2_2 localColorScheme = u0_2.a;
+                    // The title uses typography slot h and color scheme slot q; the same two
+                    // locals are read again for the subtitle, with slots n and s.
+                    u4_2.b(title, null, ((s0_2) localsComposer.k(localColorScheme)).q, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120,
+                            55290);
+                    // The subtitle is emitted only when e7.k_2.D0 rejects it, and subtitle() is
+                    // called a second time to obtain the text.
+                    if (!e7.k_2.D0(item.subtitle())) {
+                        // Each branch opens a group under its own key so the composer can tell
+                        // which branch ran last time; the two empty branches share one key, and
+                        // the p(false) after each if/else closes whichever group was opened.
+                        composerImpl.W(957580044);
+                        String subtitle = item.subtitle();
+                        k2.l0 subtitleStyle = ((x4_2) localsComposer.k(localTypography)).n;
+                        u4_2.b(subtitle, null, ((s0_2) localsComposer.k(localColorScheme)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 3120,
+                                55290);
+                    } else {
+                        composerImpl.W(945916015);
+                    }
+                    composerImpl.p(false);
+                    if (!e7.k_2.D0(pick.note)) {
+                        composerImpl.W(957945751);
+                        // A spacer of 6 separates the note from the text above it and is emitted
+                        // only when the note is shown.
+                        x.c_2.a(androidx.compose.foundation.layout.c_2.d(emptyModifier, 6), composer);
+                        String note = pick.note;
+                        k2.l0 noteStyle = ((x4_2) localsComposer.k(localTypography)).k;
+                        // The note uses the fixed PICK_NOTE color rather than a color scheme
+                        // value, and passes 384 where the title and subtitle pass 0.
+                        u4_2.b(note, null, DetailColors.PICK_NOTE, 0L, null, 0L, null, 0L, 2, false, 3, 0, noteStyle, composer, 384, 3120, 55290);
+                    } else {
+                        composerImpl.W(945916015);
+                    }
+                    composerImpl.p(false);
+                    // Closes the text column; the card scope itself is never closed here.
+                    composerImpl.p(true);
+                    return unit;
+                }
+            case 1:
+                {
+                    // "All" filter chip, optionally wired to focus properties
+                    x6.c_2 onCategorySelected = (x6.c_2) captured1;
+                    FocusTarget focusTarget = (FocusTarget) captured2;
+                    y.e_2 itemScope = (y.e_2) arg1;
+                    q0.m_2 composer = (q0.m_2) arg2;
+                    int changed = (Integer) arg3;
+                    y6.j_2.e(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16) {
+                        q0.p_2 skipComposer = (q0.p_2) composer;
+                        if (skipComposer.D()) {
+                            skipComposer.R();
+                            return unit;
+                        }
+                    }
+                    q0.p_2 composerImpl = (q0.p_2) composer;
+                    // f reports whether onCategorySelected differs from the value stored at this
+                    // position, and M returns the remembered slot, which holds q0.l_2.a when
+                    // nothing was stored yet.
+                    boolean callbackChanged = composerImpl.f(onCategorySelected);
+                    Object onClick = composerImpl.M();
+                    // Remember the click handler until the callback changes
+                    if (callbackChanged || onClick == q0.l_2.a) {
+                        // A new adapter is created and stored only on first composition or when
+                        // the callback changes, so recompositions reuse the same click handler
+                        // instance.
+                        onClick = new ClickCallbackAdapter(onCategorySelected, 1);
+                        composerImpl.g0(onClick);
+                    }
+                    // Focus properties are attached only when focusTarget.enabled is true;
+                    // otherwise the chip gets the plain modifier.
+                    FilterChips.chip("All", (x6.a_2) onClick, focusTarget.enabled ? androidx.compose.ui.focus.a_2.a(emptyModifier, new FocusPropertiesApplier(focusTarget, 1)) : emptyModifier, composerImpl,
+                            6, 0);
+                    return unit;
+                }
+            case 2:
+                {
+                    // Series header: poster next to rating, release date, genre and cast
+                    SeriesDetail detail = (SeriesDetail) captured1;
+                    Series series = (Series) captured2;
+                    y.e_2 itemScope = (y.e_2) arg1;
+                    q0.m_2 composer = (q0.m_2) arg2;
+                    int changed = (Integer) arg3;
+                    y6.j_2.e(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16) {
+                        q0.p_2 skipComposer = (q0.p_2) composer;
+                        if (skipComposer.D()) {
+                            skipComposer.R();
+                            return unit;
+                        }
+                    }
+                    // The row holds the poster on the left and a column of info rows on the right.
+                    x.o0_2 rowPolicy = x.n0_2.a(x.i_2.a, c1.b_2.o, composer, 0);
+                    q0.p_2 composerImpl = (q0.p_2) composer;
+                    int keyHash = composerImpl.P;
+                    d1_2 localMap = composerImpl.m();
+                    c1.o_2 materialized = c1.a_2.c(emptyModifier, composer);
+                    b2.j_2.b.getClass();
+                    b2.n_2 nodeFactory = b2.i_2.b;
+                    composerImpl.a0();
+                    if (composerImpl.O) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.j0();
+                    }
+                    b2.h_2 setMeasurePolicy = b2.i_2.e;
+                    q0.d_2.T(rowPolicy, composer, setMeasurePolicy);
+                    b2.h_2 setLocalMap = b2.i_2.d;
+                    q0.d_2.T(localMap, composer, setLocalMap);
+                    b2.h_2 setKeyHash = b2.i_2.f;
+                    if (composerImpl.O || !y6.j_2.a(composerImpl.M(), keyHash)) {
+                        o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    b2.h_2 setModifier = b2.i_2.c;
+                    q0.d_2.T(materialized, composer, setModifier);
+                    // Detail values win over the list entry's values
+                    String cover;
+                    if (detail == null || (cover = detail.info.cover) == null) {
+                        cover = series.cover;
+                    }
+                    // The poster is given width 130, the ratio 0.6666667 and corners from
+                    // d0.e_2.a(10), and it always uses series.name as its title because the detail
+                    // has no name override here.
+                    DetailWidgets.poster(cover, series.name,
+                            j5.f_2.l(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(emptyModifier,
+                            130), 0.6666667F), d0.e_2.a(10)), composer, 0);
+                    // A spacer of 16 separates the poster from the info column.
+                    x.c_2.a(androidx.compose.foundation.layout.c_2.m(emptyModifier, 16), composer);
+                    // Weight 1.0 gives the info column the row width left after the poster and
+                    // spacer.
+                    c1.o_2 weighted = o.q_2.C(1.0F);
+                    x.t_2 columnPolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composer, 0);
+                    int columnKeyHash = composerImpl.P;
+                    d1_2 columnLocalMap = composerImpl.m();
+                    c1.o_2 columnMaterialized = c1.a_2.c(weighted, composer);
+                    composerImpl.a0();
+                    if (composerImpl.O) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.j0();
+                    }
+                    q0.d_2.T(columnPolicy, composer, setMeasurePolicy);
+                    q0.d_2.T(columnLocalMap, composer, setLocalMap);
+                    if (composerImpl.O || !y6.j_2.a(composerImpl.M(), columnKeyHash)) {
+                        o.q_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                    }
+                    q0.d_2.T(columnMaterialized, composer, setModifier);
+                    Number rating;
+                    if (detail == null || (rating = detail.info.rating) == null) {
+                        rating = series.rating;
+                    }
+                    // The rating is shown with one decimal after a star, e.g. 7.86 becomes "★
+                    // 7.9"; String.format uses the default locale, so the separator may be a
+                    // comma. A null rating passes null to infoRow.
+                    DetailWidgets.infoRow("Rating",
+                            rating != null
+                            ? String.format("\u2605 %.1f",
+                            Arrays.copyOf(new Object[]{Double.valueOf(rating.doubleValue())}, 1)) : null, composer, 6);
+                    String releaseDate;
+                    if (detail == null || (releaseDate = detail.info.releaseDate) == null) {
+                        releaseDate = series.releaseDate;
+                    }
+                    DetailWidgets.infoRow("Released", releaseDate, composer, 6);
+                    String genre;
+                    if (detail == null || (genre = detail.info.genre) == null) {
+                        genre = series.genre;
+                    }
+                    DetailWidgets.infoRow("Genre", genre, composer, 6);
+                    String cast;
+                    if (detail == null || (cast = detail.info.cast) == null) {
+                        cast = series.cast;
+                    }
+                    DetailWidgets.infoRow("Cast", cast, composer, 6);
+                    // The first p(true) closes the info column and the second closes the row.
+                    composerImpl.p(true);
+                    composerImpl.p(true);
+                    return unit;
+                }
+            case 3:
+                {
+                    // Play/resume button content for an episode
+                    ResumePoint resumePoint = (ResumePoint) captured1;
+                    Episode episode = (Episode) captured2;
+                    p0_2 buttonScope = (p0_2) arg1;
+                    q0.m_2 composer = (q0.m_2) arg2;
+                    int changed = (Integer) arg3;
+                    y6.j_2.e(buttonScope, "$this$Button");
+                    if ((changed & 0x11) == 16) {
+                        q0.p_2 skipComposer = (q0.p_2) composer;
+                        if (skipComposer.D()) {
+                            skipComposer.R();
+                            return unit;
+                        }
+                    }
+                    // The icon is emitted with a null description, so only the text label that
+                    // follows identifies the button.
+                    l1_2.b(t1.c_2.B(), null, null, 0L, composer, 48, 12);
+                    // A spacer of 8 separates the icon from the label.
+                    x.c_2.a(androidx.compose.foundation.layout.c_2.m(emptyModifier, 8), composer);
+                    StringBuilder builder = new StringBuilder();
+                    // A non-null resume point switches the wording and appends its position, e.g.
+                    // season 2 episode 5 gives "Resume S2 E5 · " plus positionLabel(), or "Play S2
+                    // E5" without a resume point.
+                    builder.append(resumePoint != null ? "Resume" : "Play");
+                    builder.append(" S" + episode.season + " E" + episode.episodeNumber);
+                    if (resumePoint != null) {
+                        builder.append(" \u00b7 ".concat(resumePoint.positionLabel()));
+                    }
+                    String label = builder.toString();
+                    e2_2 localTypography = y4_2.a;
+                    // The label passes 0L for both color arguments and the mask 65534, so it shows
+                    // only the typography slot h style.
+                    u4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((x4_2) ((q0.p_2) composer).k(localTypography)).h, composer, 0,
+                            0, 65534);
+                    return unit;
+                }
+            case 4:
+                {
+                    // Device identification lines
+                    String macAddress = (String) captured1;
+                    String deviceKey = (String) captured2;
+                    y.e_2 itemScope = (y.e_2) arg1;
+                    q0.m_2 composer = (q0.m_2) arg2;
+                    int changed = (Integer) arg3;
+                    y6.j_2.e(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16) {
+                        q0.p_2 skipComposer = (q0.p_2) composer;
+                        if (skipComposer.D()) {
+                            skipComposer.R();
+                            return unit;
+                        }
+                    }
+                    // The column fills the full width with its children centered horizontally.
+                    c1.o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(emptyModifier,
+                            1.0F), 0.0F, 18, 1);
+                    c1.e_2 centerHorizontally = c1.b_2.s;
+                    x.t_2 columnPolicy = x.r_2.a(x.i_2.c, centerHorizontally, composer, 48);
+                    q0.p_2 composerImpl = (q0.p_2) composer;
+                    int keyHash = composerImpl.P;
+                    d1_2 localMap = composerImpl.m();
+                    c1.o_2 materialized = c1.a_2.c(columnModifier, composer);
+                    b2.j_2.b.getClass();
+                    b2.n_2 nodeFactory = b2.i_2.b;
+                    composerImpl.a0();
+                    if (composerImpl.O) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.j0();
+                    }
+                    q0.d_2.T(columnPolicy, composer, b2.i_2.e);
+                    q0.d_2.T(localMap, composer, b2.i_2.d);
+                    b2.h_2 setKeyHash = b2.i_2.f;
+                    if (composerImpl.O || !y6.j_2.a(composerImpl.M(), keyHash)) {
+                        o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    q0.d_2.T(materialized, composer, b2.i_2.c);
+                    // Java string concatenation turns a null macAddress into the text "null"
+                    // rather than failing.
+                    String macLine = "Mac Address: " + macAddress;
+                    e2_2 localTypography = y4_2.a;
+                    q0.p_2 localsComposer = (q0.p_2) composer;
+                    k2.l0 lineStyle = ((x4_2) localsComposer.k(localTypography)).n;
+                    // Both lines share DEVICE_INFO_TEXT and typography slot n, so they always look
+                    // the same.
+                    long textColor = DetailColors.DEVICE_INFO_TEXT;
+                    u4_2.b(macLine, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 384, 0, 65530);
+                    u4_2.b(a5.t_2.H("Device Key: ", deviceKey), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((x4_2) localsComposer.k(localTypography)).n, composer, 384, 0, 65530);
+                    composerImpl.p(true);
+                    return unit;
+                }
+            default:
+                {
+                    // Forwards a play request together with the current state's options
+                    x6.h_2 onPlay = (x6.h_2) captured1;
+                    // The holder is cast to q0.t0_2 and read only when a play request arrives, so
+                    // the stream options are the ones current at that moment, not at construction.
+                    d2 iptvState = (q0.t0_2) captured2;
+                    String url = (String) arg1;
+                    String title = (String) arg2;
+                    Boolean isLive = (Boolean) arg3;
+                    // getClass on the boxed flag throws NullPointerException if isLive is null,
+                    // before url, title or the state is used.
+                    isLive.getClass();
+                    y6.j_2.e(url, "url");
+                    y6.j_2.e(title, "title");
+                    // The trailing null and 0L are passed unchanged on every request from this
+                    // variant.
+                    onPlay.m(url, title, isLive, ((IptvState) iptvState.getValue()).streamOptions, null, 0L);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,116 @@
+/*
+ * Fills a lazy column from a HomeState, adding entries in a fixed order: the subscription and
+ * list-item sections always, then an error block, the filtered picks, the weekly plan days and a
+ * loading action, each only when its data is present. The callbacks are not called here; they are
+ * handed to the section objects that are built.
+ */
+package app.chat2;
+
+import a0.c1_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import media.renneno.app.data.DailyBrief;
+import media.renneno.app.data.Pick;
+import media.renneno.app.data.WeeklyPlan;
+
+public final class FeedColumnContent implements x6.c_2 {
+    public final HomeState state;
+    public final boolean compact;
+    public final x6.a_2 onRetry;
+    public final x6.a_2 onRefresh;
+    public final x6.a_2 onBack;
+    public final x6.a_2 onOpen;
+    public final x6.a_2 onClear;
+    public final x6.c_2 onPick;
+
+    public FeedColumnContent(HomeState state, boolean compact, x6.a_2 onRetry, x6.a_2 onRefresh, x6.a_2 onBack, x6.a_2 onOpen, x6.a_2 onClear, x6.c_2 onPick) {
+        this.state = state;
+        this.compact = compact;
+        this.onRetry = onRetry;
+        this.onRefresh = onRefresh;
+        this.onBack = onBack;
+        this.onOpen = onOpen;
+        this.onClear = onClear;
+        this.onPick = onPick;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        Collection picks2;
+        c1_2 itemKey;
+        y.k_2 scope = (y.k_2) obj;
+        // The scope is passed with its name to y6.j_2.e before any entry is added.
+        y6.j_2.e(scope, "$this$LazyColumn");
+        SubscriptionContent subscriptionSection = new SubscriptionContent(this.state, this.compact, this.onRetry, this.onRefresh, this.onBack);
+        y.t_2.i(scope, new y0.b_2(1106443874, subscriptionSection, true), 3);
+        ListItemContent listItemSection = new ListItemContent(this.state, this.compact, this.onOpen, this.onClear);
+        y.t_2.i(scope, new y0.b_2(-1394054055, listItemSection, true), 3);
+        HomeState brief = this.state;
+        String error = brief.error;
+        // The error section is added only when state.error is non-null, and it receives the whole
+        // state rather than the message.
+        if (error != null) {
+            y0.b_2 errorSection = new y0.b_2(1289292669, new ButtonContent(0, brief), true);
+            y.t_2.i(scope, errorSection, 3);
+        }
+        HomeState dailyBrief = this.state;
+        DailyBrief pick2 = dailyBrief.brief;
+        // Only picks that carry an item are shown.
+        if (pick2 != null && pick2.picks != null) {
+            picks2 = new ArrayList();
+            for (Object element : pick2.picks) {
+                Pick pick3 = (Pick) element;
+                if (pick3.item != null) {
+                    picks2.add(element);
+                }
+            }
+        } else {
+            picks2 = null;
+        }
+        if (picks2 == null) {
+            // Replaces a missing list with m6.s_2.f, so the isEmpty check below needs no null
+            // case.
+            picks2 = m6.s_2.f;
+        }
+        if (!picks2.isEmpty()) {
+            // The voice hint is added only when some pick survives the filter, and always just
+            // before the pick section.
+            y.t_2.i(scope, HomeScreenKt.lambdaVoiceHint, 3);
+            HomeSectionLambda homeSection = new HomeSectionLambda(picks2, this.compact, this.onPick, 0);
+            y.t_2.i(scope, new y0.b_2(606392875, homeSection, true), 3);
+        }
+        HomeState dailyBrief2 = this.state;
+        WeeklyPlan plan = dailyBrief2.plan;
+        if (plan != null) {
+            WeeklyPlan shownPlan = plan;
+            boolean daysEmpty = shownPlan.days.isEmpty();
+            // A plan with an empty days list is handled like no plan, so neither its header nor
+            // any day rows are added.
+            if (!(!daysEmpty)) {
+                shownPlan = null;
+            }
+            if (shownPlan != null) {
+                y0.b_2 planSection = new y0.b_2(1789977339, new ButtonContent(1, shownPlan), true);
+                y.t_2.i(scope, planSection, 3);
+                List days2 = shownPlan.days;
+                itemKey = new c1_2(new a8.c_2(8), 13, days2);
+                a1.a_2 itemType = new a1.a_2(3, days2);
+                CatalogListContent dayItem = new CatalogListContent(days2, this.onPick, 2);
+                // One row is requested per day, with the key and type objects built from the same
+                // days2 list that the row content reads.
+                scope.f0(days2.size(), itemKey, itemType, new y0.b_2(-632812321, dayItem, true));
+            }
+        }
+        HomeState homeState = this.state;
+        DailyBrief pick4 = homeState.brief;
+        // The listen action shows only while loading with no brief yet; once a brief arrives, it
+        // is dropped even if loading is still true.
+        if (pick4 == null && homeState.loading) {
+            y.t_2.i(scope, HomeScreenKt.lambdaListenAction, 3);
+        }
+        return l6.y_2.a;
+    }
+}

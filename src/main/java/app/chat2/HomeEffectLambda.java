@@ -1,0 +1,221 @@
+/*
+ * Single-argument callbacks whose meaning is picked by kind. Kinds 0 and 1 fill a lazy row scope,
+ * with a chat turn's cards or with up to 14 live channels. Kind 2 attaches a player listener
+ * inside a disposable effect. Kind 3 handles a catalog item click according to the browse mode.
+ * Kind 4 refreshes watch progress on lifecycle resume for the current screen, and the default kind
+ * records a pending seek. The owner and state fields hold the values each kind casts back.
+ */
+package app.chat2;
+
+import androidx.lifecycle.q0_2;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.data.CatalogItem;
+import app.data.Episode;
+import app.data.SeriesDetail;
+import app.player.Track;
+import app.resume.MovieKeys;
+import app.resume.MovieKeysCompanion;
+import app.session.SessionHandle;
+import app.settings.BrowseArgs;
+import app.settings.CatalogViewModel;
+import app.settings.IptvState;
+import app.settings.ItemLoadTask;
+import app.settings.ItemScreen;
+import app.settings.MovieScreen;
+import app.settings.OverviewScreen;
+import app.settings.PendingSeek;
+import app.settings.PlayerStateListener;
+import app.settings.Screen;
+import app.settings.SeriesScreen;
+import app.tasks.ViewModelTask;
+
+import callbacks.DisposableEffectResult;
+import callbacks.IndexedKey;
+
+import collections.Collections;
+import collections.Iterables;
+
+import contenttypes.ContentTypeLambda;
+
+import core.Unit;
+
+import coroutines.Coroutines;
+
+import effects.LifecycleResumeScope;
+
+import errors.BranchException;
+
+import functions.ClickAction;
+import functions.ClickCallback;
+
+import intrinsics.KotlinPreconditions;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import keys.ItemKeyFactory;
+
+import lambdas.ComposeHolder;
+
+import lazy.LazyListScope;
+
+import results.NoOpEffectResult;
+
+import runtime.DisposableEffectScope;
+import runtime.MutableState;
+import runtime.State;
+
+public final class HomeEffectLambda implements ClickCallback {
+    /**
+     * Holds a ChatTurn, IptvState, ExoPlayer, BrowseArgs, CatalogViewModel or Track, depending on
+     * kind.
+     */
+    public final Object owner;
+    /**
+     * Holds the open callback, a MutableState or a CatalogViewModel, depending on kind.
+     */
+    public final Object state;
+    public final int kind;
+
+    public HomeEffectLambda(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.owner = obj;
+        this.state = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                ChatTurn turn = (ChatTurn) this.owner;
+                ClickCallback onOpen = (ClickCallback) this.state;
+                LazyListScope scope = (LazyListScope) obj;
+                KotlinPreconditions.checkNotNullParameter(scope, "$this$LazyRow");
+                List cards = turn.cards;
+                ItemKeyFactory keyFactory = new ItemKeyFactory(6);
+                // The size, the key and the content type all come from the same list, so each
+                // index gets a key and a type for the same card.
+                int size = cards.size();
+                IndexedKey key = new IndexedKey(keyFactory, 12, cards);
+                ContentTypeLambda contentType = new ContentTypeLambda(1, cards);
+                ListContent content = new ListContent(cards, onOpen, 0);
+                // This registers one item per card, wrapping the content in a holder with the same
+                // fixed key that kind 1 uses.
+                scope.items(size, key, contentType, new ComposeHolder(-632812321, content, true));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                IptvState iptvState = (IptvState) this.owner;
+                ClickAction onOpen = (ClickAction) this.state;
+                LazyListScope scope = (LazyListScope) obj;
+                KotlinPreconditions.checkNotNullParameter(scope, "$this$LazyRow");
+                // The row shows at most the first 14 channels, so 30 channels give 14 items and 5
+                // channels give 5.
+                List list = Collections.take(iptvState.liveChannels, 14);
+                ItemKeyFactory keyFactory = new ItemKeyFactory(21);
+                int size = list.size();
+                IndexedKey key = new IndexedKey(keyFactory, 29, list);
+                ContentTypeLambda contentType = new ContentTypeLambda(12, list);
+                ListContent content = new ListContent(list, onOpen, 8);
+                scope.items(size, key, contentType, new ComposeHolder(-632812321, content, true));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ExoPlayer player = (ExoPlayer) this.owner;
+                MutableState playerState = (MutableState) this.state;
+                KotlinPreconditions.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                // The listener wraps the MutableState, so player events can update that state.
+                PlayerStateListener listener = new PlayerStateListener(playerState);
+                player.addListener(listener);
+                // removes the listener again when the effect is disposed
+                return new DisposableEffectResult(player, 4, listener);
+            }
+            case 3: {
+                BrowseArgs args = (BrowseArgs) this.owner;
+                CatalogViewModel viewModel = (CatalogViewModel) this.state;
+                CatalogItem item = (CatalogItem) obj;
+                // Mode ordinal 0 navigates to the item and starts loading it, 1 selects the item,
+                // 2 opens it, and any other ordinal throws BranchException.
+                int ordinal = args.mode.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            throw new BranchException(0);
+                        }
+                        viewModel.openItem(item);
+                    } else {
+                        viewModel.selectItem(item);
+                    }
+                } else {
+                    viewModel.navigate(new ItemScreen(item));
+                    // Navigation always happens, but the load task is launched only when a session
+                    // exists.
+                    SessionHandle session = viewModel.session;
+                    if (session != null) {
+                        Coroutines.launch(q0_2.h(viewModel), null, null, new ItemLoadTask(viewModel, session, item, null, 0), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                CatalogViewModel viewModel = (CatalogViewModel) this.owner;
+                State uiState = (MutableState) this.state;
+                KotlinPreconditions.checkNotNullParameter((LifecycleResumeScope) obj, "$this$LifecycleResumeEffect");
+                // The screen is read when the resume runs, so progress is refreshed for whatever
+                // screen is showing at that moment.
+                Screen screen = ((IptvState) uiState.getValue()).getScreen();
+                if (screen instanceof MovieScreen) {
+                    MovieKeysCompanion companion = MovieKeys.Companion;
+                    String id = ((MovieScreen) screen).movie.id;
+                    companion.getClass();
+                    // A movie screen refreshes a single key built from the movie's id.
+                    viewModel.refreshProgress(android.support.v4.media.session.b_2.L(MovieKeysCompanion.movieKey(id)));
+                } else if (screen instanceof SeriesScreen) {
+                    SeriesDetail detail = ((IptvState) uiState.getValue()).seriesDetail;
+                    if (detail != null) {
+                        // Episodes from every value of the map are flattened into one list. For
+                        // example, groups of 3 and 2 episodes give five "episode:" keys, which are
+                        // refreshed in one call.
+                        Collection collection = detail.episodes.values();
+                        if (collection != null) {
+                            ArrayList list = Iterables.flatten((Iterable) collection);
+                            // The key list is given the flattened list's size up front, because
+                            // exactly one key is added per episode.
+                            ArrayList keys = new ArrayList<>(Iterables.collectionSizeOrDefault(list, 10));
+                            int size = list.size();
+                            int i = 0;
+                            while (i < size) {
+                                Object element = list.get(i);
+                                i++;
+                                Episode episode = (Episode) element;
+                                MovieKeysCompanion companion = MovieKeys.Companion;
+                                String id = episode.id;
+                                companion.getClass();
+                                keys.add("episode:".concat(id));
+                            }
+                            viewModel.refreshProgress(keys);
+                        }
+                    }
+                } else if (screen instanceof OverviewScreen) {
+                    // An overview screen refreshes nothing here and launches a ViewModelTask
+                    // instead.
+                    Coroutines.launch(q0_2.h(viewModel), null, null, new ViewModelTask(viewModel, null, 18), 3);
+                }
+                // The result is a NoOpEffectResult, unlike kind 2, which returns a result carrying
+                // the player and its listener.
+                return new NoOpEffectResult();
+            }
+            default: {
+                Track track = (Track) this.owner;
+                MutableState seekState = (MutableState) this.state;
+                float floatValue = (Float) obj;
+                // Each new value replaces the previous pending seek with the track and this float
+                // position.
+                seekState.setValue(new PendingSeek(track, floatValue));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

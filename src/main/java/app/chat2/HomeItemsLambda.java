@@ -1,0 +1,54 @@
+/*
+ * Renders one chat turn of a lazy list: it fetches the ChatTurn at the given index and draws it
+ * with ChatScreen.chatTurn, skipping the work when the index is unchanged and the composer allows
+ * it.
+ */
+package app.chat2;
+
+import core.Unit;
+
+import functions.ClickCallback;
+import functions.ComposeItemsFunction;
+
+import intrinsics.KotlinPreconditions;
+
+import java.util.List;
+
+import lazy.LazyItemScope;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+public final class HomeItemsLambda implements ComposeItemsFunction {
+    public final List items;
+    public final ClickCallback itemContent;
+
+    public HomeItemsLambda(List list, ClickCallback clickCallback) {
+        this.items = list;
+        this.itemContent = clickCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int intValue = ((Integer) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        Composer composer2 = composer;
+        int intValue2 = ((Integer) obj4).intValue();
+        KotlinPreconditions.checkNotNullParameter((LazyItemScope) obj, "$this$items");
+        Composer changed = composer2;
+        if ((intValue2 & 48) == 0) {
+            // When the caller's flags carry no information about the index, the composer is asked,
+            // adding 32 if the index changed and 16 if it did not.
+            intValue2 |= ((ComposerImpl) composer2).changedInt(intValue) ? 32 : 16;
+        }
+        ComposerImpl impl = (ComposerImpl) changed;
+        // The body is skipped only when the masked flags equal 144 and the composer is skipping.
+        // The get call throws on an index outside the list.
+        if ((intValue2 & 145) != 144 || !impl.isSkipping()) {
+            ChatScreen.chatTurn((ChatTurn) this.items.get(intValue), this.itemContent, changed, 0);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

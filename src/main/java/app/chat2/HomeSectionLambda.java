@@ -1,0 +1,219 @@
+/*
+ * Draws one section of a lazy list, in one of three forms picked by kind. Each call gets a lazy
+ * item scope, a composer and an int of change flags, and always returns Unit. Kind 0 shows a lazy
+ * row with 16 spacing, whose content is a remembered LazyRowContent. Kind 1 hands the
+ * continue-watching list of an IptvState to HomeScreens. Kind 2 emits a column holding a "Live TV"
+ * header, a spacer and a lazy row of live channels, which HomeEffectLambda kind 1 builds. The same
+ * three fields hold a different type for each kind.
+ */
+package app.chat2;
+
+import app.settings.HomeScreens;
+import app.settings.IptvState;
+import app.ui.widgets.WidgetsKt;
+
+import core.AnyFunction;
+import core.Unit;
+
+import functions.ClickAction;
+import functions.ClickCallback;
+import functions.ComposeLambdaFunction;
+import functions.SuspendFunction1;
+
+import intrinsics.KotlinPreconditions;
+
+import java.util.List;
+
+import layout.Arrangement;
+import layout.HorizontalArrangement;
+import layout.LayoutFunctions;
+import layout.MeasurePolicy;
+import layout.PaddingValues;
+import layout.SpacerFunction;
+import layout.SpacingHolder;
+
+import lazy.LazyItemScope;
+import lazy.LazyItems;
+
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetters;
+import node.LayoutNodeConstructor;
+import node.NodeSetter;
+
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.ComposerHelpers;
+import runtime.ComposerImpl;
+import runtime.CompositionContext;
+import runtime.EmptyValue;
+
+import ui.Alignment;
+import app.renneno.ui.Modifier;
+import app.renneno.ui.ModifierCompanion;
+import app.renneno.ui.ModifierFactory;
+
+import util.ComposeUtils;
+
+public final class HomeSectionLambda implements SuspendFunction1 {
+    /**
+     * Holds a List for kind 0, an IptvState for kind 1 and the see-all ClickAction for kind 2.
+     */
+    public final Object state;
+    public final boolean expanded;
+    /**
+     * Holds a ClickCallback for kind 0, a ComposeLambdaFunction for kind 1 and an IptvState for
+     * kind 2, so its slot use is the reverse of the state field's.
+     */
+    public final Object content;
+    /**
+     * Selects the branch in invoke, and any value other than 0 or 1 falls into the default branch.
+     */
+    public final int kind;
+
+    /**
+     * Used for kinds 0 and 1, where the caller passes the kind and the casts in invoke must match
+     * what is stored.
+     */
+    public HomeSectionLambda(Object obj, boolean z, AnyFunction function, int i) {
+        this.kind = i;
+        this.state = obj;
+        this.expanded = z;
+        this.content = function;
+    }
+
+    /**
+     * Always builds kind 2, putting the click action in state and the IptvState in content, which
+     * is the layout the default branch casts back.
+     */
+    public HomeSectionLambda(boolean z, ClickAction clickAction, IptvState iptvState) {
+        this.kind = 2;
+        this.expanded = z;
+        this.state = clickAction;
+        this.content = iptvState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.kind;
+        EmptyValue empty = ComposerConstants.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object obj6 = this.content;
+        Object obj7 = this.state;
+        boolean z = this.expanded;
+        switch (i) {
+            case 0: {
+                ClickCallback onOpen = (ClickCallback) obj6;
+                LazyItemScope items = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                // A null scope is rejected here before any composition work begins.
+                KotlinPreconditions.checkNotNullParameter(items, "$this$item");
+                // nothing changed since the last composition: skip the group
+                if ((intValue & 0x11) == 16) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                HorizontalArrangement start = Arrangement.start;
+                SpacingHolder spacingHolder = new SpacingHolder(16);
+                ComposerImpl impl = (ComposerImpl) composer;
+                // The non-short-circuit | makes every change check run on each pass. The
+                // LazyRowContent is rebuilt only when the list, the flag or the callback changed,
+                // or when nothing has been stored yet.
+                boolean changed = impl.changed(obj7) | impl.changedBoolean(z) | impl.changedInstance(onOpen);
+                Object remembered = impl.rememberedValue();
+                // The EMPTY sentinel marks the first composition, when no remembered value exists.
+                if (changed || remembered == empty) {
+                    remembered = new LazyRowContent((List) obj7, z, onOpen, 0);
+                    impl.updateRememberedValue(remembered);
+                }
+                // The remembered object serves as the row's item builder, and the other numeric
+                // arguments are passed through unchanged.
+                LazyItems.lazyRow(null, null, null, spacingHolder, null, null, false, (ClickCallback) remembered, impl, 24576, 239);
+                return unit;
+            }
+            case 1: {
+                IptvState state = (IptvState) obj7;
+                ComposeLambdaFunction onSeeAll = (ComposeLambdaFunction) obj6;
+                LazyItemScope items = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                KotlinPreconditions.checkNotNullParameter(items, "$this$item");
+                if ((intValue & 0x11) == 16) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // Only the continueWatching part of the state is passed on, along with the
+                // expanded flag and the see-all callback.
+                HomeScreens.showContinueWatching(state.continueWatching, z, onSeeAll, composer, 0);
+                return unit;
+            }
+            default: {
+                ClickAction seeAll = (ClickAction) obj7;
+                IptvState iptvState = (IptvState) obj6;
+                LazyItemScope items = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                KotlinPreconditions.checkNotNullParameter(items, "$this$item");
+                if ((intValue & 0x11) == 16) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // Children are stacked from the top and aligned to the start.
+                MeasurePolicy columnMeasurePolicy = LayoutFunctions.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                ComposerImpl impl = (ComposerImpl) composer;
+                // The key hash and the local map are read before the node starts, because both are
+                // then written onto that node.
+                int currentCompoundKeyHash = impl.compoundKeyHash;
+                CompositionContext currentCompositionLocalMap = impl.currentLocalMap();
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier materialize = ModifierFactory.materialize(modifierCompanion, composer);
+                ComposeNodeFactory.companion.getClass();
+                LayoutNodeConstructor constructor = ComposeNodeSetters.constructor;
+                // emit the column layout node
+                impl.startReusableNode();
+                if (impl.inserting) {
+                    impl.createNode(constructor);
+                } else {
+                    impl.useNode();
+                }
+                ComposerHelpers.updateNode(columnMeasurePolicy, composer, ComposeNodeSetters.setMeasurePolicy);
+                ComposerHelpers.updateNode(currentCompositionLocalMap, composer, ComposeNodeSetters.setLocalMap);
+                NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                // The key hash is written on insert, or when the remembered value no longer equals
+                // the current hash.
+                if (impl.inserting || !KotlinPreconditions.areEqual(impl.rememberedValue(), currentCompoundKeyHash)) {
+                    ComposeUtils.setCompositeKeyHash(currentCompoundKeyHash, impl, currentCompoundKeyHash, setCompositeKeyHash);
+                }
+                ComposerHelpers.updateNode(materialize, composer, ComposeNodeSetters.setModifier);
+                // The header's horizontal padding depends on the expanded flag, the same as the
+                // row padding below, so the two line up.
+                WidgetsKt.sectionHeader("Live TV", androidx.compose.foundation.layout.a_2.j(modifierCompanion, HomeScreens.horizontalPadding(z), 0.0F, 2), "See all", seeAll, composer, 390, 0);
+                float spacing = 10;
+                SpacerFunction.spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing), composer);
+                PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(HomeScreens.horizontalPadding(z), 0.0F, 2);
+                SpacingHolder spacingHolder = new SpacingHolder(spacing);
+                // The HomeEffectLambda that fills the row is rebuilt when the IptvState or the
+                // action changes.
+                boolean changed = impl.changed(iptvState) | impl.changedInstance(seeAll);
+                Object remembered = impl.rememberedValue();
+                if (changed || remembered == empty) {
+                    remembered = new HomeEffectLambda(iptvState, 1, seeAll);
+                    impl.updateRememberedValue(remembered);
+                }
+                LazyItems.lazyRow(null, null, contentPadding, spacingHolder, null, null, false, (ClickCallback) remembered, composer, 24576, 235);
+                // This closes the node started above, so the start and end calls must stay paired.
+                impl.endGroup(true);
+                return unit;
+            }
+        }
+    }
+}

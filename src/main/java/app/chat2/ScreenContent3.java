@@ -1,0 +1,571 @@
+/*
+ * Dispatches a two-argument call to one of 29 fixed pieces of content, chosen by the index given
+ * at construction, plus a string-joining fallback. Most branches first run the same skip check on
+ * the composer, then pass either a label string or a vector image with a label to u4_2.b or
+ * l1_2.b. Vector images are built at most once and kept in static fields of other classes, which
+ * every instance then reuses. The single-int constructor always picks the branch that calls
+ * HomeScreens.AuroraBackground. Any index outside 0 to 28 falls to the default branch, which
+ * expects a string and an element rather than a composer and an int.
+ */
+package app.chat2;
+
+import j1.x0_2;
+
+import java.util.ArrayList;
+
+import app.settings.HomeScreens;
+
+import n0.l1_2;
+import n0.u4_2;
+import n0.x4_2;
+import n0.y4_2;
+
+import q0.e2_2;
+
+public final class ScreenContent3 implements x6.e_2 {
+    /**
+     * Fixed at construction and read on every call to n, so one instance always produces the same
+     * branch; several indices (0, 9, 14, 21, 24 and also 16, 23) give identical output but remain
+     * separate values.
+     */
+    public final int screenIndex;
+
+    // Ignores its argument and always selects case 28.
+    public ScreenContent3(int i) {
+        this.screenIndex = 28;
+    }
+
+    /**
+     * Takes the index as given, with no range check; a negative index or one above 28 reaches the
+     * default branch, so the caller must then pass a String and a p6.g_2 instead of a composer and
+     * an Integer.
+     */
+    public ScreenContent3(int index, byte marker) {
+        this.screenIndex = index;
+    }
+
+    /**
+     * Returns unit from every numbered branch and a String only from the default branch, so
+     * callers must know which kind of instance they hold before using the result.
+     */
+    @Override
+    public final Object n(Object arg1, Object arg2) {
+        int i = this.screenIndex;
+        // Read before the switch for every branch, although only branches 7, 13 and 22 pass it on.
+        c1.l_2 modifier = c1.l_2.a;
+        l6.y_2 unit = l6.y_2.a;
+        switch (i) {
+            case 0: {
+                q0.m_2 composer = (q0.m_2) arg1;
+                // The skip path is tried only when the low two bits of the int equal 2: for
+                // example 6 & 3 is 2, so D() is asked, while 7 & 3 is 3, so content is always
+                // produced; when D() is true, R() is called and nothing else is passed to the
+                // composer.
+                if ((((Integer) arg2).intValue() & 3) == 2) {
+                    q0.p_2 composerImpl = (q0.p_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
+                        return unit;
+                    }
+                }
+                // Uses the shared vector from v8.d_2.G() with the label "Back" and no colour;
+                // branches 9, 14, 21 and 24 repeat this call exactly.
+                l1_2.b(v8.d_2.G(), "Back", null, 0, composer, 48, 12);
+                return unit;
+            }
+            case 1: {
+                q0.m_2 composer = (q0.m_2) arg1;
+                if ((((Integer) arg2).intValue() & 3) == 2) {
+                    q0.p_2 composerImpl = (q0.p_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
+                        return unit;
+                    }
+                }
+                // Text-only branch: the string is the first argument and every other content
+                // argument is left at 0, null or false; branches 10, 11, 15, 18, 19, 20, 25, 26
+                // and 27 follow the same shape with their own string.
+                u4_2.b("What are you in the mood for?", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return unit;
+            }
+            case 2: {
+                q0.m_2 composer = (q0.m_2) arg1;
+                if ((((Integer) arg2).intValue() & 3) == 2) {
+                    q0.p_2 composerImpl = (q0.p_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
+                        return unit;
+                    }
+                }
+                l1_2.b(a7.a_2.B(), "Speak", null, 0, composer, 48, 12);
+                return unit;
+            }
+            case 3: {
+                q0.m_2 composer = (q0.m_2) arg1;
+                if ((((Integer) arg2).intValue() & 3) == 2) {
+                    q0.p_2 composerImpl = (q0.p_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
+                        return unit;
+                    }
+                }
+                // The vector is built on the first call only, and then stored in a5.c0_2.a, so
+                // later calls from any instance reuse the same object; setting that field back to
+                // null makes the next call rebuild it.
+                p1.f_2 icon = a5.c0_2.a;
+                if (icon == null) {
+                    // The boolean argument is true in this branch and in branch 5, whose names
+                    // begin with AutoMirrored, and false in branches 4 and 6.
+                    p1.e_2 builder = new p1.e_2("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, true, 96);
+                    int sz2 = p1.h0_2.a;
+                    x0_2 cl2 = new x0_2(j1.v.b);
+                    // The node list is filled in drawing order and closed with p1.j_2.c before
+                    // being handed to the builder; reordering these adds changes the shape.
+                    ArrayList nodes2 = new ArrayList(32);
+                    nodes2.add(new p1.n_2(2.01f, 21.0f));
+                    nodes2.add(new p1.m_2(23.0f, 12.0f));
+                    nodes2.add(new p1.m_2(2.01f, 3.0f));
+                    nodes2.add(new p1.m_2(2.0f, 10.0f));
+                    nodes2.add(new p1.u_2(15.0f, 2.0f));
+                    nodes2.add(new p1.u_2(-15.0f, 2.0f));
+                    nodes2.add(p1.j_2.c);
+                    // The nodes must be added to the builder before b() is called, or the stored
+                    // vector would lack this path.
+                    p1.e_2.a(builder, nodes2, cl2);
+                    icon = builder.b();
+                    a5.c0_2.a = icon;
+                }
+                l1_2.b(icon, "Send", null, 0, composer, 48, 12);
+                return unit;
+            }
+            case 4: {
+                q0.m_2 composer = (q0.m_2) arg1;
+                if ((((Integer) arg2).intValue() & 3) == 2) {
+                    q0.p_2 composerImpl = (q0.p_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
+                        return unit;
+                    }
+                }
+                // Same build-once pattern as branch 3, but the nodes come from an n8.l_2 path
+                // object, whose list path.a is passed to the builder once every segment has been
+                // added.
+                p1.f_2 icon = android.support.v4.media.session.b_2.b;
+                if (icon == null) {
+                    p1.e_2 builder = new p1.e_2("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
+                    int sz = p1.h0_2.a;
+                    x0_2 cl = new x0_2(j1.v.b);
+                    n8.l_2 path = new n8.l_2(1);
+                    path.l(20.0f, 11.0f);
+                    path.h(7.83f);
+                    path.k(5.59f, -5.59f);
+                    path.j(12.0f, 4.0f);
+                    path.k(-8.0f, 8.0f);
+                    path.k(8.0f, 8.0f);
+                    path.k(1.41f, -1.41f);
+                    path.j(7.83f, 13.0f);
+                    path.h(20.0f);
+                    path.r(-2.0f);
+                    path.e();
+                    p1.e_2.a(builder, path.a, cl);
+                    icon = builder.b();
+                    android.support.v4.media.session.b_2.b = icon;
+                }
+                l1_2.b(icon, "Back", null, 0, composer, 48, 12);
+                return unit;
+            }
+            case 5: {
+                q0.m_2 composer = (q0.m_2) arg1;
+                if ((((Integer) arg2).intValue() & 3) == 2) {
+                    q0.p_2 composerImpl = (q0.p_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
+                        return unit;
+                    }
+                }
+                // Cached in b_2.a_3, a field separate from the b_2.b used by branch 4, so the two
+                // vectors never overwrite each other.
+                p1.f_2 icon = android.support.v4.media.session.b_2.a_3;
+                if (icon == null) {
+                    p1.e_2 builder = new p1.e_2("AutoMirrored.Filled.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, true, 96);
+                    int sz3 = p1.h0_2.a;
+                    x0_2 cl3 = new x0_2(j1.v.b);
+                    n8.l_2 path2 = new n8.l_2(1);
+                    path2.l(3.0f, 9.0f);
+                    path2.r(6.0f);
+                    path2.i(4.0f);
+                    path2.k(5.0f, 5.0f);
+                    path2.j(12.0f, 4.0f);
+                    path2.j(7.0f, 9.0f);
+                    path2.j(3.0f, 9.0f);
+                    path2.e();
+                    // The path is built in three closed parts, each ended by e() before the next
+                    // l(...) starts, and all three go into the one node list.
+                    path2.l(16.5f, 12.0f);
+                    path2.g(0.0f, -1.77f, -1.02f, -3.29f, -2.5f, -4.03f);
+                    path2.r(8.05f);
+                    path2.g(1.48f, -0.73f, 2.5f, -2.25f, 2.5f, -4.02f);
+                    path2.e();
+                    path2.l(14.0f, 3.23f);
+                    path2.r(2.06f);
+                    path2.g(2.89f, 0.86f, 5.0f, 3.54f, 5.0f, 6.71f);
+                    path2.n(-2.11f, 5.85f, -5.0f, 6.71f);
+                    path2.r(2.06f);
+                    path2.g(4.01f, -0.91f, 7.0f, -4.49f, 7.0f, -8.77f);
+                    path2.n(-2.99f, -7.86f, -7.0f, -8.77f);
+                    path2.e();
+                    p1.e_2.a(builder, path2.a, cl3);
+                    icon = builder.b();
+                    android.support.v4.media.session.b_2.a_3 = icon;
+                }
+                // The label "Play greeting" goes with this vector; other branches never use this
+                // cached image.
+                l1_2.b(icon, "Play greeting", null, 0, composer, 48, 12);
+                return unit;
+            }
+            case 6: {
+                q0.m_2 composer = (q0.m_2) arg1;
+                if ((((Integer) arg2).intValue() & 3) == 2) {
+                    q0.p_2 composerImpl = (q0.p_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
+                        return unit;
+                    }
+                }
+                // Cached in v8.l_2.d; as with the other lazily built vectors, the null check is
+                // what keeps construction to the first call.
+                p1.f_2 icon = v8.l_2.d;
+                if (icon == null) {
+                    p1.e_2 builder = new p1.e_2("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
+                    int sz4 = p1.h0_2.a;
+                    x0_2 cl4 = new x0_2(j1.v.b);
+                    n8.l_2 path3 = new n8.l_2(1);
+                    path3.l(17.65f, 6.35f);
+                    path3.f(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
+                    path3.g(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
+                    path3.n(3.57f, 8.0f, 7.99f, 8.0f);
+                    path3.g(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
+                    path3.i(-2.08f);
+                    path3.g(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
+                    path3.g(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
+                    path3.n(2.69f, -6.0f, 6.0f, -6.0f);
+                    path3.g(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
+                    path3.j(13.0f, 11.0f);
+                    path3.i(7.0f);
+                    path3.q(4.0f);
+                    path3.k(-2.35f, 2.35f);
+                    path3.e();
+                    p1.e_2.a(builder, path3.a, cl4);
+                    icon = builder.b();
+                    v8.l_2.d = icon;
+                }
+                // The vector is passed with the label "Refresh" and the same trailing ints as the
+                // plain "Back" branch.
+                l1_2.b(icon, "Refresh", null, 0, composer, 48, 12);
+                return unit;
+            }
+            case 7: {
+                q0.m_2 composer = (q0.m_2) arg1;
+                if ((((Integer) arg2).intValue() & 3) == 2) {
+                    q0.p_2 composerImpl = (q0.p_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
+                        return unit;
+                    }
+                }
+                // The style comes from the composer: k(y4_2.a) is cast to x4_2 and its field n is
+                // copied by k2.l0.a with b5.r_2.E(9), b5.r_2.E(1) and p2.j_2.k, and the last int
+                // of that call goes with this set of arguments.
+                e2_2 typographyKey = y4_2.a;
+                k2.l0 style2 = ((x4_2) ((q0.p_2) composer).k(typographyKey)).n;
+                p2.j_2 typefaceOpt = p2.j_2.k;
+                k2.l0 copied2 = k2.l0.a(style2, 0, b5.r_2.E(9), typefaceOpt, null, b5.r_2.E(1), 0, null, 16777081);
+                long white2 = j1.v.c;
+                // The text "LIVE" is passed with j1.v.c as its colour, a modifier built from
+                // a_2.i(modifier, 5, 2) and the copied style, which is why the trailing ints
+                // differ from the text-only branches.
+                u4_2.b("LIVE", androidx.compose.foundation.layout.a_2.i(modifier, 5, 2), white2, 0, null, 0, null, 0, 0, false, 0, 0, copied2, composer, 438, 0, 65528);
+                return unit;
+            }
+            case 8: {
+                int i2 = ((Integer) arg2).intValue();
+                q0.m_2 composer = (q0.m_2) arg1;
+                // Produces no content either way: only the skip check runs, and unit is returned
+                // whether or not D() is true; branch 17 is the same.
+                if ((i2 & 3) == 2) {
+                    q0.p_2 composerImpl = (q0.p_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
+                    }
+                }
+                return unit;
+            }
+            case 9: {
+                q0.m_2 composer = (q0.m_2) arg1;
+                if ((((Integer) arg2).intValue() & 3) == 2) {
+                    q0.p_2 composerImpl = (q0.p_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
+                        return unit;
+                    }
+                }
+                l1_2.b(v8.d_2.G(), "Back", null, 0, composer, 48, 12);
+                return unit;
+            }
+            case 10: {
+                q0.m_2 composer = (q0.m_2) arg1;
+                if ((((Integer) arg2).intValue() & 3) == 2) {
+                    q0.p_2 composerImpl = (q0.p_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
+                        return unit;
+                    }
+                }
+                u4_2.b("Search categories", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return unit;
+            }
+            case 11: {
+                q0.m_2 composer = (q0.m_2) arg1;
+                if ((((Integer) arg2).intValue() & 3) == 2) {
+                    q0.p_2 composerImpl = (q0.p_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
+                        return unit;
+                    }
+                }
+                u4_2.b("Catch up", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return unit;
+            }
+            case 12: {
+                q0.m_2 composer = (q0.m_2) arg1;
+                if ((((Integer) arg2).intValue() & 3) == 2) {
+                    q0.p_2 composerImpl = (q0.p_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
+                        return unit;
+                    }
+                }
+                // Unlike the plain "Back" branches, this passes ChatTheme.accentBlue as the fourth
+                // argument, with different trailing ints.
+                long color2 = ChatTheme.accentBlue;
+                l1_2.b(v8.d_2.G(), "Back", null, color2, composer, 3120, 4);
+                return unit;
+            }
+            case 13: {
+                q0.m_2 composer = (q0.m_2) arg1;
+                if ((((Integer) arg2).intValue() & 3) == 2) {
+                    q0.p_2 composerImpl = (q0.p_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
+                        return unit;
+                    }
+                }
+                // The vector is taken fresh from t1.c_2.B() on every call rather than from a field
+                // read in this method.
+                p1.f_2 icon = t1.c_2.B();
+                long accent = ChatTheme.accentBlue;
+                // Is the only icon branch that passes a modifier, built by a_2.h(modifier, 10),
+                // together with the accent colour.
+                l1_2.b(icon, "Resume", androidx.compose.foundation.layout.a_2.h(modifier, 10), accent, composer, 3504, 0);
+                return unit;
+            }
+            case 14: {
+                q0.m_2 composer = (q0.m_2) arg1;
+                if ((((Integer) arg2).intValue() & 3) == 2) {
+                    q0.p_2 composerImpl = (q0.p_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
+                        return unit;
+                    }
+                }
+                l1_2.b(v8.d_2.G(), "Back", null, 0, composer, 48, 12);
+                return unit;
+            }
+            case 15: {
+                q0.m_2 composer = (q0.m_2) arg1;
+                if ((((Integer) arg2).intValue() & 3) == 2) {
+                    q0.p_2 composerImpl = (q0.p_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
+                        return unit;
+                    }
+                }
+                u4_2.b("Channel name", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return unit;
+            }
+            case 16: {
+                q0.m_2 composer = (q0.m_2) arg1;
+                if ((((Integer) arg2).intValue() & 3) == 2) {
+                    q0.p_2 composerImpl = (q0.p_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
+                        return unit;
+                    }
+                }
+                // Uses v8.d_2.I() instead of G(), labelled "Clear"; branch 23 repeats this call.
+                l1_2.b(v8.d_2.I(), "Clear", null, 0, composer, 48, 12);
+                return unit;
+            }
+            case 17: {
+                int i3 = ((Integer) arg2).intValue();
+                q0.m_2 composer = (q0.m_2) arg1;
+                if ((i3 & 3) == 2) {
+                    q0.p_2 composerImpl = (q0.p_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
+                    }
+                }
+                return unit;
+            }
+            case 18: {
+                q0.m_2 composer = (q0.m_2) arg1;
+                if ((((Integer) arg2).intValue() & 3) == 2) {
+                    q0.p_2 composerImpl = (q0.p_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
+                        return unit;
+                    }
+                }
+                u4_2.b("Server address", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return unit;
+            }
+            case 19: {
+                q0.m_2 composer = (q0.m_2) arg1;
+                if ((((Integer) arg2).intValue() & 3) == 2) {
+                    q0.p_2 composerImpl = (q0.p_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
+                        return unit;
+                    }
+                }
+                u4_2.b("Address", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return unit;
+            }
+            case 20: {
+                q0.m_2 composer = (q0.m_2) arg1;
+                if ((((Integer) arg2).intValue() & 3) == 2) {
+                    q0.p_2 composerImpl = (q0.p_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
+                        return unit;
+                    }
+                }
+                u4_2.b("https://example.com", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return unit;
+            }
+            case 21: {
+                q0.m_2 composer = (q0.m_2) arg1;
+                if ((((Integer) arg2).intValue() & 3) == 2) {
+                    q0.p_2 composerImpl = (q0.p_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
+                        return unit;
+                    }
+                }
+                l1_2.b(v8.d_2.G(), "Back", null, 0, composer, 48, 12);
+                return unit;
+            }
+            case 22: {
+                q0.m_2 composer = (q0.m_2) arg1;
+                if ((((Integer) arg2).intValue() & 3) == 2) {
+                    q0.p_2 composerImpl = (q0.p_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
+                        return unit;
+                    }
+                }
+                e2_2 typographyKey = y4_2.a;
+                // Works like branch 7 but copies field o of the same composer value, passing only
+                // p2.j_2.k and a different final int.
+                k2.l0 copied = k2.l0.a(((x4_2) ((q0.p_2) composer).k(typographyKey)).o, 0, 0, p2.j_2.k, null, 0, 0, null, 16777211);
+                long white = j1.v.c;
+                // The text "BEST VALUE" is passed with colour j1.v.c and a modifier from
+                // a_2.i(modifier, 6, 2).
+                u4_2.b("BEST VALUE", androidx.compose.foundation.layout.a_2.i(modifier, 6, 2), white, 0, null, 0, null, 0, 0, false, 0, 0, copied, composer, 438, 0, 65528);
+                return unit;
+            }
+            case 23: {
+                q0.m_2 composer = (q0.m_2) arg1;
+                if ((((Integer) arg2).intValue() & 3) == 2) {
+                    q0.p_2 composerImpl = (q0.p_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
+                        return unit;
+                    }
+                }
+                l1_2.b(v8.d_2.I(), "Clear", null, 0, composer, 48, 12);
+                return unit;
+            }
+            case 24: {
+                q0.m_2 composer = (q0.m_2) arg1;
+                if ((((Integer) arg2).intValue() & 3) == 2) {
+                    q0.p_2 composerImpl = (q0.p_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
+                        return unit;
+                    }
+                }
+                l1_2.b(v8.d_2.G(), "Back", null, 0, composer, 48, 12);
+                return unit;
+            }
+            case 25: {
+                q0.m_2 composer = (q0.m_2) arg1;
+                if ((((Integer) arg2).intValue() & 3) == 2) {
+                    q0.p_2 composerImpl = (q0.p_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
+                        return unit;
+                    }
+                }
+                u4_2.b("Parental control", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return unit;
+            }
+            case 26: {
+                q0.m_2 composer = (q0.m_2) arg1;
+                if ((((Integer) arg2).intValue() & 3) == 2) {
+                    q0.p_2 composerImpl = (q0.p_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
+                        return unit;
+                    }
+                }
+                u4_2.b("New PIN", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return unit;
+            }
+            case 27: {
+                q0.m_2 composer = (q0.m_2) arg1;
+                if ((((Integer) arg2).intValue() & 3) == 2) {
+                    q0.p_2 composerImpl = (q0.p_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
+                        return unit;
+                    }
+                }
+                u4_2.b("Subtitles", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return unit;
+            }
+            case 28: {
+                q0.m_2 composer = (q0.m_2) arg1;
+                ((Integer) arg2).getClass();
+                // Passes the value of q0.d_2.X(1) and the composer, and is the branch chosen by
+                // the single-int constructor.
+                HomeScreens.AuroraBackground(q0.d_2.X(1), composer);
+                return unit;
+            }
+            default: {
+                String acc = (String) arg1;
+                p6.g_2 el = (p6.g_2) arg2;
+                // Each argument is passed with its name to y6.j_2.e before it is used.
+                y6.j_2.e(acc, "acc");
+                y6.j_2.e(el, "element");
+                // Joins elements in a fold: for "" and A the result is A's toString, then "A" and
+                // B give "A, B", so a leading separator never appears; an accumulator that is
+                // empty again resets to the element alone.
+                if (acc.length() == 0) {
+                    return el.toString();
+                }
+                return acc + ", " + el;
+            }
+        }
+    }
+}

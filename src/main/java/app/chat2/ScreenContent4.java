@@ -1,0 +1,776 @@
+/*
+ * Supplies the bodies of many small Compose content lambdas through one Function3 whose invoke
+ * switches on an integer chosen at construction. Each branch casts its three arguments to a
+ * receiver scope, a Composer and an int of flags. It then either emits its content or calls R()
+ * and emits nothing; content is a label, an icon beside a label, or a layout node holding
+ * children. Three private helpers hold the Cancel, Save and Clear labels that more than one
+ * variant reuses. Three icon branches build a vector on first use and keep it in a static field,
+ * so that cache is shared by every instance and call.
+ */
+package app.chat2;
+
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
+
+import app.settings.HomeScreens;
+
+import app.renneno.ui.Modifier;
+
+import j1.SolidColor;
+
+import k2.TextStyle;
+
+import l6.Unit;
+
+import n0.ColorScheme;
+import n0.Typography;
+import n0.l1_2;
+import n0.l2_2;
+import n0.u0_2;
+import n0.u4_2;
+import n0.y4_2;
+
+import p1.ImageVector;
+
+import q0.Composer;
+import q0.ComposerImpl;
+import q0.d1_2;
+import q0.e2_2;
+
+import util.ComposeUtils;
+
+import x.RowScope;
+
+import x6.Function3;
+
+import layout.LazyItemScope;
+
+import y6.Intrinsics;
+
+import z1.MeasurePolicy;
+
+/**
+ * One instance stands for one lambda. The caller must pass arguments whose runtime types match the
+ * branch picked by variant, because every branch casts without checking, and a mismatch throws
+ * ClassCastException before anything is emitted.
+ */
+public final class ScreenContent4 implements Function3 {
+    /**
+     * Selects the branch in invoke. Values 0 through 28 have their own cases; every other value,
+     * including negatives, reaches the default branch and draws the "Done" label.
+     */
+    public final int variant;
+
+    /**
+     * Stores the selector and nothing else. No range check is made, so an out-of-range value shows
+     * up only as the default branch running.
+     */
+    public ScreenContent4(int i) {
+        this.variant = i;
+    }
+
+    /**
+     * Shared by variants 19 and 26, so editing this label changes both. With i = 16, i & 17 is 16
+     * and D() decides whether R() runs instead of the text. With i = 0 or 17 the masked value is 0
+     * or 17, so the text is always emitted. The result is Unit.INSTANCE on both paths.
+     */
+    private final Object cancelButtonContent(RowScope rowScope, Composer composer, int i) {
+        Intrinsics.e(rowScope, "$this$TextButton");
+        // The cast to ComposerImpl sits inside this test, so it is only performed when the masked
+        // flags equal 16.
+        if ((i & 17) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.D()) {
+                composerImpl.R();
+                return Unit.INSTANCE;
+            }
+        }
+        // Only the label string is supplied; every other argument matches the other plain labels
+        // in invoke, so they all render alike.
+        u4_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Shared by variants 17 and 27. Both route here, so the Save label cannot differ between them
+     * unless one of the two cases is given its own body.
+     */
+    private final Object saveButtonContent(RowScope rowScope, Composer composer, int i) {
+        Intrinsics.e(rowScope, "$this$TextButton");
+        if ((i & 17) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.D()) {
+                composerImpl.R();
+                return Unit.INSTANCE;
+            }
+        }
+        u4_2.b("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Used only by variant 28, but written in the same shape as the other two helpers so the three
+     * guards behave identically.
+     */
+    private final Object clearButtonContent(RowScope rowScope, Composer composer, int i) {
+        Intrinsics.e(rowScope, "$this$TextButton");
+        if ((i & 17) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.D()) {
+                composerImpl.R();
+                return Unit.INSTANCE;
+            }
+        }
+        u4_2.b("Clear", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Every branch returns Unit.INSTANCE whether it emitted content or took the R() path, so a
+     * caller cannot tell from the result which path ran.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Read once and passed as the base argument to the c_2, a_2 and c1.a_2 helpers in every
+        // branch, so all modifiers built below start from the same value.
+        c1.l_2 companion = c1.l_2.a;
+        Unit unit = Unit.INSTANCE;
+        // Each variant is the body of a different composable lambda
+        switch (this.variant) {
+            // Variant 0 is a lazy-list item that opens a node with a row measure policy. Its
+            // children, in emission order, are the result of l2_2.a, a gap from x.c_2.a, and the
+            // "Thinking…" text.
+            case 0:
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                Intrinsics.e(lazyItemScope, "$this$item");
+                // Content runs when the masked flags are anything but 16, or when they are 16 and
+                // D() is false. For example, flags 18 give 18 & 17 = 16, so D() is consulted.
+                // Flags 1 give 1, so drawing starts without asking D().
+                if ((intValue & 17) != 16 || !((ComposerImpl) composer).D()) {
+                    x.o0_2 rowMeasurePolicy = x.n0_2.a(x.i_2.a, c1.b_2.p, composer, 48);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // P is captured before any node work, so the same value is used both for the
+                    // comparison with M() and for the updateHash call below.
+                    int i2 = composerImpl.P;
+                    d1_2 localMap = composerImpl.m();
+                    // The modifier is resolved against the composer before a0() is called. It is
+                    // written to the node last, through b2.i_2.c, after the measure policy and
+                    // local map are set.
+                    Modifier modifier = c1.a_2.c(companion, composer);
+                    // Emit the layout node for the row
+                    b2.j_2.b.getClass();
+                    b2.n_2 nodeConstructor = b2.i_2.b;
+                    // a0() opens the node here, and p(true) closes it at the end of this path.
+                    // Every setter and child call must stay between the two.
+                    composerImpl.a0();
+                    // When O is true, the constructor read above is handed to l(). Otherwise j0()
+                    // runs without it, so the constructor is only used on the first path.
+                    if (composerImpl.O) {
+                        composerImpl.l(nodeConstructor);
+                    } else {
+                        composerImpl.j0();
+                    }
+                    // The three T calls write the measure policy, the local map and then the
+                    // modifier. The children that follow are emitted after the modifier is set and
+                    // before p(true), so new children belong in that span.
+                    q0.d_2.T(rowMeasurePolicy, composer, b2.i_2.e);
+                    q0.d_2.T(localMap, composer, b2.i_2.d);
+                    b2.h_2 nodeSetter = b2.i_2.f;
+                    // updateHash runs when O is true, or when M() differs from the captured P. For
+                    // example, P = 7 with M() already 7 and O false skips the call, while M() = 5
+                    // triggers it.
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(i2))) {
+                        ComposeUtils.updateHash(i2, composerImpl, i2, nodeSetter);
+                    }
+                    q0.d_2.T(modifier, composer, b2.i_2.c);
+                    // Children appear in emission order: l2_2.a, then x.c_2.a with 10, then the
+                    // text. Reordering these three calls reorders the row's children.
+                    l2_2.a(c_2.j(companion, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                    x.c_2.a(c_2.m(companion, 10), composer);
+                    e2_2 localTypography = y4_2.a;
+                    // The text style is field k of the Typography read from y4_2.a, and the color
+                    // is field s of the ColorScheme read from u0_2.a. Both are read from the
+                    // composer at this point, so they follow whatever values those locals hold for
+                    // this call.
+                    TextStyle textStyle = ((Typography) composerImpl.consume(localTypography)).k;
+                    u4_2.b("Thinking…", null, ((ColorScheme) composerImpl.consume(u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+                    // Closes the node opened by a0(). It runs exactly once on this path; the R()
+                    // path opens nothing, so it has nothing to close.
+                    composerImpl.p(true);
+                    return unit;
+                }
+                ((ComposerImpl) composer).R();
+                return unit;
+            // Variant 1 delegates entirely to SectionLabel with the fixed "Tonight" text. The 6 is
+            // passed through unchanged, like the trailing flag on the plain labels.
+            case 1:
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                Composer composer1 = (Composer) obj2;
+                int intValue2 = (Integer) obj3;
+                Intrinsics.e(lazyItemScope2, "$this$item");
+                if ((intValue2 & 17) != 16 || !((ComposerImpl) composer1).D()) {
+                    HomeScreenKt.SectionLabel("Tonight", composer1, 6);
+                    return unit;
+                }
+                ((ComposerImpl) composer1).R();
+                return unit;
+            // Variant 2 is a lazy item holding one box node. The modifier chains c_2.b with 1.0f
+            // and then c_2.d with 200. The measure policy comes from x.o_2.e with c1.b_2.j and
+            // false, and the box's only child is l2_2.a with its defaults.
+            case 2:
+                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue3 = (Integer) obj3;
+                Intrinsics.e(lazyItemScope3, "$this$item");
+                if ((intValue3 & 17) != 16 || !((ComposerImpl) composer2).D()) {
+                    Modifier d = c_2.d(c_2.b(companion, 1.0f), 200);
+                    MeasurePolicy boxMeasurePolicy = x.o_2.e(c1.b_2.j, false);
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                    // From here the node sequence matches variant 0 step for step, except that the
+                    // box policy replaces the row policy. The same ordering rules apply between
+                    // a0() and p(true).
+                    int i3 = composerImpl3.P;
+                    d1_2 localMap2 = composerImpl3.m();
+                    Modifier modifier2 = c1.a_2.c(d, composer2);
+                    // Emit the layout node for the box
+                    b2.j_2.b.getClass();
+                    b2.n_2 nodeConstructor2 = b2.i_2.b;
+                    composerImpl3.a0();
+                    if (composerImpl3.O) {
+                        composerImpl3.l(nodeConstructor2);
+                    } else {
+                        composerImpl3.j0();
+                    }
+                    q0.d_2.T(boxMeasurePolicy, composer2, b2.i_2.e);
+                    q0.d_2.T(localMap2, composer2, b2.i_2.d);
+                    b2.h_2 nodeSetter2 = b2.i_2.f;
+                    if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.M(), Integer.valueOf(i3))) {
+                        ComposeUtils.updateHash(i3, composerImpl3, i3, nodeSetter2);
+                    }
+                    q0.d_2.T(modifier2, composer2, b2.i_2.c);
+                    // The sole child of the box. Every explicit argument is left at its zero or
+                    // null value, unlike variant 20, which passes a color here.
+                    l2_2.a(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
+                    composerImpl3.p(true);
+                    return unit;
+                }
+                ((ComposerImpl) composer2).R();
+                return unit;
+            // Variant 3 is a TextButton body: an icon cached in v8.d_2.i, a gap of 8, and the
+            // "Type instead" label.
+            case 3:
+                RowScope rowScope = (RowScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue4 = (Integer) obj3;
+                Intrinsics.e(rowScope, "$this$TextButton");
+                if ((intValue4 & 17) != 16 || !((ComposerImpl) composer3).D()) {
+                    // The static cache is read first. Once it is set, later calls from any
+                    // instance skip the whole path block and reuse the stored vector.
+                    ImageVector imageVector = v8.d_2.i;
+                    // Build the icon once and cache it
+                    if (imageVector == null) {
+                        p1.e_2 vectorBuilder = new p1.e_2("Filled.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = p1.h0_2.a;
+                        SolidColor solidColor = new SolidColor(j1.v.b);
+                        // The sequence of path calls forms the shape, and the groups are separated
+                        // by e(). Changing the order or dropping a call changes the drawn icon, so
+                        // edit them as a block.
+                        n8.l_2 pathBuilder = new n8.l_2(1);
+                        pathBuilder.l(20.0f, 5.0f);
+                        pathBuilder.j(4.0f, 5.0f);
+                        pathBuilder.g(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        pathBuilder.j(2.0f, 17.0f);
+                        pathBuilder.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.i(16.0f);
+                        pathBuilder.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.j(22.0f, 7.0f);
+                        pathBuilder.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.e();
+                        pathBuilder.l(11.0f, 8.0f);
+                        pathBuilder.i(2.0f);
+                        pathBuilder.r(2.0f);
+                        pathBuilder.i(-2.0f);
+                        pathBuilder.j(11.0f, 8.0f);
+                        pathBuilder.e();
+                        pathBuilder.l(11.0f, 11.0f);
+                        pathBuilder.i(2.0f);
+                        pathBuilder.r(2.0f);
+                        pathBuilder.i(-2.0f);
+                        pathBuilder.r(-2.0f);
+                        pathBuilder.e();
+                        pathBuilder.l(8.0f, 8.0f);
+                        pathBuilder.i(2.0f);
+                        pathBuilder.r(2.0f);
+                        pathBuilder.j(8.0f, 10.0f);
+                        pathBuilder.j(8.0f, 8.0f);
+                        pathBuilder.e();
+                        pathBuilder.l(8.0f, 11.0f);
+                        pathBuilder.i(2.0f);
+                        pathBuilder.r(2.0f);
+                        pathBuilder.j(8.0f, 13.0f);
+                        pathBuilder.r(-2.0f);
+                        pathBuilder.e();
+                        pathBuilder.l(7.0f, 13.0f);
+                        pathBuilder.j(5.0f, 13.0f);
+                        pathBuilder.r(-2.0f);
+                        pathBuilder.i(2.0f);
+                        pathBuilder.r(2.0f);
+                        pathBuilder.e();
+                        pathBuilder.l(7.0f, 10.0f);
+                        pathBuilder.j(5.0f, 10.0f);
+                        pathBuilder.j(5.0f, 8.0f);
+                        pathBuilder.i(2.0f);
+                        pathBuilder.r(2.0f);
+                        pathBuilder.e();
+                        pathBuilder.l(16.0f, 17.0f);
+                        pathBuilder.j(8.0f, 17.0f);
+                        pathBuilder.r(-2.0f);
+                        pathBuilder.i(8.0f);
+                        pathBuilder.r(2.0f);
+                        pathBuilder.e();
+                        pathBuilder.l(16.0f, 13.0f);
+                        pathBuilder.i(-2.0f);
+                        pathBuilder.r(-2.0f);
+                        pathBuilder.i(2.0f);
+                        pathBuilder.r(2.0f);
+                        pathBuilder.e();
+                        pathBuilder.l(16.0f, 10.0f);
+                        pathBuilder.i(-2.0f);
+                        pathBuilder.j(14.0f, 8.0f);
+                        pathBuilder.i(2.0f);
+                        pathBuilder.r(2.0f);
+                        pathBuilder.e();
+                        pathBuilder.l(19.0f, 13.0f);
+                        pathBuilder.i(-2.0f);
+                        pathBuilder.r(-2.0f);
+                        pathBuilder.i(2.0f);
+                        pathBuilder.r(2.0f);
+                        pathBuilder.e();
+                        pathBuilder.l(19.0f, 10.0f);
+                        pathBuilder.i(-2.0f);
+                        pathBuilder.j(17.0f, 8.0f);
+                        pathBuilder.i(2.0f);
+                        pathBuilder.r(2.0f);
+                        pathBuilder.e();
+                        // The path list and solid fill are attached before b() builds the vector.
+                        // The cache field is assigned only after b() returns, so a throw partway
+                        // leaves it null and the next call starts over.
+                        p1.e_2.a(vectorBuilder, pathBuilder.a, solidColor);
+                        ImageVector build = vectorBuilder.b();
+                        v8.d_2.i = build;
+                        imageVector = build;
+                    }
+                    // The icon is emitted first, then the gap of 8, then the label, so the icon
+                    // precedes the text inside the button's row scope.
+                    l1_2.b(imageVector, null, c_2.j(companion, 18), 0L, composer3, 432, 8);
+                    x.c_2.a(c_2.m(companion, 8), composer3);
+                    u4_2.b("Type instead", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    return unit;
+                }
+                ((ComposerImpl) composer3).R();
+                return unit;
+            // Variant 4 draws "Try again" inside a Button. Variant 12 has an identical body, but
+            // the two are separate cases, so a change to one does not reach the other.
+            case 4:
+                RowScope rowScope2 = (RowScope) obj;
+                Composer composer4 = (Composer) obj2;
+                int intValue5 = (Integer) obj3;
+                Intrinsics.e(rowScope2, "$this$Button");
+                if ((intValue5 & 17) != 16 || !((ComposerImpl) composer4).D()) {
+                    u4_2.b("Try again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                    return unit;
+                }
+                ((ComposerImpl) composer4).R();
+                return unit;
+            // Variant 5 labels a TextButton "Close" with the same plain text arguments as the
+            // helpers.
+            case 5:
+                RowScope rowScope3 = (RowScope) obj;
+                Composer composer5 = (Composer) obj2;
+                int intValue6 = (Integer) obj3;
+                Intrinsics.e(rowScope3, "$this$TextButton");
+                if ((intValue6 & 17) != 16 || !((ComposerImpl) composer5).D()) {
+                    u4_2.b("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                    return unit;
+                }
+                ((ComposerImpl) composer5).R();
+                return unit;
+            // Variant 6 is an OutlinedButton body: an icon cached in a.a_2.d, a gap of 6, and the
+            // "From start" label.
+            case 6:
+                RowScope rowScope4 = (RowScope) obj;
+                Composer composer6 = (Composer) obj2;
+                int intValue7 = (Integer) obj3;
+                Intrinsics.e(rowScope4, "$this$OutlinedButton");
+                if ((intValue7 & 17) != 16 || !((ComposerImpl) composer6).D()) {
+                    // Same build-once rule as variant 3, but with its own cache field, so the two
+                    // cached icons never overwrite each other.
+                    ImageVector imageVector2 = a.a_2.d;
+                    // Build the icon once and cache it
+                    if (imageVector2 == null) {
+                        p1.e_2 vectorBuilder2 = new p1.e_2("Filled.Replay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType2 = p1.h0_2.a;
+                        SolidColor solidColor2 = new SolidColor(j1.v.b);
+                        n8.l_2 pathBuilder2 = new n8.l_2(1);
+                        pathBuilder2.l(12.0f, 5.0f);
+                        pathBuilder2.q(1.0f);
+                        pathBuilder2.j(7.0f, 6.0f);
+                        pathBuilder2.k(5.0f, 5.0f);
+                        pathBuilder2.q(7.0f);
+                        pathBuilder2.g(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
+                        pathBuilder2.n(-2.69f, 6.0f, -6.0f, 6.0f);
+                        pathBuilder2.n(-6.0f, -2.69f, -6.0f, -6.0f);
+                        pathBuilder2.h(4.0f);
+                        pathBuilder2.g(0.0f, 4.42f, 3.58f, 8.0f, 8.0f, 8.0f);
+                        pathBuilder2.n(8.0f, -3.58f, 8.0f, -8.0f);
+                        pathBuilder2.n(-3.58f, -8.0f, -8.0f, -8.0f);
+                        pathBuilder2.e();
+                        // Only one group of commands precedes e() here, unlike the multi-group
+                        // paths in variants 3 and 21. The list is handed over the same way before
+                        // b() runs.
+                        p1.e_2.a(vectorBuilder2, pathBuilder2.a, solidColor2);
+                        ImageVector build2 = vectorBuilder2.b();
+                        a.a_2.d = build2;
+                        imageVector2 = build2;
+                    }
+                    l1_2.b(imageVector2, null, c_2.j(companion, 18), 0L, composer6, 432, 8);
+                    x.c_2.a(c_2.m(companion, 6), composer6);
+                    u4_2.b("From start", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                    return unit;
+                }
+                ((ComposerImpl) composer6).R();
+                return unit;
+            // Variant 7 labels an OutlinedButton "Trailer" with plain text and no icon.
+            case 7:
+                RowScope rowScope5 = (RowScope) obj;
+                Composer composer7 = (Composer) obj2;
+                int intValue8 = (Integer) obj3;
+                Intrinsics.e(rowScope5, "$this$OutlinedButton");
+                if ((intValue8 & 17) != 16 || !((ComposerImpl) composer7).D()) {
+                    u4_2.b("Trailer", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                    return unit;
+                }
+                ((ComposerImpl) composer7).R();
+                return unit;
+            // Variants 8 and 10 pass identical arguments to showEmptyState. Variant 11 swaps the
+            // two boolean arguments and supplies a message string instead.
+            case 8:
+                LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
+                Composer composer8 = (Composer) obj2;
+                int intValue9 = (Integer) obj3;
+                Intrinsics.e(lazyItemScope4, "$this$item");
+                if ((intValue9 & 17) != 16 || !((ComposerImpl) composer8).D()) {
+                    HomeScreens.showEmptyState(true, false, "", null, composer8, 438, 8);
+                    return unit;
+                }
+                ((ComposerImpl) composer8).R();
+                return unit;
+            // Variant 9 emits only x.c_2.a with c_2.d(companion, 16) and no text or icon. It
+            // appears to fill a slot in a lazy list.
+            case 9:
+                LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
+                Composer composer9 = (Composer) obj2;
+                int intValue10 = (Integer) obj3;
+                Intrinsics.e(lazyItemScope5, "$this$item");
+                if ((intValue10 & 17) != 16 || !((ComposerImpl) composer9).D()) {
+                    x.c_2.a(c_2.d(companion, 16), composer9);
+                    return unit;
+                }
+                ((ComposerImpl) composer9).R();
+                return unit;
+            case 10:
+                LazyItemScope lazyItemScope6 = (LazyItemScope) obj;
+                Composer composer10 = (Composer) obj2;
+                int intValue11 = (Integer) obj3;
+                Intrinsics.e(lazyItemScope6, "$this$item");
+                if ((intValue11 & 17) != 16 || !((ComposerImpl) composer10).D()) {
+                    HomeScreens.showEmptyState(true, false, "", null, composer10, 438, 8);
+                    return unit;
+                }
+                ((ComposerImpl) composer10).R();
+                return unit;
+            // Variant 11 calls showEmptyState with its booleans reversed relative to variants 8
+            // and 10, and with the fixed "No episodes listed for this series." text.
+            case 11:
+                LazyItemScope lazyItemScope7 = (LazyItemScope) obj;
+                Composer composer11 = (Composer) obj2;
+                int intValue12 = (Integer) obj3;
+                Intrinsics.e(lazyItemScope7, "$this$item");
+                if ((intValue12 & 17) != 16 || !((ComposerImpl) composer11).D()) {
+                    HomeScreens.showEmptyState(false, true, "No episodes listed for this series.", null, composer11, 438, 8);
+                    return unit;
+                }
+                ((ComposerImpl) composer11).R();
+                return unit;
+            // Variant 12 repeats variant 4's "Try again" body for another Button receiver.
+            case 12:
+                RowScope rowScope6 = (RowScope) obj;
+                Composer composer12 = (Composer) obj2;
+                int intValue13 = (Integer) obj3;
+                Intrinsics.e(rowScope6, "$this$Button");
+                if ((intValue13 & 17) != 16 || !((ComposerImpl) composer12).D()) {
+                    u4_2.b("Try again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
+                    return unit;
+                }
+                ((ComposerImpl) composer12).R();
+                return unit;
+            // Variant 13 draws the icon from t1.c_2.B(), a gap of 6, and "Watch now" styled with
+            // Typography field m.
+            case 13:
+                RowScope rowScope7 = (RowScope) obj;
+                Composer composer13 = (Composer) obj2;
+                int intValue14 = (Integer) obj3;
+                Intrinsics.e(rowScope7, "$this$Button");
+                if ((intValue14 & 17) != 16 || !((ComposerImpl) composer13).D()) {
+                    // Passes null where the other icon branches pass c_2.j(companion, 18), so this
+                    // icon gets no explicit size modifier from this code.
+                    l1_2.b(t1.c_2.B(), null, null, 0L, composer13, 48, 12);
+                    x.c_2.a(c_2.m(companion, 6), composer13);
+                    u4_2.b("Watch now", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer13).consume(y4_2.a)).m, composer13, 6, 0, 65534);
+                    return unit;
+                }
+                ((ComposerImpl) composer13).R();
+                return unit;
+            // Variant 14 uses the same Typography field m as variant 13, so the "More info" and
+            // "Watch now" labels share one text style.
+            case 14:
+                RowScope rowScope8 = (RowScope) obj;
+                Composer composer14 = (Composer) obj2;
+                int intValue15 = (Integer) obj3;
+                Intrinsics.e(rowScope8, "$this$OutlinedButton");
+                if ((intValue15 & 17) != 16 || !((ComposerImpl) composer14).D()) {
+                    u4_2.b("More info", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer14).consume(y4_2.a)).m, composer14, 6, 0, 65534);
+                    return unit;
+                }
+                ((ComposerImpl) composer14).R();
+                return unit;
+            // Variant 15 is a TextButton whose icon and text both take the color held in j.
+            // Changing ChatTheme.accentBlue recolors both parts together.
+            case 15:
+                RowScope rowScope9 = (RowScope) obj;
+                Composer composer15 = (Composer) obj2;
+                int intValue16 = (Integer) obj3;
+                Intrinsics.e(rowScope9, "$this$TextButton");
+                if ((intValue16 & 17) != 16 || !((ComposerImpl) composer15).D()) {
+                    ImageVector website = v8.l_2.R();
+                    long j = ChatTheme.accentBlue;
+                    // The icon uses 16 here rather than the 18 used by the untinted icons in
+                    // variants 3, 6, 21 and 22.
+                    l1_2.b(website, null, c_2.j(companion, 16), j, composer15, 3504, 0);
+                    x.c_2.a(c_2.m(companion, 6), composer15);
+                    u4_2.b("Visit website", null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer15).consume(y4_2.a)).m, composer15, 390, 0, 65530);
+                    return unit;
+                }
+                ((ComposerImpl) composer15).R();
+                return unit;
+            // Variant 16 mirrors variant 15 with the v8.l_2.O() icon and ChatTheme.warningAmber.
+            // It applies the same color-to-both-parts rule and the same Typography field m.
+            case 16:
+                RowScope rowScope10 = (RowScope) obj;
+                Composer composer16 = (Composer) obj2;
+                int intValue17 = (Integer) obj3;
+                Intrinsics.e(rowScope10, "$this$TextButton");
+                if ((intValue17 & 17) != 16 || !((ComposerImpl) composer16).D()) {
+                    ImageVector help = v8.l_2.O();
+                    long j2 = ChatTheme.warningAmber;
+                    l1_2.b(help, null, c_2.j(companion, 16), j2, composer16, 3504, 0);
+                    x.c_2.a(c_2.m(companion, 6), composer16);
+                    u4_2.b("Need help?", null, j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer16).consume(y4_2.a)).m, composer16, 390, 0, 65530);
+                    return unit;
+                }
+                ((ComposerImpl) composer16).R();
+                return unit;
+            // Variant 17 routes to the shared Save helper, exactly as variant 27 does.
+            case 17:
+                return saveButtonContent((RowScope) obj, (Composer) obj2, (Integer) obj3);
+            // Variant 18 labels a TextButton "Reset to default" with plain text.
+            case 18:
+                RowScope rowScope11 = (RowScope) obj;
+                Composer composer17 = (Composer) obj2;
+                int intValue18 = (Integer) obj3;
+                Intrinsics.e(rowScope11, "$this$TextButton");
+                if ((intValue18 & 17) != 16 || !((ComposerImpl) composer17).D()) {
+                    u4_2.b("Reset to default", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
+                    return unit;
+                }
+                ((ComposerImpl) composer17).R();
+                return unit;
+            // Variant 19 routes to the shared Cancel helper, exactly as variant 26 does.
+            case 19:
+                return cancelButtonContent((RowScope) obj, (Composer) obj2, (Integer) obj3);
+            // Variant 20 is a grid item whose receiver is a z.j_2 rather than a LazyItemScope. It
+            // builds the same box node as variant 2, but chains a_2.h with 32 in place of c_2.d
+            // with 200, and gives l2_2.a the ChatTheme.brandPrimary color.
+            case 20:
+                z.j_2 gridItemScope = (z.j_2) obj;
+                Composer composer18 = (Composer) obj2;
+                int intValue19 = (Integer) obj3;
+                Intrinsics.e(gridItemScope, "$this$item");
+                if ((intValue19 & 17) != 16 || !((ComposerImpl) composer18).D()) {
+                    Modifier h = a_2.h(c_2.b(companion, 1.0f), 32);
+                    MeasurePolicy boxMeasurePolicy2 = x.o_2.e(c1.b_2.j, false);
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer18;
+                    int i4 = composerImpl4.P;
+                    d1_2 localMap3 = composerImpl4.m();
+                    Modifier modifier3 = c1.a_2.c(h, composer18);
+                    // Emit the layout node for the box
+                    b2.j_2.b.getClass();
+                    b2.n_2 nodeConstructor3 = b2.i_2.b;
+                    composerImpl4.a0();
+                    if (composerImpl4.O) {
+                        composerImpl4.l(nodeConstructor3);
+                    } else {
+                        composerImpl4.j0();
+                    }
+                    q0.d_2.T(boxMeasurePolicy2, composer18, b2.i_2.e);
+                    q0.d_2.T(localMap3, composer18, b2.i_2.d);
+                    b2.h_2 nodeSetter3 = b2.i_2.f;
+                    // Same hash rule as variant 0, using the P value captured in i4 for this node.
+                    if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.M(), Integer.valueOf(i4))) {
+                        ComposeUtils.updateHash(i4, composerImpl4, i4, nodeSetter3);
+                    }
+                    q0.d_2.T(modifier3, composer18, b2.i_2.c);
+                    l2_2.a(null, ChatTheme.brandPrimary, 0.0f, 0L, 0, composer18, 48, 29);
+                    composerImpl4.p(true);
+                    return unit;
+                }
+                ((ComposerImpl) composer18).R();
+                return unit;
+            // Variant 21 is an OutlinedButton body: an icon cached in t1.c_2.a, a gap of 6, and
+            // its label.
+            case 21:
+                RowScope rowScope12 = (RowScope) obj;
+                Composer composer19 = (Composer) obj2;
+                int intValue20 = (Integer) obj3;
+                Intrinsics.e(rowScope12, "$this$OutlinedButton");
+                if ((intValue20 & 17) != 16 || !((ComposerImpl) composer19).D()) {
+                    // Same build-once rule as variants 3 and 6, with t1.c_2.a as the cache. Any
+                    // other code that reads that field sees the vector built here.
+                    ImageVector imageVector3 = t1.c_2.a;
+                    // Build the icon once and cache it
+                    if (imageVector3 == null) {
+                        p1.e_2 vectorBuilder3 = new p1.e_2("Filled.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType3 = p1.h0_2.a;
+                        SolidColor solidColor3 = new SolidColor(j1.v.b);
+                        n8.l_2 pathBuilder3 = new n8.l_2(1);
+                        pathBuilder3.l(20.0f, 2.0f);
+                        pathBuilder3.j(4.0f, 2.0f);
+                        pathBuilder3.g(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        pathBuilder3.j(2.0f, 22.0f);
+                        pathBuilder3.k(4.0f, -4.0f);
+                        pathBuilder3.i(14.0f);
+                        pathBuilder3.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder3.j(22.0f, 4.0f);
+                        pathBuilder3.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder3.e();
+                        pathBuilder3.l(6.0f, 9.0f);
+                        pathBuilder3.i(12.0f);
+                        pathBuilder3.r(2.0f);
+                        pathBuilder3.j(6.0f, 11.0f);
+                        pathBuilder3.j(6.0f, 9.0f);
+                        pathBuilder3.e();
+                        pathBuilder3.l(14.0f, 14.0f);
+                        pathBuilder3.j(6.0f, 14.0f);
+                        pathBuilder3.r(-2.0f);
+                        pathBuilder3.i(8.0f);
+                        pathBuilder3.r(2.0f);
+                        pathBuilder3.e();
+                        pathBuilder3.l(18.0f, 8.0f);
+                        pathBuilder3.j(6.0f, 8.0f);
+                        pathBuilder3.j(6.0f, 6.0f);
+                        pathBuilder3.i(12.0f);
+                        pathBuilder3.r(2.0f);
+                        pathBuilder3.e();
+                        // As in the other icon branches, the cache is set only after b() returns
+                        // successfully.
+                        p1.e_2.a(vectorBuilder3, pathBuilder3.a, solidColor3);
+                        ImageVector build3 = vectorBuilder3.b();
+                        t1.c_2.a = build3;
+                        imageVector3 = build3;
+                    }
+                    l1_2.b(imageVector3, null, c_2.j(companion, 18), 0L, composer19, 432, 8);
+                    x.c_2.a(c_2.m(companion, 6), composer19);
+                    u4_2.b("WhatsApp", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
+                    return unit;
+                }
+                ((ComposerImpl) composer19).R();
+                return unit;
+            // Variant 22 reuses v8.l_2.R(), the icon that variant 15 tints. Here it is untinted
+            // and sized with 18, followed by a gap of 6 and the "Website" label.
+            case 22:
+                RowScope rowScope13 = (RowScope) obj;
+                Composer composer20 = (Composer) obj2;
+                int intValue21 = (Integer) obj3;
+                Intrinsics.e(rowScope13, "$this$OutlinedButton");
+                if ((intValue21 & 17) != 16 || !((ComposerImpl) composer20).D()) {
+                    l1_2.b(v8.l_2.R(), null, c_2.j(companion, 18), 0L, composer20, 432, 8);
+                    x.c_2.a(c_2.m(companion, 6), composer20);
+                    u4_2.b("Website", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
+                    return unit;
+                }
+                ((ComposerImpl) composer20).R();
+                return unit;
+            // Variant 23 labels a TextButton "Sign in with a different account" with plain text.
+            case 23:
+                RowScope rowScope14 = (RowScope) obj;
+                Composer composer21 = (Composer) obj2;
+                int intValue22 = (Integer) obj3;
+                Intrinsics.e(rowScope14, "$this$TextButton");
+                if ((intValue22 & 17) != 16 || !((ComposerImpl) composer21).D()) {
+                    u4_2.b("Sign in with a different account", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
+                    return unit;
+                }
+                ((ComposerImpl) composer21).R();
+                return unit;
+            // Variant 24 labels a filled Button "Renew" with the same plain text arguments.
+            case 24:
+                RowScope rowScope15 = (RowScope) obj;
+                Composer composer22 = (Composer) obj2;
+                int intValue23 = (Integer) obj3;
+                Intrinsics.e(rowScope15, "$this$Button");
+                if ((intValue23 & 17) != 16 || !((ComposerImpl) composer22).D()) {
+                    u4_2.b("Renew", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
+                    return unit;
+                }
+                ((ComposerImpl) composer22).R();
+                return unit;
+            // Variant 25 labels a TextButton "Later" with the same plain text arguments.
+            case 25:
+                RowScope rowScope16 = (RowScope) obj;
+                Composer composer23 = (Composer) obj2;
+                int intValue24 = (Integer) obj3;
+                Intrinsics.e(rowScope16, "$this$TextButton");
+                if ((intValue24 & 17) != 16 || !((ComposerImpl) composer23).D()) {
+                    u4_2.b("Later", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
+                    return unit;
+                }
+                ((ComposerImpl) composer23).R();
+                return unit;
+            // Variant 26 shares the Cancel helper with variant 19.
+            case 26:
+                return cancelButtonContent((RowScope) obj, (Composer) obj2, (Integer) obj3);
+            // Variant 27 shares the Save helper with variant 17.
+            case 27:
+                return saveButtonContent((RowScope) obj, (Composer) obj2, (Integer) obj3);
+            // Variant 28 is the only user of the Clear helper.
+            case 28:
+                return clearButtonContent((RowScope) obj, (Composer) obj2, (Integer) obj3);
+            // Reached by 29 and every other value outside 0 to 28. It still casts the first
+            // argument to RowScope, so it expects a button-row receiver like the TextButton
+            // branches.
+            default:
+                RowScope rowScope17 = (RowScope) obj;
+                Composer composer24 = (Composer) obj2;
+                int intValue25 = (Integer) obj3;
+                Intrinsics.e(rowScope17, "$this$TextButton");
+                if ((intValue25 & 17) != 16 || !((ComposerImpl) composer24).D()) {
+                    u4_2.b("Done", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
+                    return unit;
+                }
+                ((ComposerImpl) composer24).R();
+                return unit;
+        }
+    }
+}

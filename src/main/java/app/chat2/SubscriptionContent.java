@@ -1,0 +1,342 @@
+/*
+ * Holds the values for one of three screen sections and draws the chosen one when d is called with
+ * a scope, a composer and an integer. Each constructor fixes kind and stores its arguments in the
+ * shared generic fields subject, secondary and tertiary, so each branch of d must cast those
+ * fields back to exactly the types that constructor put there. Kind 0 passes a HomeState's
+ * greeting and subtitle plus three actions to HomeScreenKt.GreetingCard. Kind 1 builds a container
+ * with an optional title row, a notice, an optional section header and fixed explanatory text.
+ * Kind 2 builds a main button, a row of two option buttons and a text button below them.
+ */
+package app.chat2;
+
+import n0.p2_2;
+import n0.s0_2;
+import n0.u0_2;
+import n0.u4_2;
+import n0.x4_2;
+import n0.y4_2;
+
+import app.plan.Subscription;
+
+import q0.d1_2;
+import q0.e2_2;
+
+import app.settings.ButtonLabelContent;
+import app.settings.HomeScreens;
+
+public final class SubscriptionContent implements x6.f_2 {
+    /**
+     * Selects the branch of d. The constructors set only 0, 1 or 2, and any value other than 0 or
+     * 1 falls to the default branch written for kind 2.
+     */
+    public final int kind;
+    /**
+     * Holds the HomeState for kind 0, the Subscription for kind 1 and the second option action for
+     * kind 2; the casts in d rely on this pairing.
+     */
+    public final Object subject;
+    /**
+     * Holds the second action for kind 0, the notice text for kind 1 and the text-button action
+     * for kind 2.
+     */
+    public final Object secondary;
+    /**
+     * Holds the third action for kind 0, the section title for kind 1 and the first option action
+     * for kind 2. Kind 1 accepts a null title here, which skips the header.
+     */
+    public final Object tertiary;
+    /**
+     * Passed to GreetingCard for kind 0 and to showNotice for kind 1. For kind 2 its negation is
+     * the main button's enabled argument, and the label content receives it too.
+     */
+    public final boolean flag;
+    /**
+     * For kind 1 a null value removes the whole leading row. Kinds 0 and 2 pass it on without a
+     * null check.
+     */
+    public final x6.a_2 action;
+
+    public SubscriptionContent(HomeState homeState, boolean flag, x6.a_2 action, x6.a_2 secondAction, x6.a_2 thirdAction) {
+        this.kind = 0;
+        this.subject = homeState;
+        this.flag = flag;
+        this.action = action;
+        this.secondary = secondAction;
+        this.tertiary = thirdAction;
+    }
+
+    /**
+     * Puts the second option action in subject rather than tertiary, so the default branch has to
+     * read it back from subject.
+     */
+    public SubscriptionContent(boolean flag, x6.a_2 action, x6.a_2 textButtonAction, x6.a_2 firstOptionAction, x6.a_2 secondOptionAction) {
+        this.kind = 2;
+        this.flag = flag;
+        this.action = action;
+        this.secondary = textButtonAction;
+        this.tertiary = firstOptionAction;
+        this.subject = secondOptionAction;
+    }
+
+    /**
+     * The parameter order differs from the field order: the notice text goes to secondary and the
+     * section title to tertiary.
+     */
+    public SubscriptionContent(x6.a_2 action, Subscription subscription, String noticeText, boolean flag, String sectionTitle) {
+        this.kind = 1;
+        this.action = action;
+        this.subject = subscription;
+        this.secondary = noticeText;
+        this.flag = flag;
+        this.tertiary = sectionTitle;
+    }
+
+    /**
+     * Every branch returns the shared unit value l6.y_2.a, both on the early skip path and after
+     * drawing.
+     */
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        l6.y_2 unit = l6.y_2.a;
+        switch (kind) {
+            case 0:
+                {
+                    HomeState homeState = (HomeState) subject;
+                    x6.a_2 secondAction = (x6.a_2) secondary;
+                    x6.a_2 thirdAction = (x6.a_2) tertiary;
+                    // The scope is cast to y.e_2 in this branch but to z.j_2 in the other two
+                    // branches, so each kind must be invoked with the matching scope type.
+                    y.e_2 itemScope = (y.e_2) scope;
+                    q0.m_2 composer = (q0.m_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    y6.j_2.e(itemScope, "$this$item");
+                    // Skip when nothing changed and the composer allows skipping
+                    if ((changed & 0x11) == 16) {
+                        q0.p_2 composerImpl = (q0.p_2) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.R();
+                            return unit;
+                        }
+                    }
+                    // Only greeting and subtitle are read from homeState; the flag and the three
+                    // actions are passed through unchanged.
+                    HomeScreenKt.GreetingCard(homeState.greeting, homeState.subtitle, flag, action, secondAction, thirdAction, composer, 0);
+                    return unit;
+                }
+            case 1:
+                {
+                    Subscription subscription = (Subscription) subject;
+                    String noticeText = (String) secondary;
+                    String sectionTitle = (String) tertiary;
+                    z.j_2 itemScope = (z.j_2) scope;
+                    q0.m_2 composer = (q0.m_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    y6.j_2.e(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16) {
+                        q0.p_2 composerImpl = (q0.p_2) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.R();
+                            return unit;
+                        }
+                    }
+                    // The measure policy, composite key, local map and materialized modifier are
+                    // gathered first. After the a0 call they are written through the b2.i_2
+                    // setters, and the nested rows below repeat this same sequence.
+                    x.t_2 columnPolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composer, 0);
+                    q0.p_2 composerImpl = (q0.p_2) composer;
+                    int compositeKey = composerImpl.P;
+                    d1_2 localMap = composerImpl.m();
+                    c1.l_2 modifier = c1.l_2.a;
+                    c1.o_2 materialized = c1.a_2.c(modifier, composer);
+                    b2.j_2.b.getClass();
+                    b2.n_2 constructor = b2.i_2.b;
+                    composerImpl.a0();
+                    // When O is true, constructor is passed to l; otherwise j0 is called. The
+                    // setter calls that follow run on both paths.
+                    if (composerImpl.O) {
+                        composerImpl.l(constructor);
+                    } else {
+                        composerImpl.j0();
+                    }
+                    b2.h_2 setMeasurePolicy = b2.i_2.e;
+                    q0.d_2.T(columnPolicy, composer, setMeasurePolicy);
+                    b2.h_2 setLocalMap = b2.i_2.d;
+                    q0.d_2.T(localMap, composer, setLocalMap);
+                    b2.h_2 setCompositeKey = b2.i_2.f;
+                    // The composite key is written only when O is set or when M's value differs
+                    // from compositeKey, so an equal key is not written again.
+                    if (composerImpl.O || !y6.j_2.a(composerImpl.M(), compositeKey)) {
+                        o.q_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                    }
+                    b2.h_2 setModifier = b2.i_2.c;
+                    q0.d_2.T(materialized, composer, setModifier);
+                    // A null action skips the icon button, the Subscription title and the 8-unit
+                    // spacer after them.
+                    x6.a_2 leadingAction = action;
+                    if (leadingAction != null) {
+                        // Each side of this if calls W with its own constant before its content,
+                        // and both sides reach the shared p(false) call after the branch.
+                        composerImpl.W(-414902080);
+                        c1.f_2 verticalAlignment = c1.b_2.p;
+                        x.o0_2 rowPolicy = x.n0_2.a(x.i_2.a, verticalAlignment, composer, 48);
+                        int rowKey = composerImpl.P;
+                        d1_2 rowLocalMap = composerImpl.m();
+                        c1.o_2 rowModifier = c1.a_2.c(modifier, composer);
+                        composerImpl.a0();
+                        if (composerImpl.O) {
+                            composerImpl.l(constructor);
+                        } else {
+                            composerImpl.j0();
+                        }
+                        q0.d_2.T(rowPolicy, composer, setMeasurePolicy);
+                        q0.d_2.T(rowLocalMap, composer, setLocalMap);
+                        if (composerImpl.O || !y6.j_2.a(composerImpl.M(), rowKey)) {
+                            o.q_2.u(rowKey, composerImpl, rowKey, setCompositeKey);
+                        }
+                        q0.d_2.T(rowModifier, composer, setModifier);
+                        // The row shows an icon button tied to leadingAction, followed by the
+                        // "Subscription" title styled with entry g of the typography local.
+                        p2_2.e(leadingAction, null, false, null, HomeScreens.iconButtonContent, composer, 196608, 30);
+                        e2_2 typographyLocal = y4_2.a;
+                        k2.l0 titleStyle = ((x4_2) composerImpl.k(typographyLocal)).g;
+                        u4_2.b("Subscription", null, ((s0_2) composerImpl.k(u0_2.a)).o_3, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                titleStyle, composer, 6, 0, 65530);
+                        // Each a0 sequence in this method is followed later by a p(true), here for
+                        // the row and at the end of the branch for the outer container.
+                        composerImpl.p(true);
+                        x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer);
+                    } else {
+                        composerImpl.W(-420116311);
+                    }
+                    composerImpl.p(false);
+                    // The notice is drawn on every non-skipped call, whether or not action or
+                    // sectionTitle is null.
+                    HomeScreens.showNotice(subscription, noticeText, flag, composer, 0);
+                    // A null sectionTitle skips both the 12-unit spacer and the header; both sides
+                    // then reach the same p(false).
+                    if (sectionTitle != null) {
+                        composerImpl.W(-414167597);
+                        x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 12), composer);
+                        HomeScreens.SectionHeader(sectionTitle, composer, 0);
+                    } else {
+                        composerImpl.W(-420116311);
+                    }
+                    composerImpl.p(false);
+                    x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 18), composer);
+                    e2_2 typographyLocal = y4_2.a;
+                    // The headline style is derived from typography entry h through k2.l0.a with
+                    // p2.j_2.k supplied. The title uses colour o_3 from the colour local, while
+                    // the body text below uses colour s.
+                    k2.l0 headlineStyle = k2.l0.a(((x4_2) composerImpl.k(typographyLocal)).h, 0L, 0L, p2.j_2.k, null, 0L, 0L, null, 16777211);
+                    e2_2 colorLocal = u0_2.a;
+                    u4_2.b("Choose how long", null, ((s0_2) composerImpl.k(colorLocal)).o_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle,
+                            composer, 6, 0, 65530);
+                    k2.l0 bodyStyle = ((x4_2) composerImpl.k(typographyLocal)).n;
+                    u4_2.b("One device at a time. Secure card payment \u2014 you'll finish on our checkout page.", null,
+                            ((s0_2) composerImpl.k(colorLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                    // A final 4-unit spacer is the last item before the outer container's p(true).
+                    x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 4), composer);
+                    composerImpl.p(true);
+                    return unit;
+                }
+            default:
+                {
+                    x6.a_2 textButtonAction = (x6.a_2) secondary;
+                    x6.a_2 firstOptionAction = (x6.a_2) tertiary;
+                    x6.a_2 secondOptionAction = (x6.a_2) subject;
+                    z.j_2 itemScope = (z.j_2) scope;
+                    q0.m_2 composer = (q0.m_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    y6.j_2.e(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16) {
+                        q0.p_2 composerImpl = (q0.p_2) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.R();
+                            return unit;
+                        }
+                    }
+                    // Only the top side receives the value 20; the other three padding arguments
+                    // are 0.
+                    float topPadding = 20;
+                    c1.l_2 modifier = c1.l_2.a;
+                    c1.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                    x.t_2 columnPolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composer, 0);
+                    q0.p_2 composerImpl = (q0.p_2) composer;
+                    int compositeKey = composerImpl.P;
+                    d1_2 localMap = composerImpl.m();
+                    c1.o_2 materialized = c1.a_2.c(paddedModifier, composer);
+                    b2.j_2.b.getClass();
+                    b2.n_2 constructor = b2.i_2.b;
+                    composerImpl.a0();
+                    if (composerImpl.O) {
+                        composerImpl.l(constructor);
+                    } else {
+                        composerImpl.j0();
+                    }
+                    b2.h_2 setMeasurePolicy = b2.i_2.e;
+                    q0.d_2.T(columnPolicy, composer, setMeasurePolicy);
+                    b2.h_2 setLocalMap = b2.i_2.d;
+                    q0.d_2.T(localMap, composer, setLocalMap);
+                    b2.h_2 setCompositeKey = b2.i_2.f;
+                    if (composerImpl.O || !y6.j_2.a(composerImpl.M(), compositeKey)) {
+                        o.q_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                    }
+                    b2.h_2 setModifier = b2.i_2.c;
+                    q0.d_2.T(materialized, composer, setModifier);
+                    c1.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier,
+                            1.0F), 52);
+                    float cornerRadius = 12;
+                    // The main button uses this shape, and each option button builds its own shape
+                    // from the same 12 radius, so all three corners match.
+                    d0.d_2 shape = d0.e_2.a(cornerRadius);
+                    x.j0 defaultPadding = n0.l_2.a;
+                    // Only the first colour, Palette.accent, is given; the other three colour
+                    // arguments are left at 0L.
+                    n0.k_2 buttonColors = n0.l_2.a(Palette.accent, 0L, 0L, 0L, composer, 14);
+                    // The label content receives the same flag that disables the main button, with
+                    // 1 as its second argument.
+                    y0.b_2 label = y0.g_2.b(2125479154, new ButtonLabelContent(flag, 1), composer);
+                    // The main button is disabled while the flag is set
+                    p2_2.b(action, buttonModifier, !flag, shape, buttonColors, null, null, null, null, label, composer, 805306416, 480);
+                    // The value 10 is used twice: for the spacer above the option row and for the
+                    // gap passed to x.f_2 between the two options.
+                    float spacing = 10;
+                    x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer);
+                    x.o0_2 rowPolicy = x.n0_2.a(new x.f_2(spacing), c1.b_2.o, composer, 6);
+                    int rowKey = composerImpl.P;
+                    d1_2 rowLocalMap = composerImpl.m();
+                    c1.o_2 rowModifier = c1.a_2.c(modifier, composer);
+                    composerImpl.a0();
+                    if (composerImpl.O) {
+                        composerImpl.l(constructor);
+                    } else {
+                        composerImpl.j0();
+                    }
+                    q0.d_2.T(rowPolicy, composer, setMeasurePolicy);
+                    q0.d_2.T(rowLocalMap, composer, setLocalMap);
+                    if (composerImpl.O || !y6.j_2.a(composerImpl.M(), rowKey)) {
+                        o.q_2.u(rowKey, composerImpl, rowKey, setCompositeKey);
+                    }
+                    q0.d_2.T(rowModifier, composer, setModifier);
+                    // Both options get identical modifiers from o.q_2.C(1.0F) and optionHeight 48,
+                    // so they are sized alike within the row.
+                    c1.o_2 weightModifier = o.q_2.C(1.0F);
+                    float optionHeight = 48;
+                    p2_2.f(firstOptionAction, androidx.compose.foundation.layout.c_2.d(weightModifier, optionHeight), false, d0.e_2.a(cornerRadius), null, null,
+                            null, null, HomeScreens.firstOutlinedButtonContent, composer, 805306368, 500);
+                    p2_2.f(secondOptionAction, androidx.compose.foundation.layout.c_2.d(o.q_2.C(1.0F), optionHeight), false, d0.e_2.a(cornerRadius), null,
+                            null, null, null, HomeScreens.secondOutlinedButtonContent, composer, 805306368, 500);
+                    // Pairs with the row's a0 sequence; the 6-unit spacer and the text button come
+                    // after the row, and the last p(true) pairs with the outer container.
+                    composerImpl.p(true);
+                    x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 6), composer);
+                    // The text button is tied to textButtonAction, read from secondary, and its
+                    // label is HomeScreens.textButtonContent.
+                    p2_2.h(textButtonAction, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, HomeScreens.textButtonContent,
+                            composer, 805306416, 508);
+                    composerImpl.p(true);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Connects a one-argument callback to a state holder. Variant 0 passes the field's current text to
+ * the callback on a keyboard action and then empties the field. Any other variant stores the
+ * incoming boolean and then forwards it. Both branches return the shared unit value.
+ */
+package app.chat2;
+
+import q0.t0_2;
+
+public final class TextFieldCallbacks implements x6.c_2 {
+    public final int variant;
+    public final x6.c_2 callback;
+    public final t0_2 state;
+
+    public TextFieldCallbacks(x6.c_2 callback, t0_2 state, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a(Object arg) {
+        switch (variant) {
+            case 0:
+                {
+                    // Keyboard action: hands the typed text over and clears the field
+                    y6.j_2.e((e0.o0_2) arg, "$this$KeyboardActions");
+                    t0_2 inputState = this.state;
+                    // The value is read before clearing, so the callback gets the typed text and
+                    // the field is emptied only after the callback returns.
+                    String value = (String) inputState.getValue();
+                    callback.a(value);
+                    inputState.setValue("");
+                    break;
+                }
+            default:
+                {
+                    // Stores the new flag and forwards it
+                    Boolean flag = (Boolean) arg;
+                    // Unboxing throws on a null argument before the state is changed.
+                    flag.booleanValue();
+                    // The state is updated before forwarding, so the callback already sees the new
+                    // flag.
+                    this.state.setValue(flag);
+                    callback.a(flag);
+                    break;
+                }
+        }
+        return l6.y_2.a;
+    }
+}

@@ -1,0 +1,97 @@
+/*
+ * Writes a value received through a into the shared t0_2 state, with kind deciding how that value
+ * is cast. Kinds 0 to 3 pass a String through unchanged, kind 4 passes a Float, and any kind above
+ * 5 passes a LiveChannel. Kind 5 keeps only the digit characters and stores the result of
+ * e7.k_2.T0 called with 4. Every call returns the unit l6.y_2.a.
+ */
+package app.chat2;
+
+import app.data.LiveChannel;
+
+import q0.t0_2;
+
+public final class ValueSetter implements x6.c_2 {
+    /**
+     * A kind outside 0 to 5 goes to the LiveChannel branch, so a mismatched value type fails there
+     * with ClassCastException.
+     */
+    public final int kind;
+    public final t0_2 state;
+
+    public ValueSetter(t0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        switch (this.kind) {
+            case 0:
+                {
+                    String text = (String) value;
+                    y6.j_2.e(text, "it");
+                    state.setValue(text);
+                    break;
+                }
+            case 1:
+                {
+                    String text = (String) value;
+                    y6.j_2.e(text, "it");
+                    state.setValue(text);
+                    break;
+                }
+            case 2:
+                {
+                    String text = (String) value;
+                    y6.j_2.e(text, "it");
+                    state.setValue(text);
+                    break;
+                }
+            case 3:
+                {
+                    String text = (String) value;
+                    y6.j_2.e(text, "it");
+                    state.setValue(text);
+                    break;
+                }
+            case 4:
+                {
+                    Float number = (Float) value;
+                    // If the Float is null, the floatValue call throws NullPointerException before
+                    // setValue runs.
+                    number.floatValue();
+                    state.setValue(number);
+                    break;
+                }
+            case 5:
+                {
+                    String input = (String) value;
+                    y6.j_2.e(input, "input");
+                    // Keep only the digits of the input
+                    StringBuilder builder = new StringBuilder();
+                    int length = input.length();
+                    for (int index = 0; index < length; index++) {
+                        char character = input.charAt(index);
+                        // Character.isDigit accepts any Unicode decimal digit, not only ASCII
+                        // ones, so for "a1-2b3" the builder ends as "123".
+                        if (Character.isDigit(character)) {
+                            builder.append(character);
+                        }
+                    }
+                    // The digit-only text and 4 are passed to e7.k_2.T0, and that call's result,
+                    // not the raw input, is stored in state.
+                    String digits = e7.k_2.T0(4, builder.toString());
+                    state.setValue(digits);
+                    break;
+                }
+            default:
+                {
+                    LiveChannel liveChannel = (LiveChannel) value;
+                    y6.j_2.e(liveChannel, "it");
+                    state.setValue(liveChannel);
+                    break;
+                }
+        }
+        return l6.y_2.a;
+    }
+}

@@ -1,0 +1,75 @@
+/*
+ * Hosts a replaceable content block inside a view. setContent stores the block in a state slot,
+ * creates the composition at once if the view is attached, and otherwise reports through
+ * getShouldCreateCompositionOnAttachedToWindow that composition is wanted. renderContent reads the
+ * slot and renders the block, or only an empty group when it is null.
+ */
+package app.compose;
+
+import app.callbacks.ComposableContent;
+import app.runtime.GroupComposer;
+import app.runtime.GroupComposerImpl;
+import app.runtime.RestartScope;
+import app.runtime.StateFactory;
+import app.runtime.StateSlot;
+import app.runtime.UpdateLockHolder;
+import app.ui.JobCallback;
+
+import media.renneno.app.MainActivity;
+
+public final class ComposeContentView extends ComposeViewBase {
+    /**
+     * Holds the content block, null until setContent is called; renderContent reads it.
+     */
+    public final StateSlot contentState = StateFactory.create(null, UpdateLockHolder.defaultPolicy);
+    public boolean shouldCreateComposition;
+
+    public ComposeContentView(MainActivity mainActivity) {
+        super(mainActivity);
+    }
+
+    @Override
+    public final void renderContent(int i, GroupComposer composer) {
+        GroupComposerImpl composerImpl = (GroupComposerImpl) composer;
+        composerImpl.startRestart(420213850);
+        // Rendering is skipped only when the composer is skipping and the change bits show no
+        // change. For example, unchanged with i = 0 gives (2 | 0) & 3 = 2, so it skips.
+        if ((((composerImpl.changed(this) ? 4 : 2) | i) & 3) == 2 && composerImpl.isSkipping()) {
+            composerImpl.skipToEnd();
+        } else {
+            ComposableContent content = (ComposableContent) this.contentState.getValue();
+            if (content == null) {
+                composerImpl.startReplace(358373017);
+            } else {
+                composerImpl.startReplace(150107752);
+                content.render(composerImpl, 0);
+            }
+            composerImpl.endGroup(false);
+        }
+        RestartScope u = composerImpl.endRestart();
+        if (u != null) {
+            u.updateBlock = new JobCallback(i, 6, this);
+        }
+    }
+
+    @Override
+    public boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return this.shouldCreateComposition;
+    }
+
+    public final void setContent(ComposableContent content) {
+        this.shouldCreateComposition = true;
+        this.contentState.setValue(content);
+        if (isAttachedToWindow()) {
+            if (this.parentReference == null && !isAttachedToWindow()) {
+                throw new IllegalStateException("createComposition requires either a parent reference or the View to be attachedto a window. Attach the View or call setParentCompositionReference.");
+            }
+            createComposition();
+        }
+    }
+
+    @Override
+    public CharSequence getAccessibilityClassName() {
+        return ComposeContentView.class.getName();
+    }
+}

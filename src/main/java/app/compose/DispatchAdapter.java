@@ -1,0 +1,609 @@
+/*
+ * Routes one-argument callbacks to about thirty handlers, chosen by an integer opcode fixed at
+ * construction. Each instance holds a receiver inherited from MethodReference: a host view,
+ * gesture controller, key handler, view model, settings actions or activity. invoke casts both the
+ * receiver and the argument to the types its opcode expects, so a mismatched pairing fails with
+ * ClassCastException. The catalog and settings constructors derive the reported method name and
+ * signature from the opcode. Catalog handlers that change state update the shared IptvState with
+ * compare-and-set retry loops and cancel any running job before storing a new one.
+ */
+package app.compose;
+
+import android.graphics.Rect;
+import android.view.FocusFinder;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.View;
+
+import app.iptv.MultiTool;
+import app.brief.DeadKeyCombiner;
+import app.brief.KeyCommandAction;
+import app.brief.KeyEventHandler;
+import app.brief.RepeatState;
+import app.callbacks.Action;
+import app.callbacks.ClickCallback;
+import app.chat.CoroutineStateMachine;
+import app.content.SettingsActions;
+import app.core.VoidResult;
+import app.coroutines.BackgroundJob;
+import app.coroutines.Coroutines;
+import app.coroutines.FailureHandler;
+import app.data.Category;
+import app.data.LiveChannel;
+import app.data.Movie;
+import app.data.Series;
+import app.flow.StateHolder;
+import app.focus.FocusHelpers;
+import app.focus.FocusMove;
+import app.functions.BooleanHolder;
+import app.functions.Checks;
+import app.functions.MethodReference;
+import app.geometry.Bounds;
+import app.graphics.RectConversions;
+import app.keys.KeyEvents;
+import app.keys.KeyInput;
+import app.lists.ListUtils;
+import app.lists.NoItems;
+import app.player.PlayerGestureController;
+import app.settings.CatalogViewModel;
+import app.settings.DelayedSearchTask;
+import app.settings.FilterStateRefresher;
+import app.settings.IptvState;
+import app.settings.SearchResults;
+import app.settings.SearchScope;
+import app.renneno.ui.SuspendTaskLambda;
+import app.strings.StringUtils;
+import app.tasks.ScaleUpdateTask;
+import app.text.TextRanges;
+import app.textfield.PreparedSelection;
+import app.textfield.SelectionState;
+import app.textinput.TextInputEvent;
+import app.textinput.TextLayoutRequest;
+import app.vectors.ObjectVector;
+
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.List;
+
+import media.renneno.app.MainActivity;
+
+/**
+ * Bound method reference whose {@link #invoke(Object)} dispatches on {@link #opcode}.
+ */
+public final class DispatchAdapter extends MethodReference implements ClickCallback {
+    /**
+     * Chooses the branch of invoke. The catalog and settings constructors also use it to pick the
+     * method name and signature passed to the superclass, so the two must agree.
+     */
+    public final int opcode;
+
+    /**
+     * Takes every MethodReference field explicitly. The opcode is stored after the superclass
+     * constructor has run and is never checked against name or signature.
+     */
+    public DispatchAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int extraFlags, int opcode) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.opcode = opcode;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The whole switch sits inside a try so that checked exceptions, such as the
+        // UnsupportedEncodingException declared by URLEncoder.encode, can leave invoke even though
+        // its signature declares none. They are rethrown unchanged, not wrapped.
+        try {
+            switch (this.opcode) {
+                case 0: {
+                    // Queues the action on the host view's pending list at most once: an action
+                    // already present is not added again, so repeated requests collapse into one
+                    // entry.
+                    Action action = (Action) obj;
+                    ObjectVector pendingActions = ((ComposeHostView) this.receiver).pendingActions;
+                    if (!pendingActions.contains(action)) {
+                        pendingActions.add(action);
+                    }
+                    return VoidResult.INSTANCE;
+                }
+                case 1: {
+                    // Moves focus inside the host view and returns whether a view accepted it.
+                    // Move values 7 and 8 are never searched and return false; any other value
+                    // that toAndroidDirection cannot map throws IllegalStateException.
+                    int i = ((FocusMove) obj).value;
+                    ComposeHostView hostView = (ComposeHostView) this.receiver;
+                    boolean z;
+                    if (i != 7 && i != 8) {
+                        Number number = FocusHelpers.toAndroidDirection(i);
+                        if (number == null) {
+                            throw new IllegalStateException("Invalid focus direction");
+                        }
+                        int intValue = number.intValue();
+                        // When the host reports focused bounds, the search starts from that
+                        // rectangle and the same rectangle is passed to requestFocus. Otherwise it
+                        // starts from the Android view that currently has focus.
+                        Bounds focusedBounds = hostView.focusedBounds();
+                        Rect w = focusedBounds != null ? RectConversions.toAndroidRect(focusedBounds) : null;
+                        FocusFinder instance = FocusFinder.getInstance();
+                        View findNextFocus = w == null ? instance.findNextFocus(hostView, hostView.findFocus(), intValue) : instance.findNextFocusFromRect(hostView, w, intValue);
+                        // No candidate in that direction means false, and focus stays where it
+                        // was.
+                        if (findNextFocus != null) {
+                            z = FocusHelpers.requestFocus(findNextFocus, intValue, w);
+                        } else {
+                            z = false;
+                        }
+                    } else {
+                        z = false;
+                    }
+                    return Boolean.valueOf(z);
+                }
+                case 2: {
+                    // Passes the value to setBrightness unchanged; opcode 4 does exactly the same.
+                    float floatValue = ((Number) obj).floatValue();
+                    ((PlayerGestureController) this.receiver).setBrightness(floatValue);
+                    return VoidResult.INSTANCE;
+                }
+                case 3: {
+                    float floatValue = ((Number) obj).floatValue();
+                    PlayerGestureController playerGestureController = (PlayerGestureController) this.receiver;
+                    // The argument is a fraction of full volume scaled by maxVolume: for example,
+                    // 0.5 with a maxVolume of 15 sets 7.5. Opcode 5 repeats this.
+                    playerGestureController.setVolume(floatValue * playerGestureController.maxVolume);
+                    return VoidResult.INSTANCE;
+                }
+                case 4: {
+                    float floatValue = ((Number) obj).floatValue();
+                    ((PlayerGestureController) this.receiver).setBrightness(floatValue);
+                    return VoidResult.INSTANCE;
+                }
+                case 5: {
+                    float floatValue = ((Number) obj).floatValue();
+                    PlayerGestureController playerGestureController2 = (PlayerGestureController) this.receiver;
+                    playerGestureController2.setVolume(floatValue * playerGestureController2.maxVolume);
+                    return VoidResult.INSTANCE;
+                }
+                case 6: {
+                    // Handles a hardware key for a text field and returns whether it was consumed.
+                    // A printable key-down becomes typed text; another event may map to an editing
+                    // command; everything else returns false.
+                    KeyEvent keyEvent = ((KeyInput) obj).nativeEvent;
+                    KeyEventHandler keyEventHandler = (KeyEventHandler) this.receiver;
+                    SelectionState composition = keyEventHandler.composition;
+                    boolean enabled = keyEventHandler.enabled;
+                    boolean z = true;
+                    TextInputEvent textInputEvent;
+                    // Only key-down events (action 0) whose Unicode character is not an ISO
+                    // control character can produce text. Key-ups and control keys fall through to
+                    // command mapping.
+                    if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                        DeadKeyCombiner deadKey = keyEventHandler.deadKey;
+                        int unicodeChar = keyEvent.getUnicodeChar();
+                        Integer codePoint;
+                        // Android's KeyCharacterMap sets the top bit of getUnicodeChar for a
+                        // combining accent. A set sign bit therefore only arms an accent and
+                        // yields no character now.
+                        if ((Integer.MIN_VALUE & unicodeChar) != 0) {
+                            // A dead key: remember its accent for the next character.
+                            deadKey.pendingDeadChar = unicodeChar & Integer.MAX_VALUE;
+                            codePoint = null;
+                        } else {
+                            // A stored accent is consumed by the very next character, whether or
+                            // not the two combine.
+                            Integer pending = deadKey.pendingDeadChar;
+                            if (pending != null) {
+                                deadKey.pendingDeadChar = null;
+                                // getDeadChar returns 0 when the accent and the character have no
+                                // combined form; then the plain character is typed and the accent
+                                // is dropped.
+                                int deadChar = KeyCharacterMap.getDeadChar(pending, unicodeChar);
+                                codePoint = deadChar;
+                                if (deadChar == 0) {
+                                    codePoint = null;
+                                }
+                                if (codePoint == null) {
+                                    codePoint = unicodeChar;
+                                }
+                            } else {
+                                codePoint = unicodeChar;
+                            }
+                        }
+                        if (codePoint != null) {
+                            // appendCodePoint writes one or two chars, so supplementary characters
+                            // stay whole.
+                            textInputEvent = new TextInputEvent(new StringBuilder().appendCodePoint(codePoint.intValue()).toString(), 1);
+                        } else {
+                            textInputEvent = null;
+                        }
+                    } else {
+                        textInputEvent = null;
+                    }
+                    if (textInputEvent != null) {
+                        // Typed text is delivered only while the handler is enabled, and a
+                        // disabled field reports the key as not consumed. After dispatch the
+                        // composition's cached offset is cleared.
+                        if (enabled) {
+                            keyEventHandler.dispatch(android.support.v4.media.session.b_2.L(textInputEvent));
+                            composition.cachedOffset = null;
+                        } else {
+                            z = false;
+                        }
+                    } else if (KeyEvents.eventType(keyEvent) == 2) {
+                        int command = keyEventHandler.keyMapper.map(keyEvent);
+                        if (command != 0) {
+                            // Commands of the second group change the text and run only when enabled.
+                            int editing = 1;
+                            switch (command) {
+                                case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9:
+                                case 10: case 11: case 12: case 13: case 14: case 15: case 16: case 17:
+                                case 26: case 27: case 28: case 29: case 30: case 31: case 32: case 33:
+                                case 34: case 35: case 36: case 37: case 38: case 39: case 40: case 41:
+                                case 42: case 43:
+                                    editing = 0;
+                                    break;
+                                case 18: case 19: case 20: case 21: case 22: case 23: case 24: case 25:
+                                case 44: case 45: case 46: case 47: case 48:
+                                    break;
+                                default:
+                                    throw null;
+                            }
+                            if (editing == 0 || enabled) {
+                                // handled starts true and is read back after the command runs, so
+                                // the result is whatever value the command action leaves in it.
+                                BooleanHolder handled = new BooleanHolder();
+                                handled.value = true;
+                                KeyCommandAction commandAction = new KeyCommandAction(command, keyEventHandler, handled);
+                                TextLayoutRequest textLayoutRequest;
+                                // The command works on a PreparedSelection built from the current
+                                // layout request, selection, layout result and composition, not on
+                                // the request itself. Changes are published only afterwards.
+                                PreparedSelection preparedSelection = new PreparedSelection(textLayoutRequest = keyEventHandler.layoutRequest, keyEventHandler.selection, keyEventHandler.source.layoutResult(), composition);
+                                commandAction.invoke(preparedSelection);
+                                // The sink is called only when the command changed the selection
+                                // range or the text, so a command that changes neither sends no
+                                // update. The new request is a copy of the old one carrying the
+                                // prepared text and selection.
+                                if (!TextRanges.areEqual(preparedSelection.selection, textLayoutRequest.selection) || !Checks.areEqual(preparedSelection.text, textLayoutRequest.text)) {
+                                    ClickCallback sink = keyEventHandler.sink;
+                                    long newSelection = preparedSelection.selection;
+                                    sink.invoke(TextLayoutRequest.copy(textLayoutRequest, preparedSelection.text, newSelection, 4));
+                                }
+                                RepeatState repeatState = keyEventHandler.repeatState;
+                                // Any command that ran marks an existing repeat state as pending,
+                                // even when nothing changed.
+                                if (repeatState != null) {
+                                    repeatState.pending = true;
+                                }
+                                z = handled.value;
+                            } else {
+                                z = false;
+                            }
+                        } else {
+                            z = false;
+                        }
+                    } else {
+                        z = false;
+                    }
+                    return Boolean.valueOf(z);
+                }
+                case 7: {
+                    String str2 = (String) obj;
+                    // Form-encodes the string as UTF-8; for example, a space becomes a plus sign.
+                    return URLEncoder.encode(str2, "UTF-8");
+                }
+                case 8: {
+                    Throwable th = (Throwable) obj;
+                    ((FailureHandler) this.receiver).handleFailure(th);
+                    return VoidResult.INSTANCE;
+                }
+                case 9: {
+                    float floatValue = ((Number) obj).floatValue();
+                    // The subtitle scale is not applied here: a ScaleUpdateTask carrying the new
+                    // value is started with Coroutines.launch for the view model, and the callback
+                    // returns once the launch call does.
+                    CatalogViewModel catalogViewModel = ((SettingsActions) this.receiver).viewModel;
+                    Coroutines.launch(androidx.lifecycle.q0_2.h(catalogViewModel), null, null, new ScaleUpdateTask(catalogViewModel, floatValue, null), 3);
+                    return VoidResult.INSTANCE;
+                }
+                case 10: {
+                    boolean booleanValue = ((Boolean) obj).booleanValue();
+                    CatalogViewModel catalogViewModel2 = ((SettingsActions) this.receiver).viewModel;
+                    // Same pattern for the boolean setting: a FilterStateRefresher carrying the
+                    // flag is launched for the view model.
+                    Coroutines.launch(androidx.lifecycle.q0_2.h(catalogViewModel2), null, null, new FilterStateRefresher(catalogViewModel2, booleanValue, null, 1), 3);
+                    return VoidResult.INSTANCE;
+                }
+                case 11: {
+                    String str2 = (String) obj;
+                    ((MainActivity) this.receiver).openExternal(str2);
+                    return VoidResult.INSTANCE;
+                }
+                case 12: {
+                    String str2 = (String) obj;
+                    ((MainActivity) this.receiver).copyToClipboard(str2);
+                    return VoidResult.INSTANCE;
+                }
+                case 13: {
+                    String str = (String) obj;
+                    ((CatalogViewModel) this.receiver).setFilter(str);
+                    return VoidResult.INSTANCE;
+                }
+                case 14: {
+                    String str = (String) obj;
+                    ((CatalogViewModel) this.receiver).setFilter(str);
+                    return VoidResult.INSTANCE;
+                }
+                case 15: {
+                    LiveChannel liveChannel = (LiveChannel) obj;
+                    CatalogViewModel catalogViewModel3 = (CatalogViewModel) this.receiver;
+                    StateHolder state = catalogViewModel3.state;
+                    // Selecting the channel that is already selected, matched by streamId, does
+                    // nothing: no state write and no sync job. With no current selection, the id
+                    // compared is null.
+                    LiveChannel selectedChannel = ((IptvState) state.getValue()).selectedChannel;
+                    if (!Checks.areEqual(selectedChannel != null ? selectedChannel.streamId : null, liveChannel.streamId)) {
+                        Object value;
+                        IptvState current;
+                        NoItems emptyPrograms;
+                        // Compare-and-set retry: the state is re-read and the copy rebuilt until
+                        // no other writer has changed it in between, so a concurrent update is
+                        // never overwritten. The copy carries the new channel and an empty program
+                        // list.
+                        do {
+                            value = state.getValue();
+                            current = (IptvState) value;
+                            emptyPrograms = NoItems.INSTANCE;
+                        } while (!state.compareAndSet(value,
+                                IptvState.copy(current, null, false, null, null, null, null, null, null, null, null, false,
+                                null, 0, null, null, null, null, null, null, null, null, null, null, null, null,
+                                null, liveChannel, emptyPrograms, null, null, null, null, null, null, null, null, null, null, null,
+                                false, null, false, false, null, false, null, null, 0.0F, false, null, null, false,
+                                false, null, null, null, null, null, null, 0, null, null, null, null, null, false,
+                                -201326593, -1, 3)));
+                        MultiTool multiTool = catalogViewModel3.apiClient;
+                        // Without an apiClient the selection is still stored, but no sync starts.
+                        // Otherwise a running sync job is cancelled first, and only the newest job
+                        // is kept in syncJob.
+                        if (multiTool != null) {
+                            BackgroundJob syncJob = catalogViewModel3.syncJob;
+                            if (syncJob != null) {
+                                syncJob.cancel(null);
+                            }
+                            catalogViewModel3.syncJob = Coroutines.launch(androidx.lifecycle.q0_2.h(catalogViewModel3), null, null,
+                                    new SuspendTaskLambda(catalogViewModel3, liveChannel, multiTool, null, 13), 3);
+                        }
+                    }
+                    return VoidResult.INSTANCE;
+                }
+                case 16: {
+                    // Collects, in list order, only the channels whose streamId is not yet a key
+                    // in epgByChannel; the state is re-read for each channel.
+                    Iterable list = (List) obj;
+                    CatalogViewModel catalogViewModel4 = (CatalogViewModel) this.receiver;
+                    ArrayList arrayList = new ArrayList<>();
+                    for (Object next : list) {
+                        if (!((IptvState) catalogViewModel4.state.getValue()).epgByChannel.containsKey(((LiveChannel) next).streamId)) {
+                            arrayList.add(next);
+                        }
+                    }
+                    // Nothing is requested when the list is empty or every channel is already
+                    // present. Otherwise the missing channels go to syncSources in chunks of 25,
+                    // so 60 missing channels become batches of 25, 25 and 10.
+                    if (!arrayList.isEmpty()) {
+                        catalogViewModel4.syncSources(ListUtils.chunked(arrayList, 25));
+                    }
+                    return VoidResult.INSTANCE;
+                }
+                case 17: {
+                    String str = (String) obj;
+                    ((CatalogViewModel) this.receiver).setFilter(str);
+                    return VoidResult.INSTANCE;
+                }
+                case 18: {
+                    Movie movie = (Movie) obj;
+                    ((CatalogViewModel) this.receiver).openMovieInfo(movie);
+                    return VoidResult.INSTANCE;
+                }
+                case 19: {
+                    String str = (String) obj;
+                    ((CatalogViewModel) this.receiver).setFilter(str);
+                    return VoidResult.INSTANCE;
+                }
+                case 20: {
+                    Series series = (Series) obj;
+                    ((CatalogViewModel) this.receiver).openSeriesInfo(series);
+                    return VoidResult.INSTANCE;
+                }
+                case 21: {
+                    Movie movie = (Movie) obj;
+                    ((CatalogViewModel) this.receiver).openMovieInfo(movie);
+                    return VoidResult.INSTANCE;
+                }
+                case 22: {
+                    Movie movie = (Movie) obj;
+                    ((CatalogViewModel) this.receiver).openMovieInfo(movie);
+                    return VoidResult.INSTANCE;
+                }
+                case 23: {
+                    Series series = (Series) obj;
+                    ((CatalogViewModel) this.receiver).openSeriesInfo(series);
+                    return VoidResult.INSTANCE;
+                }
+                case 24: {
+                    Category category = (Category) obj;
+                    CatalogViewModel catalogViewModel5 = (CatalogViewModel) this.receiver;
+                    // Opcodes 24 and 25 open a category in the movie or the series section.
+                    catalogViewModel5.openMovieCategory(category);
+                    return VoidResult.INSTANCE;
+                }
+                case 25: {
+                    Category category = (Category) obj;
+                    CatalogViewModel catalogViewModel6 = (CatalogViewModel) this.receiver;
+                    catalogViewModel6.openSeriesCategory(category);
+                    return VoidResult.INSTANCE;
+                }
+                case 26: {
+                    String str = (String) obj;
+                    CatalogViewModel catalogViewModel7 = (CatalogViewModel) this.receiver;
+                    // The raw query is stored untrimmed; only the trimmed copy decides whether to
+                    // search, and with what.
+                    StateHolder state = catalogViewModel7.state;
+                    Object value;
+                    IptvState current;
+                    do {
+                        value = state.getValue();
+                        current = (IptvState) value;
+                    } while (!state.compareAndSet(value,
+                            IptvState.copy(current, null, false, null, null, null, null, null, null, null, null, false, null,
+                            0, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                            null, null, null, null, null, null, null, null, null, str, null, null, false, null,
+                            false, false, null, false, null, null, 0.0F, false, null, null, false, false, null,
+                            null, null, null, null, null, 0, null, null, null, null, null, false, -1, -17, 3)));
+                    String trim = StringUtils.trim(str).toString();
+                    // Any previous search job is cancelled on every call, even when the new query
+                    // is too short.
+                    BackgroundJob refreshJob = catalogViewModel7.refreshJob;
+                    if (refreshJob != null) {
+                        refreshJob.cancel(null);
+                    }
+                    // A query shorter than two characters after trimming clears the results
+                    // instead of searching. For example, " a " trims to "a", so a new
+                    // SearchResults is stored.
+                    if (trim.length() < 2) {
+                        Object latest;
+                        // Retry until the cleared results are stored.
+                        while (!state.compareAndSet(latest = state.getValue(),
+                                IptvState.copy((IptvState) latest, null, false, null, null, null, null, null, null, null,
+                                null, false, null, 0, null, null, null, null, null, null, null, null, null, null,
+                                null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                                null, new SearchResults(), false, null, false, false, null, false, null, null, 0.0F, false,
+                                null, null, false, false, null, null, null, null, null, null, 0, null, null, null,
+                                null, null, false, -1, -449, 3))) {}
+                    } else {
+                        // Longer queries start a DelayedSearchTask with the trimmed text and keep
+                        // it in refreshJob, where the next call can cancel it.
+                        catalogViewModel7.refreshJob = Coroutines.launch(androidx.lifecycle.q0_2.h(catalogViewModel7), null, null, new DelayedSearchTask(catalogViewModel7, trim, null, 0), 3);
+                    }
+                    return VoidResult.INSTANCE;
+                }
+                case 27: {
+                    SearchScope searchScope = (SearchScope) obj;
+                    CatalogViewModel catalogViewModel8 = (CatalogViewModel) this.receiver;
+                    StateHolder state = catalogViewModel8.state;
+                    // Choosing the scope already in effect is a no-op: no state write and no new
+                    // search.
+                    if (((IptvState) state.getValue()).searchScope != searchScope) {
+                        Object value;
+                        IptvState current;
+                        do {
+                            value = state.getValue();
+                            current = (IptvState) value;
+                        } while (!state.compareAndSet(value,
+                                IptvState.copy(current, null, false, null, null, null, null, null, null, null, null, false,
+                                null, 0, null, null, null, null, null, null, null, null, null, null, null, null,
+                                null, null, null, null, null, null, null, null, null, null, null, null, searchScope, null,
+                                false, null, false, false, null, false, null, null, 0.0F, false, null, null, false,
+                                false, null, null, null, null, null, null, 0, null, null, null, null, null, false,
+                                -1, -33, 3)));
+                        // After the scope is stored, the current query is re-read from state and
+                        // trimmed. The search reruns under the new scope only when that query has
+                        // at least two characters, replacing any running refreshJob.
+                        String trim2 = StringUtils.trim(((IptvState) state.getValue()).searchQuery).toString();
+                        if (trim2.length() >= 2) {
+                            BackgroundJob refreshJob = catalogViewModel8.refreshJob;
+                            if (refreshJob != null) {
+                                refreshJob.cancel(null);
+                            }
+                            catalogViewModel8.refreshJob = Coroutines.launch(androidx.lifecycle.q0_2.h(catalogViewModel8), null, null,
+                                    new CoroutineStateMachine(catalogViewModel8, trim2, searchScope, null, 12), 3);
+                        }
+                    }
+                    return VoidResult.INSTANCE;
+                }
+                case 28: {
+                    Movie movie = (Movie) obj;
+                    ((CatalogViewModel) this.receiver).openMovieInfo(movie);
+                    return VoidResult.INSTANCE;
+                }
+                default: {
+                    Series series = (Series) obj;
+                    ((CatalogViewModel) this.receiver).openSeriesInfo(series);
+                    return VoidResult.INSTANCE;
+                }
+            }
+        } catch (Throwable th) {
+            // rethrow never returns; the throw here only meets the language's rule that every path
+            // must return or throw.
+            throw rethrow(th);
+        }
+    }
+
+    /**
+     * Builds a one-argument callback on the catalog view model, reporting the name and signature
+     * that catalogTarget gives for the opcode.
+     */
+    public DispatchAdapter(CatalogViewModel catalogViewModel, int i) {
+        super(1, catalogViewModel, CatalogViewModel.class, catalogTarget(i)[0], catalogTarget(i)[1], 0, 0);
+        this.opcode = i;
+    }
+
+    /**
+     * Builds a one-argument callback on the settings actions; opcode 10 is reported as
+     * setSubtitlesOff and every other value as setSubtitleScale.
+     */
+    public DispatchAdapter(SettingsActions settingsActions, int i) {
+        super(1, settingsActions, SettingsActions.class, settingsTarget(i)[0], settingsTarget(i)[1], 0, 0);
+        this.opcode = i;
+    }
+
+    /**
+     * Maps a catalog opcode to its method name and JVM descriptor. Several opcodes share a target,
+     * and every opcode not listed, including 13, 14, 17 and 19, falls to setFilter.
+     */
+    private static String[] catalogTarget(int i) {
+        switch (i) {
+            case 15:
+                return new String[]{"selectChannel", "selectChannel(Lmedia/renneno/app/xtream/LiveChannel;)V"};
+
+            case 16:
+                return new String[]{"ensureEpg", "ensureEpg(Ljava/util/List;)V"};
+
+            case 18:
+            case 21:
+            case 22:
+            case 28:
+                return new String[]{"openMovieInfo", "openMovieInfo(Lmedia/renneno/app/xtream/Movie;)V"};
+
+            case 20:
+            case 23:
+            case 29:
+                return new String[]{"openSeriesInfo", "openSeriesInfo(Lmedia/renneno/app/xtream/Series;)V"};
+
+            case 24:
+                return new String[]{"openMovieCategory", "openMovieCategory(Lmedia/renneno/app/xtream/Category;)V"};
+
+            case 25:
+                return new String[]{"openSeriesCategory", "openSeriesCategory(Lmedia/renneno/app/xtream/Category;)V"};
+
+            case 26:
+                return new String[]{"search", "search(Ljava/lang/String;)V"};
+
+            case 27:
+                return new String[]{"setSearchScope", "setSearchScope(Lmedia/renneno/app/ui/iptv/SearchScope;)V"};
+
+            default:
+                return new String[]{"setFilter", "setFilter(Ljava/lang/String;)V"};
+        }
+    }
+
+    private static String[] settingsTarget(int i) {
+        return i != 10 ? new String[]{"setSubtitleScale", "setSubtitleScale(F)V"} : new String[]{"setSubtitlesOff", "setSubtitlesOff(Z)V"};
+    }
+
+    // Rethrows checked exceptions without wrapping them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable obj) throws T {
+        // T is erased, so the cast never fails and the original throwable, checked or not,
+        // propagates as is. The declared RuntimeException return type lets callers write throw
+        // rethrow(th).
+        throw (T) obj;
+    }
+}

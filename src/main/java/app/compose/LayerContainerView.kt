@@ -1,0 +1,64 @@
+/*
+ * A ViewGroup that holds b3_2 layer views but takes no part in layout. It measures to 0 by 0,
+ * ignores layout requests and reports no children, except during dispatchDraw. In dispatchDraw it
+ * exposes its children only if at least one has m set.
+ */
+package app.compose
+
+import android.content.Context
+import android.graphics.Canvas
+import android.view.ViewGroup
+import app.compose.b3_2
+import media.renneno.app.R
+
+open class LayerContainerView(context: Context) : ViewGroup(context) {
+    init {
+        setClipChildren(false)
+        setTag(R.id.hide_in_inspector_tag, true)
+    }
+
+    /**
+     * Only dispatchDraw sets this, and only for the length of its super call.
+     */
+    var drawingChildren: Boolean = false
+
+    override fun getChildCount(): Int = if (drawingChildren) super.getChildCount() else 0
+
+    final override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
+        // no-op
+    }
+
+    final override fun requestLayout() {
+        // no-op
+    }
+
+    final override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        setMeasuredDimension(0, 0)
+    }
+
+    fun drawLayer(canvas: j1.s_2, layer: b3_2, drawingTime: Long) {
+        // Converts the j1.s_2 canvas with j1.e_2.a before drawing the single layer.
+        super.drawChild(j1.e_2.a(canvas), layer, drawingTime)
+    }
+
+    override fun dispatchDraw(canvas: Canvas) {
+        var containsLayer = false
+        // Uses super.getChildCount because the override returns 0 here.
+        for (i in 0 until super.getChildCount()) {
+            // Every child must be a b3_2, or the cast throws.
+            if ((getChildAt(i) as b3_2).m) {
+                containsLayer = true
+                break
+            }
+        }
+
+        if (containsLayer) {
+            drawingChildren = true
+            try {
+                super.dispatchDraw(canvas)
+            } finally {
+                drawingChildren = false
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * A coroutine scope that borrows the given scope's context. runSession builds a factory from the
+ * request, and a block, and passes both to h7.a0_2.f with pendingJob.
+ */
+package app.compose
+
+import android.view.View
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+
+class TextInputSession(
+    val view: View,
+    val inputSession: q2.b0_2,
+    val scope: CoroutineScope
+) : CoroutineScope {
+    override val coroutineContext: CoroutineContext
+        get() = scope.coroutineContext
+
+    /**
+     * Shared atomic slot handed into every runSession call.
+     */
+    val pendingJob = AtomicReference<Any?>(null)
+
+    /**
+     * Runs the session for [request]; this call never returns normally.
+     */
+    suspend fun runSession(request: g0.u_2): Nothing {
+        val sessionFactory = a0.c1_2(request, 4, this)
+        val sessionBlock = a3.k_2(this, null, 2)
+        h7.a0_2.f(c1.s_2(sessionFactory, pendingJob, sessionBlock, null))
+    }
+}

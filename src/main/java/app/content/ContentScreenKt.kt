@@ -1,0 +1,674 @@
+/*
+ * Builds the app's main content area as one Compose screen driven by the state stream of a shared
+ * view model. ContentScreen collects that state and sets up the app-wide pieces: snackbar
+ * messages, back handling, the exit prompt, a one-time content refresh and the update check and
+ * dialog. It then hands the current screen to CategoryContent, which picks the matching screen
+ * composable and wires its callbacks back to view model actions. Playback never starts here
+ * directly; it goes out through the onPlay callback, either via view model methods or via
+ * openFavouriteItem. checkForUpdate is shared by the automatic start-up check and the manual check
+ * in settings, and both write into the same update state that the dialog reads.
+ */
+package app.content
+
+import android.app.Activity
+import android.content.pm.PackageManager
+import android.support.v4.media.session.d
+import android.widget.Toast
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.data.ContentType
+import app.data.FavouriteItem
+import app.data.LiveChannel
+import app.data.Movie
+import app.data.Series
+import app.main.ActivationScreen
+import app.main.CategoriesScreen
+import app.main.ChannelsScreen
+import app.main.FavouritesScreen
+import app.chat2.HomeScreen
+import app.main.LoadState
+import app.main.LoginScreen
+import app.main.MainUiState
+import app.main.MainViewModel
+import app.main.MovieDetailsScreen
+import app.main.MoviesScreen
+import app.main.ProgrammesDialog
+import app.main.Screen
+import app.main.SearchScreen
+import app.main.SeriesDetailsScreen
+import app.main.SeriesScreen
+import app.main.SettingsScreen
+import app.settings.SettingsUiState
+import app.main.SubscriptionBanner
+import app.main.UpdateDialog
+import app.main.UpdateState
+import app.player.PlaybackQueue
+import app.resume.ResumeEntry
+import app.update.UpdateChecker
+import app.voice.VoiceResultsScreen
+import app.voice.VoiceSearchScreen
+import app.voice.VoiceSearchViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import media.renneno.app.RennenoApp
+
+@Composable
+fun ContentScreen(
+    app: RennenoApp,
+    activity: Activity,
+    isResumed: Boolean,
+    onPlay: (String, String, Boolean, String?, String?, Long) -> Unit,
+    onOpenTrailer: (String) -> Unit,
+    onOpenUrl: (String) -> Unit,
+) {
+    // viewModel() returns the instance held by the current ViewModelStoreOwner, so the same view
+    // model and its state survive recomposition.
+    val viewModel: MainViewModel = viewModel(factory = ContentViewModelFactory(app, 1))
+    val uiState = viewModel.uiState.collectAsState()
+
+    val deviceType = app.deviceType
+    // Both TV and FIRESTICK devices get the TV layout and focus behaviour.
+    val isTv = deviceType == DeviceType.TV || deviceType == DeviceType.FIRESTICK
+    // A square screen counts as portrait because the widths must be strictly greater.
+    val isLandscape = LocalConfiguration.current.screenWidthDp > LocalConfiguration.current.screenHeightDp
+    val snackbarHostState = remember { SnackbarHostState() }
+    val saveableStateHolder = rememberSaveableStateHolder()
+
+    // The effect is keyed on the message, so each new message restarts it. showSnackbar suspends
+    // until the snackbar goes away, and only then is the message cleared. If a newer message
+    // arrives first, the running effect is cancelled and the new one is shown.
+    LaunchedEffect(uiState.value.message) {
+        val message = uiState.value.message
+        if (message != null) {
+            snackbarHostState.showSnackbar(message)
+            viewModel.clearMessage()
+        }
+    }
+
+    // The event lambda reads uiState.value.screen when it is called, not when it is created, so
+    // events are tagged with the screen shown at that moment.
+    d(uiState.value.screen, uiState.value.seriesDetail, null, { event ->
+        viewModel.onScreenEvent(uiState.value.screen, event)
+    })
+
+    // Pops the back stack whenever there is something under the current screen.
+    BackHandler(uiState.value.backStack.size > 1) { viewModel.navigateBack() }
+
+    // On the root home screen, back asks before leaving the app.
+    var showExitDialog by remember { mutableStateOf(false) }
+    // The two back handlers never clash: this one needs a stack of at most one entry, the other
+    // more than one. It also needs a logged-in account and the Home screen, so back on the Login
+    // screen is left to the system.
+    BackHandler(
+        uiState.value.backStack.size <= 1 && uiState.value.account != null && uiState.value.screen is Screen.Home
+    ) { showExitDialog = true }
+    // Cancel is the confirm button and gets focus when the dialog opens. A remote's OK key
+    // therefore keeps the app open unless the user moves to Exit.
+    if (showExitDialog) {
+        val focusRequester = remember { FocusRequester() }
+        LaunchedEffect(Unit) { focusRequester.requestFocus() }
+        AlertDialog(
+            onDismissRequest = { showExitDialog = false },
+            confirmButton = {
+                TextButton(
+                    onClick = { showExitDialog = false },
+                    modifier = Modifier.focusRequester(focusRequester),
+                ) {
+                    Text("Cancel")
+                }
+            },
+            dismissButton = {
+                TextButton(onClick = { activity.finish() }) {
+                    Text("Exit")
+                }
+            },
+            title = { Text("Exit") },
+            text = { Text("Close the app?") },
+        )
+    }
+
+    // The remembered flag limits the refresh to once while this composable stays in composition.
+    // For example, if the app resumes before login, nothing happens. Once the account becomes
+    // non-null, the key change restarts the effect and the refresh runs a single time.
+    var autoRefreshed by remember { mutableStateOf(false) }
+    LaunchedEffect(isResumed, uiState.value.account) {
+        if (isResumed && !autoRefreshed && uiState.value.account != null) {
+            autoRefreshed = true
+            viewModel.refreshContent()
+        }
+    }
+
+    val context = LocalContext.current
+    // The checker is remembered so the start-up check and the settings check share one instance
+    // with the dialog's install action.
+    val updateChecker = remember { UpdateChecker(context) }
+    val updateState = remember { mutableStateOf<UpdateState>(UpdateState.Idle) }
+    val scope = rememberCoroutineScope()
+    // The automatic check runs once on first composition and stays silent when no update is found.
+    LaunchedEffect(Unit) {
+        checkForUpdate(updateChecker, snackbarHostState, updateState, false)
+    }
+    // The install action runs in the composition scope, so it is cancelled if ContentScreen leaves
+    // composition. Dismissing resets the state to Idle, which hides the dialog, and tells the view
+    // model.
+    UpdateDialog(
+        updateState.value,
+        { update -> scope.launch { updateChecker.install(activity, update, updateState) } },
+        {
+            updateState.value = UpdateState.Idle
+            viewModel.onUpdateDismissed()
+        },
+    )
+
+    Scaffold(
+        snackbarHost = { SnackbarHost(snackbarHostState) },
+        containerColor = MaterialTheme.colorScheme.background,
+    ) { padding ->
+        Box(Modifier.fillMaxSize().padding(padding)) {
+            // Saved UI state such as scroll position is stored per screen under the screen's
+            // toString key. Returning to an equal screen value restores it, while different
+            // screens keep separate state.
+            saveableStateHolder.SaveableStateProvider(uiState.value.screen.toString()) {
+                CategoryContent(
+                    viewModel,
+                    activity,
+                    app,
+                    isTv,
+                    isLandscape,
+                    uiState,
+                    onPlay,
+                    onOpenTrailer,
+                    onOpenUrl,
+                    scope,
+                    updateChecker,
+                    snackbarHostState,
+                    updateState,
+                )
+            }
+        }
+    }
+}
+
+/**
+ * Chooses the composable for state.screen and connects each one's callbacks to view model actions.
+ * It shares the scope, update checker, snackbar host and update state with ContentScreen so
+ * settings can start a manual update check.
+ */
+@Composable
+fun CategoryContent(
+    viewModel: MainViewModel,
+    activity: Activity,
+    app: RennenoApp,
+    isTv: Boolean,
+    isLandscape: Boolean,
+    uiState: State<MainUiState>,
+    onPlay: (String, String, Boolean, String?, String?, Long) -> Unit,
+    onOpenTrailer: (String) -> Unit,
+    onOpenUrl: (String) -> Unit,
+    scope: CoroutineScope,
+    updateChecker: UpdateChecker,
+    snackbarHostState: SnackbarHostState,
+    updateState: MutableState<UpdateState>,
+) {
+    // state is a delegated local, so every read, including reads inside callbacks run later, gets
+    // the latest uiState value. This is why callbacks that use state.userAgent see the current
+    // value when clicked.
+    val state by uiState
+    when (val screen = state.screen) {
+        is Screen.Login -> LoginScreen(
+            state.isLoading,
+            state.loginError,
+            state.autoLogin,
+            viewModel::login,
+            { activity.finish() },
+            { app.openSupport(activity) },
+        )
+
+        is Screen.Home -> Column(Modifier.fillMaxSize()) {
+            // The banner needs both a plan notice and a subscription; either one alone shows
+            // nothing.
+            if (state.planNotice != null) {
+                val subscription = state.subscription
+                if (subscription != null) {
+                    SubscriptionBanner(
+                        subscription,
+                        viewModel::renewSubscription,
+                        viewModel::dismissSubscriptionNotice,
+                    )
+                }
+            }
+            Box(Modifier.weight(1f)) {
+                HomeScreen(
+                    state,
+                    isTv,
+                    isLandscape,
+                    { viewModel.openSearch() },
+                    { viewModel.openSettings() },
+                    { viewModel.openFavourites() },
+                    viewModel::openLiveCategories,
+                    viewModel::openMovieCategories,
+                    viewModel::onMovieClick,
+                    viewModel::onSeriesClick,
+                    { item -> openFavouriteItem(viewModel, state, item, onPlay) },
+                    viewModel::openSeriesCategories,
+                    { item -> openFavouriteItem(viewModel, state, item, onPlay) },
+                    viewModel::openVoiceSearch,
+                    viewModel::removeFromContinueWatching,
+                    viewModel::removeFavourite,
+                    { viewModel.refreshHome() },
+                    { item, position -> viewModel.resumePlayback(item, position, state.userAgent, onPlay) },
+                    app.deviceMac,
+                    app.deviceKey,
+                )
+            }
+        }
+
+        is Screen.Activation -> ActivationScreen(
+            state.subscription,
+            state.activationCode,
+            state.activationRequest != null,
+            state.playlists,
+            state.isActivating,
+            state.isLoading,
+            state.deviceCode,
+            isTv,
+            isLandscape,
+            { message -> Toast.makeText(activity, message, Toast.LENGTH_SHORT).show() },
+            { Toast.makeText(activity, state.activationCode, Toast.LENGTH_LONG).show() },
+            { activity.finish() },
+            viewModel::retryActivation,
+            viewModel::reloadPlaylists,
+            if (state.activationRequest == null) {
+                { viewModel.requestActivation() }
+            } else {
+                // Once an activation request exists the request action becomes null, so the screen
+                // cannot send a second request.
+                null
+            },
+        )
+
+        is Screen.Categories -> {
+            val type = screen.type
+            // The when has no else branch, so it covers all three ContentType values; a new type
+            // would fail to compile until it is handled here.
+            val title = when (type) {
+                ContentType.LIVE -> "Live TV"
+                ContentType.MOVIE -> "Films"
+                ContentType.SERIES -> "Series"
+            }
+            val categories = when (type) {
+                ContentType.LIVE -> state.liveCategories
+                ContentType.MOVIE -> state.movieCategories
+                ContentType.SERIES -> state.seriesCategories
+            }
+            CategoriesScreen(
+                title,
+                categories,
+                state.isLoading,
+                state.errorMessage,
+                isTv,
+                state.loadStates[type] ?: LoadState.IDLE,
+                viewModel::onFilterChange,
+                { category -> viewModel.openCategory(screen.type, category) },
+                { viewModel.reload(screen.type) },
+                { viewModel.navigateBack() },
+            )
+        }
+
+        is Screen.Channels -> {
+            // Remembered inside this branch, so the catch-up selection is lost when the screen
+            // changes. A non-null value opens the programmes dialog below.
+            var catchupChannel by remember { mutableStateOf<LiveChannel?>(null) }
+            val category = screen.category
+            val title = category?.name ?: "All channels"
+            // A preview stream is only opened when the account allows more than one connection.
+            val selected = state.selectedChannel
+            val previewUrl = if (selected != null) {
+                // If the account or its maxConnections is null, the limit counts as 1 and no
+                // preview URL is produced.
+                selected.takeIf { (state.account?.maxConnections ?: 1) > 1 }?.let { viewModel.streamUrl(it) }
+            } else {
+                null
+            }
+            // This asks the view model for the selected channel's catch-up list on every
+            // recomposition and keeps only its size. With no selected channel the count is 0.
+            val programmeCount = state.selectedChannel?.let { viewModel.catchupPrograms(it).size } ?: 0
+            ChannelsScreen(
+                title,
+                state.channels,
+                state.selectedChannel,
+                state.recentChannels,
+                state.epgNow,
+                state.favouriteChannelIds,
+                state.isLoading,
+                state.errorMessage,
+                isTv,
+                isLandscape,
+                previewUrl,
+                programmeCount,
+                viewModel::onFilterChange,
+                viewModel::selectChannel,
+                { channel -> viewModel.playChannel(channel, state.userAgent, onPlay) },
+                { viewModel.toggleFavourite(it) },
+                { catchupChannel = it },
+                viewModel::onChannelFocused,
+                { viewModel.navigateBack() },
+            )
+            // The state is copied into a local so the null check can smart-cast it for the dialog.
+            val channel = catchupChannel
+            if (channel != null) {
+                ProgrammesDialog(
+                    channel,
+                    viewModel.catchupPrograms(channel),
+                    { programme ->
+                        viewModel.playCatchup(channel, programme, state.userAgent, onPlay)
+                        // Playback is requested before the dialog is cleared, so the same channel
+                        // and programme values are still in scope for the call.
+                        catchupChannel = null
+                    },
+                    { catchupChannel = null },
+                )
+            }
+        }
+
+        is Screen.Movies -> {
+            val category = screen.category
+            val title = category?.name ?: "All films"
+            MoviesScreen(
+                title,
+                state.movies,
+                state.isLoading,
+                state.errorMessage,
+                isTv,
+                state.itemProgress,
+                viewModel::onFilterChange,
+                viewModel::onMovieClick,
+                { viewModel.navigateBack() },
+            )
+        }
+
+        is Screen.SeriesList -> {
+            val category = screen.category
+            val title = category?.name ?: "All series"
+            SeriesScreen(
+                title,
+                state.seriesList,
+                state.isLoading,
+                state.errorMessage,
+                isTv,
+                state.itemProgress,
+                viewModel::onFilterChange,
+                viewModel::onSeriesClick,
+                { viewModel.navigateBack() },
+            )
+        }
+
+        is Screen.MovieDetails -> {
+            val movie = screen.movie
+            // Extras are looked up by a prefixed key, e.g. movie id 42 gives "movie:42". A missing
+            // entry gives null.
+            val tmdbExtras = state.tmdbExtras["movie:" + movie.id]
+            // Null when there is no saved position for this movie.
+            val resumePosition = state.resumePositions[ResumeEntry.movieKey(movie.id)]
+            MovieDetailsScreen(
+                screen.movie,
+                state.movieDetail,
+                tmdbExtras,
+                state.similarMovies,
+                state.isLoading,
+                state.favouriteMovieIds.contains(movie.id),
+                isTv,
+                resumePosition,
+                { startPositionMs -> viewModel.playMovie(screen.movie, startPositionMs, state.userAgent, onPlay) },
+                { viewModel.playMovie(screen.movie, 0L, state.userAgent, onPlay) },
+                { viewModel.toggleFavourite(screen.movie) },
+                onOpenTrailer,
+                viewModel::onSimilarMovieClick,
+                { viewModel.navigateBack() },
+            )
+        }
+
+        is Screen.SeriesDetails -> {
+            val series = screen.series
+            SeriesDetailsScreen(
+                series,
+                state.currentSeriesDetail,
+                state.isLoading,
+                state.favouriteSeriesIds.contains(screen.series.id),
+                isTv,
+                state.resumePositions,
+                { episode, startPositionMs ->
+                    viewModel.playEpisode(screen.series, episode, startPositionMs, state.userAgent, onPlay)
+                },
+                { viewModel.toggleFavourite(screen.series) },
+                { viewModel.navigateBack() },
+            )
+        }
+
+        is Screen.Search -> SearchScreen(
+            state.searchQuery,
+            state.searchResults,
+            state.isSearching,
+            state.searchError,
+            state.searchScope,
+            isTv,
+            viewModel::onSearchQueryChange,
+            viewModel::onSearchScopeChange,
+            { item -> openFavouriteItem(viewModel, state, item, onPlay) },
+            viewModel::onMovieResultClick,
+            viewModel::onSeriesResultClick,
+            { viewModel.navigateBack() },
+        )
+
+        is Screen.VoiceSearch -> {
+            // A separate view model for voice search comes from the same factory class as the main
+            // one.
+            val voiceViewModel: VoiceSearchViewModel = viewModel(factory = ContentViewModelFactory(app, 0))
+            val voiceState = voiceViewModel.uiState.collectAsState()
+            // Clears earlier voice state each time this branch enters composition.
+            LaunchedEffect(Unit) { voiceViewModel.reset() }
+            val hasMicPermission by remember {
+                mutableStateOf(
+                    ContextCompat.checkSelfPermission(activity, "android.permission.RECORD_AUDIO") ==
+                        PackageManager.PERMISSION_GRANTED
+                )
+            }
+            // Without microphone permission, starting voice input asks for it instead of
+            // listening.
+            val onStartListening = {
+                if (hasMicPermission) {
+                    voiceViewModel.startListening()
+                } else {
+                    voiceViewModel.requestMicPermission(activity)
+                }
+            }
+            val onResultClick: (FavouriteItem) -> Unit = { item ->
+                voiceViewModel.play(item, state.userAgent, onPlay)
+            }
+            if (state.screen is Screen.VoiceSearch) {
+                // The results view counts as busy while listening, processing or searching,
+                // whichever is active.
+                val isBusy = voiceState.value.isListening || voiceState.value.isProcessing || voiceState.value.isSearching
+                VoiceResultsScreen(
+                    voiceState.value.results,
+                    isBusy,
+                    voiceViewModel::search,
+                    onResultClick,
+                    onStartListening,
+                    { viewModel.navigateBack() },
+                )
+            } else {
+                VoiceSearchScreen(
+                    voiceState.value,
+                    isTv,
+                    onStartListening,
+                    onResultClick,
+                    { voiceViewModel.stopListening() },
+                    voiceViewModel::clear,
+                    { viewModel.openSearch() },
+                    { viewModel.navigateBack() },
+                )
+            }
+        }
+
+        is Screen.Favourites -> FavouritesScreen(
+            state.favouriteChannels,
+            state.favouriteMovies,
+            state.favouriteSeries,
+            isTv,
+            { item -> openFavouriteItem(viewModel, state, item, onPlay) },
+            { viewModel.navigateBack() },
+        )
+
+        is Screen.Settings -> {
+            val name = state.playlistName
+            // A blank playlist name, including one that is only spaces, shows as "My playlist".
+            val playlistTitle = if (name.isBlank()) "My playlist" else name
+            val status = state.account?.status ?: "Unknown"
+            // Account fields show an em dash when no account is loaded; status falls back to
+            // "Unknown" instead.
+            val expiresAt = state.account?.expiresAt ?: "\u2014"
+            // For example, 1 active of 2 allowed gives "1 of 2 in use".
+            val connections = state.account?.let { "${it.activeConnections} of ${it.maxConnections} in use" } ?: "\u2014"
+            val formats = state.account?.allowedFormats?.joinToString(", ") ?: "\u2014"
+            val planSummary = state.subscription?.summary ?: "\u2014"
+            // The arguments are positional, so their order must match SettingsUiState's
+            // constructor exactly.
+            val settings = SettingsUiState(
+                playlistTitle,
+                status,
+                expiresAt,
+                connections,
+                formats,
+                state.autoPlayLastChannel,
+                state.playerEngine,
+                state.externalPlayerPackage,
+                state.autoLogin,
+                state.bufferEnabled,
+                state.sortMode,
+                state.showClock,
+                state.accentColor,
+                state.deviceOverride,
+                state.subtitleScale,
+                state.parentalLock,
+                state.hideAdult,
+                state.liveCategories,
+                state.movieCategories,
+                state.seriesCategories,
+                state.hiddenLiveCategories,
+                state.hiddenMovieCategories,
+                state.hiddenSeriesCategories,
+                state.categoryOrder,
+                app.shortDeviceId,
+                viewModel.serverUrl,
+                planSummary,
+            )
+            val settingsActions = SettingsActions(
+                viewModel,
+                onOpenUrl,
+                { activity.recreate() },
+                { app.contactSupport(activity, state.account) },
+                {
+                    // A manual check passes true, so the user also hears when nothing newer
+                    // exists.
+                    scope.launch {
+                        checkForUpdate(updateChecker, snackbarHostState, updateState, true)
+                    }
+                },
+            )
+            SettingsScreen(settings, settingsActions, isTv, isLandscape, { viewModel.navigateBack() })
+        }
+    }
+}
+
+/**
+ * Fetches the latest update and either puts it into updateState for UpdateDialog to show or, on a
+ * null result, returns without changing the state.
+ */
+suspend fun checkForUpdate(
+    updateChecker: UpdateChecker,
+    snackbarHostState: SnackbarHostState,
+    updateState: MutableState<UpdateState>,
+    notifyIfLatest: Boolean,
+) {
+    // The fetch runs on the IO dispatcher so the calling coroutine, usually on the main thread, is
+    // not blocked.
+    val update = withContext(Dispatchers.IO) { updateChecker.fetchLatest() }
+    if (update == null) {
+        // Only a manual check tells the user that nothing newer exists.
+        if (notifyIfLatest) {
+            snackbarHostState.showSnackbar("You're on the latest version.")
+        }
+        return
+    }
+    // Setting Available is what makes the UpdateDialog in ContentScreen appear.
+    updateState.value = UpdateState.Available(update)
+}
+
+/**
+ * Opens an item from favourites, home rows or search results. A live item starts playing at once
+ * through onPlay, while a movie or series item opens its details screen through the view model.
+ */
+fun openFavouriteItem(
+    viewModel: MainViewModel,
+    state: MainUiState,
+    item: FavouriteItem,
+    onPlay: (String, String, Boolean, String?, String?, Long) -> Unit,
+) {
+    val type = item.type
+    if (type == ContentType.LIVE) {
+        // A channel opened on its own has no list to zap through.
+        PlaybackQueue.channels = emptyList()
+        PlaybackQueue.index = -1
+        val name = item.name
+        // A minimal channel is built from the item's id, name and image so the view model can form
+        // a stream URL. If no URL comes back, nothing plays and no message is shown.
+        val url = viewModel.streamUrl(LiveChannel(item.id, name, item.image, null, null, false, 0, null))
+        if (url != null) {
+            // Passes the current user agent from state along with the URL and name.
+            onPlay(url, name, true, state.userAgent, null, 0L)
+        }
+    } else {
+        when (type) {
+            // The when must be exhaustive, but live items were already handled in the branch
+            // above.
+            ContentType.LIVE -> Unit
+            ContentType.MOVIE -> viewModel.openMovie(
+                Movie(item.id, item.name, item.image, null, item.containerExtension ?: "mp4", null, null, null, null)
+            )
+            ContentType.SERIES -> viewModel.openSeries(
+                Series(item.id, item.name, item.image, null, null, null, null, null, null, null, null, null)
+            )
+        }
+    }
+}

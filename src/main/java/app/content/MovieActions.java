@@ -1,0 +1,114 @@
+/*
+ * Two no-argument actions in one class: type 0 plays a movie from its info screen, and type 1
+ * launches an update check. The generic target, payload and callback fields get their runtime
+ * types from whichever constructor was used, and each branch casts them back to those types.
+ */
+package app.content;
+
+import androidx.lifecycle.q0_2;
+
+import app.data.Movie;
+import app.data.MovieDetail;
+
+import app.resume.MovieKeys;
+import app.resume.WatchMeta;
+
+import app.settings.CatalogUiState;
+import app.settings.MainViewModel;
+import app.settings.MovieInfoKey;
+import app.settings.ResumeResetTask;
+
+import app.update.ApkInstallerSource;
+
+import h7.a0_2;
+
+import l6.Unit;
+
+import n0.b4_2;
+
+import q0.MutableState;
+import q0.State;
+
+import x6.Function0;
+import x6.Function6;
+
+public final class MovieActions implements Function0 {
+   public final int type;
+   public final Object target;
+   public final Object payload;
+   public final MutableState state;
+   public final Object callback;
+
+   public MovieActions(MainViewModel target, MovieInfoKey payload, MutableState state, Function6 callback) {
+      this.type = 0;
+      this.target = target;
+      this.payload = payload;
+      this.state = state;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.type) {
+         case 0: {
+            MainViewModel viewModel = (MainViewModel)this.target;
+            MovieInfoKey screen = (MovieInfoKey)this.payload;
+            Function6 play = (Function6)this.callback;
+            Movie movie = screen.movie;
+            String key = MovieKeys.movieKey(movie.streamId);
+            // Playback starts from the beginning, so the saved position is reset first
+            a0_2.q(q0_2.h(viewModel), null, null, new ResumeResetTask(viewModel, key, null, 0), 3);
+            String movieKey = MovieKeys.movieKey(movie.streamId);
+            State uiState = this.state;
+            MovieDetail detail = ((CatalogUiState)uiState.getValue()).movieDetail;
+            // Title, poster and extension prefer the loaded MovieDetail and fall back to the list
+            // Movie when the detail is null. The poster also falls back when the detail has no
+            // posterUrl.
+            String displayTitle = detail != null ? detail.name : movie.getCleanTitle();
+            MovieDetail posterDetail = ((CatalogUiState)uiState.getValue()).movieDetail;
+            String poster;
+            if (posterDetail == null || (poster = posterDetail.posterUrl) == null) {
+               poster = movie.posterUrl;
+            }
+
+            MovieDetail extensionDetail = ((CatalogUiState)uiState.getValue()).movieDetail;
+            String extension = extensionDetail != null ? extensionDetail.containerExtension : movie.containerExtension;
+            // Watch metadata is recorded even when the URL below turns out null.
+            viewModel.loadEpg(new WatchMeta(movieKey, displayTitle, poster, extension));
+            // The current detail, which may be null, goes to buildMovieStreamUrl; a null result
+            // skips playback.
+            String streamUrl = viewModel.buildMovieStreamUrl(movie, ((CatalogUiState)uiState.getValue()).movieDetail);
+            if (streamUrl != null) {
+               MovieDetail titleDetail = ((CatalogUiState)uiState.getValue()).movieDetail;
+               // Without a detail, the play title is movie.name, not the getCleanTitle used for
+               // the metadata; the resume position is 0.
+               play.invoke(streamUrl, titleDetail != null ? titleDetail.name : movie.name, Boolean.FALSE, ((CatalogUiState)uiState.getValue()).playerEngine, MovieKeys.movieKey(movie.streamId), 0L);
+            }
+
+            return Unit.INSTANCE;
+         }
+         default: {
+            m7.e_2 scope = (m7.e_2)this.target;
+            ApkInstallerSource installer = (ApkInstallerSource)this.payload;
+            b4_2 chatProcessor = (b4_2)this.callback;
+            MutableState uiState = this.state;
+            // Type 1 launches UpdateCheckCoroutine in the scope given to the constructor, passing
+            // the installer, chat processor and state.
+            a0_2.q(scope, null, null, new UpdateCheckCoroutine(installer, chatProcessor, uiState, null, 1), 3);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+
+   /**
+    * Here callback holds the b4_2 and state the MutableState, matching the casts in the default
+    * branch.
+    */
+   public MovieActions(m7.e_2 target, ApkInstallerSource payload, b4_2 callback, MutableState state) {
+      this.type = 1;
+      this.target = target;
+      this.payload = payload;
+      this.callback = callback;
+      this.state = state;
+   }
+}

@@ -1,0 +1,165 @@
+/*
+ * Renders the main content area inside the scaffold padding. It lays out a container node, derives
+ * a string key from the current catalog screen, and hands that key and a ScreenContentInner body
+ * to the content host. All state and callbacks are captured in the constructor and passed
+ * unchanged to ScreenContentInner, which calls ContentScreenKt.CategoryContent. The screen is read
+ * from the shared CatalogUiState MutableState on every run, so navigating to another screen yields
+ * a different key.
+ */
+package app.content;
+
+import app.chat.t_2;
+
+import android.app.Activity;
+
+import app.data.Category;
+
+import app.settings.CatalogAction;
+import app.settings.CatalogUiState;
+import app.settings.CategoriesGroup;
+import app.settings.LiveCategoryAction;
+import app.settings.MainViewModel;
+import app.settings.MovieCategoryAction;
+import app.settings.MovieInfoKey;
+import app.settings.SeriesCategoryAction;
+import app.settings.SeriesInfo;
+
+import app.update.ApkInstallerSource;
+
+import app.renneno.ui.Modifier;
+
+import l6.Unit;
+
+import media.renneno.app.RennenoApp;
+
+import n0.b4_2;
+
+import q0.Composer;
+import q0.ComposerImpl;
+import q0.MutableState;
+import q0.d1_2;
+
+import x.PaddingValues;
+
+import x6.Function1;
+import x6.Function3;
+import x6.Function6;
+
+import y6.Intrinsics;
+import y6.Reflection;
+
+import z1.MeasurePolicy;
+
+public final class ScreenContent implements Function3 {
+   public final z0.c_2 contentHost;
+   public final MutableState state;
+   public final MainViewModel viewModel;
+   public final Activity activity;
+   public final RennenoApp app;
+   public final boolean showCloudClear;
+   public final boolean showRecycleBin;
+   public final Function6 playCallback;
+   public final Function1 onItemClick;
+   public final Function1 onSecondaryClick;
+   public final m7.e_2 downloadSource;
+   public final ApkInstallerSource installer;
+   public final b4_2 chatProcessor;
+   public final MutableState shortsState;
+
+   public ScreenContent(z0.g_2 contentHost, MutableState state, MainViewModel viewModel, Activity activity, RennenoApp app, boolean showCloudClear, boolean showRecycleBin, Function6 playCallback, Function1 onItemClick, Function1 onSecondaryClick, m7.e_2 downloadSource, ApkInstallerSource installer, b4_2 chatProcessor, MutableState shortsState) {
+      this.contentHost = contentHost;
+      this.state = state;
+      this.viewModel = viewModel;
+      this.activity = activity;
+      this.app = app;
+      this.showCloudClear = showCloudClear;
+      this.showRecycleBin = showRecycleBin;
+      this.playCallback = playCallback;
+      this.onItemClick = onItemClick;
+      this.onSecondaryClick = onSecondaryClick;
+      this.downloadSource = downloadSource;
+      this.installer = installer;
+      this.chatProcessor = chatProcessor;
+      this.shortsState = shortsState;
+   }
+
+   @Override
+   public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+      PaddingValues padding = (PaddingValues)paddingArg;
+      Composer composer = (Composer)composerArg;
+      int changed = (Integer)changedArg;
+      ComposerImpl skippingComposer;
+      // Skip when the padding is unchanged and the composer allows skipping
+      if ((((changed & 6) == 0 ? changed | (((ComposerImpl)composer).f(padding) ? 4 : 2) : changed) & 0x13) == 18
+            && (skippingComposer = (ComposerImpl)composer).D()) {
+         skippingComposer.R();
+      } else {
+         Modifier modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, padding);
+         MeasurePolicy measurePolicy = x.o_2.e(c1.b_2.f, false);
+         ComposerImpl composerImpl = (ComposerImpl)composer;
+         int keyHash = composerImpl.P;
+         d1_2 localMap = composerImpl.m();
+         Modifier materialized = c1.a_2.c(modifier, composer);
+         b2.n_2 factory = b2.i_2.b;
+         composerImpl.a0();
+         if (composerImpl.O) {
+            composerImpl.l(factory);
+         } else {
+            composerImpl.j0();
+         }
+
+         q0.d_2.T(measurePolicy, composer, b2.i_2.e);
+         q0.d_2.T(localMap, composer, b2.i_2.d);
+         b2.h_2 setKeyHash = b2.i_2.f;
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+            o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
+         }
+
+         q0.d_2.T(materialized, composer, b2.i_2.c);
+         MutableState state = this.state;
+         // getScreen gives the current navigation target, and the key below depends only on its
+         // type and id.
+         CatalogAction current = ((CatalogUiState)state.getValue()).getScreen();
+         // Used when a category screen has no category. A MovieCategoryAction with a null category
+         // gives movies:all, while one with category id 12 gives movies:12.
+         String fallback = "all";
+         String multiPaneTitle;
+         if (current instanceof MovieCategoryAction) {
+            Category category = ((MovieCategoryAction)current).category;
+            multiPaneTitle = "movies:".concat(category != null ? category.id : fallback);
+         } else if (current instanceof SeriesCategoryAction) {
+            Category category = ((SeriesCategoryAction)current).category;
+            multiPaneTitle = "series:".concat(category != null ? category.id : fallback);
+         } else if (current instanceof LiveCategoryAction) {
+            Category category = ((LiveCategoryAction)current).category;
+            multiPaneTitle = "live:".concat(category != null ? category.id : fallback);
+         } else if (current instanceof CategoriesGroup) {
+            // Group screens are keyed by their kind, so each kind gets its own key.
+            multiPaneTitle = "categories:" + ((CategoriesGroup)current).kind;
+         } else if (current instanceof MovieInfoKey) {
+            // Detail screens combine a prefix with the item's id, so each movie or series has a
+            // distinct key.
+            multiPaneTitle = t_2.H("movie:", ((MovieInfoKey)current).movie.streamId);
+         } else if (current instanceof SeriesInfo) {
+            multiPaneTitle = t_2.H("series-info:", ((SeriesInfo)current).series.id);
+         } else {
+            // Any other screen falls back to its Kotlin class simple name. When that name is null,
+            // as for anonymous classes, the key is screen.
+            multiPaneTitle = Reflection.getOrCreateKotlinClass(current.getClass()).getSimpleName();
+            if (multiPaneTitle == null) {
+               multiPaneTitle = "screen";
+            }
+         }
+
+         // The body is not drawn here. It is wrapped as a ScreenContentInner that receives every
+         // captured dependency and the shared state.
+         y0.b_2 content = y0.g_2.b(1677099280, new ScreenContentInner(this.viewModel, this.activity, this.app, this.showCloudClear, this.showRecycleBin, state, this.playCallback, this.onItemClick, this.onSecondaryClick, this.downloadSource, this.installer, this.chatProcessor, this.shortsState), composer);
+         // The derived key is passed to the content host together with the body, so a screen
+         // change always changes the first argument.
+         this.contentHost.c(multiPaneTitle, content, composer, 48);
+         composerImpl.p(true);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,42 @@
+package app.data;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class BufferSeekContinuation extends SuspendLambda implements Function2 {
+    public final AppSettings owner;
+    public Object position;
+    public final float seconds;
+
+    public BufferSeekContinuation(AppSettings appSettings, float f, Continuation continuation) {
+        super(2, continuation);
+        this.owner = appSettings;
+        this.seconds = f;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        BufferSeekContinuation bufferSeekContinuation = (BufferSeekContinuation) create((v3.b_2) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        bufferSeekContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        BufferSeekContinuation bufferSeekContinuation = new BufferSeekContinuation(this.owner, this.seconds, continuation);
+        bufferSeekContinuation.position = obj;
+        return bufferSeekContinuation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        v3.b_2 preferences2 = (v3.b_2) this.position;
+        ResultKt.throwOnFailure(obj);
+        preferences2.e(this.owner.subtitleScale, String.valueOf(this.seconds));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.data;
+
+import app.iptv.MultiTool;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CategoryLoadContinuation extends ContinuationImpl {
+    public XtreamParser L$0;
+    public Object result;
+    public int label;
+    public final MultiTool owner;
+
+    public CategoryLoadContinuation(MultiTool pvrEngine, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = pvrEngine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getLiveStreams(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.data;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ChannelSyncContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final IndexedFlowCollector owner;
+
+    public ChannelSyncContinuation(IndexedFlowCollector indexedFlowCollector, Continuation continuation) {
+        super(continuation);
+        this.owner = indexedFlowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,108 @@
+package app.data;
+
+import app.settings.CatalogViewModel;
+import app.settings.IdleScreen;
+import app.settings.IptvState;
+import app.settings.StartCommand;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import java.util.Set;
+
+public final class FavoriteToggleContinuation extends SuspendLambda implements Function2 {
+    public final int kind;
+    public Object owner;
+    public final boolean owner2;
+    public final Object value;
+    public final Object value2;
+
+    public FavoriteToggleContinuation(v3.d_2 prefsKey, boolean z, String str, Continuation continuation) {
+        super(2, continuation);
+        this.kind = 0;
+        this.value = prefsKey;
+        this.owner2 = z;
+        this.value2 = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        FavoriteToggleContinuation favoriteToggleContinuation;
+        switch (this.kind) {
+            case 0:
+                favoriteToggleContinuation = (FavoriteToggleContinuation) create((v3.b_2) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                favoriteToggleContinuation.invokeSuspend(unit);
+                return unit;
+            default:
+                favoriteToggleContinuation = (FavoriteToggleContinuation) create((h7.x_2) obj, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
+                favoriteToggleContinuation.invokeSuspend(unit2);
+                return unit2;
+        }
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                v3.d_2 prefsKey = (v3.d_2) this.value;
+                String str = (String) this.value2;
+                FavoriteToggleContinuation favoriteToggleContinuation = new FavoriteToggleContinuation(prefsKey, this.owner2, str, continuation);
+                favoriteToggleContinuation.owner = obj;
+                return favoriteToggleContinuation;
+            default:
+                CatalogViewModel catalogViewModel = (CatalogViewModel) this.owner;
+                q0.t0_2 screenState = (q0.t0_2) this.value;
+                q0.t0_2 screenState2 = (q0.t0_2) this.value2;
+                return new FavoriteToggleContinuation(this.owner2, catalogViewModel, screenState, screenState2, continuation);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                String str = (String) this.value2;
+                v3.b_2 preferences2 = (v3.b_2) this.owner;
+                ResultKt.throwOnFailure(obj);
+                v3.d_2 prefsKey = (v3.d_2) this.value;
+                TextLayoutResultHolder companion = AppSettings.getCompanion();
+                String str2 = (String) preferences2.c(prefsKey);
+                companion.getClass();
+                Set mutableSet = m6.l_2.I0((Iterable) TextLayoutResultHolder.parseLines(str2));
+                if (this.owner2) {
+                    mutableSet.add(str);
+                } else {
+                    mutableSet.remove(str);
+                }
+                preferences2.f(prefsKey, m6.l_2.u0(mutableSet, "\n", null, null, null, 62));
+                return Unit.INSTANCE;
+            }
+            default: {
+                q0.d2 screenState2 = (q0.t0_2) this.value2;
+                q0.t0_2 screenState = (q0.t0_2) this.value;
+                ResultKt.throwOnFailure(obj);
+                if (this.owner2 && !(Boolean) screenState.getValue() && ((IptvState) screenState2.getValue()).selected != null
+                        && ((IptvState) screenState2.getValue()).getScreen() instanceof IdleScreen) {
+                    screenState.setValue(Boolean.TRUE);
+                    CatalogViewModel catalogViewModel = (CatalogViewModel) this.owner;
+                    catalogViewModel.send(StartCommand.INSTANCE);
+                    catalogViewModel.refresh();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public FavoriteToggleContinuation(boolean z, CatalogViewModel catalogViewModel, q0.t0_2 screenState, q0.t0_2 screenState2, Continuation continuation) {
+        super(2, continuation);
+        this.kind = 1;
+        this.owner2 = z;
+        this.owner = catalogViewModel;
+        this.value = screenState;
+        this.value2 = screenState2;
+    }
+}

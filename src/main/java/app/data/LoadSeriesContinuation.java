@@ -1,0 +1,27 @@
+/*
+ * Saved frame for a suspended AppSettings.getHiddenIds call, keeping the resume value and step
+ * reached between suspensions.
+ */
+package app.data;
+
+import r6.ContinuationImpl;
+
+public final class LoadSeriesContinuation extends ContinuationImpl {
+    public int label;
+    public final AppSettings settings;
+    public Object result;
+    public LineSplitter lines;
+
+    public LoadSeriesContinuation(AppSettings settings, ContinuationImpl continuation) {
+        super(continuation);
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label tells getHiddenIds it is resuming this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.settings.getHiddenIds(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Saved frame for a suspended RemoteApi.fetch call, holding the resume value and the reached step.
+ */
+package app.data;
+
+import p6.Continuation;
+import r6.ContinuationImpl;
+
+public final class RemoteFetchContinuation extends ContinuationImpl {
+    public int label;
+    public final RemoteApi api;
+    public Object result;
+
+    public RemoteFetchContinuation(RemoteApi owner, Continuation continuation) {
+        super(continuation);
+        this.api = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit on label marks the re-entered fetch as a resume.
+        this.label |= Integer.MIN_VALUE;
+        return this.api.fetch(null, this);
+    }
+}

@@ -1,0 +1,75 @@
+/*
+ * Cleans a user-entered server address into a base URL. It trims the input, makes sure an http or
+ * https scheme is present, and cuts everything from the first known API path onward.
+ * stripInvisible separately drops the characters listed in INVISIBLE_CHARS.
+ */
+package app.data;
+
+import app.iptv.SetFactory;
+import e7.k_2;
+import e7.r_2;
+import java.util.List;
+import java.util.Set;
+import y6.Intrinsics;
+
+public abstract class UrlUtils {
+
+    /**
+     * Paths are searched in this order and only the first one found is used.
+     */
+    public static final List<String> API_PATHS = android.support.v4.media.session.b_2
+            .M(new String[]{"/player_api.php", "/panel_api.php", "/get.php", "/xmltv.php",
+               "/enigma2.php", "/portal.php", "/c/"});
+
+    // line feed, carriage return, tab, zero-width characters and the byte order mark
+    public static final Set<Integer> INVISIBLE_CHARS = SetFactory.setOf(new Integer[]{
+            10, 13, 9, 8203, 8204, 8205, 65279});
+
+    public static String stripInvisible(String str) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < str.length(); i++) {
+            char c = str.charAt(i);
+            // Each char is widened to its UTF-16 code value before lookup, so a set entry must be
+            // below 65536 to ever match.
+            if (!INVISIBLE_CHARS.contains(Integer.valueOf(c))) {
+                sb.append(c);
+            }
+        }
+        return k_2.U0(sb.toString()).toString();
+    }
+
+    public static String normalizeUrl(String raw) {
+        Intrinsics.checkNotNullParameter(raw, "raw");
+        String trimmed = k_2.U0(raw).toString();
+        // Blank input returns "" at once, so no scheme is added to an empty address.
+        if (trimmed.length() == 0) {
+            return "";
+        }
+        String noSpaces = k_2.R0(trimmed, ' ');
+        String noTabs = k_2.R0(noSpaces, '\t');
+        String noNewlines = k_2.R0(noTabs, '\n');
+
+        String withScheme = (r_2.startsWith(noNewlines, "http://", true)
+                || r_2.startsWith(noNewlines, "https://", true))
+                ? noNewlines
+                : "http://" + noNewlines;
+
+        String noQuery = k_2.R0(withScheme, '?');
+        String noFragment = k_2.R0(noQuery, '#');
+
+        // cut the address off at the first known API path
+        for (String path : API_PATHS) {
+            int idx = k_2.B0(noFragment, path, 0, true, 2);
+            // Only a positive index cuts, so a match at the very start never empties the address.
+            // The cut keeps everything before the path.
+            if (idx > 0) {
+                String substring = noFragment.substring(0, idx);
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+                noFragment = substring;
+                break;
+            }
+        }
+
+        return k_2.V0(noFragment, '/');
+    }
+}

@@ -1,0 +1,42 @@
+package app.data;
+
+import app.iptv.Util;
+import app.settings.ItemMapper;
+import android.support.v4.media.session.b_2;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class XtreamParser {
+    public static final XtreamParser DEFAULT = new XtreamParser();
+    public static final XtreamParser LENIENT = new XtreamParser();
+
+    public XtreamParser() {}
+
+    public static JSONArray parseArray(String raw) {
+        Object arr;
+        try {
+            return new JSONArray(raw);
+        } catch (Throwable th) {
+            arr = l6.a_2.b(th);
+        }
+        if (l6.l_2.a(arr) != null) {
+            return new JSONArray();
+        }
+        return (JSONArray) arr;
+    }
+
+    public static v0_2_Result parseAccountPlaceholder() {
+        return null;
+    }
+}

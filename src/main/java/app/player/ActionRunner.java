@@ -1,0 +1,319 @@
+/*
+ * Packs many small deferred actions into one a_2 object, where kind picks the branch that b runs.
+ * The receiver and argument are stored untyped, and each branch casts them to the types it
+ * expects. A caller that pairs a kind with the wrong objects therefore only fails, with
+ * ClassCastException, when b runs. Branches cover confirming track dialogs, passing values to
+ * callbacks, starting content loads in a view model's scope, saving movie or series favourites,
+ * composing a contact message, building a live stream URL, and starting an update. Most branches
+ * return the shared l6.y_2.a object, while kinds 1, 10 and 16 return a computed value.
+ */
+package app.player;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+import androidx.lifecycle.q0_2;
+
+import h7.a0_2;
+
+import app.settings.Available;
+import app.settings.CatalogUiState;
+import app.settings.CategoriesGroup;
+import app.settings.ContentLoader;
+import app.settings.FilmsItem;
+import app.settings.MainViewModel;
+import app.settings.MovieInfoKey;
+import app.settings.SearchScope;
+import app.settings.SeriesInfo;
+import app.settings.SettingsMarker;
+import app.settings.SettingsUiState;
+import app.settings.ShowsGroup;
+import app.settings.UpdateSuccessState;
+
+import app.data.ContentType;
+import app.data.FavouriteItem;
+import app.data.LiveChannel;
+import app.data.Movie;
+import app.data.Series;
+import app.data.StreamTitleParser;
+
+import app.support.ContactLauncher;
+import app.tasks.ViewModelTask;
+import app.ui.MainActivity;
+import app.update.ApkInstallerConfig;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import media.renneno.app.RennenoApp;
+import media.renneno.app.player.VlcPlayerActivity;
+
+import org.videolan.libvlc.MediaPlayer;
+
+import q0.t0_2;
+
+import x6.a_2;
+import x6.c_2;
+
+public final class ActionRunner implements a_2 {
+    /**
+     * Kinds 0 through 16 have their own branches; every other value, including negatives, runs the
+     * default update branch.
+     */
+    public final int kind;
+    public final Object receiver;
+    public final Object argument;
+
+    public ActionRunner(Object receiver, int kind, Object argument) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object b() {
+        Object argument = this.argument;
+        Object receiver = this.receiver;
+        // This object is returned by every branch except 1, 10 and 16.
+        l6.y_2 unit = l6.y_2.a;
+        switch (this.kind) {
+            case 0: {
+                TrackOption display = (TrackOption) receiver;
+                Dialog dialog = (Dialog) argument;
+                // The option's action runs first and the dialog that listed the option is
+                // dismissed second. If the action throws, the dialog stays open.
+                display.onSelect.b();
+                dialog.dismiss();
+                return unit;
+            }
+
+            case 1:
+                // Returns whatever the VLC activity's helper returns instead of the shared object.
+                return VlcPlayerActivity.invokePickTrack((c_2) receiver, (MediaPlayer.TrackDescription) argument);
+
+            case 2:
+                ((c_2) receiver).a((String) argument);
+                return unit;
+
+            case 3:
+                ((c_2) receiver).a(((FilmsItem) argument).category);
+                return unit;
+
+            case 4:
+                ((c_2) receiver).a(((ShowsGroup) argument).category);
+                return unit;
+
+            case 5:
+                ((c_2) receiver).a((SearchScope) argument);
+                return unit;
+
+            case 6: {
+                MainActivity actions = (MainActivity) receiver;
+                ContentType contentType = (ContentType) argument;
+                y6.j_2.e(contentType, "kind");
+                MainViewModel viewModel = actions.viewModel;
+                // Starts a ContentLoader for the chosen content type in the view model's scope
+                // with a last argument of 0. Kind 12 uses the same loader with 2 and takes its
+                // type from a CategoriesGroup.
+                a0_2.q(q0_2.h(viewModel), null, null, new ContentLoader(viewModel, contentType, null, 0), 3);
+                return unit;
+            }
+
+            case 7:
+                ((c_2) receiver).a(argument);
+                return unit;
+
+            case 8: {
+                SettingsUiState settings = (SettingsUiState) receiver;
+                MainActivity actions = (MainActivity) argument;
+                String text = settings.text;
+                // A null text skips the callback, but an empty string is still forwarded.
+                if (text != null) {
+                    actions.onText.a(text);
+                }
+                return unit;
+            }
+
+            case 9:
+                ((c_2) receiver).a((ApkInstallerConfig) argument);
+                return unit;
+
+            // Builds a map from each alternative name in the descriptor's elements to that
+            // element's index. Names are gathered from v7.o_2 annotations, and a name claimed by
+            // two elements fails.
+            case 10: {
+                SerialDescriptor descriptor = (SerialDescriptor) receiver;
+                v7.c_2 json = (v7.c_2) argument;
+                Map map = new LinkedHashMap<>();
+                v7.h_2 configuration = json.a;
+                w7.i_2.h(descriptor, json);
+                int count = descriptor.f();
+                for (int index = 0; index < count; index++) {
+                    Iterable annotations = descriptor.i(index);
+                    ArrayList list = new ArrayList<>();
+                    for (Object annotation : annotations) {
+                        // Annotations of other types are filtered out here. The names are then
+                        // used only when exactly one v7.o_2 annotation is present, so an element
+                        // with zero or with two or more is skipped.
+                        if (annotation instanceof v7.o_2) {
+                            list.add(annotation);
+                        }
+                    }
+                    v7.o_2 jsonNames = (v7.o_2) (list.size() == 1 ? list.get(0) : null);
+                    if (jsonNames != null) {
+                        String[] names = jsonNames.names();
+                        if (names != null) {
+                            for (String name : names) {
+                                String elementKind;
+                                // The descriptor kind only changes the error wording: "enum value"
+                                // when it equals s7.f_2.m, and "property" otherwise.
+                                if (y6.j_2.a(descriptor.e(), s7.f_2.m)) {
+                                    elementKind = "enum value";
+                                } else {
+                                    elementKind = "property";
+                                }
+                                // Example: if element 0 lists "a" and "b" and element 2 lists "b",
+                                // the map holds a→0 and b→0 when element 2 arrives, so the second
+                                // "b" throws q7.d_2. The message names both element 2 and the
+                                // element stored under that name.
+                                if (map.containsKey(name)) {
+                                    String message = "The suggested name '" + name + "' for " + elementKind + " "
+                                            + descriptor.g(index) + " is already one of the names for " + elementKind
+                                            + " " + descriptor.g(((Number) m6.w_2.a0(name, map)).intValue())
+                                            + " in " + descriptor;
+                                    y6.j_2.e(message, "message");
+                                    throw new q7.d_2(message);
+                                }
+                                map.put(name, index);
+                            }
+                        }
+                    }
+                }
+                // A descriptor with no qualifying names yields m6.t_2.f instead of the empty map.
+                // Otherwise the LinkedHashMap keeps names in element order.
+                return map.isEmpty() ? m6.t_2.f : map;
+            }
+
+            case 11: {
+                Activity activity = (Activity) receiver;
+                // The username is read from the catalog state at click time, so it reflects the
+                // latest value.
+                String username = ((CatalogUiState) ((t0_2) argument).getValue()).username;
+                String suffix = null;
+                y6.j_2.e(activity, "context");
+                if (username != null) {
+                    // A username for which e7.k_2.D0 holds is dropped, and so is a null one;
+                    // either way, no username line is added.
+                    if (e7.k_2.D0(username)) {
+                        username = null;
+                    }
+                    if (username != null) {
+                        suffix = "\n\nUsername: ".concat(username);
+                    }
+                }
+                ContactLauncher.sendMessage(activity,
+                        "Hi, I'm interested in an IPTV UK subscription. Can you help?".concat(suffix == null ? "" : suffix));
+                return unit;
+            }
+
+            case 12: {
+                MainViewModel viewModel = (MainViewModel) receiver;
+                ContentType contentType = ((CategoriesGroup) argument).kind;
+                // Uses the same loader as kind 6 but takes the content type from the group and
+                // passes 2 as the last argument.
+                a0_2.q(q0_2.h(viewModel), null, null, new ContentLoader(viewModel, contentType, null, 2), 3);
+                return unit;
+            }
+
+            case 13:
+                // The second argument is always null here; only the short device id varies.
+                ContactLauncher.openWithDeviceId((Activity) receiver, null, ((RennenoApp) argument).getShortDeviceId());
+                return unit;
+
+            case 14: {
+                MainViewModel viewModel = (MainViewModel) receiver;
+                Movie movie = ((MovieInfoKey) argument).movie;
+                String streamId = movie.streamId;
+                String title = movie.getCleanTitle();
+                String poster = movie.posterUrl;
+                Integer year = movie.getYear();
+                // Integer division truncates milliseconds to whole seconds since the epoch; for
+                // example, 5,999 ms becomes 5.
+                long addedAt = System.currentTimeMillis() / 1000;
+                String ext = movie.containerExtension;
+                ContentType type = ContentType.MOVIE;
+                // A movie favourite carries its container extension, while the series branch below
+                // passes null for it.
+                viewModel.openSection(type, new FavouriteItem(streamId, title, poster, year, addedAt, type, ext));
+                return unit;
+            }
+
+            case 15: {
+                MainViewModel viewModel = (MainViewModel) receiver;
+                Series series = ((SeriesInfo) argument).series;
+                String seriesId = series.seriesId;
+                e7.i_2 pattern = StreamTitleParser.titlePattern;
+                // Title and year are both derived from the raw series name through
+                // StreamTitleParser rather than read from separate fields.
+                String title = StreamTitleParser.cleanTitle(series.name);
+                String poster = series.coverUrl;
+                Integer year = StreamTitleParser.parseYear(series.name);
+                long addedAt = System.currentTimeMillis() / 1000;
+                ContentType type = ContentType.SERIES;
+                viewModel.openSection(type, new FavouriteItem(seriesId, title, poster, year, addedAt, type, null));
+                return unit;
+            }
+
+            case 16:
+                // Returns the URL built by the view model, not the shared object.
+                return ((MainViewModel) receiver).buildLiveStreamUrl((LiveChannel) argument);
+
+            default: {
+                // The screen's value decides the flow: an Available value starts an update to its
+                // manifest version, and any other value skips straight to the success state.
+                t0_2 screen = (t0_2) receiver;
+                MainViewModel viewModel = (MainViewModel) argument;
+
+                SettingsMarker marker = (SettingsMarker) screen.getValue();
+                Available available = marker instanceof Available
+                        ? (Available) marker
+                        : null;
+
+                if (available != null) {
+                    int targetVersion = available.manifest.versionCode;
+
+                    k7.q0_2 flow = viewModel.state;
+                    Object current;
+                    CatalogUiState updated;
+                    // Each pass reads the current catalog state and copies it with targetVersion
+                    // filled in. The loop repeats while j returns false, rebuilding the copy from
+                    // a fresh read each time, so a competing change made in between is carried
+                    // into the next copy rather than lost.
+                    do {
+                        current = flow.getValue();
+                        updated = CatalogUiState.copy((CatalogUiState) current, null, false, null, null,
+                                null, null, null, null, null, null, false, null,
+                                targetVersion, null, null, null, null, null, null, null, null, null, null, null,
+                                null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                                null, false, null, false, false, null, false, null, null, 0.0f, false, null, null,
+                                false, false, null, null, null, null, null, null, 0, null, null, null, null, null,
+                                false, -4097, -1, 3);
+                    } while (!flow.j(current, updated));
+
+                    // The update task starts only after the state holds the target version, so the
+                    // task runs with that version already recorded.
+                    a0_2.q(q0_2.h(viewModel), null, null,
+                            new ViewModelTask(viewModel, targetVersion, null, 1), 3);
+                }
+
+                // The screen moves to UpdateSuccessState on every run of this branch, including
+                // when no Available value was present and no task started.
+                screen.setValue(UpdateSuccessState.INSTANCE);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,483 @@
+/*
+ * Runs one of many unrelated suspend tasks, chosen by caseId, when the instance is invoked with
+ * one receiver argument. That argument is usually a CoroutineScope or, for the sharing tasks, a
+ * SharingCommand. The secondary constructors fill four value slots in a fixed order, and some also
+ * fix caseId, so each instance carries every input its task reads and no other state. Player tasks
+ * resolve a playback URL or apply stored aspect and subtitle settings. View-model tasks fetch
+ * data, absorb failures with runCatching and merge results into state through update, while cases
+ * 15 and 16 collect an upstream flow into a shared flow.
+ */
+package app.renneno.ui
+
+import android.graphics.Rect
+import android.util.Log
+import android.view.ScrollCaptureSession
+import android.widget.Toast
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.toAndroidRect
+import androidx.compose.ui.unit.IntRect
+import androidx.media3.common.C
+import app.settings.CatalogViewModel
+import catalog.PlayerLauncher
+import catalog.UiMessage
+import catalog.describeError
+import iptv.IptvViewModel
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicReference
+import java.util.function.Consumer
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.job
+import kotlinx.coroutines.withContext
+import media.renneno.app.RennenoApp
+import media.renneno.app.data.CatalogItem
+import media.renneno.app.player.PlayerActivity
+import media.renneno.app.player.VlcPlayerActivity
+import model.AspectMode
+import model.Category
+import model.ChannelRef
+import app.data.Movie
+import app.data.Series
+import model.TitleParser
+import network.ApiCallLambda
+import app.api.ApiException
+import xtream.XtreamApi
+
+// Several suspend blocks share this class; caseId picks the one that runs.
+class SuspendTaskLambda private constructor(
+    private val caseId: Int,
+    private val value: Any?,
+    private val value2: Any?,
+    private val value3: Any?,
+    private val value4: Any?,
+) : suspend (Any?) -> Any? {
+
+    /**
+     * The caller picks caseId and all four slots here; this constructor only moves caseId to the
+     * front for the private constructor.
+     */
+    constructor(value: Any?, value2: Any?, value3: Any?, value4: Any?, caseId: Int) :
+        this(caseId, value, value2, value3, value4)
+
+    /**
+     * Leaves value null, for tasks that read only value2 to value4.
+     */
+    constructor(value2: Any?, value3: Any?, value4: Any?, caseId: Int) :
+        this(caseId, null, value2, value3, value4)
+
+    /**
+     * Leaves both value and value2 null.
+     */
+    constructor(value3: Any?, value4: Any?, caseId: Int) :
+        this(caseId, null, null, value3, value4)
+
+    /**
+     * Fixes caseId 15 and puts upstream in value2, shared in value3 and initialValue in value4.
+     * Case 16 builds one of these with its own initial value.
+     */
+    constructor(upstream: Flow<Any?>, shared: MutableSharedFlow<Any?>, initialValue: Any?) :
+        this(15, null, upstream, shared, initialValue)
+
+    /**
+     * Fixes caseId 16 and keeps initialValue in value, so case 16 can hand it to the case 15
+     * instance it creates.
+     */
+    constructor(started: SharingStarted, upstream: Flow<Any?>, shared: MutableSharedFlow<Any?>, initialValue: Any?) :
+        this(16, initialValue, started, upstream, shared)
+
+    /**
+     * Fixes caseId 20, which no branch names, so invoke falls through to the else branch.
+     */
+    constructor(observer: v1.a0_2, action: Function3<Any?, Any?, Any?, Any?>, callback: (Any?) -> Any?) :
+        this(20, null, callback, observer, action)
+
+    /**
+     * Fixes caseId 0. The initializer builds the session value from the new scope, holder tracks
+     * the active session, and session is the block run with that value.
+     */
+    constructor(
+        initializer: (CoroutineScope) -> Any?,
+        holder: AtomicReference<ActiveSession?>,
+        session: suspend (Any?) -> Any?,
+    ) : this(0, null, initializer, holder, session)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(receiver: Any?): Any? = when (caseId) {
+        0 -> {
+            // Starts a new session and cancels the one it replaces.
+            val scope = receiver as CoroutineScope
+            val holder = value3 as AtomicReference<ActiveSession?>
+            // The session records the caller scope's Job so that a later session can cancel it.
+            val session = ActiveSession(scope.coroutineContext.job, (value2 as (CoroutineScope) -> Any?)(scope))
+            // getAndSet swaps atomically, so two sessions starting together each see a different
+            // predecessor.
+            val previous = holder.getAndSet(session)
+            if (previous != null) {
+                previous.job.cancel()
+                // join waits for the cancelled session to finish, including its finally block,
+                // before this session's block starts.
+                previous.job.join()
+            }
+            try {
+                (value4 as suspend (Any?) -> Any?)(session.value)
+            } finally {
+                // Clears the holder only if it still holds this session; if a newer session has
+                // replaced it, that entry stays.
+                holder.compareAndSet(session, null)
+            }
+        }
+        // On success, the resolved url and type go to startPlayback together with value3. On
+        // failure, the error is logged, a long toast shows its message and the activity closes.
+        1 -> {
+            val activity = value2 as PlayerActivity
+            val app = value4 as RennenoApp
+            val result = runCatching { app.api.playback(activity.itemId) }
+            val error = result.exceptionOrNull()
+            if (error == null) {
+                val response = result.getOrThrow()
+                activity.startPlayback(response.url, response.type, value3 as String)
+            } else {
+                Log.e("PlayerActivity", "could not resolve playback url", error)
+                Toast.makeText(activity, "Couldn't start playback: " + error.message, Toast.LENGTH_LONG).show()
+                activity.finish()
+            }
+            Unit
+        }
+        2 -> {
+            val app = value4 as RennenoApp
+            val activity = value3 as PlayerActivity
+            // Falls back to FIT if reading the aspect setting throws.
+            activity.aspect = runCatching { app.xtream.aspectMode() }.getOrDefault(AspectMode.FIT)
+            activity.applyAspect()
+            // A failed read counts as false, which leaves text tracks enabled.
+            val subtitlesOff = runCatching { app.xtream.subtitlesOff() }.getOrDefault(false)
+            if (subtitlesOff) {
+                val player = activity.player
+                // If no player exists yet, the subtitle preference is not applied by this task.
+                if (player != null) {
+                    // Rebuilds from the current parameters so that only the text track type
+                    // changes and every other selection setting is kept.
+                    player.trackSelectionParameters = player.trackSelectionParameters.buildUpon()
+                        .setTrackTypeDisabled(C.TRACK_TYPE_TEXT, true).build()
+                }
+            }
+            Unit
+        }
+        // Same steps as case 2 for the VLC activity. When subtitles are off it passes -1 to
+        // setSpuTrack, and a null player or any exception from that call is ignored.
+        3 -> {
+            val app = value4 as RennenoApp
+            val activity = value3 as VlcPlayerActivity
+            activity.aspect = runCatching { app.xtream.aspectMode() }.getOrDefault(AspectMode.FIT)
+            activity.applyAspect()
+            val subtitlesOff = runCatching { app.xtream.subtitlesOff() }.getOrDefault(false)
+            if (subtitlesOff) {
+                runCatching { activity.player?.setSpuTrack(-1) }
+            }
+            Unit
+        }
+        // coroutineScope returns only after the block built by e0.l_2 and all its children have
+        // finished.
+        4 -> coroutineScope(
+            e0.l_2(receiver as c2.y0_2, value2, value3 as g0.c_2, value4 as g0.q_2, null, 3)
+                as suspend CoroutineScope.() -> Nothing
+        )
+        // Copies the platform Rect's edges into an IntRect and passes it with the capture session
+        // to h2.d_2.a. The returned rectangle goes back to the Consumer as a platform Rect.
+        5 -> {
+            val rect = value3 as Rect
+            val captured = h2.d_2.a(
+                value as h2.d_2,
+                value2 as ScrollCaptureSession,
+                IntRect(rect.left, rect.top, rect.right, rect.bottom),
+            )
+            (value4 as Consumer<Rect>).accept(captured.toAndroidRect())
+            Unit
+        }
+        6 -> {
+            val viewModel = value2 as CatalogViewModel
+            val item = value3 as CatalogItem
+            val result = runCatching { viewModel.api.playback(item.id) }
+            val launcher = value4 as PlayerLauncher
+            // live is true only when the returned type equals the string live exactly.
+            result.onSuccess { launcher.launch(it.url, item.title, it.type == "live") }
+            val error = result.exceptionOrNull()
+            if (error != null) {
+                // A 409 means the item is a series and needs an episode picked first.
+                val message = if (error is ApiException && error.code == 409) {
+                    "${item.title} is a series \u2014 open it to pick an episode."
+                } else {
+                    // Any failure other than a 409 ApiException is turned into text by
+                    // describeError.
+                    describeError(error)
+                }
+                // Appends to the list, so earlier messages stay queued.
+                viewModel.state.update { it.copy(messages = it.messages + UiMessage(message, false)) }
+            }
+            Unit
+        }
+        7 -> {
+            val viewModel = value2 as IptvViewModel
+            val nowPlaying = runCatching {
+                val client = viewModel.epgClient
+                // Runs the call on the IO dispatcher, passing value4, a list of strings, and
+                // value3 to ApiCallLambda with case 0.
+                withContext(Dispatchers.IO, ApiCallLambda(client, value4 as ArrayList<String>, value3 as String, 0))
+                    as Map<String, Any?>
+            }.getOrNull()
+            // A failed or empty result leaves state untouched. Otherwise the maps are merged, and
+            // a new entry replaces an old one that has the same key.
+            if (nowPlaying != null && nowPlaying.isNotEmpty()) {
+                viewModel.state.update { it.copy(nowPlaying = it.nowPlaying + nowPlaying) }
+            }
+            Unit
+        }
+        8 -> {
+            val viewModel = value2 as IptvViewModel
+            val movie = value3 as Movie
+            val details = runCatching {
+                // The final false marks a movie lookup; the series task passes true.
+                viewModel.tmdb.findDetails(movie.tmdbId, movie.cleanTitle(), movie.year(), false)
+            }.getOrNull()
+            if (details != null) {
+                // Stores the details under value4, so a later result for the same key replaces
+                // this one. A failed lookup stores nothing.
+                val key = value4 as String
+                viewModel.state.update { it.copy(tmdbDetails = it.tmdbDetails + (key to details)) }
+            }
+            Unit
+        }
+        9 -> {
+            val viewModel = value2 as IptvViewModel
+            val series = value3 as Series
+            val details = runCatching {
+                val name = series.name
+                // Title and year come from parsing the series name with TitleParser, not from
+                // methods on the item.
+                viewModel.tmdb.findDetails(series.tmdbId, TitleParser.cleanTitle(name), TitleParser.year(name), true)
+            }.getOrNull()
+            if (details != null) {
+                val key = value4 as String
+                viewModel.state.update { it.copy(tmdbDetails = it.tmdbDetails + (key to details)) }
+            }
+            Unit
+        }
+        10 -> {
+            val viewModel = value4 as IptvViewModel
+            val keys = (value3 as List<String>).toSet()
+            // A failed load gives an empty list, and the update below still clears the requested
+            // keys.
+            val entries = runCatching { viewModel.progressStore.loadAll() }.getOrDefault(emptyList())
+            // Example: keys are a and b, and the store holds a and c. found keeps only a, so after
+            // the update b is gone, a is refreshed and c is never added. When keys repeat,
+            // associateBy keeps the last entry.
+            val found = entries.filter { it.key in keys }.associateBy { it.key }
+            // Drops stale entries for the requested keys, then adds what was found.
+            viewModel.state.update { it.copy(progress = it.progress - keys + found) }
+            Unit
+        }
+        11 -> {
+            val viewModel = value2 as IptvViewModel
+            val movie = value3 as Movie
+            val info = runCatching { (value4 as XtreamApi).movieInfo(movie) }.getOrNull()
+            // detailLoading is cleared even on failure, and movieInfo then becomes null.
+            viewModel.state.update { it.copy(detailLoading = false, movieInfo = info) }
+            // Extras load whether or not movieInfo was found.
+            viewModel.loadMovieExtras(movie)
+            Unit
+        }
+        12 -> {
+            val viewModel = value2 as IptvViewModel
+            val series = value3 as Series
+            val info = runCatching { (value4 as XtreamApi).seriesInfo(series) }.getOrNull()
+            viewModel.state.update { it.copy(detailLoading = false, seriesInfo = info) }
+            if (info == null) {
+                viewModel.state.update { it.copy(detailError = "Couldn't load episodes for this series.") }
+            } else {
+                // Builds one key per episode across every list in the episodes map, each being
+                // episode: followed by the episode id.
+                val keys = info.episodes.values.flatten().map { "episode:" + it.id }
+                viewModel.refreshProgress(keys)
+            }
+            // Extras load whether or not episodes were found.
+            viewModel.loadSeriesExtras(series)
+            Unit
+        }
+        13 -> {
+            val viewModel = value2 as IptvViewModel
+            val category = value3 as Category
+            // A failure gives an empty list, which is still cached and shown when the category is
+            // selected.
+            val items = runCatching { (value4 as XtreamApi).categoryStreams(category.id, 12) }
+                .getOrDefault(emptyList())
+            // Only applies the result if the category is still the selected one.
+            if (viewModel.state.value.selectedCategory?.id == category.id) {
+                viewModel.state.update {
+                    // Caches the items under the category id and replaces visibleItems with them.
+                    it.copy(categoryItems = it.categoryItems + (category.id to items), visibleItems = items)
+                }
+            }
+            Unit
+        }
+        14 -> {
+            val viewModel = value2 as IptvViewModel
+            val id = value3 as String
+            val accountId = viewModel.settings.accountId()
+            // The ChannelRef combines the current account id, id and value4, and id is also passed
+            // again on its own with true.
+            viewModel.openChannel(ChannelRef(accountId, id, value4 as String), id, true)
+            Unit
+        }
+        // START collects upstream into shared until cancelled. STOP_AND_RESET_REPLAY_CACHE either
+        // resets the replay cache or emits the initial value. Any other command, such as STOP,
+        // leaves the cache as it is.
+        15 -> {
+            val shared = value3 as MutableSharedFlow<Any?>
+            when (receiver as SharingCommand) {
+                SharingCommand.START -> (value2 as Flow<Any?>).collect(shared)
+                SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> {
+                    // An identity comparison against k7.g0_2.a picks between resetting the cache
+                    // and emitting value4.
+                    if (value4 === k7.g0_2.a) {
+                        shared.resetReplayCache()
+                    } else {
+                        // tryEmit does not suspend, and its Boolean result is ignored.
+                        shared.tryEmit(value4)
+                    }
+                }
+                else -> {}
+            }
+            Unit
+        }
+        16 -> {
+            val started = value2 as SharingStarted
+            val upstream = value3 as Flow<Any?>
+            val shared = value4 as MutableSharedFlow<Any?>
+            when {
+                // Eagerly starts collecting at once and never waits for subscribers.
+                started === SharingStarted.Eagerly -> upstream.collect(shared)
+                started === SharingStarted.Lazily -> {
+                    // Upstream collection starts only after k7.g0_2.j returns; it is given
+                    // shared.subscriptionCount.
+                    k7.g0_2.j(shared.subscriptionCount, k7.x_2(2, null))
+                    upstream.collect(shared)
+                }
+                else -> {
+                    // For any other SharingStarted, a command flow is built from started and
+                    // shared.subscriptionCount.
+                    val commands = k7.g0_2.g(
+                        k7.g0_2.g(
+                            k7.n_2(
+                                l7.j_2(
+                                    k7.l0(started, null),
+                                    shared.subscriptionCount,
+                                    EmptyCoroutineContext,
+                                    -2,
+                                    BufferOverflow.SUSPEND,
+                                ),
+                                1,
+                                k7.m0_2(2, null, 0),
+                            )
+                        )
+                    )
+                    // Each command is handled by a case 15 instance that holds the same upstream
+                    // and shared flow, with value as the initial value.
+                    val action = SuspendTaskLambda(upstream, shared, value)
+                    // Collects the mapped command flow to the end, so this branch runs for as long
+                    // as the sharing coroutine lives.
+                    k7.g0_2.e(
+                        l7.j_2(k7.s_2(action, null), commands, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND),
+                        0,
+                    ).collect(l7.t_2.f)
+                }
+            }
+            Unit
+        }
+        17 -> {
+            val animatable = value2 as Animatable<Any?, *>
+            // Animates only when value differs from the current target, using the spec read from
+            // the State at this moment.
+            if (value != animatable.targetValue) {
+                // animateTo suspends until the animation ends, so the callback sees the final
+                // value. If the animation is cancelled, the callback is skipped.
+                animatable.animateTo(value, (value3 as State<AnimationSpec<Any?>>).value)
+                (value4 as State<((Any?) -> Unit)?>).value?.invoke(animatable.value)
+            }
+            Unit
+        }
+        18 -> {
+            val scope = receiver as CoroutineScope
+            val alpha = Ref.FloatRef()
+            alpha.element = 1.0f
+            // The loop only ends by an exception. alpha is a shared reference, so the block handed
+            // over on each pass can change it and the check below sees the change.
+            while (true) {
+                if (coroutineContext[c2.a2_2.f] != null) {
+                    throw ClassCastException()
+                }
+                // Passes a block holding the MutableState, value4, alpha and scope to the object
+                // returned by q0.d_2.F for the current context.
+                q0.d_2.F(coroutineContext).l(a0.h0_2(value3 as MutableState<*>, value4 as r.g0_2, alpha, scope, 3))
+                // Once fully faded out, waits before starting the next frame loop.
+                if (alpha.element == 0.0f) {
+                    k7.g0_2.j(q0.d_2.U(q0.j1_2(3, scope)), r.f0_2(2, null))
+                }
+            }
+        }
+        19 -> {
+            val node = value2 as u.i_2
+            val requests = node.v
+            val job = (receiver as CoroutineScope).coroutineContext.job
+            var cause: CancellationException? = null
+            try {
+                // node.A stays true only while the work runs, because the finally block resets it.
+                node.A = true
+                node.t.e(s.q0_2.Default, e0.l_2(value3 as u.s1_2, node, value4 as u.d_2, job, null, 7))
+                // requests.e() is reached only if the call above returns without throwing.
+                requests.e()
+            } catch (e: CancellationException) {
+                // Records the cancellation so requests.b receives it. Any other exception passes
+                // null.
+                cause = e
+                throw e
+            } finally {
+                node.A = false
+                requests.b(cause)
+                // node.y is reset on every exit, whether the work succeeded, failed or was
+                // cancelled.
+                node.y = false
+            }
+            Unit
+        }
+        else -> {
+            // Handles caseId 20 and any id without a branch. It builds u.o1_2 from the scope, the
+            // action, the callback and u.n0_2(observer), and passes it with the observer to
+            // a.a_2.i.
+            val observer = value3 as v1.a0_2
+            a.a_2.i(
+                observer,
+                u.o1_2(
+                    receiver as CoroutineScope,
+                    value4 as Function3<Any?, Any?, Any?, Any?>,
+                    value2 as (Any?) -> Any?,
+                    u.n0_2(observer),
+                    null,
+                ),
+            )
+            Unit
+        }
+    }
+}

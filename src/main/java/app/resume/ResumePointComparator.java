@@ -1,0 +1,22 @@
+package app.resume;
+
+import java.util.Comparator;
+
+public final class ResumePointComparator implements Comparator {
+    public final int $r8$classId;
+
+    public ResumePointComparator(int i) {
+        this.$r8$classId = i;
+    }
+
+    // Orders resume points by update time, newest first.
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (this.$r8$classId) {
+            case 0:
+                return j5.f_2.s(((ResumePoint) obj2).updatedEpochSec, ((ResumePoint) obj).updatedEpochSec);
+            default:
+                return j5.f_2.s(((ResumePoint) obj2).updatedEpochSec, ((ResumePoint) obj).updatedEpochSec);
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.resume;
+
+import e7.r_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import m6.s_2;
+
+public final class ResumePointParser {
+    public static final ResumePointParser INSTANCE = new ResumePointParser();
+
+    // Each line holds key, positionMs, durationMs and updatedEpochSec; invalid lines are skipped.
+    public static List parse(String raw) {
+        Object obj;
+        if (raw == null || e7.k_2.D0(raw)) {
+            return s_2.f;
+        }
+        Iterable<String> lines = e7.k_2.M0(raw, new char[]{});
+        ArrayList arrayList = new ArrayList<>();
+        for (String str : lines) {
+            List fields = e7.k_2.M0(str, new char[]{});
+            if (fields.size() < 4) {
+                obj = null;
+            } else {
+                CharSequence charSequence = (String) fields.get(0);
+                if (!e7.k_2.D0(charSequence)) {
+                    obj = charSequence;
+                } else {
+                    obj = null;
+                }
+                String str2 = (String) obj;
+                if (str2 == null) {
+                    obj = null;
+                } else {
+                    Long position = r_2.s0((String) fields.get(1));
+                    if (position == null) {
+                        obj = null;
+                    } else {
+                        long longValue = position.longValue();
+                        Long duration = r_2.s0((String) fields.get(2));
+                        if (duration == null) {
+                            obj = null;
+                        } else {
+                            long longValue2 = duration.longValue();
+                            Long updated = r_2.s0((String) fields.get(3));
+                            if (updated == null) {
+                                obj = null;
+                            } else {
+                                long longValue3 = updated.longValue();
+                                if (longValue < 0 || longValue2 < 0) {
+                                    obj = null;
+                                } else {
+                                    obj = new ResumePoint(str2, longValue, longValue2, longValue3);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if (obj != null) {
+                arrayList.add(obj);
+            }
+        }
+        return arrayList;
+    }
+}

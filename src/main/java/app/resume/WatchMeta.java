@@ -1,0 +1,52 @@
+package app.resume;
+
+import app.chat.t_2;
+
+public final class WatchMeta {
+    public final String container;
+    public final String key;
+    public final String posterUrl;
+    public final String title;
+
+    public WatchMeta(String str, String str2, String str3, String str4) {
+        y6.j_2.e(str, "key");
+        y6.j_2.e(str2, "title");
+        y6.j_2.e(str4, "container");
+        this.key = str;
+        this.title = str2;
+        this.posterUrl = str3;
+        this.container = str4;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WatchMeta)) {
+            return false;
+        }
+        WatchMeta watchMeta = (WatchMeta) obj;
+        if (!y6.j_2.a(this.key, watchMeta.key) || !y6.j_2.a(this.title, watchMeta.title) || !y6.j_2.a(this.posterUrl, watchMeta.posterUrl) || !y6.j_2.a(this.container, watchMeta.container)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int w = t_2.w(this.key.hashCode() * 31, 31, this.title);
+        String str = this.posterUrl;
+        return this.container.hashCode() + ((w + (str == null ? 0 : str.hashCode())) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder B = t_2.B("WatchMeta(key=", this.key, ", title=", this.title, ", posterUrl=");
+        B.append(this.posterUrl);
+        B.append(", container=");
+        B.append(this.container);
+        B.append(")");
+        return B.toString();
+    }
+}

@@ -1,0 +1,73 @@
+/*
+ * Runs one of four stored actions when b is called, with kind deciding how first, second and third
+ * are cast and used. Kind 0 passes an episode and a resume position to a callable. Kind 1 forwards
+ * a float state value and then runs a follow-up. Kind 2 handles the RECORD_AUDIO permission, and
+ * any other kind binds a session for the stored username and device id.
+ */
+package app.settings;
+
+import android.app.Activity;
+import app.FlowCollector;
+import app.chat2.PermissionCallback;
+import app.data.Episode;
+import app.resume.ResumePoint;
+import media.renneno.app.RennenoApp;
+
+public final class ActionRunner implements x6.a_2 {
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+
+    public ActionRunner(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    // Selects which of the actions below runs
+    public final int kind;
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 0:
+                ResumePoint resumePoint = (ResumePoint) third;
+                ((x6.e_2) first).n((Episode) second, resumePoint != null ? resumePoint.positionMs : 0L);
+                return l6.y_2.a;
+            case 1:
+                ((x6.c_2) first).a(((Number) ((q0.t0_2) third).getValue()).floatValue());
+                ((x6.a_2) second).b();
+                return l6.y_2.a;
+            case 2:
+                q0.t0_2 screenState = (q0.t0_2) first;
+                PermissionCallback permissionCallback = (PermissionCallback) second;
+                Activity activity = (Activity) third;
+                if (((Boolean) screenState.getValue()).booleanValue()) {
+                    permissionCallback.onGranted();
+                } else {
+                    try {
+                        // A failure thrown here goes to l6.a_2.b and does not stop the check
+                        // below, which reads the current permission state again.
+                        v8.l_2.b0(activity, new String[]{"android.permission.RECORD_AUDIO"}, 92);
+                    } catch (Throwable th) {
+                        l6.a_2.b(th);
+                    }
+                    // 0 is the value Android uses for a granted permission. onGranted runs only if
+                    // the state is true after this update.
+                    screenState.setValue(Boolean.valueOf(v8.l_2.I(activity, "android.permission.RECORD_AUDIO") == 0));
+                    if (((Boolean) screenState.getValue()).booleanValue()) {
+                        permissionCallback.onGranted();
+                    }
+                }
+                return l6.y_2.a;
+            default:
+                // third must hold an IptvState: its username and the application's short device id
+                // are passed to FlowCollector.bindSession.
+                FlowCollector.bindSession((Activity) first, ((IptvState) ((q0.t0_2) third).getValue()).username, ((RennenoApp) second).getShortDeviceId());
+                return l6.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * A SettingsMarker that carries one ApkInstallerConfig with value equality. Two instances are
+ * equal exactly when y6.j_2.a reports their manifests equal, and toString shows only the manifest.
+ */
+package app.settings;
+
+import k8.ApkInstallerConfig;
+
+public final class Available implements SettingsMarker {
+   public final ApkInstallerConfig manifest;
+
+   /**
+    * The constructor accepts null, but hashCode calls manifest.hashCode() directly, so hashing
+    * needs a non-null manifest.
+    */
+   public Available(ApkInstallerConfig manifest) {
+      super();
+      this.manifest = manifest;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof Available)) {
+         return false;
+      } else if (!y6.j_2.a(this.manifest, ((Available) other).manifest)) {
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // The hash is built from the single field that equals compares, so equal markers always hash
+      // alike.
+      return this.manifest.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "Available(manifest=" + this.manifest + ")";
+   }
+}

@@ -1,0 +1,383 @@
+/*
+ * Packs many unrelated one-argument callbacks into one class. The constructor stores two captured
+ * objects and a case number, and a(Object) switches on that number to decide how the captures and
+ * the argument are cast and used. Cases 0 to 6 map a list element through the first capture, and
+ * cases 7, 8, 24 and 25 draw. Cases 14 to 16, 23, 26 and 27 clean up when given a Throwable, and
+ * cases 18 to 22 register the second capture with the first. The rest measure, place, choose a
+ * spec, track velocity or scroll. Instances share no state, and case 11 builds a new instance with
+ * case 10 to draw an outline.
+ */
+package app.settings;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+public final class BrowseSuspendLambda extends y6.k_2 implements x6.c_2 {
+    /**
+     * Chooses the branch in a; any value outside 0 to 28 falls to the default scroll branch, so
+     * the captures must match the types that branch casts to.
+     */
+    public final int caseIndex;
+    /**
+     * The captures are untyped and each case casts them, so a case number paired with the wrong
+     * captures fails with ClassCastException when a runs, not at construction.
+     */
+    public final Object capture1;
+    public final Object capture2;
+
+    public BrowseSuspendLambda(Object capture1, int caseIndex, Object capture2) {
+        this.caseIndex = caseIndex;
+        this.capture1 = capture1;
+        this.capture2 = capture2;
+        super(1);
+    }
+
+    /**
+     * Case 15: removes capture2 from the ArrayList in owner.c while holding owner.b, so the
+     * removal is serialised with other code that locks the same object, whatever the argument is.
+     */
+    private final Object removeFromList(Object p0) {
+        Throwable cancellationException = (Throwable) p0;
+        p4.e_2 owner = (p4.e_2) this.capture1;
+        Object lock = owner.b;
+        h7.g_2 element = (h7.g_2) this.capture2;
+        synchronized (lock) {
+            ((ArrayList) owner.c).remove(element);
+        }
+        return l6.y_2.a;
+    }
+
+    /**
+     * Case 16: under recomposer.b, stores a throwable in recomposer.d and then calls
+     * recomposer.r.l with ShutDown. With capture2 non-null and an argument that is not a
+     * CancellationException, both go to l6.a_2.a and capture2 is stored. With capture2 null, null
+     * is stored.
+     */
+    private final Object shutdownOnCompletion(Object p0) {
+        Throwable cancellationException = (Throwable) p0;
+        q0.m1_2 recomposer = (q0.m1_2) this.capture1;
+        Object obj = recomposer.b;
+        Throwable th = (Throwable) this.capture2;
+        synchronized (obj) {
+            if (th != null) {
+                if (cancellationException != null) {
+                    if (cancellationException instanceof CancellationException) {
+                        // A CancellationException argument is cleared here, so only other
+                        // throwables reach l6.a_2.a.
+                        cancellationException = null;
+                    }
+                    if (cancellationException != null) {
+                        l6.a_2.a(th, cancellationException);
+                    }
+                }
+            } else {
+                th = null;
+            }
+            // d is written inside the same lock and before the ShutDown change, so a reader
+            // holding that lock never sees ShutDown with the old d.
+            recomposer.d = th;
+            recomposer.r.l(null, q0.i1_2.ShutDown);
+        }
+        return l6.y_2.a;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                // The argument is read as an int index into capture2, so an index outside the list
+                // throws IndexOutOfBoundsException; for example, argument 2 passes the third
+                // element to capture1.a. Cases 0 to 6 differ only in the type capture1 is cast to.
+                return ((a8.c_2) this.capture1).a(((List) this.capture2).get(((Number) obj).intValue()));
+            case 1:
+                return ((a8.c_2) this.capture1).a(((List) this.capture2).get(((Number) obj).intValue()));
+            case 2:
+                return ((a8.c_2) this.capture1).a(((List) this.capture2).get(((Number) obj).intValue()));
+            case 3:
+                return ((ItemMapper) this.capture1).a(((List) this.capture2).get(((Number) obj).intValue()));
+            case 4:
+                return ((ItemMapper) this.capture1).a(((List) this.capture2).get(((Number) obj).intValue()));
+            case 5:
+                return ((ItemMapper) this.capture1).a(((List) this.capture2).get(((Number) obj).intValue()));
+            case 6:
+                return ((ItemMapper) this.capture1).a(((List) this.capture2).get(((Number) obj).intValue()));
+            case 7:
+                b2.g0_2 drawWithContent = (b2.g0_2) obj;
+                // Case 7: reads a packed size from capture1.get(); when its width is zero or less,
+                // the else branch draws the content with no clip rectangle.
+                long size = ((i1.f_2) ((c2.r_2) this.capture1).get()).a;
+                float width = i1.f_2.d(size);
+                if (width > 0.0f) {
+                    float padding = drawWithContent.O(n0.y1_2.a);
+                    l1.b_2 drawContext = drawWithContent.f;
+                    // start is the directional offset from capture2 minus the padding, and right
+                    // adds the width and the padding on both sides; for example, width 100,
+                    // padding 4 and start 10 give right = 8 + 110 = 118.
+                    float start = drawWithContent.O(((x.i0_2) this.capture2).d(drawWithContent.getLayoutDirection())) - padding;
+                    float right = padding * 2 + (width + start);
+                    w2.k_2 layoutDirection = drawWithContent.getLayoutDirection();
+                    int[] directionMap = n0.x1_2.$SwitchMap$w2$k_2;
+                    float left;
+                    // For the direction the map sends to 1, the span is mirrored against the
+                    // canvas width: left = canvasWidth - right, then right = canvasWidth -
+                    // max(start, 0); with canvas 300 this gives 182 and 290. Otherwise left is
+                    // start clamped at zero and right is unchanged.
+                    switch (directionMap[layoutDirection.ordinal()]) {
+                        case 1:
+                            left = i1.f_2.d(drawContext.g.z()) - right;
+                            break;
+                        default:
+                            left = start < 0.0f ? 0.0f : start;
+                            break;
+                    }
+                    switch (directionMap[drawWithContent.getLayoutDirection().ordinal()]) {
+                        case 1:
+                            right = i1.f_2.d(drawContext.g.z()) - (!(start < 0.0f) ? start : 0.0f);
+                            break;
+                        default:
+                            break;
+                    }
+                    float height = i1.f_2.b(size);
+                    // The vertical bounds are centred on zero, so a height of 40 gives a rectangle
+                    // from -20 to 20.
+                    float top = -height / 2;
+                    float bottom = height / 2;
+                    j5.m_2 canvasContext = drawContext.g;
+                    long previousSize = canvasContext.z();
+                    // The finally block undoes what follows by calling o.q_2.w with previousSize,
+                    // even if drawing the content throws.
+                    canvasContext.t().d();
+                    try {
+                        ((j5.m_2) ((a5.h_2) canvasContext.g).f).t().j(left, top, right, bottom, 0);
+                        drawWithContent.b();
+                    } finally {
+                        o.q_2.w(canvasContext, previousSize);
+                    }
+                } else {
+                    drawWithContent.b();
+                }
+                return l6.y_2.a;
+            case 8:
+                l1.d_2 onDrawWithContent = (l1.d_2) obj;
+                // Case 8: calls a5.t_2.l once with half the radius minus half the stroke and a
+                // stroke style. It calls it again, with style l1.g_2.a, only when capture2's f is
+                // positive. Both calls use the colour from capture1.
+                float strokeWidth = onDrawWithContent.O(n0.n2_2.c);
+                q0.d2 colorState = (q0.d2) this.capture1;
+                long color = ((j1.v) colorState.getValue()).a;
+                float radius = p0.n_2.a;
+                float halfStroke = strokeWidth / 2;
+                a5.t_2.l(onDrawWithContent, color, onDrawWithContent.O(radius / 2) - halfStroke, 0L, new l1.h_2(strokeWidth, 0.0f, 0, 0, 30), 108);
+                q0.d2 dotState = (q0.d2) this.capture2;
+                if (Float.compare(((w2.e_2) dotState.getValue()).f, 0) > 0) {
+                    a5.t_2.l(onDrawWithContent, ((j1.v) colorState.getValue()).a, onDrawWithContent.O(((w2.e_2) dotState.getValue()).f) - halfStroke, 0L, l1.g_2.a, 108);
+                }
+                return l6.y_2.a;
+            case 9:
+                x.u0_2 layoutMeasured = (x.u0_2) obj;
+                ((o0.g_2) this.capture1).a.setValue(new x.x_2((x.u0_2) this.capture2, layoutMeasured));
+                return l6.y_2.a;
+            case 10:
+                j1.o0_2.n((l1.d_2) obj, (j1.l0) this.capture1, ((j1.v) ((n0.r4_2) this.capture2).f.get()).a);
+                return l6.y_2.a;
+            case 11:
+                g1.d_2 onContent = (g1.d_2) obj;
+                // Case 11: builds an outline from capture1 using the content's size and layout
+                // direction. It then hands onContent.b a case-10 instance wrapped in a0.y_2, and
+                // that instance reads the colour from capture2 only when it draws.
+                j1.l0 outline = ((j1.v0_2) this.capture1).c(onContent.f.h(), onContent.f.getLayoutDirection(), onContent);
+                n0.r4_2 colorHolder = (n0.r4_2) this.capture2;
+                BrowseSuspendLambda drawOutline = new BrowseSuspendLambda(outline, 10, colorHolder);
+                return onContent.b(new a0.y_2(16, drawOutline));
+            case 12:
+                z1.m0_2 placeSet = (z1.m0_2) obj;
+                z1.n0_2 placeable = (z1.n0_2) this.capture1;
+                float zIndex = ((q.u_2) this.capture2).c.f();
+                // Case 12: places capture1 at the origin offset by its j field, with a z value
+                // read from capture2 each time placement runs.
+                long origin = a7.a_2.d(0, 0);
+                z1.m0_2.a(placeSet, placeable);
+                placeable.X(w2.h_2.c(origin, placeable.j), zIndex, null);
+                return l6.y_2.a;
+            case 13:
+                r.y0_2 state = (r.y0_2) obj;
+                o.a0_2 sizeMap = ((q.m_2) this.capture1).c;
+                // Case 13: looks up the size states for both keys, and a missing entry counts as
+                // 0. If capture2 holds a transform that returns a spec for the two sizes, that
+                // spec is used; otherwise r.d_2.m(7, null) is returned.
+                q0.d2 initialSizeState = (q0.d2) sizeMap.e(state.b());
+                long initialSize = initialSizeState != null ? ((w2.j_2) initialSizeState.getValue()).a : 0L;
+                q0.d2 targetSizeState = (q0.d2) sizeMap.e(state.c());
+                long targetSize = 0L;
+                if (targetSizeState != null) {
+                    targetSize = ((w2.j_2) targetSizeState.getValue()).a;
+                }
+                q.k0 sizeTransform = (q.k0) ((q.l_2) this.capture2).b.getValue();
+                r.z_2 spec;
+                if (sizeTransform != null) {
+                    spec = (r.z_2) sizeTransform.a.n(new w2.j_2(initialSize), new w2.j_2(targetSize));
+                    if (spec != null) {
+                        return spec;
+                    }
+                }
+                spec = r.d_2.m(7, null);
+                return spec;
+            case 14:
+                Throwable head = (Throwable) obj;
+                q0.g_2 clock = (q0.g_2) this.capture1;
+                Object clockLock = clock.g;
+                q0.f_2 awaiter = (q0.f_2) this.capture2;
+                // Case 14: the removal, the emptiness check and the reset of k to 0 all happen
+                // inside one critical section on clock.g.
+                synchronized (clockLock) {
+                    clock.i.remove(awaiter);
+                    if (clock.i.isEmpty()) {
+                        clock.k.set(0);
+                    }
+                }
+                return l6.y_2.a;
+            case 15:
+                return removeFromList(obj);
+            case 16:
+                return shutdownOnCompletion(obj);
+            case 17:
+                Object index = obj;
+                ((q0.t_2) this.capture1).x(index);
+                o.d0_2 onValue = (o.d0_2) this.capture2;
+                if (onValue != null) {
+                    onValue.a(index);
+                }
+                return l6.y_2.a;
+            case 18:
+                q0.e0_2 visible = (q0.e0_2) obj;
+                r.g0_2 registry = (r.g0_2) this.capture1;
+                r.e0_2 entry = (r.e0_2) this.capture2;
+                // Case 18: adds capture2 to registry.a and sets registry.b to TRUE. Cases 18, 20,
+                // 21 and 22 return an a0.b1_2 built with the same pair and tags 5, 6, 7 and 8, and
+                // none of them reads the argument.
+                registry.a.b(entry);
+                registry.b.setValue(Boolean.TRUE);
+                return new a0.b1_2(registry, 5, entry);
+            case 19:
+                q0.e0_2 animatorListener = (q0.e0_2) obj;
+                m7.e_2 scope = (m7.e_2) this.capture1;
+                r.c1_2 transition = (r.c1_2) this.capture2;
+                // Case 19: launches m0.u_2 for capture2 on scope capture1 with the UNDISPATCHED
+                // start constant, and returns a new r.b1_2.
+                h7.a0_2.q(scope, null, h7.y_2.UNDISPATCHED, new m0.u_2(transition, null), 1);
+                return new r.b1_2();
+            case 20:
+                q0.e0_2 setList = (q0.e0_2) obj;
+                r.c1_2 parentTransition = (r.c1_2) this.capture1;
+                r.c1_2 childTransition = (r.c1_2) this.capture2;
+                parentTransition.j.add(childTransition);
+                return new a0.b1_2(parentTransition, 6, childTransition);
+            case 21:
+                q0.e0_2 previous = (q0.e0_2) obj;
+                return new a0.b1_2((r.c1_2) this.capture1, 7, (r.x0_2) this.capture2);
+            case 22:
+                q0.e0_2 previous2 = (q0.e0_2) obj;
+                r.c1_2 owningTransition = (r.c1_2) this.capture1;
+                r.a1_2 animationState = (r.a1_2) this.capture2;
+                owningTransition.i.add(animationState);
+                return new a0.b1_2(owningTransition, 8, animationState);
+            case 23:
+                l6.y_2 unit = l6.y_2.a;
+                Throwable th2 = (Throwable) obj;
+                ((q.t_2) this.capture1).a(th2);
+                j7.e_2 channel = (j7.e_2) ((j5.i_2) this.capture2).c;
+                channel.g(th2, false);
+                l6.y_2 handled;
+                // Fail every pending update still queued in the channel.
+                do {
+                    // A j7.k_2 result is handled like null, so either one ends the loop.
+                    Object message = channel.a();
+                    if (message instanceof j7.k_2) {
+                        message = null;
+                    }
+                    if (message != null) {
+                        h7.j1_2 completion = ((r3.c0_2) message).b;
+                        // A null cause still fails each waiter, using a new CancellationException
+                        // with a fixed message.
+                        Throwable failure = th2 == null
+                                ? new CancellationException("DataStore scope was cancelled before updateData could complete")
+                                : th2;
+                        completion.X(new h7.o_2(failure, false));
+                        handled = unit;
+                    } else {
+                        handled = null;
+                    }
+                } while (handled != null);
+                return unit;
+            case 24:
+                b2.g0_2 outlineScope = (b2.g0_2) obj;
+                // Cases 24 and 25 draw the content first and then draw capture1 with capture2
+                // through a5.t_2.o, so the shape lies over the content.
+                outlineScope.b();
+                a5.t_2.o(outlineScope, ((j1.i0_2) this.capture1).a, (j1.q_2) this.capture2, 0.0f, null, 60);
+                return l6.y_2.a;
+            case 25:
+                b2.g0_2 pathScope = (b2.g0_2) obj;
+                pathScope.b();
+                a5.t_2.o(pathScope, (j1.j_2) this.capture1, (j1.q_2) this.capture2, 0.0f, null, 60);
+                return l6.y_2.a;
+            case 26:
+                Throwable interactionCause = (Throwable) obj;
+                ((w.k_2) this.capture1).b((w.j_2) this.capture2);
+                return l6.y_2.a;
+            case 27:
+                Throwable focusCause = (Throwable) obj;
+                ((a0.o_2) this.capture1).a.n((u.h_2) this.capture2);
+                return l6.y_2.a;
+            case 28:
+                v1.q_2 change = (v1.q_2) obj;
+                w1.c_2 tracker = (w1.c_2) this.capture1;
+                w1.b_2 yTracker = tracker.b;
+                w1.b_2 xTracker = tracker.a;
+                // Case 28: adds the change to the tracker and computes x and y velocity, passing
+                // each axis tracker the maximum read through b2.f_2.i. It then clears both axis
+                // buffers and resets tracker.c, so the next gesture starts empty.
+                j5.f_2.g(tracker, change);
+                u.e0_2 node = (u.e0_2) this.capture2;
+                float maxVelocity = ((c2.z2_2) b2.f_2.i(node, c2.r1_2.q)).e();
+                long maximumVelocity = j5.f_2.b(maxVelocity, maxVelocity);
+                // A maximum that is zero, negative or NaN fails the comparison and takes the error
+                // branch.
+                if (!(w2.o_2.b(maximumVelocity) > 0.0f) || !(w2.o_2.c(maximumVelocity) > 0.0f)) {
+                    y1.a_2.c("maximumVelocity should be a positive value. You specified=" + w2.o_2.g(maximumVelocity));
+                    throw null;
+                }
+                long velocity = j5.f_2.b(xTracker.b(w2.o_2.b(maximumVelocity)), yTracker.b(w2.o_2.c(maximumVelocity)));
+                m6.k_2.e0((w1.a_2[]) xTracker.c, null);
+                xTracker.b = 0;
+                m6.k_2.e0((w1.a_2[]) yTracker.c, null);
+                yTracker.b = 0;
+                tracker.c = 0L;
+                j7.u_2 velocityChannel = node.y;
+                if (velocityChannel != null) {
+                    u.f0_2 defaults = u.g0_2.a;
+                    // NaN axis values are replaced by 0 before the velocity is sent to node.y;
+                    // nothing is sent when node.y is null.
+                    long sanitized = j5.f_2.b(Float.isNaN(w2.o_2.b(velocity)) ? 0.0f : w2.o_2.b(velocity),
+                            !Float.isNaN(w2.o_2.c(velocity)) ? w2.o_2.c(velocity) : 0.0f);
+                    velocityChannel.u(new u.q_2(sanitized));
+                }
+                return l6.y_2.a;
+            default:
+                // Default case: multiplies the delta by -1 when scrollNode.H is set and keeps the
+                // y part for Vertical, otherwise the x part. For example, delta (3, 5) with H set
+                // on a vertical node passes -5 to scrollState.a.a.
+                u.o_2 onScroll = (u.o_2) obj;
+                n0.v3_2 scrollState = (n0.v3_2) this.capture1;
+                u.i0_2 scrollNode = (u.i0_2) this.capture2;
+                long delta = onScroll.a;
+                long adjusted = i1.c_2.j(scrollNode.H ? -1.0f : 1.0f, delta);
+                u.k0 orientation = scrollNode.D;
+                u.f0_2 scrollDefaults = u.g0_2.a;
+                float amount = orientation == u.k0.Vertical ? i1.c_2.e(adjusted) : i1.c_2.d(adjusted);
+                scrollState.a.a(amount);
+                return l6.y_2.a;
+        }
+    }
+}

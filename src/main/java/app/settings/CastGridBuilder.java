@@ -1,0 +1,35 @@
+/*
+ * Fills a LazyVerticalGrid with one SettingsTilesContent entry per element of items, all drawn
+ * with the single captured color.
+ */
+package app.settings;
+
+import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import providers.ItemProvider;
+
+public final class CastGridBuilder implements Function1 {
+    public final ArrayList items;
+    public final long color;
+
+    public CastGridBuilder(ArrayList arrayList, long j) {
+        this.items = arrayList;
+        this.color = j;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        z.h_2 lazyGridScope = (z.h_2) obj;
+        Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
+        ArrayList arrayList = this.items;
+        int size = arrayList.size();
+        ItemProvider itemProvider = new ItemProvider(3, arrayList);
+        SettingsTilesContent settingsTilesContent = new SettingsTilesContent(arrayList, this.color);
+        // Passes null in the slot where MovieDetailsGridBuilder passes a BrowseSuspendLambda; an
+        // ItemProvider over the same list fills the following slot.
+        lazyGridScope.f0(size, null, itemProvider, new y0.b_2(699646206, settingsTilesContent, true));
+        return Unit.INSTANCE;
+    }
+}

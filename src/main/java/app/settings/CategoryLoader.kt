@@ -1,0 +1,377 @@
+/*
+ * Holds two unrelated suspendable bodies, selected by variant. Variant 0 clears the view model's
+ * pending job and calls b(null) on any fetch job. It then loads category id sets and category
+ * lists for live, movie and series content one by one, and finally publishes them as a single new
+ * CatalogUiState. Variant 1 hands the pointer input scope and a u.w_2 built from the drag
+ * arguments to a.a_2.i. If a CancellationException occurs, it sends a value into the node's
+ * channel and rethrows only when the scope is no longer active. Between suspension points both
+ * variants keep their locals in the spill fields, and label records where to resume.
+ */
+package app.settings
+
+import java.util.concurrent.CancellationException
+import app.data.ContentType
+import media.sportix.app.xtream.DispatcherProvider
+
+/**
+ * Two coroutine bodies share this class: variant 0 reloads all categories into the UI state,
+ * variant 1 runs the drag gesture detection of a node.
+ */
+class CategoryLoader : r6.j_2, x6.e_2 {
+    /**
+     * Resume point of t. Variant 0 uses 0 to 7, one per suspending step; variant 1 uses 0 and 1.
+     * Any other value makes t throw.
+     */
+    var label = 0
+    /**
+     * In variant 1 this holds the scope that p received. In variant 0 it holds the first saved
+     * local, whose meaning changes by step: the state flow before step 2, the live id set from
+     * step 3 on.
+     */
+    var spill0: Any? = null
+    /**
+     * 0 for the category reload and 1 for drag detection. It is fixed by whichever constructor was
+     * used.
+     */
+    val variant: Int
+    /**
+     * The view model in variant 0, the a0.z_2 target in variant 1.
+     */
+    val captured: Any?
+    var spill1: Any? = null
+    /**
+     * In variant 1, spill1 to spill6 hold the constructor arguments. In variant 0 they hold
+     * results saved before each suspension, in a layout that shifts as the steps advance.
+     */
+    var spill2: Any? = null
+    var spill3: Any? = null
+    var spill4: Any? = null
+    var spill5: Any? = null
+    var spill6: Any? = null
+
+    /**
+     * Variant 0 captures only the view model; every spill field starts as null.
+     */
+    constructor(viewModel: MainViewModel, continuation: p6.c_2?) : super(2, continuation) {
+        variant = 0
+        captured = viewModel
+    }
+
+    /**
+     * The node and the five gesture arguments are kept in spill fields so that p can copy them
+     * into a fresh instance.
+     */
+    constructor(
+        node: u.e0_2,
+        pointerInputScope: v1.a0_2,
+        interaction: e0.h1_2,
+        handler: DragHandler,
+        primaryListener: u.z_2,
+        secondaryListener: u.z_2,
+        target: a0.z_2,
+        continuation: p6.c_2?,
+    ) : super(2, continuation) {
+        variant = 1
+        spill1 = node
+        spill2 = pointerInputScope
+        spill3 = interaction
+        spill4 = handler
+        spill5 = primaryListener
+        spill6 = secondaryListener
+        captured = target
+    }
+
+    /**
+     * Builds a fresh instance via p and runs t on it with unit, leaving this instance unchanged.
+     */
+    override fun n(scope: Any?, completion: Any?): Any? {
+        val variant = this.variant
+        val coroutineScope = scope as h7.x_2
+        val continuation = completion as p6.c_2
+        when (variant) {
+            0 -> return (p(coroutineScope, continuation) as CategoryLoader).t(l6.y_2.a)
+            else -> return (p(coroutineScope, continuation) as CategoryLoader).t(l6.y_2.a)
+        }
+    }
+
+    /**
+     * For variant 1, value (the scope passed by n) is stored in spill0 of the copy, and t later
+     * reads it as the scope. Variant 0 discards value.
+     */
+    override fun p(value: Any?, completion: p6.c_2?): p6.c_2 {
+        when (variant) {
+            0 -> return CategoryLoader(captured as MainViewModel, completion)
+            else -> {
+                val loader = CategoryLoader(spill1 as u.e0_2, spill2 as v1.a0_2, spill3 as e0.h1_2, spill4 as DragHandler,
+                        spill5 as u.z_2, spill6 as u.z_2, captured as a0.z_2, completion)
+                loader.spill0 = value
+                return loader
+            }
+        }
+    }
+
+    override fun t(resumeResult: Any?): Any? {
+        val variant = this.variant
+        val captured = this.captured
+        val suspended: Any = q6.a_2.COROUTINE_SUSPENDED
+        val unit = l6.y_2.a
+        when (variant) {
+            0 -> {
+                val viewModel = captured as MainViewModel
+                val repository = viewModel.repository
+                val state = label
+                val series = ContentType.SERIES
+                val movie = ContentType.MOVIE
+                val live = ContentType.LIVE
+                var liveCategories: List<*>? = null
+                var movieCategories: List<*>? = null
+                var seriesIds: Set<*>? = null
+                var movieIds: Set<*>? = null
+                var liveIds: Set<*>? = null
+                var categories: List<*>? = null
+                var stateFlow: k7.z_2? = null
+                var stepResult: Any? = null
+                // Restores the locals saved before the suspension point that is resumed.
+                when (state) {
+                    0 -> {
+                        l6.a_2.e(resumeResult)
+                        // From label 0, an androidx.lifecycle.q_2 task on the repository is handed
+                        // to v8.l_2.M before any category loading. Only the COROUTINE_SUSPENDED
+                        // marker stops t here.
+                        label = 1
+                        val contextResult = v8.l_2.M(DispatcherProvider.forContext(repository.appContext),
+                                androidx.lifecycle.q_2(repository, null, 4), this)
+                        if ((if (contextResult !== suspended) unit else contextResult) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> l6.a_2.e(resumeResult)
+                    // Each restore branch must match the save block that set its label. For
+                    // example, stateFlow sits in spill0 after step 2 but moves to spill2, spill3
+                    // and onward in later steps, because spill0 then holds liveIds.
+                    2 -> {
+                        stateFlow = spill0 as k7.z_2
+                        categories = spill1 as List<*>
+                        l6.a_2.e(resumeResult)
+                        stepResult = resumeResult
+                    }
+                    3 -> {
+                        stateFlow = spill2 as k7.z_2
+                        liveIds = spill0 as Set<*>
+                        categories = spill1 as List<*>
+                        l6.a_2.e(resumeResult)
+                        stepResult = resumeResult
+                    }
+                    4 -> {
+                        stateFlow = spill3 as k7.z_2
+                        movieIds = spill2 as Set<*>
+                        liveIds = spill0 as Set<*>
+                        categories = spill1 as List<*>
+                        l6.a_2.e(resumeResult)
+                        stepResult = resumeResult
+                    }
+                    5 -> {
+                        stateFlow = spill4 as k7.z_2
+                        seriesIds = spill3 as Set<*>
+                        movieIds = spill2 as Set<*>
+                        liveIds = spill0 as Set<*>
+                        categories = spill1 as List<*>
+                        l6.a_2.e(resumeResult)
+                        stepResult = resumeResult
+                    }
+                    6 -> {
+                        stateFlow = spill5 as k7.z_2
+                        liveCategories = spill4 as List<*>
+                        seriesIds = spill3 as Set<*>
+                        movieIds = spill2 as Set<*>
+                        liveIds = spill0 as Set<*>
+                        categories = spill1 as List<*>
+                        l6.a_2.e(resumeResult)
+                        stepResult = resumeResult
+                    }
+                    7 -> {
+                        stateFlow = spill6 as k7.z_2
+                        movieCategories = spill5 as List<*>
+                        liveCategories = spill4 as List<*>
+                        seriesIds = spill3 as Set<*>
+                        movieIds = spill2 as Set<*>
+                        liveIds = spill0 as Set<*>
+                        categories = spill1 as List<*>
+                        l6.a_2.e(resumeResult)
+                        stepResult = resumeResult
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // The chain of state <= n checks lets a resume at label n skip every earlier step,
+                // with stepResult holding that step's result. For example, a resume at label 4
+                // skips three blocks, casts stepResult to the series id set and goes on to load
+                // live categories. A fresh run (state 0 or 1) passes through every block.
+                if (state <= 1) {
+                    // Runs once per reload, before any load: pendingJob is cleared and b(null) is
+                    // called on the current fetchJob if there is one.
+                    viewModel.pendingJob = null
+                    val fetchJob = viewModel.fetchJob
+                    if (fetchJob != null) {
+                        fetchJob.b(null)
+                    }
+                    stateFlow = viewModel.uiState
+                    // The category list is the result of b_2.L on AllCategory.INSTANCE. It is
+                    // saved across every step and passed unchanged into the new state.
+                    categories = android.support.v4.media.session.b_2.L(AllCategory.INSTANCE)
+                    spill1 = categories
+                    spill0 = stateFlow
+                    // Each step saves the locals it still needs, sets label to the next resume
+                    // point, and only then calls the repository. A suspended call re-enters t with
+                    // nothing but these fields.
+                    label = 2
+                    stepResult = repository.loadCategoryIds(live, this)
+                    if (stepResult === suspended) {
+                        return suspended
+                    }
+                }
+                if (state <= 2) {
+                    liveIds = stepResult as Set<*>
+                    spill1 = categories
+                    spill0 = liveIds
+                    spill2 = stateFlow
+                    label = 3
+                    stepResult = repository.loadCategoryIds(movie, this)
+                    if (stepResult === suspended) {
+                        return suspended
+                    }
+                }
+                if (state <= 3) {
+                    movieIds = stepResult as Set<*>
+                    spill1 = categories
+                    spill0 = liveIds
+                    spill2 = movieIds
+                    spill3 = stateFlow
+                    label = 4
+                    // All three id sets are loaded before any category list, always in the order
+                    // live, movie, series.
+                    stepResult = repository.loadCategoryIds(series, this)
+                    if (stepResult === suspended) {
+                        return suspended
+                    }
+                }
+                if (state <= 4) {
+                    seriesIds = stepResult as Set<*>
+                    spill1 = categories
+                    spill0 = liveIds
+                    spill2 = movieIds
+                    spill3 = seriesIds
+                    spill4 = stateFlow
+                    label = 5
+                    stepResult = repository.loadCategories(live, this)
+                    if (stepResult === suspended) {
+                        return suspended
+                    }
+                }
+                if (state <= 5) {
+                    liveCategories = stepResult as List<*>
+                    spill1 = categories
+                    spill0 = liveIds
+                    spill2 = movieIds
+                    spill3 = seriesIds
+                    spill4 = liveCategories
+                    spill5 = stateFlow
+                    label = 6
+                    stepResult = repository.loadCategories(movie, this)
+                    if (stepResult === suspended) {
+                        return suspended
+                    }
+                }
+                if (state <= 6) {
+                    movieCategories = stepResult as List<*>
+                    spill1 = categories
+                    spill0 = liveIds
+                    spill2 = movieIds
+                    spill3 = seriesIds
+                    spill4 = liveCategories
+                    spill5 = movieCategories
+                    spill6 = stateFlow
+                    label = 7
+                    stepResult = repository.loadCategories(series, this)
+                    if (stepResult === suspended) {
+                        return suspended
+                    }
+                }
+                // Reached only after the series list load. stepResult holds that list whether it
+                // was returned directly or delivered on a resume at label 7.
+                val seriesCategories = stepResult as List<*>
+                // The state is built with the constructor rather than copied from the current one.
+                // Every field besides the three lists and three id sets takes the constant given
+                // here.
+                val newState = CatalogUiState(categories, liveCategories, movieCategories, seriesCategories, liveIds, movieIds,
+                        seriesIds, false, null, false, null, null, 0.0f, null, null, false, false, -58720258, -8)
+                val flow = stateFlow as k7.q0_2
+                // l is called once, with null and the new state, only after all six loads have
+                // finished, so this body never publishes a partial category set.
+                flow.l(null, newState)
+                return unit
+            }
+            else -> {
+                // In variant 1, spill0 holds the scope, and label 1 means the gesture call
+                // suspended and t is now resuming.
+                val node = spill1 as u.e0_2
+                val state = label
+                val scope: h7.x_2
+                var cancellation: CancellationException? = null
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    scope = spill0 as h7.x_2
+                    try {
+                        // A CancellationException raised while resuming is caught and kept, so the
+                        // channel step below still runs.
+                        l6.a_2.e(resumeResult)
+                    } catch (e: CancellationException) {
+                        cancellation = e
+                    }
+                } else {
+                    l6.a_2.e(resumeResult)
+                    scope = spill0 as h7.x_2
+                    try {
+                        val dragState = node.u_3
+                        val pointerInputScope = spill2 as v1.a0_2
+                        val interaction = spill3 as e0.h1_2
+                        val handler = spill4 as DragHandler
+                        val primaryListener = spill5 as u.z_2
+                        val secondaryListener = spill6 as u.z_2
+                        val target = captured as a0.z_2
+                        // The scope and label are stored before the gesture call, so a resume
+                        // finds the scope again in spill0.
+                        spill0 = scope
+                        label = 1
+                        val threshold = u.y_2.a
+                        // A new y6.t_2 is created on each run and shared only with this u.w_2.
+                        val ref = y6.t_2()
+                        val gestureResult = a.a_2.i(pointerInputScope,
+                                u.w_2(secondaryListener, ref, dragState, interaction, target, primaryListener, handler, null), this)
+                        if ((if (gestureResult !== suspended) unit else gestureResult) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: CancellationException) {
+                        cancellation = e
+                    }
+                }
+                // When cancelled, u.n_2.a is sent through the node's channel if the channel is not
+                // null, before deciding whether to rethrow.
+                if (cancellation != null) {
+                    val channel = node.y
+                    if (channel != null) {
+                        channel.u(u.n_2.a)
+                    }
+                    // A cancellation is only rethrown once the scope itself is no longer active.
+                    if (!h7.a0_2.o(scope)) {
+                        throw cancellation
+                    }
+                }
+                // Both normal completion and a cancellation absorbed while the scope is still
+                // active end with unit.
+                return unit
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Holds the inputs of one series detail screen, which are the Series, its SeriesDetail, three
+ * flags, the episode map and three callbacks. n forwards them with the composer to
+ * DetailScreensKt.SeriesDetailsScreen in the same order they were given to the constructor.
+ */
+package app.settings;
+
+import java.util.Map;
+import app.data.Series;
+import app.data.SeriesDetail;
+
+public final class ChartContent implements x6.e_2 {
+   public final Series series;
+   public final SeriesDetail detail;
+   public final boolean loading;
+   public final boolean favorite;
+   public final boolean expanded;
+   public final Map episodes;
+   public final x6.e_2 onPlayEpisode;
+   public final x6.a_2 onBack;
+   public final x6.a_2 onToggleFavorite;
+
+   /**
+    * Nothing is checked or copied here. The episodes map is kept by reference, so changes made to
+    * it elsewhere show up on the next render.
+    */
+   public ChartContent(Series series, SeriesDetail detail, boolean loading, boolean favorite, boolean expanded, Map episodes, x6.e_2 onPlayEpisode, x6.a_2 onBack, x6.a_2 onToggleFavorite, int changed) {
+      this.series = series;
+      this.detail = detail;
+      this.loading = loading;
+      this.favorite = favorite;
+      this.expanded = expanded;
+      this.episodes = episodes;
+      this.onPlayEpisode = onPlayEpisode;
+      this.onBack = onBack;
+      this.onToggleFavorite = onToggleFavorite;
+   }
+
+   @Override
+   public final Object n(Object composer, Object changed) {
+      // This cast fails with ClassCastException if n is given anything other than a q0.m_2. The
+      // unboxing cast below it also rejects a changed that is null or not an Integer.
+      q0.m_2 currentComposer = (q0.m_2) composer;
+      ((Integer) changed).getClass();
+      // The three callbacks are passed last, in the order onPlayEpisode, onBack, onToggleFavorite,
+      // followed by the composer and q0.d_2.X(1).
+      DetailScreensKt.SeriesDetailsScreen(
+         this.series, this.detail, this.loading, this.favorite, this.expanded, this.episodes, this.onPlayEpisode, this.onBack, this.onToggleFavorite, currentComposer, q0.d_2.X(1)
+      );
+      return l6.y_2.a;
+   }
+}

@@ -1,0 +1,141 @@
+/*
+ * Runs one of three suspendable tasks for a single content type, selected by variant. Variant 0
+ * hands an a8.g_2 task for that type to v8.l_2.M on the repository's dispatcher, then calls
+ * MainViewModel.reloadCatalog. Variants 1 and 2 run the same code: they pass the b_2.L result for
+ * the type to MainViewModel.refreshContent. n copies the instance through p and runs t on the
+ * copy, where label records which call is being resumed.
+ */
+package app.settings
+
+import app.data.ContentType
+import media.sportix.app.xtream.DispatcherProvider
+
+/**
+ * Coroutine body working on one content type. Variant 0 runs a repository update and then
+ * reloads the catalog; the other variants refresh the given content type.
+ */
+class ContentLoader(
+    val viewModel: MainViewModel,
+    val contentType: ContentType,
+    continuation: p6.c_2?,
+    val variant: Int,
+) : r6.j_2(2, continuation), x6.e_2 {
+    /**
+     * Variant 0 uses labels 0 to 2 and the other variants use 0 and 1. Any other value makes t
+     * throw.
+     */
+    var label = 0
+
+    override fun n(scope: Any?, completion: Any?): Any? {
+        val variant = this.variant
+        val coroutineScope = scope as h7.x_2
+        val continuation = completion as p6.c_2
+        when (variant) {
+            0 -> return (p(coroutineScope, continuation) as ContentLoader).t(l6.y_2.a)
+            1 -> return (p(coroutineScope, continuation) as ContentLoader).t(l6.y_2.a)
+            else -> return (p(coroutineScope, continuation) as ContentLoader).t(l6.y_2.a)
+        }
+    }
+
+    /**
+     * value is ignored; any variant other than 0 or 1 is copied as variant 2.
+     */
+    override fun p(value: Any?, completion: p6.c_2?): p6.c_2 {
+        when (variant) {
+            0 -> {
+                val contentType = this.contentType
+                return ContentLoader(viewModel, contentType, completion, 0)
+            }
+            1 -> {
+                val contentType = this.contentType
+                return ContentLoader(viewModel, contentType, completion, 1)
+            }
+            else -> {
+                val contentType = this.contentType
+                return ContentLoader(viewModel, contentType, completion, 2)
+            }
+        }
+    }
+
+    override fun t(resumeResult: Any?): Any? {
+        when (variant) {
+            0 -> {
+                val state = label
+                val unit: Any = l6.y_2.a
+                val viewModel = this.viewModel
+                val suspended = q6.a_2.COROUTINE_SUSPENDED
+                if (state != 0) {
+                    if (state != 1) {
+                        if (state != 2) {
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        }
+                        // Label 2 means reloadCatalog suspended and has now finished, so nothing
+                        // is left but to return unit.
+                        l6.a_2.e(resumeResult)
+                        return unit
+                    }
+                    l6.a_2.e(resumeResult)
+                } else {
+                    l6.a_2.e(resumeResult)
+                    val repository = viewModel.repository
+                    // Setting label 1 before the call means a resume skips the update and
+                    // continues with the reload.
+                    label = 1
+                    val contextResult = v8.l_2.M(DispatcherProvider.forContext(repository.appContext), a8.g_2(repository, contentType, null, 10), this)
+                    if ((if (contextResult !== suspended) unit else contextResult) === suspended) {
+                        return suspended
+                    }
+                }
+                // The reload always follows the update, whether that step finished at once or
+                // resumed. Label 2 is set first so a suspended reload resumes into the label 2
+                // exit.
+                label = 2
+                if (MainViewModel.reloadCatalog(viewModel, this) !== suspended) {
+                    return unit
+                }
+                return suspended
+            }
+            1 -> {
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    l6.a_2.e(resumeResult)
+                } else {
+                    l6.a_2.e(resumeResult)
+                    val list = android.support.v4.media.session.b_2.L(contentType)
+                    // label becomes 1 before refreshContent, so a resume skips the call and
+                    // returns unit.
+                    label = 1
+                    val refreshResult = MainViewModel.refreshContent(viewModel, list, this)
+                    val suspended = q6.a_2.COROUTINE_SUSPENDED
+                    if (refreshResult === suspended) {
+                        return suspended
+                    }
+                }
+                return l6.y_2.a
+            }
+            else -> {
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    l6.a_2.e(resumeResult)
+                } else {
+                    l6.a_2.e(resumeResult)
+                    // Identical to variant 1. Any variant other than 0 or 1 runs this branch.
+                    val list = android.support.v4.media.session.b_2.L(contentType)
+                    label = 1
+                    val refreshResult = MainViewModel.refreshContent(viewModel, list, this)
+                    val suspended = q6.a_2.COROUTINE_SUSPENDED
+                    if (refreshResult === suspended) {
+                        return suspended
+                    }
+                }
+                return l6.y_2.a
+            }
+        }
+    }
+}

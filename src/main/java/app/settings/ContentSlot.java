@@ -1,0 +1,77 @@
+/*
+ * Chooses one of three composable contents by variant, and the constructor used sets the variant.
+ * (action, flag) gives 0, (flag, action) gives 1, and (CastMember, flag, int) gives 2, with the
+ * int ignored. The action or cast member is kept in $icon and the flag in $isFocused.
+ */
+package app.settings;
+
+import app.data.CastMember;
+
+public final class ContentSlot implements x6.e_2 {
+    public final Object $icon;
+    public final boolean $isFocused;
+    public final int variant;
+
+    public ContentSlot(x6.a_2 clickAction, boolean z) {
+        this.variant = 0;
+        this.$icon = clickAction;
+        this.$isFocused = z;
+    }
+
+    public ContentSlot(boolean z, x6.a_2 clickAction) {
+        this.variant = 1;
+        this.$isFocused = z;
+        this.$icon = clickAction;
+    }
+
+    public ContentSlot(CastMember castMember, boolean z, int i) {
+        this.variant = 2;
+        this.$icon = castMember;
+        this.$isFocused = z;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        int i = this.variant;
+        Object unit = l6.y_2.a;
+        switch (i) {
+            case 0:
+                q0.m_2 composer = (q0.m_2) obj;
+                // When the low two bits of the change int equal 2 and D() is true, the slot is
+                // skipped. Otherwise n0.p2_2.e wraps the action around HomeActionContent (variant
+                // 0) for the flag.
+                if ((((Integer) obj2).intValue() & 3) != 2 || !((q0.p_2) composer).D()) {
+                    n0.p2_2.e((x6.a_2) this.$icon, null, false, null, y0.g_2.b(775059552, new HomeActionContent(this.$isFocused, 0), composer), composer, 196608, 30);
+                } else {
+                    ((q0.p_2) composer).R();
+                }
+                break;
+            case 1:
+                q0.m_2 composer2 = (q0.m_2) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !((q0.p_2) composer2).D()) {
+                    // Both branches open and close a group, each with its own key, so the true
+                    // path and the false path keep separate composer structure. The false path
+                    // emits nothing inside its group.
+                    if (this.$isFocused) {
+                        ((q0.p_2) composer2).W(977105483);
+                        n0.p2_2.h((x6.a_2) this.$icon, null, false, null, null, null, HomeScreens.buttonContent, (q0.p_2) composer2, 805306368, 510);
+                        ((q0.p_2) composer2).p(false);
+                    } else {
+                        ((q0.p_2) composer2).W(971536922);
+                        ((q0.p_2) composer2).p(false);
+                    }
+                } else {
+                    ((q0.p_2) composer2).R();
+                }
+                break;
+            default:
+                q0.m_2 composer3 = (q0.m_2) obj;
+                ((Integer) obj2).intValue();
+                // Always calls EpisodeHeader with X(1) as its flags, whatever the incoming int.
+                int iX = q0.d_2.X(1);
+                DetailScreensKt.EpisodeHeader((CastMember) this.$icon, this.$isFocused, composer3, iX);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,177 @@
+/*
+ * Composes one channel row: a number label, the channel logo, a spacer, then a weighted column
+ * holding the channel name and, when an EPG entry is present, its title, and finally an optional
+ * star icon. The row and column layout nodes are emitted by hand against ComposerImpl, so every
+ * startNode and startGroup must be matched by an end call in the same order. highlighted switches
+ * the name's color and font option, and showHeader adds the star.
+ */
+package app.settings;
+
+import app.chat2.ChatTheme;
+import app.data.EpgEntry;
+import app.data.LiveChannel;
+import arrange.Arrangement;
+import arrange.ColumnFunctions;
+import arrange.ColumnMeasurePolicy;
+import arrange.RowFunctions;
+import arrange.RowMeasurePolicy;
+import arrange.SpacerFunction;
+import checks.KotlinPreconditions;
+import composer.Composer;
+import composer.ComposerHelpers;
+import composer.ComposerImpl;
+import composer.CompositionContext;
+import composer.CompositionKey;
+import draw.FontSizes;
+import fonts.FontFamilyOption;
+import functions.ComposeLambdaFunction;
+import helpers.LayoutFunctions;
+import icons.ComposerCompanion;
+import lang.Unit;
+import material.CardComposable;
+import material.ColorScheme;
+import material.ColorSchemeKey;
+import material.TextComposable;
+import material.TextLocals;
+import material.TypographyKey;
+import shapes.IconResources;
+import text.Typography;
+import tree.ComposeNodeSetters;
+import tree.LayoutNodeConstructor;
+import tree.NodeSetter;
+import app.renneno.ui.AlignmentCompanion;
+import app.renneno.ui.HorizontalAlignment;
+import app.renneno.ui.Modifier;
+import app.renneno.ui.ModifierCompanion;
+import app.renneno.ui.ModifierFactory;
+import vector.ImageVector;
+import app.ui.widgets.WidgetsKt;
+
+public final class DetailInfoRow implements ComposeLambdaFunction {
+    public final LiveChannel details;
+    public final EpgEntry extra;
+    public final boolean highlighted;
+    public final boolean showHeader;
+
+    public DetailInfoRow(LiveChannel details, boolean showHeader, boolean highlighted, EpgEntry extra) {
+        this.details = details;
+        this.showHeader = showHeader;
+        this.highlighted = highlighted;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object flags) {
+        Composer composer = (Composer) scope;
+        int intValue = ((Integer) flags).intValue();
+        // Same skip rule: when the low two bits of flags are 2 and the composer is skipping, the
+        // whole body is skipped.
+        if ((intValue & 3) == 2) {
+            if (((ComposerImpl) composer).isSkipping()) {
+                ((ComposerImpl) composer).skipGroup();
+                return Unit.INSTANCE;
+            }
+        }
+        float f = 12;
+        // f2 is used in the row's modifier and again for the spacer after the logo, so changing it
+        // moves both.
+        float f2 = 10;
+        Modifier padded = androidx.compose.foundation.layout.a_2.i(ModifierCompanion.instance, f, f2);
+        HorizontalAlignment horizontalAlignment = AlignmentCompanion.centerVertically;
+        RowMeasurePolicy rowPolicy = RowFunctions.measurePolicy(Arrangement.start, horizontalAlignment, composer, 48);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // keyHash, the locals map and the materialized modifier are read before the node opens and
+        // are written into it just below.
+        int keyHash = composerImpl.keyHash;
+        CompositionContext locals = composerImpl.localsMap();
+        Modifier materialized = ModifierFactory.materialize(padded, composer);
+        LayoutNodeConstructor layoutNodeConstructor = ComposeNodeSetters.nodeFactory;
+        composerImpl.startNode();
+        // A new layout node is created only while the composer is inserting; on recomposition the
+        // existing node is reused and only its properties are set again.
+        if (composerImpl.inserting) {
+            composerImpl.createNode(layoutNodeConstructor);
+        } else {
+            composerImpl.reuseNode();
+        }
+        ComposerHelpers.setNode(rowPolicy, composer, ComposeNodeSetters.setPolicy);
+        ComposerHelpers.setNode(locals, composer, ComposeNodeSetters.setLocals);
+        NodeSetter nodeSetter = ComposeNodeSetters.setKeyHash;
+        // The key hash is written only on insert or when the remembered slot differs from keyHash,
+        // which skips an unchanged update on recomposition.
+        if (composerImpl.inserting || !KotlinPreconditions.areEqual(composerImpl.nextSlot(), Integer.valueOf(keyHash))) {
+            LayoutFunctions.updateKey(keyHash, composerImpl, keyHash, nodeSetter);
+        }
+        ComposerHelpers.setNode(materialized, composer, ComposeNodeSetters.setModifier);
+        LiveChannel liveChannel = this.details;
+        Integer number = liveChannel.number;
+        // A null channel number shows a dash in place of the number.
+        String numberText = number != null ? number.toString() : "—";
+        CompositionKey textKey = TypographyKey.local;
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        // The number and the EPG title both use mutedText with the caption style, while the
+        // channel name uses the title style.
+        TextComposable.render(numberText, androidx.compose.foundation.layout.c_2.m(ModifierCompanion.instance, 46), ((ColorScheme) composerImpl2.read(ColorSchemeKey.local)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextLocals) composerImpl2.read(textKey)).captionStyle, composer, 48, 0, 65528);
+        WidgetsKt.logo(liveChannel.logo, liveChannel.name, FontSizes.clip(androidx.compose.foundation.layout.c_2.j(ModifierCompanion.instance, 32), IconResources.rounded(4)), null, composer, 0, 8);
+        SpacerFunction.render(androidx.compose.foundation.layout.c_2.m(ModifierCompanion.instance, f2), composer);
+        ColumnMeasurePolicy columnPolicy = ColumnFunctions.measurePolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
+        int columnKeyHash = composerImpl.keyHash;
+        CompositionContext columnLocals = composerImpl.localsMap();
+        Modifier columnModifier = ModifierFactory.materialize(LayoutFunctions.weight(1.0f), composer);
+        composerImpl.startNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(layoutNodeConstructor);
+        } else {
+            composerImpl.reuseNode();
+        }
+        ComposerHelpers.setNode(columnPolicy, composer, ComposeNodeSetters.setPolicy);
+        ComposerHelpers.setNode(columnLocals, composer, ComposeNodeSetters.setLocals);
+        // Same conditional key-hash write as for the row, reusing the row's NodeSetter.
+        if (composerImpl.inserting || !KotlinPreconditions.areEqual(composerImpl.nextSlot(), Integer.valueOf(columnKeyHash))) {
+            LayoutFunctions.updateKey(columnKeyHash, composerImpl, columnKeyHash, nodeSetter);
+        }
+        ComposerHelpers.setNode(columnModifier, composer, ComposeNodeSetters.setModifier);
+        String str = liveChannel.name;
+        Typography typography = ((TextLocals) composerImpl2.read(textKey)).titleStyle;
+        long color;
+        // Each color branch has its own group key so the composer can match the branch on
+        // recomposition; only the non-highlighted branch reads the color scheme.
+        if (this.highlighted) {
+            composerImpl.startGroup(1052448569);
+            color = ChatTheme.brandPrimary;
+            composerImpl.end(false);
+        } else {
+            composerImpl.startGroup(1052450005);
+            color = ((ColorScheme) composerImpl2.read(ColorSchemeKey.local)).bodyText;
+            composerImpl.end(false);
+        }
+        TextComposable.render(str, null, color, 0L, this.highlighted ? FontFamilyOption.HIGHLIGHT : FontFamilyOption.NORMAL, 0L, null, 0L, 2, false, 1, 0, typography, composer, 0, 3120, 55258);
+        EpgEntry epgEntry = this.extra;
+        // With no EPG entry an empty group is still opened and closed, so a group sits in this
+        // position in either case.
+        if (epgEntry == null) {
+            composerImpl.startGroup(-1733547993);
+            composerImpl.end(false);
+        } else {
+            composerImpl.startGroup(-1733547992);
+            String str2 = epgEntry.title;
+            TextComposable.render(str2, null, ((ColorScheme) composerImpl2.read(ColorSchemeKey.local)).mutedText, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TextLocals) composerImpl2.read(textKey)).captionStyle, composer, 0, 3120, 55290);
+            composerImpl.end(false);
+        }
+        // Closes the column node; the final end(true) closes the row.
+        composerImpl.end(true);
+        // Both branches start a group and share the end(false) after them; the star is drawn only
+        // when showHeader is true, tinted warningAmber.
+        if (this.showHeader) {
+            composerImpl.startGroup(-1893559229);
+            ImageVector starIcon = ComposerCompanion.filledIcon();
+            long tint = ChatTheme.warningAmber;
+            CardComposable.render(starIcon, null, androidx.compose.foundation.layout.c_2.j(ModifierCompanion.instance, 16), tint, composer, 3504, 0);
+        } else {
+            composerImpl.startGroup(-1907629044);
+        }
+        composerImpl.end(false);
+        composerImpl.end(true);
+        return Unit.INSTANCE;
+    }
+}

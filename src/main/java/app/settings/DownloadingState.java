@@ -1,0 +1,44 @@
+/*
+ * Holds an immutable value for a download in progress: the installer manifest plus a progress
+ * fraction. Equality, hashing and text output are all defined over both fields.
+ */
+package app.settings;
+
+import app.installer.ApkInstallerConfig;
+
+public final class DownloadingState implements SettingsMarker {
+    public final ApkInstallerConfig manifest;
+    public final float fraction;
+
+    public DownloadingState(ApkInstallerConfig manifest, float fraction) {
+        // The null check runs before assignment, so no instance ever holds a null manifest, which
+        // hashCode depends on.
+        y6.j_2.e(manifest, "manifest");
+        this.manifest = manifest;
+        this.fraction = fraction;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DownloadingState)) {
+            return false;
+        }
+        DownloadingState other = (DownloadingState) obj;
+        // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches
+        // the floatToIntBits used in hashCode, so equal objects always hash alike.
+        return y6.j_2.a(this.manifest, other.manifest) && Float.compare(this.fraction, other.fraction) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (this.manifest.hashCode() * 31) + Float.floatToIntBits(this.fraction);
+    }
+
+    @Override
+    public final String toString() {
+        return "Downloading(manifest=" + this.manifest + ", fraction=" + this.fraction + ")";
+    }
+}

@@ -1,0 +1,116 @@
+/*
+ * Renders one row of an episode list. l receives an item scope, an index, a composer and a flags
+ * int, and picks the episode at that index. It passes that episode to DetailScreensKt.episodeRow
+ * with a title, a cover, the watch progress and a click callback. Title and cover fall back from
+ * the details to the season and then to the series. Progress is looked up by an episode key, and
+ * the callback is cached in the composer and rebuilt only when onPlay or the episode changes.
+ */
+package app.settings;
+
+import java.util.List;
+import java.util.Map;
+import app.data.Episode;
+import app.data.Series;
+import model.SeriesDetails;
+import model.SeriesInfo;
+import progress.WatchProgress;
+
+public final class EpisodeItemLambda extends y6.k_2 implements x6.g_2 {
+    public final List episodes;
+    public final SeriesDetails season;
+    public final Series seasonInfo;
+    public final SeriesInfo episodeDetails;
+    public final Map progressByKey;
+    public final x6.e_2 onPlay;
+
+    public EpisodeItemLambda(List list, SeriesDetails season, Series seasonInfo, SeriesInfo episodeDetails, Map map, x6.e_2 onPlay) {
+        this.episodes = list;
+        this.season = season;
+        this.seasonInfo = seasonInfo;
+        this.episodeDetails = episodeDetails;
+        this.progressByKey = map;
+        this.onPlay = onPlay;
+        super(4);
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+        y.e_2 itemScope = (y.e_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        q0.m_2 composer = (q0.m_2) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        int dirty;
+        // Bit pair 6 stays as the caller passed it unless it is clear, in which case 4 or 2 comes
+        // from composer.f; pair 0x30 is handled the same way with 32 or 16 from composer.d.
+        if ((intValue2 & 6) == 0) {
+            dirty = (((q0.p_2) composer).f(itemScope) ? 4 : 2) | intValue2;
+        } else {
+            dirty = intValue2;
+        }
+        if ((intValue2 & 0x30) == 0) {
+            dirty |= ((q0.p_2) composer).d(intValue) ? 32 : 16;
+        }
+        // Masking with 0x93 and comparing to 146 needs bits 0x80, 0x10 and 0x02 set and 0x01
+        // clear; only then, and if D() is true, R() runs and no row is built.
+        if ((dirty & 0x93) == 146 && ((q0.p_2) composer).D()) {
+            ((q0.p_2) composer).R();
+        } else {
+            Episode ep = (Episode) this.episodes.get(intValue);
+            q0.p_2 composerImpl = (q0.p_2) composer;
+            // W opens a group with this fixed key, and the p(false) after episodeRow closes it, so
+            // the two must stay paired.
+            composerImpl.W(404733176);
+            Series seasonInfo = this.seasonInfo;
+            SeriesDetails season = this.season;
+            String title;
+            // Uses the season's series name, or seasonInfo.name when season or that name is null.
+            if (season == null || (title = season.series.name) == null) {
+                title = seasonInfo.name;
+            }
+            String fallbackCover = null;
+            SeriesInfo details = this.episodeDetails;
+            String cover;
+            // Prefer a non-blank cover from the details, then the season's, then the series'.
+            resolveCover: {
+                if (details != null) {
+                    cover = details.cover;
+                    if (cover != null) {
+                        if (e7.k_2.D0(cover)) {
+                            cover = null;
+                        }
+                        if (cover != null) {
+                            break resolveCover;
+                        }
+                    }
+                }
+                if (season != null) {
+                    fallbackCover = season.series.cover;
+                }
+                // When the details give no cover, the season's cover is used, and the series cover
+                // only when that one is null; a blank season cover is not rejected here.
+                if (fallbackCover == null) {
+                    cover = seasonInfo.cover;
+                } else {
+                    cover = fallbackCover;
+                }
+            }
+            // The key is "episode:" plus the id, so id 42 looks up episode:42; a missing entry
+            // gives null progress.
+            String key = "episode:".concat(ep.id);
+            WatchProgress progress = (WatchProgress) this.progressByKey.get(key);
+            x6.e_2 onPlay = this.onPlay;
+            boolean changed = composerImpl.f(onPlay) | composerImpl.f(ep);
+            Object onClick = composerImpl.M();
+            // M returns the stored value; a new c6.f_2 is stored with g0 only when an input
+            // changed or nothing was stored yet (q0.l_2.a), so otherwise the same callback object
+            // is reused.
+            if (changed || onClick == q0.l_2.a) {
+                onClick = new c6.f_2(onPlay, 1, ep);
+                composerImpl.g0(onClick);
+            }
+            DetailScreensKt.episodeRow(ep, title, cover, progress, (x6.c_2) onClick, composerImpl, 0);
+            composerImpl.p(false);
+        }
+        return l6.y_2.a;
+    }
+}

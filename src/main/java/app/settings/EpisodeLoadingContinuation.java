@@ -1,0 +1,28 @@
+/*
+ * Resumes loadSimilarSeries: t stores the delivered result, sets the sign bit of state without
+ * clearing its lower bits, and calls CatalogViewModel.loadSimilarSeries again with itself and
+ * null.
+ */
+package app.settings;
+
+import app.data.Series;
+
+public final class EpisodeLoadingContinuation extends r6.c_2 {
+
+    public final CatalogViewModel owner;
+    public Series episode;
+    public Object result;
+    public int state;
+
+    public EpisodeLoadingContinuation(CatalogViewModel owner, r6.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        this.state |= Integer.MIN_VALUE;
+        return CatalogViewModel.loadSimilarSeries(this.owner, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Keeps the state of one CatalogViewModel.search call between steps. t stores the value it
+ * receives in the field named owner, sets the top bit of resultState, and calls the static search
+ * again. That call passes repository, null for both middle arguments, and this same object.
+ */
+package app.settings;
+
+public final class FetchContinuation extends r6.c_2 {
+   public MessageBuilder response;
+   public String url;
+   public Object owner;
+   public int resultState;
+   public final CatalogViewModel repository;
+
+   public FetchContinuation(CatalogViewModel repository, r6.c_2 completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object t(Object owner) {
+      this.owner = owner;
+      this.resultState |= Integer.MIN_VALUE;
+      return CatalogViewModel.search(this.repository, null, null, this);
+   }
+}

@@ -1,0 +1,183 @@
+/*
+ * Stores one boolean setting in the background and then copies the same value into the view
+ * model's catalog UI state. Each instance carries the view model, the value and a variant number,
+ * which picks the setting. n builds a fresh instance through p and runs t on that copy, so the
+ * variant carries over to the copy. t first hands a SettingUpdater with the same variant to
+ * v8.l_2.M and may stop there with the suspension marker. Only after that step returns or resumes
+ * does t rewrite uiState.
+ */
+package app.settings
+
+import media.sportix.app.xtream.DispatcherProvider
+import media.sportix.app.xtream.SettingUpdater
+
+/**
+ * Coroutine body that stores a boolean setting through the repository and then mirrors it
+ * into the UI state. The variant selects which setting is written.
+ */
+class FilterStateRefresher(
+    val viewModel: MainViewModel,
+    val enabled: Boolean,
+    continuation: p6.c_2?,
+    val variant: Int,
+) : r6.j_2(2, continuation), x6.e_2 {
+    /**
+     * Resume point of t. 0 means the setting step has not started, and 1 means t is being resumed
+     * after that step. Any other value makes t throw.
+     */
+    var label = 0
+
+    /**
+     * The scope and completion are cast, a new instance with the same variant is built by p, and t
+     * runs on that instance with unit as input. The label of this instance is therefore never
+     * advanced.
+     */
+    override fun n(scope: Any?, completion: Any?): Any? {
+        val variant = this.variant
+        val coroutineScope = scope as h7.x_2
+        val continuation = completion as p6.c_2
+        when (variant) {
+            0 -> return (p(coroutineScope, continuation) as FilterStateRefresher).t(l6.y_2.a)
+            1 -> return (p(coroutineScope, continuation) as FilterStateRefresher).t(l6.y_2.a)
+            else -> return (p(coroutineScope, continuation) as FilterStateRefresher).t(l6.y_2.a)
+        }
+    }
+
+    /**
+     * value is ignored. viewModel, enabled and the variant are copied into a new instance bound to
+     * completion. Any variant other than 0 or 1 comes back as variant 2.
+     */
+    override fun p(value: Any?, completion: p6.c_2?): p6.c_2 {
+        when (variant) {
+            0 -> {
+                val enabled = this.enabled
+                return FilterStateRefresher(viewModel, enabled, completion, 0)
+            }
+            1 -> {
+                val enabled = this.enabled
+                return FilterStateRefresher(viewModel, enabled, completion, 1)
+            }
+            else -> {
+                val enabled = this.enabled
+                return FilterStateRefresher(viewModel, enabled, completion, 2)
+            }
+        }
+    }
+
+    /**
+     * All three branches follow the same two steps: store through SettingUpdater, then update
+     * uiState. They differ only in the variant passed to SettingUpdater, the copy argument slot
+     * that receives enabled, and the final mask argument.
+     */
+    override fun t(resumeResult: Any?): Any? {
+        when (variant) {
+            0 -> {
+                val state = label
+                val unit: Any = l6.y_2.a
+                val viewModel = this.viewModel
+                // A resumed call (label 1) skips the store step and goes straight to the state
+                // update. Label 0 performs the store step first.
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    l6.a_2.e(resumeResult)
+                } else {
+                    l6.a_2.e(resumeResult)
+                    val repository = viewModel.repository
+                    // label is set before the hand-off, so a later resume takes the label 1 path
+                    // instead of repeating the store step.
+                    label = 1
+                    val contextResult = v8.l_2.M(DispatcherProvider.forContext(repository.appContext), SettingUpdater(repository, enabled, null, 0), this)
+                    val suspended = q6.a_2.COROUTINE_SUSPENDED
+                    // The inner if turns every result except the marker into unit. Only
+                    // COROUTINE_SUSPENDED makes t return early; any other result falls through to
+                    // the state update.
+                    if ((if (contextResult !== suspended) unit else contextResult) === suspended) {
+                        return suspended
+                    }
+                }
+                // The loop reads uiState.value, builds a copy with enabled in one argument slot,
+                // and repeats with a fresh read until j returns true for that pair.
+                val uiState = viewModel.uiState
+                var value: Any?
+                // Only the property selected by the masks is replaced; all others keep their value.
+                do {
+                    value = uiState.value
+                } while (!uiState.j(value,
+                        CatalogUiState.copy(value as CatalogUiState, null, false, null, null, null, null, null, null, null, null, false,
+                        null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, false, null, enabled,
+                        false, null, false, null, null, 0.0f, false, null, null, false, false, null, null, null,
+                        null, null, null, 0, null, null, null, null, null, false, -1, -513, 3)))
+                return unit
+            }
+            1 -> {
+                val state = label
+                val unit: Any = l6.y_2.a
+                val viewModel = this.viewModel
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    l6.a_2.e(resumeResult)
+                } else {
+                    l6.a_2.e(resumeResult)
+                    val repository = viewModel.repository
+                    label = 1
+                    // Same as variant 0, but SettingUpdater gets variant 1, enabled moves to a
+                    // later copy slot, and the mask is -65537 instead of -513.
+                    val contextResult = v8.l_2.M(DispatcherProvider.forContext(repository.appContext), SettingUpdater(repository, enabled, null, 1), this)
+                    val suspended = q6.a_2.COROUTINE_SUSPENDED
+                    if ((if (contextResult !== suspended) unit else contextResult) === suspended) {
+                        return suspended
+                    }
+                }
+                val uiState = viewModel.uiState
+                var value: Any?
+                do {
+                    value = uiState.value
+                } while (!uiState.j(value,
+                        CatalogUiState.copy(value as CatalogUiState, null, false, null, null, null, null, null, null, null, null, false,
+                        null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, false, null, false,
+                        false, null, false, null, null, 0.0f, enabled, null, null, false, false, null, null, null, null,
+                        null, null, 0, null, null, null, null, null, false, -1, -65537, 3)))
+                return unit
+            }
+            else -> {
+                val state = label
+                val unit: Any = l6.y_2.a
+                val viewModel = this.viewModel
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    l6.a_2.e(resumeResult)
+                } else {
+                    l6.a_2.e(resumeResult)
+                    val repository = viewModel.repository
+                    label = 1
+                    // Any variant other than 0 or 1 lands here. It passes variant 2 to
+                    // SettingUpdater, places enabled in another slot and uses -4097 as the mask.
+                    val contextResult = v8.l_2.M(DispatcherProvider.forContext(repository.appContext), SettingUpdater(repository, enabled, null, 2), this)
+                    val suspended = q6.a_2.COROUTINE_SUSPENDED
+                    if ((if (contextResult !== suspended) unit else contextResult) === suspended) {
+                        return suspended
+                    }
+                }
+                val uiState = viewModel.uiState
+                var value: Any?
+                do {
+                    value = uiState.value
+                } while (!uiState.j(value,
+                        CatalogUiState.copy(value as CatalogUiState, null, false, null, null, null, null, null, null, null, null, false,
+                        null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, false, null, false,
+                        false, null, enabled, null, null, 0.0f, false, null, null, false, false, null, null, null, null,
+                        null, null, 0, null, null, null, null, null, false, -1, -4097, 3)))
+                return unit
+            }
+        }
+    }
+}

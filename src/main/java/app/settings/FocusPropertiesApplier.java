@@ -1,0 +1,37 @@
+/*
+ * Applies focus settings to a properties receiver using targets held by a FilterLayout. Variant 0
+ * passes its list member to e; any other variant passes its filterField member to f.
+ */
+package app.settings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FocusPropertiesApplier implements Function1 {
+    public final int variant;
+    public final FilterLayout focusTargets;
+
+    public FocusPropertiesApplier(FilterLayout filterLayout, int i) {
+        this.variant = i;
+        this.focusTargets = filterLayout;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // The cast happens before the switch, so a receiver of the wrong type fails regardless of
+        // variant.
+        h1.i_2 focusProperties = (h1.i_2) obj;
+        switch (this.variant) {
+            case 0:
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
+                focusProperties.e(this.focusTargets.list);
+                break;
+            default:
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
+                focusProperties.f(this.focusTargets.filterField);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,385 @@
+/*
+ * Holds three captured values and a kind code behind the two-argument n method, which switches on
+ * kind to run one of several behaviours. Kind 0 lays out a channel heading with its archive list,
+ * and kind 5 lays out a column with a labelled switch, a caption and a percentage. Kinds 1 to 3
+ * forward to DetailScreensKt and HomeScreens functions, kind 4 builds a remembered
+ * DialogClickAction for n0.p2_2.h, and kind 6 shows a category list or an empty message. Any other
+ * kind treats its two arguments as a ResumePoint and a WatchMeta, builds a stream URL and calls
+ * onPlay. The constructors only decide which slot each value lands in, and every path returns
+ * l6.y_2.a.
+ */
+package app.settings;
+
+import app.chat2.TextFieldCallbacks;
+import app.chat2.ValueSetter;
+import app.data.LiveChannel;
+import app.iptv.MultiTool;
+import app.plan.Subscription;
+import app.resume.ResumePoint;
+import app.resume.WatchMeta;
+import java.util.List;
+import java.util.Set;
+
+public final class GuideLambda implements x6.e_2 {
+    /**
+     * Slots read back by n, with the meaning of each slot depending on kind; for example, kind 6
+     * keeps the Set in first and the List in second.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    /**
+     * Selects the branch in n: values 0 to 6 have their own cases, and every other value,
+     * including negatives, falls to the resume-playback default.
+     */
+    public final int kind;
+
+    /**
+     * Stores its arguments out of parameter order: filtered goes to first, error to second and
+     * onClick to third, giving a value, a q0.t0_2 and an x6.c_2 in that slot order.
+     */
+    public GuideLambda(x6.c_2 onClick, Object filtered, q0.t0_2 error, int kind) { this.kind = kind; this.first = filtered; this.second = error; this.third = onClick; }
+
+    /**
+     * Always kind 6; the List lands in second and the Set in first, which is how case 6 casts them
+     * back.
+     */
+    public GuideLambda(List filtered, Set error, x6.e_2 onClick) { kind = 6; this.second = filtered; this.first = error; this.third = onClick; }
+
+    public GuideLambda(Object first, Object second, Object third, int kind) { this.kind = kind; this.first = first; this.second = second; this.third = third; }
+
+    public GuideLambda(Object first, Object second, Object third, int flags, int kind) { this.kind = kind; this.first = first; this.second = second; this.third = third; }
+
+    @Override
+    public final Object n(Object p0, Object p1) {
+        // Each case casts first, second and third to its own types, so an instance whose kind does
+        // not match its slot contents fails with ClassCastException when n runs.
+        switch (kind) {
+            case 0: {
+                        LiveChannel channel = (LiveChannel) first;
+                        List items = (List) second;
+                        x6.c_2 onClick = (x6.c_2) third;
+                        q0.m_2 it = (q0.m_2) p0;
+                        q0.p_2 skipping;
+                        // When the low two bits of p1 are 2 and D() returns true, only R() is
+                        // called and nothing else is emitted; p1 = 6 (binary 110) gives 2 and may
+                        // skip, while p1 = 7 gives 3 and never skips.
+                        if ((((Integer) p1).intValue() & 3) == 2 && (skipping = (q0.p_2) it).D()) skipping.R();
+                        else {
+                            // Column node holding the header, a spacer and the archive list
+                            x.t_2 measurePolicy = x.r_2.a(x.i_2.c, c1.b_2.r, it, 0);
+                            q0.p_2 composer = (q0.p_2) it;
+                            // P is read before the node is opened, because the same number is
+                            // compared and possibly passed to u below.
+                            int keyHash = composer.P;
+                            q0.d1_2 locals = composer.m();
+                            c1.l_2 modifier = c1.l_2.a;
+                            c1.o_2 modifierChain = c1.a_2.c(modifier, it);
+                            b2.j_2.b.getClass();
+                            b2.n_2 factory = b2.i_2.b;
+                            // a0 opens the node that the p(true) at the end of this branch closes,
+                            // and the two must stay paired; when O is true the node is created
+                            // from factory through l, otherwise j0 is called instead.
+                            composer.a0();
+                            if (composer.O) composer.l(factory);
+                            else composer.j0();
+                            // The measure policy, locals and modifier chain are each handed to
+                            // q0.d_2.T with a different b2.i_2 entry, in the order e, d, then c
+                            // after the key-hash step.
+                            q0.d_2.T(measurePolicy, it, b2.i_2.e);
+                            q0.d_2.T(locals, it, b2.i_2.d);
+                            b2.h_2 setCompositeKeyHash = b2.i_2.f;
+                            // u is called when O is true or when y6.j_2.a(composer.M(), keyHash)
+                            // returns false; otherwise the key-hash step is passed over.
+                            if (composer.O || !y6.j_2.a(composer.M(), keyHash)) o.q_2.u(keyHash, composer, keyHash, setCompositeKeyHash);
+                            q0.d_2.T(modifierChain, it, b2.i_2.c);
+                            String _entry = channel.name;
+                            int days = channel.archiveDays;
+                            // Builds the heading, using the singular only for exactly one day:
+                            // name "News" with 1 gives "News keeps 1 day", with 7 gives "News
+                            // keeps 7 days", and 0 also takes the plural.
+                            String c = _entry + " keeps " + days + " " + (days == 1 ? "day" : "days");
+                            q0.e2_2 typographyKey = n0.y4_2.a;
+                            k2.l0 titleStyle = ((n0.x4_2) composer.k(typographyKey)).n;
+                            q0.e2_2 colorSchemeKey = n0.u0_2.a;
+                            n0.u4_2.b(
+                                    c, null, ((n0.s0_2) composer.k(colorSchemeKey)).s, 0L, null,
+                                    0L, null, 0L, 0, false, 0, 0, titleStyle, it, 0, 0, 65530);
+                            x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 10), it);
+                            if (items.isEmpty()) {
+                                // W here and p(false) below bracket the empty branch; the list
+                                // branch opens its own group with a different W key, so each
+                                // branch must close its own group before the node closes.
+                                composer.W(-176363774);
+                                k2.l0 emptyStyle = ((n0.x4_2) composer.k(typographyKey)).k;
+                                n0.u4_2.b("Nothing in the archive yet \u2014 this needs guide data for programmes that have already finished.",
+                                        null, ((n0.s0_2) composer.k(colorSchemeKey)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, it, 0, 0,
+                                        65530);
+                                composer.p(false);
+                            } else {
+                                composer.W(-175939136);
+                                c1.o_2 listModifier = androidx.compose.foundation.layout.c_2.f(modifier, 0.0F, 360, 1);
+                                // Uses | rather than ||, so both h(items) and f(onClick) run on
+                                // every pass, whatever the first one returns.
+                                boolean changed = composer.h(items) | composer.f(onClick);
+                                Object content = composer.M();
+                                // A new ArchiveListContent is built only when a check reports a
+                                // change or M() returns the sentinel q0.l_2.a; otherwise the
+                                // object M() returned is reused, and g0 stores any newly built
+                                // one.
+                                if (changed || content == q0.l_2.a) {
+                                    content = new ArchiveListContent(items, onClick);
+                                    composer.g0(content);
+                                }
+                                y.d_2.a(listModifier, null, null, null, null, null, false, (x6.c_2) content, it, 6, 254);
+                                composer.p(false);
+                            }
+                            // Closes the node opened by a0, after whichever branch ran has already
+                            // closed its own group.
+                            composer.p(true);
+                        }
+                    }
+                break;
+            case 1: {
+                        String title = (String) first;
+                        String desc = (String) second;
+                        c1.o_2 modifier = (c1.o_2) third;
+                        q0.m_2 composer = (q0.m_2) p0;
+                        ((Integer) p1).getClass();
+                        // The result of q0.d_2.X(1) becomes the final int argument of
+                        // OptionalCaption; cases 2 and 3 pass the same value to their HomeScreens
+                        // functions.
+                        int id = q0.d_2.X(1);
+                        DetailScreensKt.OptionalCaption(title, desc, modifier, composer, id);
+                    }
+                break;
+            case 2: {
+                        Subscription subscription = (Subscription) first;
+                        x6.a_2 onRenew = (x6.a_2) second;
+                        x6.a_2 onDismiss = (x6.a_2) third;
+                        q0.m_2 composer = (q0.m_2) p0;
+                        ((Integer) p1).getClass();
+                        int id = q0.d_2.X(1);
+                        HomeScreens.showRenewBanner(subscription, onRenew, onDismiss, composer, id);
+                    }
+                break;
+            case 3: {
+                        p1.f_2 imageVector = (p1.f_2) first;
+                        String title = (String) second;
+                        x6.a_2 onClick = (x6.a_2) third;
+                        q0.m_2 composer = (q0.m_2) p0;
+                        ((Integer) p1).getClass();
+                        int id = q0.d_2.X(1);
+                        HomeScreens.showActionButton(imageVector, title, onClick, composer, id);
+                    }
+                break;
+            case 4: {
+                        x6.a_2 onDismiss = (x6.a_2) first;
+                        q0.t0_2 loading = (q0.t0_2) second;
+                        x6.c_2 onRetry = (x6.c_2) third;
+                        q0.m_2 it = (q0.m_2) p0;
+                        q0.p_2 skipping;
+                        // Same skip rule as case 0, based on the low two bits of p1 and D().
+                        if ((((Integer) p1).intValue() & 3) == 2 && (skipping = (q0.p_2) it).D()) skipping.R();
+                        else {
+                            q0.p_2 composer = (q0.p_2) it;
+                            // Only onRetry and onDismiss are compared, both with f; loading is
+                            // handed to the constructor whenever a new action is built.
+                            boolean changed = composer.f(onRetry) | composer.f(onDismiss);
+                            Object rc = composer.M();
+                            if (changed || rc == q0.l_2.a) {
+                                rc = new DialogClickAction(onRetry, onDismiss, loading, 1);
+                                composer.g0(rc);
+                            }
+                            // The remembered action and HomeScreens.textButtonContent go to
+                            // n0.p2_2.h together with the fixed int arguments 0x30000000 and
+                            // 0x1fe.
+                            n0.p2_2.h((x6.a_2) rc, null,
+                                    false, null, null,
+                                    null, HomeScreens.textButtonContent, composer, 0x30000000, 0x1fe);
+
+                        }
+
+                            // Returns directly instead of breaking, giving the same l6.y_2.a as
+                            // every other path.
+                            return l6.y_2.a;
+                    }
+            case 5: {
+                        q0.t0_2 enabled = (q0.t0_2) first;
+                        q0.t0_2 value = (q0.t0_2) second;
+                        x6.c_2 onClick = (x6.c_2) third;
+                        q0.m_2 composer = (q0.m_2) p0;
+                        q0.p_2 skipping;
+                        if ((((Integer) p1).intValue() & 3) == 2 && (skipping = (q0.p_2) composer).D()) skipping.R();
+                        else {
+                            // Column node for the whole section
+                            x.t_2 measureMode = x.r_2.a(x.i_2.c, c1.b_2.r, composer, 0);
+                            q0.p_2 composerImpl = (q0.p_2) composer;
+                            // width holds composerImpl.P and is used exactly as keyHash is in case
+                            // 0.
+                            int width = composerImpl.P;
+                            q0.d1_2 measureLayout = composerImpl.m();
+                            c1.l_2 modifier = c1.l_2.a;
+                            c1.o_2 modifierChain = c1.a_2.c(modifier, composer);
+                            b2.j_2.b.getClass();
+                            b2.n_2 factory = b2.i_2.b;
+                            composerImpl.a0();
+                            if (composerImpl.O) composerImpl.l(factory);
+                            else composerImpl.j0();
+                            // The b2.i_2 entries are held in locals because the nested row below
+                            // reuses them, just as it reuses factory.
+                            b2.h_2 setMeasurePolicy = b2.i_2.e;
+                            q0.d_2.T(measureMode, composer, setMeasurePolicy);
+                            b2.h_2 setLocals = b2.i_2.d;
+                            q0.d_2.T(measureLayout, composer, setLocals);
+                            b2.h_2 setCompositeKeyHash = b2.i_2.f;
+                            if (composerImpl.O || !y6.j_2.a(composerImpl.M(), width)) o.q_2.u(width, composerImpl, width, setCompositeKeyHash);
+                            b2.h_2 setModifier = b2.i_2.c;
+                            q0.d_2.T(modifierChain, composer, setModifier);
+                            // Row node with the label and the switch
+                            c1.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(modifier,
+                                    1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
+                            c1.f_2 verticalAlignment = c1.b_2.p;
+                            x.o0_2 rowPolicy = x.n0_2.a(x.i_2.a, verticalAlignment, composer, 48);
+                            int rowKeyHash = composerImpl.P;
+                            q0.d1_2 rowLocals = composerImpl.m();
+                            c1.o_2 rowChain = c1.a_2.c(rowModifier, composer);
+                            composerImpl.a0();
+                            if (composerImpl.O) composerImpl.l(factory);
+                            else composerImpl.j0();
+                            q0.d_2.T(rowPolicy, composer, setMeasurePolicy);
+                            q0.d_2.T(rowLocals, composer, setLocals);
+                            if (composerImpl.O || !y6.j_2.a(composerImpl.M(), rowKeyHash)) o.q_2.u(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+                            q0.d_2.T(rowChain, composer, setModifier);
+                            String desc = "Subtitles burned into the picture by the provider cannot be removed by any player.";
+                            k2.l0 textStyle = n0.p2_2.j(composer).j;
+                            long labelColor = n0.p2_2.i(composer).q;
+                            n0.u4_2.b("Always start with subtitles off", o.q_2.C(1.0F), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65528);
+                            // Unboxing the Boolean throws NullPointerException if enabled holds
+                            // null.
+                            boolean valueReceiver = (Boolean) enabled.getValue();
+                            // Only onClick is checked, so a new TextFieldCallbacks is built only
+                            // when f reports a change or M() returns the sentinel e; enabled is
+                            // passed into it but never compared.
+                            boolean changed = composerImpl.f(onClick);
+                            Object next = composerImpl.M();
+                            q0.o0_2 e = q0.l_2.a;
+                            if (changed || next == e) {
+                                next = new TextFieldCallbacks(onClick, enabled, 1);
+                                composerImpl.g0(next);
+                            }
+                            androidx.compose.material3.a_2.a(valueReceiver, (x6.c_2) next, null, false, null,
+                                    composer, 0);
+                            // Closes the row, so the caption, percentage and later items go into
+                            // the column.
+                            composerImpl.p(true);
+                            k2.l0 captionStyle = n0.p2_2.j(composer).n;
+                            long captionColor = n0.p2_2.i(composer).s;
+                            n0.u4_2.b(desc, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 0.0F, 0.0F, 12, 7), captionColor, 0L, null, 0L,
+                                    null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65528);
+                            // Multiplies the value by 100 and truncates toward zero when casting
+                            // to int: 1.5 gives "150%" and 0.75 gives "75%".
+                            String percent = (int) (((Number) value.getValue()).floatValue() * 100) + "%";
+                            k2.l0 percentStyle = n0.p2_2.j(composer).g;
+                            n0.u4_2.b(percent, null, n0.p2_2.i(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0,
+                                    65530);
+                            // Reads value again instead of reusing the number already taken for
+                            // the percentage label.
+                            float vfloatValue = ((Number) value.getValue()).floatValue();
+                            // ValueSetter(value, 4) is built only when M() returns the sentinel,
+                            // with no change check, so on later passes the stored object is
+                            // reused.
+                            Object sc = composerImpl.M();
+                            if (sc == e) {
+                                sc = new ValueSetter(value, 4);
+                                composerImpl.g0(sc);
+                            }
+                            // Passes the current float, ValueSetter as the x6.c_2 callback, and a
+                            // b7.a_2 made from 0.6F and 2.0F.
+                            n0.t3_2.a(vfloatValue, (x6.c_2) sc, null, false, new b7.a_2(0.6F, 2.0F), 6, null, null, composer,
+                                    196656);
+                            k2.l0 noteStyle = n0.p2_2.j(composer).n;
+                            n0.u4_2.b("Applies to the built-in player.", null, n0.p2_2.i(composer).s, 0L, null, 0L, null, 0L, 0,
+                                    false, 0, 0, noteStyle, composer, 6, 0, 65530);
+                            // Closes the column opened by the first a0 in this branch.
+                            composerImpl.p(true);
+                        }
+                    }
+                break;
+            case 6: {
+                        List categories = (List) second;
+                        // Reads first as the Set and second as the List, the reverse of the
+                        // List/Set constructor's parameter order.
+                        Set expanded = (Set) first;
+                        x6.e_2 onToggle = (x6.e_2) third;
+                        q0.m_2 composer = (q0.m_2) p0;
+                        q0.p_2 skipping;
+                        if ((((Integer) p1).intValue() & 3) == 2 && (skipping = (q0.p_2) composer).D()) skipping.R();
+                        else if (categories.isEmpty()) {
+                                q0.p_2 composerImpl = (q0.p_2) composer;
+                                composerImpl.W(1313932983);
+                                String text = "No categories loaded yet.";
+
+                                n0.u4_2.b(
+                                        text, null, 0L, 0L, null,
+                                        0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+                                        6, 0, 131070);
+                                composerImpl.p(false);
+
+                        } else {
+                                q0.p_2 composerImpl = (q0.p_2) composer;
+                                composerImpl.W(1314033950);
+                                c1.o_2 modifier = androidx.compose.foundation.layout.c_2.f(c1.l_2.a, 0.0F, 380, 1);
+                                // All three inputs are checked with |, so every call runs on each
+                                // pass, and a change to any of them rebuilds CategoryListContent.
+                                boolean changed = composerImpl.h(categories) | composerImpl.h(expanded) | composerImpl.f(onToggle);
+                                Object content = composerImpl.M();
+                                if (changed || content == q0.l_2.a) {
+                                    content = new CategoryListContent(categories, expanded, onToggle, 2);
+                                    composerImpl.g0(content);
+                                }
+                                y.d_2.a(modifier, null, null, null, null, null, false, (x6.c_2) content, composerImpl, 6, 254);
+                                composerImpl.p(false);
+                        }
+                    }
+                break;
+            default: {
+                        MainViewModel viewModel = (MainViewModel) first;
+                        x6.h_2 onPlay = (x6.h_2) second;
+                        // The q0.t0_2 holder is read at call time and cast to CatalogUiState to
+                        // fetch its current playerEngine field.
+                        q0.d2 playerEngine = (q0.t0_2) third;
+                        ResumePoint point = (ResumePoint) p0;
+                        WatchMeta meta = (WatchMeta) p1;
+                        y6.j_2.e(point, "point");
+                        y6.j_2.e(meta, "meta");
+                        String extension = meta.container;
+                        String key = meta.key;
+                        // isEpisode decides which builder apiClient uses; both builders receive
+                        // e7.k_2.O0(key, ':', key) and meta.container.
+                        boolean isEpisode = e7.r_2.q0(key, "episode:", false);
+                        String streamId = null;
+                        if (isEpisode) {
+                            MultiTool mt = viewModel.apiClient;
+                            if (mt != null) {
+                                streamId = mt.buildSeriesUrl(e7.k_2.O0(key, ':', key), extension);
+                            }
+                        } else {
+                            MultiTool mt = viewModel.apiClient;
+                            if (mt != null) {
+                                streamId = mt.buildMovieUrl(e7.k_2.O0(key, ':', key), extension);
+                            }
+                        }
+                        // When apiClient is null or the chosen builder returns null, onPlay is not
+                        // called and the method just returns.
+                        if (streamId != null) {
+                            // Passes the stream string, meta.title, Boolean.FALSE, the current
+                            // player engine, meta.key and the saved position from point.
+                            onPlay.m(streamId, meta.title, Boolean.FALSE, ((CatalogUiState) playerEngine.getValue()).playerEngine, meta.key, point.positionMs);
+                        }
+                    }
+                break;
+        }
+        return l6.y_2.a;
+    }
+}

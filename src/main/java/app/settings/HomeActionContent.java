@@ -1,0 +1,90 @@
+/*
+ * One composable lambda shared by three small UI pieces and chosen by kind: cases 0 and 1 draw a
+ * favourite icon whose icon and tint follow selected, and every other kind shows an update status
+ * text. Each case first honours the composer's skip request, then renders through CardComposable
+ * or TextComposable and returns Unit.
+ */
+package app.settings;
+
+import app.chat2.ChatTheme;
+import colors.ColorFactory;
+import composer.Composer;
+import composer.ComposerImpl;
+import functions.ComposeLambdaFunction;
+import icons.ComposerCompanion;
+import lang.Unit;
+import material.CardComposable;
+import material.ColorScheme;
+import material.ColorSchemeKey;
+import material.TextComposable;
+import vector.ImageVector;
+
+public final class HomeActionContent implements ComposeLambdaFunction {
+    /**
+     * Selects the case in invoke; every value other than 0 and 1 takes the text branch.
+     */
+    public final int kind;
+    public final boolean selected;
+
+    public HomeActionContent(boolean selected, int kind) {
+        this.kind = kind;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        switch (this.kind) {
+            case 0:
+                Composer composer2 = (Composer) composer;
+                // When the low two bits of flags equal 2 and the composer is skipping, the body is
+                // skipped and nothing is emitted again; every case opens with this same check.
+                if ((((Integer) flags).intValue() & 3) == 2) {
+                    if (((ComposerImpl) composer2).isSkipping()) {
+                        ((ComposerImpl) composer2).skipGroup();
+                        return Unit.INSTANCE;
+                    }
+                }
+                ImageVector icon = this.selected ? ComposerCompanion.filledIcon() : android.support.v4.media.session.b_2.F();
+                long tint;
+                // Each branch opens a group with its own key and closes it before rendering, so
+                // the composer can tell which branch produced the tint; only the unselected branch
+                // reads the color scheme. Keep the two keys distinct.
+                if (this.selected) {
+                    ((ComposerImpl) composer2).startGroup(1802895181);
+                    tint = ChatTheme.brandPrimary;
+                    ((ComposerImpl) composer2).end(false);
+                } else {
+                    ((ComposerImpl) composer2).startGroup(1802896624);
+                    tint = ((ColorScheme) ((ComposerImpl) composer2).read(ColorSchemeKey.local)).mutedText;
+                    ((ComposerImpl) composer2).end(false);
+                }
+                CardComposable.render(icon, "Favourite", null, tint, composer2, 48, 4);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer3 = (Composer) composer;
+                if ((((Integer) flags).intValue() & 3) == 2) {
+                    if (((ComposerImpl) composer3).isSkipping()) {
+                        ((ComposerImpl) composer3).skipGroup();
+                        return Unit.INSTANCE;
+                    }
+                }
+                // Neither tint here is read from the composer, and no group wraps the choice:
+                // selected uses a fixed color built from a constant, otherwise accentBlue.
+                boolean z = this.selected;
+                CardComposable.render(z ? ComposerCompanion.filledIcon() : android.support.v4.media.session.b_2.F(), "Favourite", null, z ? ColorFactory.fromLong(4292617766L) : ChatTheme.accentBlue, composer3, 48, 4);
+                return Unit.INSTANCE;
+            default:
+                Composer composer4 = (Composer) composer;
+                if ((((Integer) flags).intValue() & 3) == 2) {
+                    if (((ComposerImpl) composer4).isSkipping()) {
+                        ((ComposerImpl) composer4).skipGroup();
+                        return Unit.INSTANCE;
+                    }
+                }
+                // Only the label depends on selected; every other argument is fixed.
+                TextComposable.render(this.selected ? "Downloading update" : "Update available", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                return Unit.INSTANCE;
+        }
+
+    }
+}

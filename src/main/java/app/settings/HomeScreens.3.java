@@ -1,0 +1,381 @@
+/*
+ * Jetpack Compose UI for settings screens: a top bar with a back button, title, optional subtitle
+ * and trailing content; a series list filtered by name; a titled horizontal row of items; and an
+ * edit dialog that keeps its own text state. Every function follows the same sequence. It opens a
+ * group with a fixed integer key and folds a three-bit change group per argument into one flag
+ * word. It skips its body when every group reads unchanged, caches derived values in composer
+ * slots behind the q0.l_2.a empty sentinel, and finally hands the result of u() a lambda rebuilt
+ * from its own arguments and original flags.
+ */
+package app.settings;
+
+import app.api.FieldMapper;
+import app.data.Series;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import widgets.TopBarLambda;
+import app.ui.widgets.WidgetsKt;
+
+public abstract class HomeScreens {
+    /**
+     * Fixed content slots shared by the functions below: EmptyContent stands in for missing
+     * TopBarScreen content, IconSlot fills the back button and TextSlot the dialog's text slot.
+     */
+    public static final y0.b_2 EmptyContent;
+    public static final y0.b_2 IconSlot;
+    public static final y0.b_2 ActionSlot;
+    public static final y0.b_2 TitleSlot;
+    public static final y0.b_2 TextSlot;
+    public static final y0.b_2 EmptyStateSlot;
+    public static final y0.b_2 ListItemSlot;
+    public static final y0.b_2 SeeAllSlot;
+    public static final y0.b_2 ContentSlot;
+    public static final y0.b_2 HeaderSlot;
+    public static final y0.b_2 FooterSlot;
+
+    /**
+     * changed carries the caller's three-bit flag groups (title in group 0 at value 2/4, str at
+     * 16/32, onBack at 128/256, content at 1024/2048), and bit 8 of changed1 marks
+     * composeLambdaFunction as not supplied.
+     */
+    public static final void TopBarScreen(String title, String str, x6.a_2 onBack, x6.e_2 composeLambdaFunction, q0.m_2 composer, int changed, int changed1) {
+        y6.j_2.e(title, "title");
+        y6.j_2.e(onBack, "onBack");
+        q0.p_2 $composer = (q0.p_2) composer;
+        $composer.Y(-1699095609);
+        int $dirty;
+        // A group is probed through the composer only when the caller left it zero, so flags the
+        // caller already settled are kept as given.
+        if ((changed & 6) == 0) {
+            $dirty = (changed | ($composer.f(title) ? 4 : 2)) | changed;
+        } else {
+            $dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            $dirty |= $composer.f(str) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            $dirty |= $composer.h(onBack) ? 256 : 128;
+        }
+        // With the default bit set, the content group is filled with 3072 (value 3) instead of
+        // being compared, because the replacement EmptyContent is a fixed object.
+        int dirty = changed1 & 8;
+        x6.e_2 composeLambdaFunction2;
+        if (dirty != 0) {
+            $dirty |= 3072;
+            composeLambdaFunction2 = composeLambdaFunction;
+        } else if ((changed & 3072) == 0) {
+            composeLambdaFunction2 = composeLambdaFunction;
+            $dirty |= $composer.h(composeLambdaFunction) ? 2048 : 1024;
+        } else {
+            composeLambdaFunction2 = composeLambdaFunction;
+        }
+        // 1170 is value 2 in each of the four groups with bit 0 clear, so the body is skipped only
+        // when all four arguments read unchanged and $composer.D() holds; for example, a new title
+        // puts 4 in group 0 and the masked word no longer equals 1170.
+        if (($dirty & 1171) != 1170 || !$composer.D()) {
+            if (dirty != 0) {
+                // The default is resolved inside the run branch, and the resolved value is what
+                // the restart lambda captures later.
+                composeLambdaFunction2 = EmptyContent;
+            }
+            c1.o_2 modifiernHorizontalPadding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(c1.l_2.a, 1.0f), 8, 8);
+            // The outer node is emitted by a fixed sequence: a0(), then l(constructor) when O is
+            // set or j0() otherwise, then the measure policy, locals map, key hash and modifier
+            // setters. The same order is repeated for the inner node below.
+            x.o0_2 rowMeasurePolicy$iv = x.n0_2.a(x.i_2.a, c1.b_2.p, $composer, 48);
+            int i = $composer.P;
+            q0.d1_2 compositionLocalMap$iv = $composer.m();
+            c1.o_2 materialized$iv = c1.a_2.c(modifiernHorizontalPadding, $composer);
+            b2.j_2.b.getClass();
+            b2.n_2 constructor$iv = b2.i_2.b;
+            $composer.a0();
+            if ($composer.O) {
+                $composer.l(constructor$iv);
+            } else {
+                $composer.j0();
+            }
+            b2.h_2 setMeasurePolicy = b2.i_2.e;
+            q0.d_2.T(rowMeasurePolicy$iv, $composer, setMeasurePolicy);
+            b2.h_2 setCompositionLocalMap = b2.i_2.d;
+            q0.d_2.T(compositionLocalMap$iv, $composer, setCompositionLocalMap);
+            b2.h_2 setCompositeKeyHash = b2.i_2.f;
+            // The composite key hash is rewritten only for a fresh node or when the stored value
+            // differs from P read before the node started.
+            if ($composer.O || !y6.j_2.a($composer.M(), Integer.valueOf(i))) {
+                o.q_2.u(i, $composer, i, setCompositeKeyHash);
+            }
+            b2.h_2 setModifier = b2.i_2.c;
+            q0.d_2.T(materialized$iv, $composer, setModifier);
+            // ($dirty >> 6) & 14 moves onBack's group from bits 7-9 down to bits 1-3, the slot of
+            // the callee's first argument.
+            n0.p2_2.e(onBack, null, false, null, IconSlot, $composer, 196608 | (($dirty >> 6) & 14), 30);
+            c1.o_2 modifierWeight$default = o.q_2.C(1.0f);
+            x.t_2 columnMeasurePolicy$iv = x.r_2.a(x.i_2.c, c1.b_2.r, $composer, 0);
+            int i2 = $composer.P;
+            q0.d1_2 compositionLocalMap$iv2 = $composer.m();
+            c1.o_2 materialized$iv2 = c1.a_2.c(modifierWeight$default, $composer);
+            $composer.a0();
+            if ($composer.O) {
+                $composer.l(constructor$iv);
+            } else {
+                $composer.j0();
+            }
+            q0.d_2.T(columnMeasurePolicy$iv, $composer, setMeasurePolicy);
+            q0.d_2.T(compositionLocalMap$iv2, $composer, setCompositionLocalMap);
+            if ($composer.O || !y6.j_2.a($composer.M(), Integer.valueOf(i2))) {
+                o.q_2.u(i2, $composer, i2, setCompositeKeyHash);
+            }
+            q0.d_2.T(materialized$iv2, $composer, setModifier);
+            q0.e2_2 localTypography = n0.y4_2.a;
+            k2.l0 titleStyle = ((n0.x4_2) $composer.k(localTypography)).g;
+            q0.e2_2 localColorScheme = n0.u0_2.a;
+            // The title gets flag $dirty & 14, since it is the first argument of both functions.
+            n0.u4_2.b(title, null, ((n0.s0_2) $composer.k(localColorScheme)).o_3, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, $composer, $dirty & 14, 3120, 55290);
+            // The subtitle line is shown only when there is non-blank text for it.
+            if (str != null && !e7.k_2.D0(str)) {
+                // Each branch opens a group with its own key so both shapes of the subtitle stay
+                // distinct; p(false) afterwards closes whichever was opened.
+                $composer.W(-1976755441);
+                k2.l0 subtitleStyle = ((n0.x4_2) $composer.k(localTypography)).n;
+                n0.u4_2.b(str, null, ((n0.s0_2) $composer.k(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, ($dirty >> 3) & 14, 0, 65530);
+            } else {
+                $composer.W(-1980710731);
+            }
+            $composer.p(false);
+            // The two p(true) calls pair, in reverse order, with the two a0() node starts. The
+            // trailing content is therefore invoked inside the outer node, after the title column.
+            $composer.p(true);
+            // ($dirty >> 9) & 14 moves the content's group from bits 10-12 to the single-argument
+            // position.
+            composeLambdaFunction2.n($composer, ($dirty >> 9) & 14);
+            $composer.p(true);
+        } else {
+            $composer.R();
+        }
+        q0.h1_2 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new TopBarLambda(title, str, onBack, composeLambdaFunction2, changed, changed1);
+        }
+    }
+
+    /**
+     * Nine arguments occupy groups 0-8 of dirty, title at 2/4 up to onBack at 33554432/67108864,
+     * and the incoming changed is ORed over them.
+     */
+    public static final void SearchSeriesScreen(String title, List series, boolean canSearch, String filter, boolean loading, Map artwork, x6.c_2 onFilterChange, x6.c_2 onOpen, x6.a_2 onBack, q0.m_2 composer, int changed) {
+        y6.j_2.e(series, "series");
+        y6.j_2.e(filter, "filter");
+        y6.j_2.e(artwork, "artwork");
+        y6.j_2.e(onFilterChange, "onFilterChange");
+        y6.j_2.e(onOpen, "onOpen");
+        y6.j_2.e(onBack, "onBack");
+        q0.p_2 $composer = (q0.p_2) composer;
+        $composer.Y(-219346801);
+        int dirty = changed | ($composer.f(title) ? 4 : 2) | ($composer.h(series) ? 32 : 16) | ($composer.g(canSearch) ? 256 : 128) | ($composer.f(filter) ? 2048 : 1024) | ($composer.g(loading) ? 16384 : 8192) | ($composer.h(artwork) ? 131072 : 65536) | ($composer.h(onFilterChange) ? 1048576 : 524288) | ($composer.h(onOpen) ? 8388608 : 4194304) | ($composer.h(onBack) ? 67108864 : 33554432);
+        // 38347922 is value 2 in all nine groups, so the body is skipped only when every argument
+        // reads unchanged.
+        if ((dirty & 38347923) == 38347922 && $composer.D()) {
+            $composer.R();
+        } else {
+            boolean hasStableState = $composer.f(series);
+            // matches keeps filter's group; value 2048 means the composer saw a different filter
+            // string.
+            int matches = dirty & 7168;
+            boolean invalid = matches == 2048 | hasStableState;
+            Object stableState = $composer.M();
+            q0.o0_2 composerEmpty = q0.l_2.a;
+            // The filtered list is recomputed only when the series or the filter changes.
+            if (invalid || stableState == composerEmpty) {
+                // When D0 accepts the filter, the incoming list itself is cached, so no copy is
+                // made.
+                if (e7.k_2.D0(filter)) {
+                    stableState = series;
+                } else {
+                    // Otherwise a new list keeps the series in their original order whose name
+                    // passes t0 against U0 of the filter with the true flag. An empty result
+                    // yields an empty list, not null.
+                    ArrayList arr$iv = new ArrayList();
+                    Iterator it = series.iterator();
+                    while (it.hasNext()) {
+                        Object element$iv = it.next();
+                        Series series2 = (Series) element$iv;
+                        if (e7.k_2.t0(series2.name, e7.k_2.U0(filter).toString(), true)) {
+                            arr$iv.add(element$iv);
+                        }
+                    }
+                    stableState = arr$iv;
+                }
+                $composer.g0(stableState);
+            }
+            List visibleSeries = (List) stableState;
+            // Both counts come from the filtered list, so they are equal.
+            int total = visibleSeries.size();
+            int shown = visibleSeries.size();
+            // Each callback below is cached in its own slot and rebuilt only when visibleSeries,
+            // and for LabelLookup also artwork, reads as different. A new filtered list therefore
+            // refreshes all of them together.
+            boolean hasStableState2 = $composer.h(visibleSeries);
+            Object stableState2 = $composer.M();
+            if (hasStableState2 || stableState2 == composerEmpty) {
+                stableState2 = new ThemeAccent(0, visibleSeries);
+                $composer.g0(stableState2);
+            }
+            x6.c_2 onShowSearch = (x6.c_2) stableState2;
+            boolean hasStableState3 = $composer.h(visibleSeries) | $composer.h(artwork);
+            Object stableState3 = $composer.M();
+            if (hasStableState3 || stableState3 == composerEmpty) {
+                stableState3 = new LabelLookup(visibleSeries, artwork, 0);
+                $composer.g0(stableState3);
+            }
+            x6.c_2 onSeriesAction = (x6.c_2) stableState3;
+            boolean hasStableState4 = $composer.h(visibleSeries);
+            Object stableState4 = $composer.M();
+            if (hasStableState4 || stableState4 == composerEmpty) {
+                stableState4 = new ThemeAccent(1, visibleSeries);
+                $composer.g0(stableState4);
+            }
+            x6.c_2 onToggleHidden = (x6.c_2) stableState4;
+            boolean hasStableState5 = $composer.h(visibleSeries);
+            Object stableState5 = $composer.M();
+            if (hasStableState5 || stableState5 == composerEmpty) {
+                stableState5 = new ThemeAccent(2, visibleSeries);
+                $composer.g0(stableState5);
+            }
+            x6.c_2 onTraktLabel = (x6.c_2) stableState5;
+            boolean hasStableState6 = $composer.h(visibleSeries);
+            Object stableState6 = $composer.M();
+            if (hasStableState6 || stableState6 == composerEmpty) {
+                stableState6 = new ThemeAccent(3, visibleSeries);
+                $composer.g0(stableState6);
+            }
+            x6.c_2 onShowFavorites = (x6.c_2) stableState6;
+            // FieldMapper(9) depends on no argument, so it is built once on first run and reused.
+            Object stableState7 = $composer.M();
+            if (stableState7 == composerEmpty) {
+                stableState7 = new FieldMapper(9);
+                $composer.g0(stableState7);
+            }
+            x6.c_2 onSearchAll = (x6.c_2) stableState7;
+            // (dirty & 29360128) == 8388608 is onOpen's group reading changed; with visibleSeries
+            // this decides when OpenSeriesLambda is rebuilt.
+            boolean hasStableState8 = (dirty & 29360128) == 8388608 | $composer.h(visibleSeries);
+            Object stableState8 = $composer.M();
+            if (hasStableState8 || stableState8 == composerEmpty) {
+                stableState8 = new OpenSeriesLambda(onOpen, visibleSeries, 0);
+                $composer.g0(stableState8);
+            }
+            // The flag word realigns groups to drawTitleList's argument order. Title, canSearch,
+            // filter and loading keep their slots. 1769472 marks the two literal strings in slots
+            // 5 and 6 with value 3. dirty << 3 moves onFilterChange from group 6 to slot 7, and
+            // onBack stays in group 8. total in slot 1 gets no flags.
+            drawTitleList(title, total, canSearch, filter, loading, "Search series", "No series here.", onFilterChange, onBack, shown, onShowSearch, onSeriesAction, onToggleHidden, onTraktLabel, onShowFavorites, onSearchAll, (x6.c_2) stableState8, $composer, (dirty & 14) | 1769472 | (dirty & 896) | matches | (57344 & dirty) | ((dirty << 3) & 29360128) | (dirty & 234881024), 196608);
+        }
+        q0.h1_2 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            // The restart lambda captures the unfiltered series and the caller's original changed,
+            // not dirty.
+            endRestartGroup.d = new SettingsSectionContent(title, series, canSearch, filter, loading, artwork, onFilterChange, onOpen, onBack, changed, 0);
+        }
+    }
+
+    /**
+     * Six groups: title, items, visible, labels, onItem and onSeeAll. Only title honours a flag
+     * the caller already settled; the others are always probed.
+     */
+    public static final void SeriesSection(String title, List items, boolean visible, Map labels, x6.c_2 onItem, x6.a_2 onSeeAll, q0.m_2 composer, int changed) {
+        q0.p_2 $composer = (q0.p_2) composer;
+        $composer.Y(38660153);
+        int $dirty = ((changed & 6) == 0 ? changed | ($composer.f(title) ? 4 : 2) : changed) | ($composer.h(items) ? 32 : 16) | ($composer.g(visible) ? 256 : 128) | ($composer.h(labels) ? 2048 : 1024) | ($composer.h(onItem) ? 16384 : 8192) | ($composer.h(onSeeAll) ? 131072 : 65536);
+        // 74898 is value 2 across the six groups.
+        if (($dirty & 74899) == 74898 && $composer.D()) {
+            $composer.R();
+        } else {
+            x.t_2 columnMeasurePolicy$iv = x.r_2.a(x.i_2.c, c1.b_2.r, $composer, 0);
+            int i = $composer.P;
+            q0.d1_2 compositionLocalMap$iv = $composer.m();
+            c1.l_2 modifierCompanion = c1.l_2.a;
+            c1.o_2 modifiermaterialize$iv = c1.a_2.c(modifierCompanion, $composer);
+            b2.j_2.b.getClass();
+            b2.n_2 constructor$iv = b2.i_2.b;
+            $composer.a0();
+            if ($composer.O) {
+                $composer.l(constructor$iv);
+            } else {
+                $composer.j0();
+            }
+            q0.d_2.T(columnMeasurePolicy$iv, $composer, b2.i_2.e);
+            q0.d_2.T(compositionLocalMap$iv, $composer, b2.i_2.d);
+            b2.h_2 setCompositeKeyHash = b2.i_2.f;
+            if ($composer.O || !y6.j_2.a($composer.M(), Integer.valueOf(i))) {
+                o.q_2.u(i, $composer, i, setCompositeKeyHash);
+            }
+            q0.d_2.T(modifiermaterialize$iv, $composer, b2.i_2.c);
+            // ($dirty >> 6) & 7168 moves onSeeAll from group 5 to group 3, its position as
+            // sectionHeader's fourth argument, and 384 marks the "See all" literal in group 2.
+            WidgetsKt.sectionHeader(title, androidx.compose.foundation.layout.a_2.j(modifierCompanion, horizontalPadding(visible), 0.0f, 2), "See all", onSeeAll, $composer, ($dirty & 14) | 384 | (($dirty >> 6) & 7168), 0);
+            x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10), $composer);
+            // The same horizontalPadding(visible) value feeds both the header modifier and the
+            // row's content padding.
+            x.j0 contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding(visible), 0.0f, 2);
+            x.f_2 horizontalArrangement = new x.f_2(12);
+            // The row content is rebuilt when items or labels read as different, or when the
+            // visible (== 256) or onItem (== 16384) groups report a change.
+            boolean hasStableState = $composer.h(items) | $composer.h(labels) | (($dirty & 896) == 256) | (($dirty & 57344) == 16384);
+            Object stableState = $composer.M();
+            if (hasStableState || stableState == q0.l_2.a) {
+                stableState = new HorizontalRowContent(items, labels, visible, onItem, 0);
+                $composer.g0(stableState);
+            }
+            y.d_2.b(null, null, contentPadding, horizontalArrangement, null, null, false, (x6.c_2) stableState, $composer, 24576, 235);
+            $composer.p(true);
+        }
+        q0.h1_2 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ToggleGroupContent(title, items, visible, labels, onItem, onSeeAll, changed, 0);
+        }
+    }
+
+    /**
+     * The flag word probes only four arguments; onDismiss's group 4 is taken from changed as the
+     * caller passed it.
+     */
+    public static final void EditDialog(String current, boolean confirmOnly, x6.c_2 onSave, x6.a_2 onReset, x6.a_2 onDismiss, q0.m_2 composer, int changed) {
+        y6.j_2.e(current, "current");
+        y6.j_2.e(onSave, "onSave");
+        y6.j_2.e(onReset, "onReset");
+        y6.j_2.e(onDismiss, "onDismiss");
+        q0.p_2 $composer = (q0.p_2) composer;
+        $composer.Y(-124664223);
+        int dirty = changed | ($composer.f(current) ? 4 : 2) | ($composer.g(confirmOnly) ? 32 : 16) | ($composer.h(onSave) ? 256 : 128) | ($composer.h(onReset) ? 2048 : 1024);
+        // 9362 is value 2 across groups 0-4.
+        if ((dirty & 9363) == 9362 && $composer.D()) {
+            $composer.R();
+        } else {
+            Object stableState = $composer.M();
+            // Holds the text being edited, seeded with the current value.
+            if (stableState == q0.l_2.a) {
+                // This state is seeded only on the first run, because the slot is filled only when
+                // it holds the empty sentinel; a later different current does not replace text
+                // already held.
+                stableState = q0.d_2.L(current, q0.o0_2.k);
+                $composer.g0(stableState);
+            }
+            q0.t0_2 value = (q0.t0_2) stableState;
+            // The fixed keys keep each slot lambda's identity across runs. The save content and
+            // the last slot share the same state holder as the field text, while the dismiss
+            // content reads confirmOnly, onReset and onDismiss.
+            y0.b_2 content = y0.g_2.b(-998728023, new SaveButtonContent(onSave, value, 0), $composer);
+            y0.b_2 confirmButton = y0.g_2.b(400225579, new DismissButtonContent(confirmOnly, onReset, onDismiss, 0), $composer);
+            y0.b_2 slot$iv = y0.g_2.b(351172334, new PlayerSkinEntry(confirmOnly, value, 0), $composer);
+            n0.p2_2.a(onDismiss, content, null, confirmButton, TextSlot, slot$iv, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 16276);
+        }
+        q0.h1_2 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            // The restart lambda receives the caller's changed, not the computed dirty.
+            endRestartGroup.d = new SubtitleToggleLambda(current, confirmOnly, onSave, onReset, onDismiss, changed);
+        }
+    }
+}

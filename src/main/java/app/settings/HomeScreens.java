@@ -1,0 +1,351 @@
+/*
+ * Builds three Compose screen pieces: a pressable plan row, a titled image button with an optional
+ * subtitle, and a search screen with a header, query field, status line and a lazy grid of items.
+ * Each function packs the "changed" state of its arguments into bit words of three bits per
+ * parameter, and skips its body when every slot reports unchanged. Each function stores a restart
+ * object holding its arguments and the caller's original $changed bits whenever the composer
+ * returns a scope. The static fields are lambda wrappers created once at class load and read from
+ * other screens.
+ */
+package app.settings;
+
+import app.chat2.PlaceholderText;
+import app.chat2.ScreenContent3;
+import app.chat2.ScreenContent4;
+import app.compose.ComposeUtils;
+import app.plan.Plan;
+import app.ui.PressModifiers;
+
+public abstract class HomeScreens {
+
+    // Composable lambda singletons shared by the screens.
+    public static final y0.b_2 leadingContent = new y0.b_2(1408238365, new ScreenContent3(8, (byte) 0), false);
+    public static final y0.b_2 trailingContent = new y0.b_2(-1538920346, new ScreenContent3(9, (byte) 0), false);
+    public static final y0.b_2 smallTokenC = new y0.b_2(-966704250, new ScreenContent3(10, (byte) 0), false);
+    public static final y0.b_2 cachedRetryLambda = new y0.b_2(-174477073, new ScreenContent4(4), false);
+    public static final y0.b_2 emptyContent = new y0.b_2(325937328, new ScreenContent4(5), false);
+    public static final y0.b_2 dialogContent = new y0.b_2(-1205535479, new ScreenContent3(11, (byte) 0), false);
+    public static final y0.b_2 loadingContent = new y0.b_2(2042322263, new ScreenContent3(12, (byte) 0), false);
+    public static final y0.b_2 iconCache = new y0.b_2(556976050, new ScreenContent4(6), false);
+    public static final y0.b_2 lambdaI = new y0.b_2(391961819, new ScreenContent4(7), false);
+    public static final y0.b_2 lambdaJ = new y0.b_2(-1326813985, new ScreenContent4(8), false);
+    public static final y0.b_2 labelContent = new y0.b_2(-562884415, new ScreenContent4(9), false);
+    public static final y0.b_2 lambdaL = new y0.b_2(-2100411896, new ScreenContent4(10), false);
+    public static final y0.b_2 lambdaM = new y0.b_2(-387203968, new ScreenContent4(11), false);
+    public static final y0.b_2 errorIconContent = new y0.b_2(-433777865, new ScreenContent4(12), false);
+    /**
+     * The only field built on SlotContent rather than one of the ScreenContent or
+     * LabeledButtonContent families.
+     */
+    public static final y0.b_2 sectionContent = new y0.b_2(-1864349970, new SlotContent(), false);
+    public static final y0.b_2 placeholderContent = new y0.b_2(-1030008073, new ScreenContent4(13), false);
+    public static final y0.b_2 favoriteIconContent = new y0.b_2(-1469574987, new ScreenContent4(14), false);
+    public static final y0.b_2 headerContent = new y0.b_2(-110963654, new ScreenContent3(13, (byte) 0), false);
+    public static final y0.b_2 subtitleContent = new y0.b_2(-1026477375, new ScreenContent3(14, (byte) 0), false);
+    public static final y0.b_2 smallTokenT = new y0.b_2(1533596308, new ScreenContent3(15, (byte) 0), false);
+    public static final y0.b_2 contentLambda = new y0.b_2(717025882, new ScreenContent3(16, (byte) 0), false);
+    public static final y0.b_2 smallTokenV = new y0.b_2(-990337201, new ScreenContent3(17, (byte) 0), false);
+    public static final y0.b_2 errorStyle = new y0.b_2(-1405398873, new ScreenContent4(15), false);
+    public static final y0.b_2 contentLambda2 = new y0.b_2(1320831582, new ScreenContent4(16), false);
+    public static final y0.b_2 smallTokenY = new y0.b_2(-1871114138, new ScreenContent4(17), false);
+    public static final y0.b_2 backIcon = new y0.b_2(1162601091, new ScreenContent4(18), false);
+    public static final y0.b_2 tokenA = new y0.b_2(77260940, new ScreenContent4(19), false);
+    public static final y0.b_2 bodyContent = new y0.b_2(1799179181, new ScreenContent3(18, (byte) 0), false);
+    public static final y0.b_2 SeeAllSlot = new y0.b_2(546124158, new ScreenContent3(19, (byte) 0), false);
+    public static final y0.b_2 cachedDividerLambda = new y0.b_2(-833661155, new ScreenContent3(20, (byte) 0), false);
+    public static final y0.b_2 cachedCountLambda = new y0.b_2(1045200861, new ScreenContent3(21, (byte) 0), false);
+    public static final y0.b_2 cachedCardLambda = new y0.b_2(-1392854796, new ScreenContent4(20), false);
+    public static final y0.b_2 cachedSpacerLambda = new y0.b_2(679060044, new ScreenContent4(21), false);
+    public static final y0.b_2 cachedTitleLambda = new y0.b_2(1697738677, new ScreenContent4(22), false);
+    public static final y0.b_2 EmptyStateSlot = new y0.b_2(1751554885, new ScreenContent4(23), false);
+    public static final y0.b_2 SearchFieldSlot = new y0.b_2(-287030361, new ScreenContent4(24), false);
+    public static final y0.b_2 ListItemSlot = new y0.b_2(1579497652, new ScreenContent4(25), false);
+    public static final y0.b_2 SectionSlot = new y0.b_2(1047203726, new ScreenContent3(22, (byte) 0), false);
+    public static final y0.b_2 dividerContent = new y0.b_2(-1165843127, new ScreenContent3(23, (byte) 0), false);
+    public static final y0.b_2 footerLambda = new y0.b_2(850620076, new ScreenContent3(24, (byte) 0), false);
+    public static final y0.b_2 badgeStyle = new y0.b_2(-30319897, new ScreenContent4(28), false);
+    public static final y0.b_2 emptyStateContent = new y0.b_2(1144652387, new ScreenContent4(29), false);
+    public static final y0.b_2 offlineContent = new y0.b_2(-1332628508, new LabeledButtonContent(0), false);
+    public static final y0.b_2 tokenR = new y0.b_2(-441829534, new LabeledButtonContent(1), false);
+    public static final y0.b_2 fabContent = new y0.b_2(-1084893801, new LabeledButtonContent(2), false);
+    public static final y0.b_2 tokenT = new y0.b_2(-1262716390, new LabeledButtonContent(3), false);
+    public static final y0.b_2 tokenU = new y0.b_2(1309293617, new ScreenContent4(26), false);
+    public static final y0.b_2 actionContent = new y0.b_2(-1654084560, new ScreenContent3(25, (byte) 0), false);
+    public static final y0.b_2 summaryContent = new y0.b_2(-432390273, new ScreenContent3(26, (byte) 0), false);
+    public static final y0.b_2 tokenX = new y0.b_2(-228443023, new ScreenContent4(27), false);
+    public static final y0.b_2 emptyLambda = new y0.b_2(242842680, new ScreenContent3(27, (byte) 0), false);
+    public static final y0.b_2 tokenZ = new y0.b_2(520800192, new LabeledButtonContent(4), false);
+
+    /**
+     * Draws plan and count inside a rounded, pressable surface that fills the width, with selected
+     * passed to SwitchRowContent and enabled and onClick passed to the surface.
+     */
+    public static final void drawSwitchRow(Plan plan, Integer count, boolean selected, boolean enabled, x6.a_2 onClick,
+            q0.m_2 $composer, int $changed) {
+        q0.p_2 composer = (q0.p_2) $composer;
+        composer.Y(-1899085843);
+        // Parameter i owns bits 3i+1 to 3i+3, so the values are plan 4/2, count 32/16, selected
+        // 256/128, enabled 2048/1024 and onClick 16384/8192, merged with the caller's $changed.
+        int dirty = $changed | (composer.f(plan) ? 4 : 2) | (composer.f(count) ? 32 : 16) | (composer.g(selected) ? 256 : 128)
+                | (composer.g(enabled) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
+        // Skip when no argument changed.
+        if ((dirty & 0x2493) == 9362 && composer.D()) {
+            composer.R();
+        } else {
+            Object remembered = composer.M();
+            // The interaction source comes from the composer's slot, or is made by
+            // rememberInteractionSource when that slot holds q0.l_2.a, and the same object goes to
+            // both pressScale and the surface so they share press state.
+            w.k_2 interactionSource = (w.k_2) (remembered == q0.l_2.a ? ComposeUtils.rememberInteractionSource(composer) : remembered);
+            d0.d_2 shape = d0.e_2.a(14);
+            long color = ((n0.s0_2) composer.k(n0.u0_2.a)).p;
+            // The scale argument here is 1.03, against 0 in drawTitledButton, and the modifier
+            // fills the full width.
+            n0.n4_2.b(onClick,
+                    PressModifiers.pressScale(androidx.compose.foundation.layout.c_2.b(c1.l_2.a, 1.0F), interactionSource, 1.03F, 0.0F,
+                            composer, 438, 4),
+                    enabled, shape, color, 0L, 0.0F, null, interactionSource,
+                    y0.g_2.b(-589343998, new SwitchRowContent(count, plan, selected), composer), composer,
+                    dirty >> 3 & 0x380 | (dirty >> 12 & 0xe | 0x30000000), 480);
+        }
+        // The stored restart object carries the raw $changed, not the computed dirty word.
+        q0.h1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new HomeScreens2(plan, count, selected, enabled, onClick, $changed, 0);
+        }
+    }
+
+    /**
+     * Lays out a column: a pressable image surface, an 8-unit spacer, the title, and the subtitle
+     * when present. Only title and onClick are checked by j_2.e; the other reference arguments
+     * pass straight through.
+     */
+    public static final void drawTitledButton(String image, String title, String subtitle, Double rating, String label,
+            boolean large, x6.a_2 onClick, boolean fillWidth, c1.o_2 modifier, q0.m_2 $composer, int $changed,
+            int $default) {
+        y6.j_2.e(title, "title");
+        y6.j_2.e(onClick, "onClick");
+        q0.p_2 composer = (q0.p_2) $composer;
+        composer.Y(-481073475);
+        int dirty = (composer.f(image) ? 4 : 2) | $changed | (composer.f(title) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128);
+        // rating and label are tested only when the caller left their slots at zero, so
+        // caller-supplied bits are kept as they are.
+        if (($changed & 0xc00) == 0) {
+            dirty |= composer.f(rating) ? 2048 : 1024;
+        }
+        int dirtyAll = (($changed & 0x6000) == 0 ? dirty | (composer.f(label) ? 16384 : 8192) : dirty)
+                | (composer.g(large) ? 131072 : 65536) | (composer.h(onClick) ? 1048576 : 524288);
+        // Bits 0x80 and 0x100 of $default mark fillWidth (parameter 7) and modifier (parameter 8)
+        // as omitted; an omitted slot is set directly to 0xc00000 or 0x6000000 with no test.
+        int fillWidthDefault = $default & 0x80;
+        if (fillWidthDefault != 0) {
+            dirtyAll |= 0xc00000;
+        } else if ((0xc00000 & $changed) == 0) {
+            dirtyAll |= composer.g(fillWidth) ? 8388608 : 4194304;
+        }
+        int modifierDefault = $default & 0x100;
+        int dirtyFull;
+        c1.o_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirtyFull = dirtyAll | 0x6000000;
+            actualModifier = modifier;
+        } else {
+            actualModifier = modifier;
+            dirtyFull = dirtyAll | (composer.f(modifier) ? 67108864 : 33554432);
+        }
+        // 38347922 is 0x2492492, bit 1 of each of the nine slots, so the body is skipped only when
+        // all nine report unchanged and bit 0 is clear.
+        if ((dirtyFull & 0x2492493) == 38347922 && composer.D()) {
+            composer.R();
+        } else {
+            // Defaults are applied only when the body runs: fillWidth becomes false and the
+            // modifier becomes c1.l_2.a, and the restart object below receives these updated
+            // values.
+            if (fillWidthDefault != 0) {
+                fillWidth = false;
+            }
+            c1.o_2 companion = c1.l_2.a;
+            if (modifierDefault != 0) {
+                actualModifier = companion;
+            }
+            Object remembered = composer.M();
+            w.k_2 interactionSource = (w.k_2) (remembered == q0.l_2.a ? ComposeUtils.rememberInteractionSource(composer) : remembered);
+            // With fillWidth false, large gives a fixed width of 156 and otherwise 124; with
+            // fillWidth true, the column fills the width and this value is unused.
+            float width = large ? 156 : 124;
+            c1.o_2 columnModifier = actualModifier.j(fillWidth ? androidx.compose.foundation.layout.c_2.b(companion, 1.0F)
+                    : androidx.compose.foundation.layout.c_2.m(companion, width));
+            // Column layout node.
+            x.t_2 measurePolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composer, 0);
+            // The column node is set up in a fixed order: measure policy, local map, then the
+            // materialized modifier. The composite key hash is written only when composer.O is
+            // true or the stored value differs from keyHash.
+            int keyHash = composer.P;
+            q0.d1_2 localMap = composer.m();
+            c1.o_2 materialized = c1.a_2.c(columnModifier, composer);
+            b2.j_2.b.getClass();
+            b2.n_2 constructor = b2.i_2.b;
+            composer.a0();
+            // The same composer.O flag that chooses between l(constructor) and j0() also forces
+            // the key-hash write two steps later.
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.j0();
+            }
+            q0.d_2.T(measurePolicy, composer, b2.i_2.e);
+            q0.d_2.T(localMap, composer, b2.i_2.d);
+            b2.h_2 setKeyHash = b2.i_2.f;
+            if (composer.O || !y6.j_2.a(composer.M(), keyHash)) {
+                ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            q0.d_2.T(materialized, composer, b2.i_2.c);
+            d0.d_2 shape = d0.e_2.a(12);
+            q0.e2_2 localColorScheme = n0.u0_2.a;
+            long color = ((n0.s0_2) composer.k(localColorScheme)).p;
+            n0.n4_2.b(onClick, PressModifiers.pressScale(companion, interactionSource, 0.0F, 0.0F, composer, 54, 6), false, shape,
+                    color, 0L, 3, null, interactionSource,
+                    y0.g_2.b(1785908252, new TitledButtonContent(image, title, label, rating, 2), composer), composer,
+                    dirtyFull >> 18 & 0xe | 0x30c00000, 356);
+            x.c_2.a(androidx.compose.foundation.layout.c_2.d(companion, 8), composer);
+            q0.e2_2 localTypography = n0.y4_2.a;
+            // The title style copies the typography entry n and only overrides the weight with
+            // p2.j_2.j, where the mask 16777211 leaves one bit cleared for the field that was set.
+            k2.l0 titleStyle = k2.l0.a(((n0.x4_2) composer.k(localTypography)).n, 0L, 0L, p2.j_2.j, null, 0L, 0L, null,
+                    16777211);
+            n0.u4_2.b(title, null, ((n0.s0_2) composer.k(localColorScheme)).o_3, 0L, null, 0L, null, 0L, 2, false, 2, 0,
+                    titleStyle, composer, dirtyFull >> 3 & 0xe, 3120, 55290);
+            // Subtitle text appears only for a non-null subtitle that fails the D0 check. The else
+            // branch still makes the paired W call with its own key, so both paths issue the same
+            // calls before p(false).
+            if (subtitle != null && !e7.k_2.D0(subtitle)) {
+                composer.W(1125393679);
+                k2.l0 subtitleStyle = ((n0.x4_2) composer.k(localTypography)).n;
+                n0.u4_2.b(subtitle, null, ((n0.s0_2) composer.k(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                        subtitleStyle, composer, dirtyFull >> 6 & 0xe, 3072, 57338);
+            } else {
+                composer.W(1090604859);
+            }
+            composer.p(false);
+            // p(true) pairs with the column node opened above; leaving it out would leave the node
+            // unclosed.
+            composer.p(true);
+        }
+        q0.h1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new HomeScreens8(image, title, subtitle, rating, label, large, onClick, fillWidth, actualModifier,
+                    $changed, $default);
+        }
+    }
+
+    /**
+     * Composes a full-size column: a header with a count, a query field, a status line, then a
+     * lazy grid whose cells call the seven item callbacks. Parameters spread over two bit words,
+     * $changed for the first ten and $changed1 for the seven callbacks.
+     */
+    public static final void drawSearchScreen(String title, int titleCount, boolean loading, String query, boolean wide,
+            String placeholder, String message, x6.c_2 onQueryChange, x6.a_2 onBack, int itemCount, x6.c_2 onSelect,
+            x6.c_2 onOpen, x6.c_2 onPlay, x6.c_2 onDetails, x6.c_2 onFavorite, x6.c_2 onShare, x6.c_2 onMore,
+            q0.m_2 $composer, int $changed, int $changed1) {
+        q0.p_2 composer = (q0.p_2) $composer;
+        composer.Y(-785308447);
+        int dirty = $changed | (composer.f(title) ? 4 : 2) | (composer.d(titleCount) ? 32 : 16) | (composer.g(loading) ? 256 : 128);
+        int dirtyQuery = dirty | (composer.f(query) ? 2048 : 1024);
+        int dirtyWide = dirtyQuery | (composer.g(wide) ? 16384 : 8192);
+        int dirtyFull = (($changed & 0xc00000) == 0 ? dirtyWide | (composer.h(onQueryChange) ? 8388608 : 4194304) : dirtyWide)
+                | (composer.h(onBack) ? 67108864 : 33554432) | (composer.d(itemCount) ? 536870912 : 268435456);
+        int dirty1 = $changed1 | (composer.h(onSelect) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16) | (composer.h(onPlay) ? 256 : 128)
+                | (composer.h(onDetails) ? 2048 : 1024) | (composer.h(onFavorite) ? 16384 : 8192);
+        int dirty1Full = (($changed1 & 0x30000) == 0 ? dirty1 | (composer.h(onShare) ? 131072 : 65536) : dirty1)
+                | (composer.h(onMore) ? 1048576 : 524288);
+        // 306783378 is 0x12492492, covering ten slots, and 599186 is 0x92492, covering seven; both
+        // words must report all slots unchanged before the body is skipped.
+        if ((dirtyFull & 0x12492493) == 306783378 && (0x92493 & dirty1Full) == 599186 && composer.D()) {
+            composer.R();
+        } else {
+            float horizontalPadding;
+            // The wide layout uses 40 padding and 6 columns; the narrow one uses 16 and 3. The
+            // padding applies to both the query field and the grid.
+            if (wide) {
+                horizontalPadding = 40;
+            } else {
+                horizontalPadding = 16;
+            }
+            int columns = wide ? 6 : 3;
+            // dirtyFull >> 12 & 0xe moves wide's slot to slot 0, and dirtyFull >> 24 & 0x70 moves
+            // itemCount's slot (bits 28-30) to slot 1.
+            SearchFocusState focusState = rememberSearchFocus(wide, itemCount, composer,
+                    dirtyFull >> 12 & 0xe | dirtyFull >> 24 & 0x70);
+            c1.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                    ((n0.s0_2) composer.k(n0.u0_2.a)).n, j1.o0_2.a);
+            // Column layout node.
+            x.t_2 measurePolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composer, 0);
+            int keyHash = composer.P;
+            q0.d1_2 localMap = composer.m();
+            c1.o_2 materialized = c1.a_2.c(background, composer);
+            b2.j_2.b.getClass();
+            b2.n_2 constructor = b2.i_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.j0();
+            }
+            q0.d_2.T(measurePolicy, composer, b2.i_2.e);
+            q0.d_2.T(localMap, composer, b2.i_2.d);
+            b2.h_2 setKeyHash = b2.i_2.f;
+            if (composer.O || !y6.j_2.a(composer.M(), keyHash)) {
+                ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            q0.d_2.T(materialized, composer, b2.i_2.c);
+            // For example, titleCount 12 gives "12 titles".
+            String countLabel = titleCount + " titles";
+            int shifted = dirtyFull >> 18;
+            // shifted & 0x380 moves onBack's slot (bits 25-27, after the >> 18) into drawHeader's
+            // slot 2, its position there.
+            drawHeader(title, countLabel, onBack, null, composer, dirtyFull & 0xe | shifted & 0x380, 8);
+            n0.y1_2.a(query, onQueryChange,
+                    androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(!focusState.enabled ? c1.l_2.a
+                    : androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.a_2.b(focusState.focusRequester),
+                            new FocusChangeHandler(focusState, 0)), 1.0F),
+                    horizontalPadding, 4), false, null, null, y0.g_2.b(-475489392, new PlaceholderText(placeholder, 6), composer),
+                    null, null, null, null, null, true, 0, 0, null, null, composer,
+                    dirtyFull >> 9 & 0xe | 0xc00000 | shifted & 0x70, 12582912, 8257400);
+            // The empty flag needs no items and no load in progress: itemCount 0 with loading true
+            // passes false, and itemCount 0 with loading false passes true.
+            drawStatus(loading, itemCount == 0 && !loading, message, null, composer, dirtyFull >> 6 & 0xe | 0x180, 8);
+            z.a_2 cells = new z.a_2(columns);
+            c1.o_2 gridModifier = focusState.modifier();
+            float verticalPadding = 8;
+            x.j0 contentPadding = new x.j0(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            float spacing = 10;
+            x.f_2 horizontalSpacing = new x.f_2(spacing);
+            x.f_2 verticalSpacing = new x.f_2(spacing);
+            // Rebuild the grid content only when one of its inputs changed.
+            boolean invalid = (dirty1Full & 0xe) == 4 | (dirtyFull & 0x70000000) == 536870912 | (dirty1Full & 0x70) == 32
+                    | (dirty1Full & 0x380) == 256 | (dirty1Full & 0x1c00) == 2048 | (dirty1Full & 0xe000) == 16384
+                    | (0x70000 & dirty1Full) == 131072 | (dirtyFull & 0xe000) == 16384 | (0x380000 & dirty1Full) == 1048576
+                    | composer.f(focusState);
+            Object content = composer.M();
+            // The grid content is rebuilt when any input changed or the slot still holds q0.l_2.a
+            // on first use; otherwise the stored GridContent is passed unchanged.
+            if (invalid || content == q0.l_2.a) {
+                content = new GridContent(itemCount, onSelect, onOpen, onPlay, onDetails, onFavorite, onShare, wide, onMore,
+                        focusState);
+                composer.g0(content);
+            }
+            // Padding and spacing are built on every run, while the item lambda is the cached
+            // content, cast to x6.c_2.
+            x0.c_2.a(cells, gridModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null, false,
+                    (x6.c_2) content, composer, 1769472, 404);
+            composer.p(true);
+        }
+        q0.h1_2 scope = composer.u();
+        // The restart object gets both raw words, $changed and $changed1, together with every
+        // argument.
+        if (scope != null) {
+            scope.d = new SearchScreenRestart(title, titleCount, loading, query, wide, placeholder, message, onQueryChange,
+                    onBack, itemCount, onSelect, onOpen, onPlay, onDetails, onFavorite, onShare, onMore, $changed, $changed1);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Builds a LazyRow over the cast list of seasonData, with one ItemRowLambda item per entry and the
+ * expanded flag passed to every item.
+ */
+package app.settings;
+
+import app.api.FieldMapper;
+import app.chat2.HomeIndexLambda;
+import app.data.TmdbExtras;
+import java.util.List;
+
+public final class HorizontalItemsRow implements x6.c_2 {
+
+    public final TmdbExtras seasonData;
+    public final boolean expanded;
+
+
+    public HorizontalItemsRow(TmdbExtras seasonData, boolean expanded) {
+        this.seasonData = seasonData;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object a(Object scope) {
+        y.k_2 LazyRow = (y.k_2) scope;
+        y6.j_2.e(LazyRow, "$this$LazyRow");
+        TmdbExtras tmdbExtras = this.seasonData;
+        // seasonData must be non-null, because its cast field is read next and cast to List.
+        y6.j_2.b(tmdbExtras);
+        Object castItems = tmdbExtras.cast;
+        FieldMapper keyFactory = new FieldMapper(14);
+        // The size and all three providers share the same cast list, so an empty list yields an
+        // empty row.
+        int itemCount = ((List) castItems).size();
+        a0.c1_2 keyProvider = new a0.c1_2(keyFactory, 22, castItems);
+        HomeIndexLambda contentTypeProvider = new HomeIndexLambda(1, castItems);
+        ItemRowLambda itemContent = new ItemRowLambda((List) castItems, expanded);
+        LazyRow.f0(itemCount, keyProvider, contentTypeProvider, new y0.b_2(-632812321, itemContent, true));
+        return l6.y_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+/*
+ * Builds a LazyRow of ItemListLambda2 items over items, in one of two variants chosen by mode.
+ * Mode 0 uses FieldMapper 22, key variant 1, content-type code 14 and item variant 1, while every
+ * other mode uses 18, 0, 13 and 0. Both variants share labels, enabled and onSelect, so only keys,
+ * content types and item rendering differ.
+ */
+package app.settings;
+
+import app.api.FieldMapper;
+import java.util.List;
+import java.util.Map;
+
+public final class HorizontalRowContent implements x6.c_2 {
+
+    public final boolean enabled;
+    public final List items;
+    public final Map labels;
+    public final x6.c_2 onSelect;
+    public final int mode;
+
+
+    public HorizontalRowContent(List items,
+                                Map labels,
+                                boolean enabled,
+                                x6.c_2 onSelect,
+                                int mode) {
+        this.mode = mode;
+        this.items = items;
+        this.labels = labels;
+        this.enabled = enabled;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object a(Object scope) {
+        int mode = this.mode;
+        y.k_2 LazyRow = (y.k_2) scope;
+        // Any mode other than 0, including negative values, takes the second branch.
+        switch (mode) {
+            case 0:
+                y6.j_2.e(LazyRow, "$this$LazyRow");
+                List items$1 = this.items;
+                FieldMapper keyFactory = new FieldMapper(22);
+                // Each branch builds its count and providers from the same list, keeping item
+                // indices and keys aligned.
+                int itemCount = items$1.size();
+                BrowseSuspendLambda keyProvider = new BrowseSuspendLambda(keyFactory, 1, items$1);
+                a1.a_2 contentTypeProvider = new a1.a_2(14, items$1);
+                ItemListLambda2 itemContent = new ItemListLambda2(items$1, labels, enabled, onSelect, 1);
+                LazyRow.f0(itemCount, keyProvider, contentTypeProvider, new y0.b_2(-632812321, itemContent, true));
+                return l6.y_2.a;
+            default:
+                y6.j_2.e(LazyRow, "$this$LazyRow");
+                List items = this.items;
+                FieldMapper keyFactory2 = new FieldMapper(18);
+                int itemCount2 = items.size();
+                BrowseSuspendLambda keyProvider2 = new BrowseSuspendLambda(keyFactory2, 0, items);
+                a1.a_2 contentTypeProvider2 = new a1.a_2(13, items);
+                ItemListLambda2 itemContent2 = new ItemListLambda2(items, labels, enabled, onSelect, 0);
+                LazyRow.f0(itemCount2, keyProvider2, contentTypeProvider2, new y0.b_2(-632812321, itemContent2, true));
+                return l6.y_2.a;
+        }
+    }
+}

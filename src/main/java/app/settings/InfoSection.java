@@ -1,0 +1,61 @@
+/*
+ * Emits one of two fixed blocks of labelled settings text from a SettingsUiState, chosen by kind.
+ * Kind 0 gives the subscription rows, and any other value gives the app info rows plus a notice
+ * paragraph. Both branches share one guard: when the low two bits of the second argument equal 2
+ * and D() returns true, only R() runs and nothing is emitted.
+ */
+package app.settings;
+
+public final class InfoSection implements x6.e_2 {
+    public final int kind;
+    public final SettingsUiState data;
+
+    /**
+     * Arguments come as data then kind, the reverse of the field order.
+     */
+    public InfoSection(SettingsUiState data, int kind) {
+        this.kind = kind;
+        this.data = data;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                q0.m_2 composer = (q0.m_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((q0.p_2) composer).D()) {
+                    // Rows appear in this fixed order, each with a literal label and its value
+                    // read straight from data, and 6 passed as the flags.
+                    HomeScreens.LabeledValue("Status", this.data.statusLine, composer, 6);
+                    HomeScreens.LabeledValue("Expires", this.data.expiryLine, composer, 6);
+                    HomeScreens.LabeledValue("Connections", this.data.connectionsLine, composer, 6);
+                    HomeScreens.LabeledValue("Formats", this.data.formatsLine, composer, 6);
+                    break;
+                } else {
+                    ((q0.p_2) composer).R();
+                    break;
+                }
+            default:
+                q0.m_2 composer2 = (q0.m_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((q0.p_2) composer2).D()) {
+                    HomeScreens.LabeledValue("Version", "0.9.14.11", composer2, 6);
+                    HomeScreens.LabeledValue("Device ID", this.data.deviceId, composer2, 6);
+                    // An 8 unit spacer separates the version and device rows from the notice
+                    // paragraph below.
+                    x.c_2.a(androidx.compose.foundation.layout.c_2.d(c1.l_2.a, 8), composer2);
+                    q0.e2_2 compositionLocalKey = n0.y4_2.a;
+                    q0.p_2 composerImpl = (q0.p_2) composer2;
+                    k2.l0 bodyStyle = ((n0.x4_2) composerImpl.k(compositionLocalKey)).n;
+                    // The notice takes the body style from the value read for y4_2.a and the
+                    // colour field s from the value read for u0_2.a; the other text options keep
+                    // their defaults.
+                    n0.u4_2.b("Artwork and cast details are supplied by TMDB. Playlist details are stored only on this device and sent only to the portal you entered.", null, ((n0.s0_2) composerImpl.k(n0.u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 65530);
+                    break;
+                } else {
+                    ((q0.p_2) composer2).R();
+                    break;
+                }
+        }
+        return l6.y_2.a;
+    }
+}

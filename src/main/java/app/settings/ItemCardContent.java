@@ -1,0 +1,32 @@
+/*
+ * Stores the arguments of a ContentCards.itemCard call and reissues it when n runs, passing the
+ * stored flags with the lowest bit set through q0.d_2.X.
+ */
+package app.settings;
+
+import app.model.ContentItem;
+
+public final class ItemCardContent implements x6.e_2 {
+    public final String title;
+    public final ContentItem item;
+    public final x6.a_2 onClick;
+    public final c1.o_2 modifier;
+    public final int flags;
+
+    public ItemCardContent(String title, ContentItem item, x6.a_2 onClick, c1.o_2 modifier, int flags) {
+        this.title = title;
+        this.item = item;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object n(Object obj1, Object obj2) {
+        q0.m_2 composer = (q0.m_2) obj1;
+        // With flags 4, the value given to X is 4 | 1 = 5.
+        int changed = q0.d_2.X(flags | 1);
+        ContentCards.itemCard(title, item, onClick, this.modifier, composer, changed);
+        return l6.y_2.a;
+    }
+}

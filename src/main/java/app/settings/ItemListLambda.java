@@ -1,0 +1,181 @@
+/*
+ * Draws one item of a lazy list per call by reading vodList at the given index and handing its
+ * fields to HomeScreens.sport. Branch 0 shows movies with rating and quality label. Branch 1 shows
+ * favourites and labels yearless live items "Live TV". The default branch shows favourites with a
+ * differently keyed invoker. Each branch first works out change bits and may skip drawing. It then
+ * caches its click listener in the composer and wraps the drawing in a W/p(false) group.
+ */
+package app.settings;
+
+import app.data.ContentType;
+import app.data.FavouriteItem;
+import app.data.Movie;
+import app.ui.widgets.WidgetsKt;
+import java.util.List;
+
+public final class ItemListLambda extends y6.k_2 implements x6.g_2 {
+    public final int arity;
+    /**
+     * Indexed by list position. It must hold Movie items for branch 0 and FavouriteItem items
+     * otherwise, or the casts throw. An out-of-range index throws IndexOutOfBoundsException.
+     */
+    public final List vodList;
+    public final boolean compact;
+    public final x6.c_2 onClick;
+
+    public ItemListLambda(List list, boolean z, x6.c_2 onClick, int arity) {
+        super(4);
+        this.arity = arity;
+        this.vodList = list;
+        this.compact = z;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.arity) {
+            case 0: {
+                y.e_2 items = (y.e_2) obj;
+                int index = ((Number) obj2).intValue();
+                q0.m_2 composer = (q0.m_2) obj3;
+                int intValue = ((Number) obj4).intValue();
+
+                int i;
+                // Change bits are only computed when the caller left them zero. For example, with
+                // intValue 0, a false f(items) gives 2 and a false d(index) adds 16, so dirty is
+                // 18.
+                if ((intValue & 6) == 0) {
+                    i = (((q0.p_2) composer).f(items) ? 4 : 2) | intValue;
+                } else {
+                    i = intValue;
+                }
+
+                int dirty = (intValue & 48) == 0 ? i | (((q0.p_2) composer).d(index) ? 32 : 16) : i;
+                // Drawing is skipped only when dirty & 147 equals 146 and D() is true; then R() is
+                // called. With dirty 18 the mask gives 18, so the item is drawn.
+                if ((dirty & 147) != 146 || !((q0.p_2) composer).D()) {
+                    Movie movie = (Movie) this.vodList.get(index);
+                    q0.p_2 arg0 = (q0.p_2) composer;
+                    arg0.W(868497787);
+                    String name = movie.name;
+                    String posterUrl = movie.getPosterUrl();
+                    Integer year = movie.getYear();
+                    String yearStr = year != null ? year.toString() : null;
+                    Double rating = movie.rating;
+                    // This branch alone passes a rating and a label to sport. The label comes from
+                    // parseQuality on categoryId.
+                    String categoryLabel = WidgetsKt.parseQuality(movie.categoryId);
+                    x6.c_2 onClick = this.onClick;
+                    // The ActionInvoker is rebuilt only when f reports a new onClick or movie, or
+                    // the slot holds the q0.l_2.a sentinel. Otherwise the stored one is reused.
+                    boolean changed = arg0.f(onClick) | arg0.f(movie);
+                    Object indexValue = arg0.M();
+                    if (changed || indexValue == q0.l_2.a) {
+                        indexValue = new ActionInvoker(onClick, movie, 0);
+                        arg0.g0(indexValue);
+                    }
+                    x6.a_2 clickListener = (x6.a_2) indexValue;
+
+                    HomeScreens.sport(name, posterUrl, yearStr, rating, categoryLabel, this.compact, clickListener, false, null, arg0, 0, 384);
+                    // Closes the group opened by W(868497787). Dropping either call unbalances the
+                    // composer groups.
+                    arg0.p(false);
+                } else {
+                    ((q0.p_2) composer).R();
+                }
+                return l6.y_2.a;
+            }
+            case 1: {
+                z.j_2 items = (z.j_2) obj;
+                int index = ((Number) obj2).intValue();
+                q0.m_2 composer = (q0.m_2) obj3;
+                int intValue = ((Number) obj4).intValue();
+
+                int i;
+                if ((intValue & 6) == 0) {
+                    i = (((q0.p_2) composer).f(items) ? 4 : 2) | intValue;
+                } else {
+                    i = intValue;
+                }
+
+                int dirty = (intValue & 48) == 0 ? i | (((q0.p_2) composer).d(index) ? 32 : 16) : i;
+                if ((dirty & 147) != 146 || !((q0.p_2) composer).D()) {
+                    // This branch passes the container field as the poster URL, and passes true
+                    // for sport's flag after the listener.
+                    FavouriteItem favouriteMovie = (FavouriteItem) this.vodList.get(index);
+                    q0.p_2 arg0 = (q0.p_2) composer;
+                    arg0.W(-1607321397);
+                    String name2 = favouriteMovie.title;
+                    String posterUrl2 = favouriteMovie.container;
+                    Integer favouriteYear = favouriteMovie.year;
+                    String yearStr2;
+                    if (favouriteYear != null) {
+                        yearStr2 = favouriteYear.toString();
+                    } else {
+                        // Live channels have no year; label them instead
+                        yearStr2 = favouriteMovie.kind == ContentType.LIVE ? "Live TV" : null;
+                    }
+                    x6.c_2 function0 = this.onClick;
+                    boolean favouriteChanged = arg0.f(function0) | arg0.f(favouriteMovie);
+                    Object func0rv = arg0.M();
+                    if (favouriteChanged || func0rv == q0.l_2.a) {
+                        // This invoker is built with kind 0, while the default branch uses kind 1
+                        // with the same onClick and item.
+                        func0rv = new FavouriteActionInvoker(function0, favouriteMovie, 0);
+                        arg0.g0(func0rv);
+                    }
+                    x6.a_2 func0 = (x6.a_2) func0rv;
+
+                    HomeScreens.sport(name2, posterUrl2, yearStr2, null, null, this.compact, func0, true, null, arg0, 12610560, 256);
+                    arg0.p(false);
+                } else {
+                    ((q0.p_2) composer).R();
+                }
+                return l6.y_2.a;
+            }
+            default: {
+                y.e_2 items = (y.e_2) obj;
+                int index = ((Number) obj2).intValue();
+                q0.m_2 composer = (q0.m_2) obj3;
+                int intValue = ((Number) obj4).intValue();
+
+                int i;
+                if ((intValue & 6) == 0) {
+                    i = (((q0.p_2) composer).f(items) ? 4 : 2) | intValue;
+                } else {
+                    i = intValue;
+                }
+
+                int dirty = (intValue & 48) == 0 ? i | (((q0.p_2) composer).d(index) ? 32 : 16) : i;
+                if ((dirty & 147) != 146 || !((q0.p_2) composer).D()) {
+                    // Like branch 1, except there is no "Live TV" fallback, the invoker kind is 1,
+                    // and sport's flag is false.
+                    FavouriteItem favourites = (FavouriteItem) this.vodList.get(index);
+                    q0.p_2 arg0 = (q0.p_2) composer;
+                    arg0.W(2130653550);
+                    String title = favourites.title;
+                    String container = favourites.container;
+                    Integer year2 = favourites.year;
+                    String yearStr3 = year2 == null ? null : year2.toString();
+
+                    x6.c_2 func0 = this.onClick;
+                    boolean removedChanged = arg0.f(func0) | arg0.f(favourites);
+                    Object funcInt = arg0.M();
+                    // The listener is cached the same way as above, rebuilt when func0 or the item
+                    // changes or the slot holds the sentinel.
+                    if (removedChanged || funcInt == q0.l_2.a) {
+                        funcInt = new FavouriteActionInvoker(func0, favourites, 1);
+                        arg0.g0(funcInt);
+                    }
+                    x6.a_2 clickListener2 = (x6.a_2) funcInt;
+
+                    HomeScreens.sport(title, container, yearStr3, null, null, this.compact, clickListener2, false, null, arg0, 27648, 384);
+                    arg0.p(false);
+                } else {
+                    ((q0.p_2) composer).R();
+                }
+                return l6.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,138 @@
+/*
+ * Renders one tile of a movie list (case 0) or a series list (any other case). Each instance holds
+ * a list, an id-to-image map, a subtitle flag and a click handler. l receives an item scope, an
+ * index, a composer and a flags int, and skips the work when the flags and the composer allow it.
+ * Otherwise it resolves the item's image, title, year and rating and passes them with a cached
+ * click action to HomeScreens.drawTitledButton. The two branches have the same shape and differ in
+ * item type, in how title and year are found, and in the click action class.
+ */
+package app.settings;
+
+import format.Labels;
+import java.util.List;
+import java.util.Map;
+import app.data.Movie;
+import app.data.Series;
+import app.data.StreamTitleParser;
+
+public final class ItemListLambda2 extends y6.k_2 implements x6.g_2 {
+    /**
+     * 0 selects the movie branch; every other value selects the series branch, whose items must
+     * then be Series.
+     */
+    public final int caseIndex;
+    public final List items;
+    /**
+     * Read by item id only when the item's own cover is null or rejected by e7.k_2.D0.
+     */
+    public final Map titles;
+    public final boolean showSubtitle;
+    public final x6.c_2 onItemClick;
+
+    public ItemListLambda2(List list, Map map, boolean z, x6.c_2 onItemClick, int i) {
+        this.caseIndex = i;
+        this.items = list;
+        this.titles = map;
+        this.showSubtitle = z;
+        this.onItemClick = onItemClick;
+        super(4);
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+        int intValue = this.caseIndex;
+        l6.y_2 unit = l6.y_2.a;
+        q0.o0_2 empty = q0.l_2.a;
+        Map map = this.titles;
+        switch (intValue) {
+            case 0:
+                y.e_2 itemScope = (y.e_2) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                q0.m_2 composer = (q0.m_2) obj3;
+                int intValue3 = ((Number) obj4).intValue();
+                // Flags with bit pair 6 clear get 4 or 2 from composer.f, and with pair 0x30 clear
+                // get 32 or 16 from composer.d. For example, flags 0 with both calls false gives
+                // 18, and 18 & 0x93 is 18, not 146, so the tile is built.
+                int dirty = (intValue3 & 6) == 0 ? intValue3 | (((q0.p_2) composer).f(itemScope) ? 4 : 2) : intValue3;
+                // 146 needs bits 0x80, 0x10 and 0x02 set with 0x01 clear; only then, and if D() is
+                // true, R() runs and nothing is drawn.
+                if ((((intValue3 & 0x30) == 0 ? dirty | (((q0.p_2) composer).d(intValue2) ? 32 : 16) : dirty) & 0x93) == 146) {
+                    q0.p_2 skipComposer = (q0.p_2) composer;
+                    if (skipComposer.D()) {
+                        skipComposer.R();
+                        return unit;
+                    }
+                }
+                Movie movie = (Movie) this.items.get(intValue2);
+                q0.p_2 movieComposer = (q0.p_2) composer;
+                // W opens a group with this fixed key, and the p(false) after drawTitledButton
+                // must run on the same path to close it.
+                movieComposer.W(-1992185020);
+                String cover = movie.cover;
+                // Uses the movie's cover unless it is null or D0 rejects it, then the map entry
+                // for movie.id, which may itself be null.
+                String imageUrl = (cover != null && !e7.k_2.D0(cover) ? cover : null) == null ? (String) map.get(movie.id) : cover;
+                String title = movie.title();
+                Integer year = movie.year();
+                // A null year stays null rather than becoming text.
+                String yearText = year != null ? year.toString() : null;
+                Double rating = movie.rating;
+                String typeLabel = Labels.typeLabel(movie.type);
+                x6.c_2 onItemClick = this.onItemClick;
+                boolean changed = movieComposer.f(onItemClick) | movieComposer.f(movie);
+                Object onClick = movieComposer.M();
+                // The click action is rebuilt and stored only when the handler or the movie
+                // changed, or when M returned the empty marker; otherwise the stored
+                // ItemClickLambda is reused.
+                if (changed || onClick == empty) {
+                    onClick = new ItemClickLambda(onItemClick, movie, 1);
+                    movieComposer.g0(onClick);
+                }
+                // The movie branch passes 0 where the series branch passes 24576, and only the
+                // movie branch supplies a type label.
+                HomeScreens.drawTitledButton(imageUrl, title, yearText, rating, typeLabel, this.showSubtitle, (x6.a_2) onClick, false, null, movieComposer, 0, 384);
+                movieComposer.p(false);
+                return unit;
+            default:
+                y.e_2 seriesScope = (y.e_2) obj;
+                int intValue4 = ((Number) obj2).intValue();
+                q0.m_2 composer2 = (q0.m_2) obj3;
+                int intValue5 = ((Number) obj4).intValue();
+                int dirty2 = (intValue5 & 6) == 0 ? intValue5 | (((q0.p_2) composer2).f(seriesScope) ? 4 : 2) : intValue5;
+                if ((((intValue5 & 0x30) == 0 ? dirty2 | (((q0.p_2) composer2).d(intValue4) ? 32 : 16) : dirty2) & 0x93) == 146) {
+                    q0.p_2 skipComposer2 = (q0.p_2) composer2;
+                    if (skipComposer2.D()) {
+                        skipComposer2.R();
+                        return unit;
+                    }
+                }
+                Series series = (Series) this.items.get(intValue4);
+                q0.p_2 seriesComposer = (q0.p_2) composer2;
+                seriesComposer.W(685532561);
+                String seriesCover = series.cover;
+                String rawName = series.name;
+                // Same fallback as for movies: the series' own cover first, then the map entry for
+                // series.id.
+                String seriesImage = (seriesCover != null && !e7.k_2.D0(seriesCover) ? seriesCover : null) == null ? (String) map.get(series.id) : seriesCover;
+                e7.i_2 titlePattern = StreamTitleParser.pattern;
+                // Series title and year are both parsed from the raw name, whereas movies supply
+                // title() and year() themselves.
+                String seriesTitle = StreamTitleParser.title(rawName);
+                Integer seriesYear = StreamTitleParser.year(rawName);
+                String seriesYearText = seriesYear != null ? seriesYear.toString() : null;
+                Double seriesRating = series.rating;
+                x6.c_2 onSeriesClick = this.onItemClick;
+                boolean seriesChanged = seriesComposer.f(onSeriesClick) | seriesComposer.f(series);
+                Object seriesClick = seriesComposer.M();
+                if (seriesChanged || seriesClick == empty) {
+                    // The series branch caches an InvokeCallbackAction with tag 0, where the movie
+                    // branch uses ItemClickLambda with tag 1.
+                    seriesClick = new InvokeCallbackAction(onSeriesClick, series, 0);
+                    seriesComposer.g0(seriesClick);
+                }
+                HomeScreens.drawTitledButton(seriesImage, seriesTitle, seriesYearText, seriesRating, null, this.showSubtitle, (x6.a_2) seriesClick, false, null, seriesComposer, 24576, 384);
+                seriesComposer.p(false);
+                return unit;
+        }
+    }
+}

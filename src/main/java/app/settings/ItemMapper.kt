@@ -1,0 +1,148 @@
+/*
+ * Bundles unrelated single-argument mappings in one class, selected by variant. They cover
+ * a5.t_2.H results built from a one-letter tag and a movie, series or channel id, the label or id
+ * of an item, word capitalisation, a favourite record with escaped fields and "|", byte-to-hex
+ * text, registration of five JSON names on a builder, and key-colon-element text for a JSON entry.
+ * Each branch casts value to the type it expects, so a value of the wrong type for its variant
+ * throws ClassCastException.
+ */
+package app.settings
+
+import java.util.Locale
+import kotlinx.serialization.json.JsonElement
+import media.sportix.app.RennenoApp
+import media.sportix.app.xtream.AccentChoice
+import app.data.Category
+import app.data.FavouriteItem
+import app.data.LiveChannel
+import app.data.Movie
+import media.sportix.app.xtream.NameFormatter
+import app.data.Series
+import app.data.XtreamParser
+
+/**
+ * Single-argument functions sharing one class; the variant selects the mapping.
+ */
+class ItemMapper(val variant: Int) : x6.c_2 {
+
+    /**
+     * Variant 0 ignores value, variant 9 returns unit, and variant 10 only casts. Any variant
+     * above 12, or a negative one, formats a byte through RennenoApp.formatHexByte.
+     */
+    override fun a(value: Any?): Any? {
+        val variant = this.variant
+        val unit = l6.y_2.a
+        when (variant) {
+            0 -> {
+                val span = x5.c_2.a(z.q_2.b)
+                return z.b_2(span)
+            }
+            1 -> {
+                val movie = value as Movie
+                return a5.t_2.H("m", movie.streamId)
+            }
+            2 -> {
+                val series = value as Series
+                return a5.t_2.H("s", series.seriesId)
+            }
+            3 -> {
+                val channel = value as LiveChannel
+                return a5.t_2.H("c", channel.streamId)
+            }
+            4 -> return (value as AccentChoice).label
+            5 -> {
+                val category = value as Category
+                return category.id
+            }
+            6 -> {
+                // Known abbreviations are upper-cased, other words get a capital first letter.
+                var word = value as String
+                // Empty text is returned unchanged. Locale.ROOT keeps the case mapping independent
+                // of the device language. For example, "fOOTBALL", if its upper-case form is not
+                // in uppercaseWords, becomes "Football".
+                if (word.length != 0) {
+                    val uppercaseWords = NameFormatter.uppercaseWords
+                    val locale = Locale.ROOT
+                    val upper = word.uppercase(locale)
+                    if (uppercaseWords.contains(upper)) {
+                        word = word.uppercase(locale)
+                    } else {
+                        word = word.lowercase(locale)
+                        if (word.length > 0) {
+                            val firstLetter = word[0].toString().uppercase(locale)
+                            val rest = word.substring(1)
+                            word = firstLetter + rest
+                        }
+                    }
+                }
+                return word
+            }
+            7 -> {
+                // Every text field goes through XtreamParser.escapeField; the year, saved time and
+                // kind name do not. A null poster or container becomes empty text, and a null year
+                // becomes an empty field. The field order is id, title, poster, year, saved time,
+                // kind, container.
+                val favourite = value as FavouriteItem
+                val itemId = XtreamParser.escapeField(favourite.itemId)
+                val title = XtreamParser.escapeField(favourite.title)
+                val posterUrl = favourite.posterUrl
+                val empty = ""
+                val poster = XtreamParser.escapeField(posterUrl ?: "")
+                val year = favourite.year
+                val yearText: String? = year?.toString()
+                val yearField = yearText ?: ""
+                val savedAt = favourite.savedEpochSec.toString()
+                val kind = favourite.kind.name
+                val container = favourite.container
+                val containerText = container ?: empty
+                val fields = arrayOfNulls<String>(7)
+                fields[0] = itemId
+                fields[1] = title
+                val containerField = XtreamParser.escapeField(containerText)
+                fields[2] = poster
+                fields[3] = yearField
+                fields[4] = savedAt
+                fields[5] = kind
+                fields[6] = containerField
+                // The seven fields go to b_2.M in that fixed order, and the result goes to
+                // m6.l_2.u0 with "|".
+                return m6.l_2.u0(android.support.v4.media.session.b_2.M(*fields), "|", null, null, null, 62)
+            }
+            8 -> {
+                val byteValue = value as Byte
+                // "%02x" gives two lower-case hex digits: 10 becomes "0a". A negative byte is
+                // formatted as its unsigned value, so -1 becomes "ff".
+                return "%02x".format(byteValue)
+            }
+            9 -> return unit
+            10 -> return value as p5.h_2
+            11 -> {
+                // Five names are registered on the builder in a fixed order, each with a v7.k_2
+                // wrapping a new a8.a_2.
+                val builder = value as s7.a_2
+                val primitive = a8.a_2(17)
+                s7.a_2.a(builder, "JsonPrimitive", v7.k_2(primitive))
+                val jsonNull = a8.a_2(18)
+                s7.a_2.a(builder, "JsonNull", v7.k_2(jsonNull))
+                val literal = a8.a_2(19)
+                s7.a_2.a(builder, "JsonLiteral", v7.k_2(literal))
+                val jsonObject = a8.a_2(20)
+                s7.a_2.a(builder, "JsonObject", v7.k_2(jsonObject))
+                val jsonArray = a8.a_2(21)
+                s7.a_2.a(builder, "JsonArray", v7.k_2(jsonArray))
+                return unit
+            }
+            12 -> {
+                // The key must be a String and the value a JsonElement, or the casts throw. The
+                // key is written by w7.q_2.a before ':' and the element's text are appended.
+                val entry = value as Map.Entry<*, *>
+                val key = entry.key as String
+                val element = entry.value as JsonElement
+                val builder = StringBuilder()
+                w7.q_2.a(builder, key)
+                return builder.append(':').append(element).toString()
+            }
+            else -> return RennenoApp.formatHexByte(value as Byte)
+        }
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Builds one item of a lazily filled list: l looks up the CastMember at idx in $animations and
+ * passes it with $currentDate to DetailScreensKt.EpisodeHeader, unless the dirty-bit check lets
+ * the item skip.
+ */
+package app.settings;
+
+import app.data.CastMember;
+import java.util.List;
+
+public final class ItemRowLambda extends y6.k_2 implements x6.g_2 {
+    public final Object $animations;
+    public final boolean $currentDate;
+
+    public ItemRowLambda(List animations, boolean currentDate) { super(4); this.$animations = animations; this.$currentDate = currentDate; }
+
+    @Override
+    public final Object l(Object p0, Object p1, Object p2, Object p3) {
+        y.e_2 it = (y.e_2) p0;
+        int idx = ((Number) p1).intValue();
+        q0.m_2 composer = (q0.m_2) p2;
+        int change = ((Number) p3).intValue();
+        // Skip only when neither the item scope nor the index changed
+        int dirty = change;
+        // Bits 2 and 4 (mask 6) describe it, and bits 16 and 32 (mask 0x30) describe idx; when the
+        // caller left these bits zero, f and d fill them in.
+        if ((change & 6) == 0) {
+            dirty |= ((q0.p_2) composer).f(it) ? 4 : 2;
+        }
+        if ((change & 0x30) == 0) {
+            dirty |= ((q0.p_2) composer).d(idx) ? 32 : 16;
+        }
+        // Skips only when bits 0x80, 0x10 and 2 are set and bit 1 is clear: change 0x80 with both
+        // checks false gives 0x92, while change 0 never reaches 0x92 and so never skips.
+        if ((dirty & 0x93) == 0x92 && ((q0.p_2) composer).D()) {
+                    ((q0.p_2) composer).R();
+        } else {
+            // get throws IndexOutOfBoundsException when idx is outside the list.
+            CastMember item = (CastMember) ((List) $animations).get(idx);
+            q0.p_2 composerImpl = (q0.p_2) composer;
+            composerImpl.W(-47693570);
+            DetailScreensKt.EpisodeHeader(item, $currentDate, composerImpl, 0);
+            composerImpl.p(false);
+        }
+        return l6.y_2.a;
+    }
+}

@@ -1,0 +1,119 @@
+/*
+ * One callback class standing in for three lazy-list builders and one item action, picked by kind;
+ * items, handler and extras hold different types in each case and are cast on entry. Cases 0 to 2
+ * add keyed items to a LazyListScope, each with its own key lambda, type lambda and content
+ * composable, while any other kind treats the input as a CatalogItem and launches a coroutine for
+ * it. Every case returns Unit.
+ */
+package app.settings;
+
+import java.util.List;
+import java.util.Set;
+
+import app.chat2.CatalogListContent;
+import app.chat2.DetailContent;
+import app.chat2.HomeActionLambda;
+import app.data.IptvSeries;
+import checks.KotlinPreconditions;
+import composables.ComposableLambda;
+import composer.MutableValue;
+import composer.ValueHolder;
+import functions.ClickCallback;
+import functions.ComposeLambdaFunction;
+import functions.TriCallback;
+import host.KeyedItemsLambda;
+import jobs.CoroutineBuilders;
+import keys.CollectionKeys;
+import lang.Unit;
+import layout.IntrinsicMeasures;
+import lazy.LazyListScope;
+import lists.ItemTypeLambda;
+import media.renneno.app.data.CatalogItem;
+import ui.LaunchBlock;
+
+public final class LazyListBuilder implements ClickCallback {
+    /**
+     * Must match the types stored in items, handler and extras; a mismatch fails with
+     * ClassCastException at the first cast.
+     */
+    public final int kind;
+    public final Object items;
+    public final Object handler;
+    public final Object extras;
+
+    public LazyListBuilder(Object items, Object handler, Object extras, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.handler = handler;
+        this.extras = extras;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        switch (this.kind) {
+            case 0:
+                List list = (List) this.items;
+                ClickCallback onClick = (ClickCallback) this.handler;
+                IptvStateHolder stateHolder = (IptvStateHolder) this.extras;
+                LazyListScope scope = (LazyListScope) input;
+                KotlinPreconditions.checkParameter(scope, "$this$LazyColumn");
+                // A single header item is added ahead of the catalog list, built from the click
+                // callback and the state holder.
+                DetailContent header = new DetailContent(onClick, 1, stateHolder);
+                IntrinsicMeasures.item(scope, new ComposableLambda(218220107, header, true), 3);
+                // Keys come from CollectionKeys(10) through KeyedItemsLambda; addItems receives
+                // the count read once from list.size().
+                CollectionKeys keys = new CollectionKeys(10);
+                int size = list.size();
+                KeyedItemsLambda keyLambda = new KeyedItemsLambda(keys, 20, list);
+                ItemTypeLambda typeLambda = new ItemTypeLambda(4, list);
+                CatalogListContent content = new CatalogListContent(list, onClick, 3);
+                scope.addItems(size, keyLambda, typeLambda, new ComposableLambda(-632812321, content, true));
+                break;
+            case 1:
+                List list2 = (List) this.items;
+                IptvSeries series = (IptvSeries) this.handler;
+                MutableValue selection = (MutableValue) this.extras;
+                LazyListScope lazyListScope = (LazyListScope) input;
+                // Same pattern laid out as a LazyRow, with SearchItemContent mode 0 receiving the
+                // series and the mutable selection.
+                KotlinPreconditions.checkParameter(lazyListScope, "$this$LazyRow");
+                CollectionKeys rowKeys = new CollectionKeys(15);
+                int rowSize = list2.size();
+                KeyedItemsLambda rowKeyLambda = new KeyedItemsLambda(rowKeys, 25, list2);
+                ItemTypeLambda rowTypeLambda = new ItemTypeLambda(8, list2);
+                SearchItemContent rowContent = new SearchItemContent(list2, series, selection, 0);
+                lazyListScope.addItems(rowSize, rowKeyLambda, rowTypeLambda, new ComposableLambda(-632812321, rowContent, true));
+                break;
+            case 2:
+                List itemList = (List) this.items;
+                Set selected = (Set) this.handler;
+                ComposeLambdaFunction itemContent = (ComposeLambdaFunction) this.extras;
+                LazyListScope columnScope = (LazyListScope) input;
+                KotlinPreconditions.checkParameter(columnScope, "$this$LazyColumn");
+                // Keys here come from an ItemKeyFactory over an ItemMapper instead of
+                // CollectionKeys; the content is SearchItemContent mode 1 with the selected set.
+                ItemMapper mapper = new ItemMapper(5);
+                int itemCount = itemList.size();
+                ItemKeyFactory keyFactory = new ItemKeyFactory(mapper, 6, itemList);
+                ItemTypeLambda itemTypeLambda = new ItemTypeLambda(19, itemList);
+                SearchItemContent body = new SearchItemContent(itemList, selected, itemContent, 1);
+                columnScope.addItems(itemCount, keyFactory, itemTypeLambda, new ComposableLambda(-632812321, body, true));
+                break;
+            default:
+                // Default case: the input is the clicked CatalogItem, not a scope.
+                HomeActionLambda function = (HomeActionLambda) this.items;
+                TriCallback item = (TriCallback) this.handler;
+                ValueHolder extra = (ValueHolder) this.extras;
+                CatalogItem data = (CatalogItem) input;
+                KotlinPreconditions.checkParameter(data, "item");
+                DetailContent dto = new DetailContent(item, 5, extra);
+                // The launched job is not kept; LaunchBlock receives the function, the item and
+                // the DetailContent wrapper, and invoke goes on to return Unit.
+                CoroutineBuilders.launch(androidx.lifecycle.q0_2.h(function), null, null, new LaunchBlock(function, data, dto, null, 6), 3);
+                break;
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,156 @@
+/*
+ * Builds the content of a lazy column from an IptvState, adding items in a fixed order: a header,
+ * optional stack, recent, category and detail sections, a run of film and show rails, an optional
+ * section block, and a closing detail footer. Optional sections are added only when their source
+ * list is non-empty, so their positions shift with the data. The many callbacks are only handed on
+ * to the section lambdas; the class keeps no state beyond its constructor arguments.
+ */
+package app.settings;
+
+import app.chat2.DetailContent;
+import app.chat2.HomeSectionLambda;
+import app.chat2.ItemsKeyLambda;
+import app.chat2.ListItemContent;
+import checks.KotlinPreconditions;
+import collections.CollectionsUtils;
+import collections.ListUtils;
+import composables.ComposableLambda;
+import functions.ClickAction;
+import functions.ClickCallback;
+import functions.ComposeLambdaFunction;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import lang.Unit;
+import layout.IntrinsicMeasures;
+import lazy.LazyListScope;
+
+public final class LazyListContent implements ClickCallback {
+    /**
+     * Read on every invoke; the lists it exposes decide which sections appear.
+     */
+    public final IptvState state;
+    public final boolean expanded;
+    public final boolean enabled;
+    public final ClickCallback onFirst;
+    public final ClickCallback onSecond;
+    public final ClickAction onThird;
+    public final ComposeLambdaFunction lambda;
+    public final ClickCallback onFourth;
+    public final ClickAction onFifth;
+    public final ClickAction onSixth;
+    public final ClickCallback onSeventh;
+    public final ClickAction onEighth;
+    public final ClickCallback onNinth;
+    public final ClickCallback onTenth;
+    public final ClickAction onEleventh;
+    public final String title;
+    public final String subtitle;
+
+    public LazyListContent(IptvState state, boolean expanded, boolean enabled, ClickCallback onFirst, ClickCallback onSecond, ClickAction onThird, ComposeLambdaFunction composeLambdaFunction, ClickCallback onFourth, ClickAction onFifth, ClickAction onSixth, ClickCallback onSeventh, ClickAction onEighth, ClickCallback onNinth, ClickCallback onTenth, ClickAction onEleventh, String title, String subtitle) {
+        this.state = state;
+        this.expanded = expanded;
+        this.enabled = enabled;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.onThird = onThird;
+        this.lambda = composeLambdaFunction;
+        this.onFourth = onFourth;
+        this.onFifth = onFifth;
+        this.onSixth = onSixth;
+        this.onSeventh = onSeventh;
+        this.onEighth = onEighth;
+        this.onNinth = onNinth;
+        this.onTenth = onTenth;
+        this.onEleventh = onEleventh;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        LazyListScope scope2 = (LazyListScope) scope;
+        KotlinPreconditions.checkParameter(scope2, "$this$LazyColumn");
+        // The header is always the first item and receives the first three callbacks along with
+        // expanded and enabled.
+        HeaderContent header = new HeaderContent(this.state, this.expanded, this.enabled, this.onFirst, this.onSecond, this.onThird);
+        IntrinsicMeasures.item(scope2, new ComposableLambda(2135376212, header, true), 3);
+        if (!this.state.stack.isEmpty()) {
+            HomeSectionLambda stackSection = new HomeSectionLambda(this.state, this.expanded, this.lambda, 1);
+            IntrinsicMeasures.item(scope2, new ComposableLambda(-1749780967, stackSection, true), 2);
+        }
+        // Primary, secondary and extra items are joined in that order into one recent row, which
+        // is skipped when all three are empty.
+        ArrayList combined = ListUtils.plus(ListUtils.plus(this.state.primaryItems, this.state.secondaryItems), this.state.extraItems);
+        if (!combined.isEmpty()) {
+            ListItemContent recentRow = new ListItemContent(combined, this.expanded, this.onFourth, this.onFifth);
+            IntrinsicMeasures.item(scope2, new ComposableLambda(-418231742, recentRow, true), 3);
+        }
+        if (!this.state.categoryItems.isEmpty()) {
+            // Category and detail sections share CategoryInfoLambda, told apart by its last
+            // argument (0 or 1) and given different callbacks.
+            CategoryInfoLambda categorySection = new CategoryInfoLambda(this.state, this.expanded, this.onSecond, this.onSixth, 0);
+            IntrinsicMeasures.item(scope2, new ComposableLambda(560116385, categorySection, true), 3);
+        }
+        if (!this.state.detailItems.isEmpty()) {
+            CategoryInfoLambda detailSection = new CategoryInfoLambda(this.state, this.expanded, this.onSeventh, this.onEighth, 1);
+            IntrinsicMeasures.item(scope2, new ComposableLambda(1538464512, detailSection, true), 3);
+        }
+        Iterable iterable = this.state.filmRails;
+        // Each film rail becomes a FilmsItem carrying the rail's title and items; the starting
+        // capacity only sizes the list.
+        Collection arrayList = new ArrayList(CollectionsUtils.sizeOrDefault(iterable, 10));
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            CategoryRail categoryRail = (CategoryRail) it.next();
+            arrayList.add(new FilmsItem(categoryRail.title, categoryRail.items));
+        }
+        List list = (List) arrayList;
+        // Show rails are mapped the same way into ShowsGroup.
+        Iterable iterable2 = this.state.showRails;
+        Collection arrayList2 = new ArrayList(CollectionsUtils.sizeOrDefault(iterable2, 10));
+        Iterator it2 = iterable2.iterator();
+        while (it2.hasNext()) {
+            CategoryRail categoryRail2 = (CategoryRail) it2.next();
+            arrayList2.add(new ShowsGroup(categoryRail2.title, categoryRail2.items));
+        }
+        List list2 = (List) arrayList2;
+        // two film rails, then one show rail, until both lists run out
+        ArrayList arrayList3 = new ArrayList();
+        int i = 0;
+        int i2 = 0;
+        while (true) {
+            if (i >= list.size() && i2 >= list2.size()) {
+                break;
+            }
+            // For 5 film rails and 1 show rail the rounds yield F0 F1 S0, then F2 F3, then F4, and
+            // stop once both indices reach their sizes; a kind that has run out simply drops out
+            // of later rounds.
+            for (int i3 = 0; i3 < 2; i3++) {
+                if (i < list.size()) {
+                    arrayList3.add(list.get(i));
+                    i++;
+                }
+            }
+            if (i2 < list2.size()) {
+                arrayList3.add(list2.get(i2));
+                i2++;
+            }
+        }
+        // All rails go in through one keyed items call of arrayList3.size() entries, so the keys
+        // and the content index the same interleaved list; an empty result adds no items.
+        ItemsKeyLambda railKeys = new ItemsKeyLambda(1, arrayList3);
+        ItemListLambda railContent = new ItemListLambda(arrayList3, this.expanded, this.state, this.onSecond, this.onNinth, this.onSeventh, this.onTenth);
+        IntrinsicMeasures.items(scope2, arrayList3.size(), railKeys, new ComposableLambda(-1230585749, railContent, true), 4);
+        if (!this.state.sectionItems.isEmpty()) {
+            HomeSectionLambda footerSection = new HomeSectionLambda(this.expanded, this.onEleventh, this.state);
+            IntrinsicMeasures.item(scope2, new ComposableLambda(-1778154657, footerSection, true), 3);
+        }
+        // Here DetailContent takes title and subtitle with mode 4; LazyListBuilder builds the same
+        // class with other arguments and modes.
+        DetailContent footer = new DetailContent(this.title, 4, this.subtitle);
+        IntrinsicMeasures.item(scope2, new ComposableLambda(891237053, footer, true), 3);
+        return Unit.INSTANCE;
+    }
+}

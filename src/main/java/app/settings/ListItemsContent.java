@@ -1,0 +1,62 @@
+/*
+ * Serves two roles chosen by kind. Kinds 0 and 1 treat the argument as an index into items and
+ * pass that element to onItemClick. Any other kind treats the argument as a LazyColumn scope and
+ * adds one CatalogListContent item per element. The two-argument constructor always picks kind 2,
+ * the list role.
+ */
+package app.settings;
+
+import app.api.FieldMapper;
+import app.chat2.CatalogListContent;
+import java.util.List;
+
+public final class ListItemsContent implements x6.c_2 {
+
+    public final List items;
+    public final x6.c_2 onItemClick;
+    public final int kind;
+
+
+    public ListItemsContent(List items, x6.c_2 onItemClick) {
+        this.kind = 2;
+        this.items = items;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object a(Object arg) {
+        switch (kind) {
+            case 0:
+                // A non-Integer argument fails the cast, and an index outside items fails in get
+                // before onItemClick is called.
+                int index = (Integer) arg;
+                Object verificationResponse = items.get(index);
+                onItemClick.a(verificationResponse);
+                return l6.y_2.a;
+            case 1:
+                int index2 = (Integer) arg;
+                Object verificationResponse2 = items.get(index2);
+                onItemClick.a(verificationResponse2);
+                return l6.y_2.a;
+            default:
+                y.k_2 LazyColumn = (y.k_2) arg;
+                y6.j_2.e(LazyColumn, "$this$LazyColumn");
+                List items = this.items;
+                FieldMapper keyFactory = new FieldMapper(11);
+                // The count and all three providers wrap the same items list, so each index refers
+                // to the same element everywhere.
+                int itemCount = items.size();
+                a0.c1_2 keyProvider = new a0.c1_2(keyFactory, 21, items);
+                a1.a_2 contentTypeProvider = new a1.a_2(5, items);
+                CatalogListContent itemContent = new CatalogListContent(items, onItemClick, 4);
+                LazyColumn.f0(itemCount, keyProvider, contentTypeProvider, new y0.b_2(-632812321, itemContent, true));
+                return l6.y_2.a;
+        }
+    }
+
+    public ListItemsContent(x6.c_2 onItemClick, List items, int kind) {
+        this.kind = kind;
+        this.onItemClick = onItemClick;
+        this.items = items;
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Keeps the state of one CatalogViewModel.filterCategories call between steps. t stores the value
+ * it receives in result, sets the top bit of label while keeping its low bits, and calls
+ * filterCategories again with this same object. visibleKeys and pendingKeys are never touched
+ * here, so they keep whatever values were last written into them.
+ */
+package app.settings;
+
+import java.util.Set;
+
+public final class LoadSeriesContinuation extends r6.c_2 {
+   public Object result;
+   public int label;
+   public Set visibleKeys;
+   public Set pendingKeys;
+   public final CatalogViewModel owner;
+
+   public LoadSeriesContinuation(CatalogViewModel owner, r6.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object t(Object result) {
+      this.result = result;
+      this.label = this.label | Integer.MIN_VALUE;
+      return this.owner.filterCategories(this);
+   }
+}

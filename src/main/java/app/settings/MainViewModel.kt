@@ -1,0 +1,558 @@
+/*
+ * Keeps the catalogue screen's state in one StateFlow and changes it only through copy-based
+ * updates. Logging in stores the client returned by the settings store and fetches the categories
+ * for all three content types in parallel. Most loaders return early until that client exists.
+ * Navigation is an action stack held in the state: dispatch pushes an action, popNavigation pops
+ * one, and the open and select methods push an action and then start background loads. Those loads
+ * later write details, similar items, EPG or search results back into the same state. Raw category
+ * lists and full search catalogues stay in private fields, so hidden-category filtering and later
+ * searches can reuse them.
+ */
+package app.settings
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.AppSettings
+import app.data.Category
+import app.data.ContentType
+import app.data.EpgEntry
+import app.data.FavouriteItem
+import app.data.LiveChannel
+import app.data.Movie
+import app.data.MovieDetail
+import app.data.Series
+import app.data.SortMode
+import app.data.XtreamCredentials
+import app.iptv.MultiTool
+import app.resume.ResumeRepository
+import app.tmdb.TmdbClient
+import app.layout.DataSourceHolder
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.util.Locale
+
+/**
+ * Reads favourites, hidden categories, history and home rows from store, and resume progress from
+ * resumeStore. Every asynchronous job runs in viewModelScope, so it is cancelled when the view
+ * model is cleared.
+ */
+class MainViewModel(
+    private val store: AppSettings,
+    private val resumeStore: ResumeRepository,
+) : ViewModel() {
+ 
+    private val events = TmdbClient()
+ 
+    private val pendingActions = DataSourceHolder(3, 0.toByte())
+ 
+    /**
+     * All state changes go through update. Concurrent coroutines each apply their copy to the
+     * latest value rather than overwriting one another's changes.
+     */
+    private val state = MutableStateFlow(CatalogUiState())
+    val uiState: StateFlow<CatalogUiState> = state.asStateFlow()
+    /**
+     * Holds the running EPG preload so that the next preloadItems call can cancel it.
+     */
+    private var fetchJob: Job? = null
+    private var syncJob: Job? = null
+    private var refreshJob: Job? = null
+ 
+    /**
+     * Null until login succeeds. Methods that need the server check it first and do nothing, or
+     * return null, while it is absent.
+     */
+    private var apiClient: MultiTool? = null
+    /**
+     * Unfiltered category lists from the last successful fetch of each type. The state holds these
+     * lists minus hidden ids, so re-filtering never needs the network.
+     */
+    private var liveCategories = emptyList<Category>()
+    private var movieCategories = emptyList<Category>()
+    private var seriesCategories = emptyList<Category>()
+    /**
+     * Full catalogues used only by search. Null means not fetched yet or the last fetch failed, so
+     * the next search tries again.
+     */
+    private var liveItems: List<LiveChannel>? = null
+    private var movieItems: List<Movie>? = null
+    private var seriesItems: List<Series>? = null
+ 
+    /**
+     * Fills historyCounts once, at creation, from the stored history.
+     */
+    init {
+        viewModelScope.launch {
+            countHistoryItems()
+        }
+    }
+ 
+    private companion object
+ 
+    /**
+     * Clears loading so the screen stops its loading indicator, and falls back to a generic text
+     * when the exception has no message.
+     */
+    private fun applyError(e: Throwable) {
+        state.update { it.copy(loading = false, error = e.message ?: "Something went wrong.") }
+    }
+ 
+    private fun requestLookups(kind: String, names: List<String>) {
+        // Only look up names that are not blank and not resolved yet
+        val pending = names.filter { !it.isBlank() && !state.value.tmdbMatches.containsKey(it) }
+        if (pending.isEmpty()) return
+        viewModelScope.launch {
+            val found = events.lookup(kind, pending)
+            // Merges into the existing map, so earlier matches are kept and a name found again is
+            // overwritten.
+            state.update { it.copy(tmdbMatches = it.tmdbMatches + found) }
+        }
+    }
+ 
+    /**
+     * Marks the given types LOADING, fetches their categories in parallel, then records LOADED or
+     * FAILED for each type. Each fetch runs in runCatching inside its own async, so one failing
+     * type neither cancels the others nor escapes coroutineScope.
+     */
+    private suspend fun refreshSections(types: List<ContentType>) {
+        val client = apiClient ?: return
+        state.update {
+            it.copy(sectionLoadStates = it.sectionLoadStates + types.associateWith { LoadState.LOADING })
+        }
+        val results = coroutineScope {
+            types.map { type -> type to async { runCatching { client.getCategories(type) } } }
+                .associate { (type, pending) -> type to pending.await() }
+        }
+        for ((type, result) in results) {
+            // A failed type keeps its previous category list rather than being emptied.
+            val categories = result.getOrNull() ?: continue
+            when (type) {
+                ContentType.LIVE -> liveCategories = categories
+                ContentType.MOVIE -> movieCategories = categories
+                ContentType.SERIES -> seriesCategories = categories
+            }
+        }
+        state.update {
+            it.copy(sectionLoadStates = it.sectionLoadStates + results.mapValues { (_, result) ->
+                if (result.isSuccess) LoadState.LOADED else LoadState.FAILED
+            })
+        }
+        // Re-applies the hidden ids to the freshly stored lists before they reach the state.
+        applyHiddenCategories()
+        // Home rows are refetched only when films or series were refreshed. The fetch runs in its
+        // own coroutine that this method does not wait for, and a failure publishes empty rows.
+        if (ContentType.MOVIE in types || ContentType.SERIES in types) {
+            val current = apiClient
+            if (current != null) {
+                viewModelScope.launch {
+                    val rows = runCatching { current.getHomeSections() }.getOrElse { emptyList() }
+                    state.update { it.copy(homeSections = rows) }
+                }
+            }
+        }
+    }
+ 
+    /**
+     * Picks up to 20 other films from the same category, each with an icon, sorted by name. The
+     * current listing is reused when it holds the category; otherwise the category is fetched, and
+     * a failed fetch gives an empty list.
+     */
+    private suspend fun loadSimilarMovies(movie: Movie) {
+        val client = apiClient ?: return
+        // A film without a category gets no similar list, so the list cleared by selectMovie stays
+        // empty.
+        val categoryId = movie.categoryId ?: return
+        // Reuse the loaded category listing when it already holds this category
+        val loaded = state.value.movies.filter { it.categoryId == categoryId }
+        val members = if (loaded.isNotEmpty()) {
+            loaded
+        } else {
+            runCatching { client.getVodStreams(categoryId) }.getOrElse { emptyList() }
+        }
+        val similar = members
+            .filter { it.streamId != movie.streamId && !it.icon.isNullOrBlank() }
+            .sortedBy { it.name }
+            .take(20)
+        state.update { it.copy(similarMovies = similar) }
+    }
+ 
+    /**
+     * Same rule as loadSimilarMovies, applied to series: the selected show is excluded by seriesId
+     * and a cover is required.
+     */
+    private suspend fun loadSimilarTvShows(series: Series) {
+        val client = apiClient ?: return
+        val categoryId = series.categoryId ?: return
+        val loaded = state.value.series.filter { it.categoryId == categoryId }
+        val members = if (loaded.isNotEmpty()) {
+            loaded
+        } else {
+            runCatching { client.getSeries(categoryId) }.getOrElse { emptyList() }
+        }
+        val similar = members
+            .filter { it.seriesId != series.seriesId && !it.cover.isNullOrBlank() }
+            .sortedBy { it.name }
+            .take(20)
+        state.update { it.copy(similarSeries = similar) }
+    }
+ 
+    /**
+     * Reloads both the id set and the item list for one type, so the two agree after a toggle.
+     */
+    private suspend fun refreshFavourites(type: ContentType) {
+        state.update {
+            when (type) {
+                ContentType.LIVE -> it.copy(
+                    favouriteLiveIds = store.favouriteIds(type),
+                    favouriteLive = store.favourites(type),
+                )
+                ContentType.MOVIE -> it.copy(
+                    favouriteMovieIds = store.favouriteIds(type),
+                    favouriteMovies = store.favourites(type),
+                )
+                ContentType.SERIES -> it.copy(
+                    favouriteSeriesIds = store.favouriteIds(type),
+                    favouriteSeries = store.favourites(type),
+                )
+            }
+        }
+    }
+ 
+    private suspend fun countHistoryItems() {
+        // Every content type gets a key, including types with no history. For example, 3 live, 0
+        // movie and 5 series entries give a map with all three keys.
+        val counts = ContentType.entries.associateWith { type ->
+            store.getHistoryItems(type).size
+        }
+        state.update { it.copy(historyCounts = counts) }
+    }
+ 
+    /**
+     * Case-insensitive substring search over the full catalogues, fetching any missing catalogue
+     * first.
+     */
+    private suspend fun performSearch(query: String, scope: SearchScope) {
+        val client = apiClient ?: return
+        // A catalogue is needed only if the scope covers it and it is not cached. For example,
+        // scope MOVIES with movieItems null sets only needMovies.
+        val needLive = (scope == SearchScope.ALL || scope == SearchScope.LIVE) && liveItems == null
+        val needMovies = (scope == SearchScope.ALL || scope == SearchScope.MOVIES) && movieItems == null
+        val needSeries = (scope == SearchScope.ALL || scope == SearchScope.SERIES) && seriesItems == null
+        val needsLoad = needLive || needMovies || needSeries
+        state.update {
+            it.copy(
+                searching = true,
+                searchProgress = if (needsLoad) {
+                    when (scope) {
+                        SearchScope.ALL -> "Loading your library \u2014 this happens once"
+                        SearchScope.LIVE -> "Loading channels \u2014 this happens once"
+                        SearchScope.MOVIES -> "Loading films \u2014 this happens once"
+                        SearchScope.SERIES -> "Loading series \u2014 this happens once"
+                    }
+                } else {
+                    null
+                },
+            )
+        }
+        if (needsLoad) {
+            // Full catalogues are fetched once and kept for later searches
+            coroutineScope {
+                if (needLive) launch { liveItems = runCatching { client.getLiveStreams() }.getOrNull() }
+                if (needMovies) launch { movieItems = runCatching { client.getVodStreams() }.getOrNull() }
+                if (needSeries) launch { seriesItems = runCatching { client.getSeries() }.getOrNull() }
+            }
+        }
+        // Locale.ROOT makes lower-casing of both the query and the names independent of the device
+        // language.
+        val needle = query.lowercase(Locale.ROOT)
+        val live = if (scope == SearchScope.ALL || scope == SearchScope.LIVE) liveItems ?: emptyList() else emptyList()
+        val movies = if (scope == SearchScope.ALL || scope == SearchScope.MOVIES) movieItems ?: emptyList() else emptyList()
+        val series = if (scope == SearchScope.ALL || scope == SearchScope.SERIES) seriesItems ?: emptyList() else emptyList()
+        // Each section is capped at 60 matches. An empty query matches every name and so returns
+        // the first 60 of each list.
+        state.update {
+            it.copy(
+                searchResults = SearchResults(
+                    live.filter { channel -> channel.name.lowercase(Locale.ROOT).contains(needle) }.take(60),
+                    movies.filter { movie -> movie.name.lowercase(Locale.ROOT).contains(needle) }.take(60),
+                    series.filter { show -> show.name.lowercase(Locale.ROOT).contains(needle) }.take(60),
+                ),
+                searching = false,
+                searchProgress = null,
+            )
+        }
+    }
+ 
+    /**
+     * DEFAULT keeps server order, the name modes compare lower-cased names, and RATING puts the
+     * highest rating first.
+     */
+    private fun sortItems(items: List<Movie>, sortMode: SortMode): List<Movie> =
+        when (sortMode) {
+            SortMode.DEFAULT -> items
+            SortMode.NAME_ASC -> items.sortedBy { it.name.lowercase() }
+            SortMode.NAME_DESC -> items.sortedByDescending { it.name.lowercase() }
+            SortMode.RATING -> items.sortedByDescending { it.rating }
+        }
+ 
+    /**
+     * Pushes the detail screen, starts the external detail lookup and reads resume progress even
+     * without a client. Only the server detail and the similar films need a login.
+     */
+    fun selectMovie(movie: Movie) {
+        dispatch(CatalogAction.MovieDetail(movie))
+        loadMovieExtras(movie)
+        val resumeKey = ResumeRepository.movieKey(movie.streamId)
+        viewModelScope.launch {
+            val progress = resumeStore.get(resumeKey)
+            state.update { it.copy(resumeEntry = progress) }
+        }
+        val client = apiClient ?: return
+        // Clears the previous film's detail and similar list first, so stale data is not shown
+        // while the new film loads.
+        state.update { it.copy(loading = true, movieDetail = null, similarMovies = emptyList()) }
+        viewModelScope.launch {
+            val detail = runCatching { client.getMovieDetail(movie.streamId) }.getOrNull()
+            state.update { it.copy(loading = false, movieDetail = detail) }
+            // Runs after the detail is published, in the same coroutine, so similar films appear
+            // later.
+            loadSimilarMovies(movie)
+        }
+    }
+ 
+    /**
+     * Replaces state.movies with the chosen category, or with an empty list if the fetch fails.
+     * loadSimilarMovies later reuses this listing.
+     */
+    fun openMovieCategory(category: Category) {
+        dispatch(CatalogAction.MovieCategory(category))
+        val client = apiClient ?: return
+        viewModelScope.launch {
+            val movies = runCatching { client.getVodStreams(category.categoryId) }.getOrElse { emptyList() }
+            state.update { it.copy(movies = movies) }
+        }
+    }
+ 
+    fun openSeriesCategory(category: Category) {
+        dispatch(CatalogAction.SeriesCategory(category))
+        val client = apiClient ?: return
+        viewModelScope.launch {
+            val series = runCatching { client.getSeries(category.categoryId) }.getOrElse { emptyList() }
+            state.update { it.copy(series = series) }
+        }
+    }
+ 
+    fun selectSeries(series: Series) {
+        dispatch(CatalogAction.SeriesDetail(series))
+        // The type prefix keeps movie and series entries with equal ids apart in detailsByKey.
+        val cacheKey = "series:" + series.seriesId
+        if (!state.value.detailsByKey.containsKey(cacheKey)) {
+            viewModelScope.launch {
+                val details = events.seriesDetails(series)
+                state.update { it.copy(detailsByKey = it.detailsByKey + (cacheKey to details)) }
+            }
+        }
+        val client = apiClient ?: return
+        state.update { it.copy(loading = true, seriesDetail = null, similarSeries = emptyList()) }
+        viewModelScope.launch {
+            val detail = runCatching { client.getSeriesDetail(series.seriesId) }.getOrNull()
+            state.update { it.copy(loading = false, seriesDetail = detail) }
+            loadSimilarTvShows(series)
+        }
+    }
+ 
+    /**
+     * Every navigation step clears the filter text, so a filter never carries over to the next
+     * screen.
+     */
+    fun dispatch(action: CatalogAction) {
+        state.update { it.copy(history = it.history + action, filterText = "") }
+    }
+ 
+    /**
+     * Publishes the filtered lists and the hidden id sets in one update, so the UI never sees one
+     * without the other.
+     */
+    private suspend fun applyHiddenCategories() {
+        val hiddenLive = store.hiddenCategoryIds(ContentType.LIVE)
+        val hiddenMovies = store.hiddenCategoryIds(ContentType.MOVIE)
+        val hiddenSeries = store.hiddenCategoryIds(ContentType.SERIES)
+        state.update {
+            it.copy(
+                liveCategories = liveCategories.filter { category -> category.categoryId !in hiddenLive },
+                movieCategories = movieCategories.filter { category -> category.categoryId !in hiddenMovies },
+                seriesCategories = seriesCategories.filter { category -> category.categoryId !in hiddenSeries },
+                hiddenLiveCategoryIds = hiddenLive,
+                hiddenMovieCategoryIds = hiddenMovies,
+                hiddenSeriesCategoryIds = hiddenSeries,
+            )
+        }
+    }
+ 
+    fun setFilter(text: String) {
+        state.update { it.copy(filterText = text) }
+    }
+ 
+    /**
+     * The store change finishes before refreshFavourites reads it back, because both run in order
+     * in one coroutine.
+     */
+    fun toggleFavourite(type: ContentType, item: FavouriteItem) {
+        viewModelScope.launch {
+            store.toggleFavourite(type, item)
+            refreshFavourites(type)
+        }
+    }
+ 
+    /**
+     * The bottom entry is never popped, so at least one screen stays in history. Popping also
+     * clears any error.
+     */
+    fun popNavigation() {
+        if (state.value.history.size > 1) {
+            state.update { it.copy(history = it.history.dropLast(1), error = null, filterText = "") }
+        }
+    }
+ 
+    fun catchupFor(channel: LiveChannel): List<EpgEntry> {
+        // Channels without archive support have no catch-up.
+        if (!channel.tvArchive) return emptyList()
+        val now = System.currentTimeMillis() / 1000
+        // The window is the archive duration in days, with a minimum of one. For example, a
+        // duration of 3 gives now minus 259200 seconds, and a duration of 0 is treated as 1.
+        val since = now - channel.tvArchiveDuration.coerceAtLeast(1) * 86400L
+        // Programmes that already ended and are still inside the archive window
+        return state.value.epg
+            .filter { it.end < now && it.start >= since }
+            .sortedByDescending { it.start }
+    }
+ 
+    /**
+     * The client from store.login is stored before the sections load, so later calls can use it
+     * even if a section fetch fails. Exceptions thrown here are shown through applyError.
+     */
+    fun login(creds: XtreamCredentials, name: String, bypassCache: Boolean) {
+        viewModelScope.launch {
+            try {
+                apiClient = store.login(creds, name, bypassCache)
+                refreshSections(ContentType.entries)
+            } catch (e: Exception) {
+                applyError(e)
+            }
+        }
+    }
+ 
+    fun loadMovieExtras(movie: Movie) {
+        val cacheKey = "movie:" + movie.streamId
+        // Skips the lookup when this film already has a cached result.
+        if (state.value.detailsByKey.containsKey(cacheKey)) return
+        viewModelScope.launch {
+            val details = events.movieDetails(movie)
+            state.update { it.copy(detailsByKey = it.detailsByKey + (cacheKey to details)) }
+        }
+    }
+ 
+    /**
+     * Builds a live URL of the form host/live/user/password/streamId.ext, with the credentials
+     * encoded.
+     */
+    fun resolveLiveStreamUrl(channel: LiveChannel): String? {
+        val formats = state.value.accountInfo?.allowedOutputFormats
+            ?.map { it.lowercase(Locale.ROOT).trim() }
+            ?.filter { it.isNotEmpty() }
+            ?: emptyList()
+        // Forced TS wins, otherwise HLS when the server allows it or lists nothing
+        val ext = if (state.value.preferTs) {
+            "ts"
+        } else if (formats.isEmpty() || "m3u8" in formats) {
+            "m3u8"
+        } else {
+            // Otherwise the first allowed format is used. For example, [" TS", "rtmp"] normalises
+            // to [ts, rtmp] and gives ts.
+            formats.first()
+        }
+        val client = apiClient ?: return null
+        val credentials = client.credentials
+        return client.host + "/live/" + MultiTool.encode(credentials.username) + "/" +
+            MultiTool.encode(credentials.password) + "/" + channel.streamId + "." + ext
+    }
+ 
+    /**
+     * Cancels any previous preload, then fetches EPG one channel at a time and replaces the whole
+     * epg list at the end. A failing channel adds nothing.
+     */
+    fun preloadItems(channels: List<LiveChannel>) {
+        fetchJob?.cancel()
+        val client = apiClient ?: return
+        fetchJob = viewModelScope.launch {
+            val epg = channels.flatMap { channel ->
+                runCatching { client.getEpg(channel.streamId) }.getOrElse { emptyList() }
+            }
+            state.update { it.copy(epg = epg) }
+        }
+    }
+ 
+    fun loadInitialData() {
+        // Runs only when there are no home rows and no load is marked as running. homeLoading
+        // marks a started load, so later calls skip it.
+        if (state.value.homeSections.isEmpty() && !state.value.homeLoading) {
+            viewModelScope.launch {
+                state.update { it.copy(homeLoading = true) }
+                val rows = store.homeSections()
+                state.update { it.copy(homeSections = rows, homeLoading = false) }
+            }
+        }
+    }
+ 
+    fun requestLoadingFor(ids: List<String>) {
+        // An empty id list starts no coroutine.
+        if (ids.isEmpty()) return
+        viewModelScope.launch { events.prefetch(ids) }
+    }
+ 
+    /**
+     * Always asks for the m3u_plus type with ts output, passing the encoded credentials as query
+     * values.
+     */
+    fun buildPlaylistUrl(): String? {
+        val client = apiClient ?: return null
+        val credentials = client.credentials
+        return client.host + "/get.php?username=" + MultiTool.encode(credentials.username) +
+            "&password=" + MultiTool.encode(credentials.password) + "&type=m3u_plus&output=ts"
+    }
+ 
+    /**
+     * The extension from the loaded detail takes precedence over the one in the listing. With no
+     * client the result is null.
+     */
+    fun buildMovieUrl(movie: Movie, detail: MovieDetail?): String? =
+        apiClient?.buildMovieUrl(
+            movie.streamId,
+            detail?.containerExtension ?: movie.containerExtension,
+        )
+ 
+    /**
+     * Saves in the background; the caller gets no result or error back.
+     */
+    fun markMovieWatched(entry: ResumeRepository.Entry) {
+        viewModelScope.launch { resumeStore.save(entry) }
+    }
+ 
+    fun openSection(type: ContentType) {
+        dispatch(CatalogAction.Section(type))
+        val loadState = state.value.sectionLoadStates[type]
+        // Reloads a type that was never requested (no entry) or last FAILED. Types that are LOADED
+        // or LOADING are left alone.
+        if (loadState != LoadState.LOADED && loadState != LoadState.LOADING) {
+            viewModelScope.launch {
+                refreshSections(listOf(type))
+            }
+        }
+    }
+}

@@ -1,0 +1,359 @@
+/*
+ * Supplies four composable or action bodies behind one callback type, chosen by the arity field: a
+ * picker dialog, an episode row, a poster tile with optional label and rating overlays, and an
+ * episode play action. Constructors only store four untyped captured values. Each call to n casts
+ * them to the types its branch expects. The drawing branches follow one fixed node protocol on the
+ * composer: open a node, set measure policy, locals, key hash and modifier, emit children, then
+ * close it with p(true). Every W group is matched by a p(false).
+ */
+package app.settings;
+
+import app.chat2.ChatTheme;
+import app.data.Episode;
+import app.data.LiveChannel;
+import app.data.Series;
+import app.data.StreamTitleParser;
+import app.iptv.ModifierExt;
+import app.iptv.MultiTool;
+import app.resume.ResumePoint;
+import app.resume.WatchEntry;
+import app.ui.widgets.WidgetsKt;
+import java.util.List;
+
+/**
+ * Instances hold four captured values and a branch selector. The caller must pass values whose
+ * types match the branch that arity selects, or the casts in n throw ClassCastException.
+ */
+public final class MediaScreenLambda implements x6.e_2 {
+    /**
+     * Selects the branch in n: 0 is the picker dialog, 1 the episode row, 2 the poster tile, and
+     * any other value the play action. Nothing checks it against the captured values.
+     */
+    public final int arity;
+    public final Object closure0;
+    public final Object closure1;
+    public final Object closure2;
+    public final Object closure3;
+
+    public MediaScreenLambda(Object closure0, Object closure1, Object closure2, Object closure3, int arity) {
+        this.arity = arity;
+        this.closure0 = closure0;
+        this.closure1 = closure1;
+        this.closure2 = closure2;
+        this.closure3 = closure3;
+    }
+
+    /**
+     * Typed shortcut for branch 0. The flags argument is ignored, and arity is always 0.
+     */
+    public MediaScreenLambda(LiveChannel channel, List list, x6.c_2 clickCallback, x6.a_2 clickAction, int flags) {
+        this.arity = 0;
+        this.closure0 = channel;
+        this.closure1 = list;
+        this.closure2 = clickCallback;
+        this.closure3 = clickAction;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        c1.l_2 companion = c1.l_2.a;
+        l6.y_2 unit = l6.y_2.a;
+        switch (this.arity) {
+            case 0: {
+                LiveChannel channel = (LiveChannel) this.closure0;
+                List list = (List) this.closure1;
+                x6.c_2 clickCallback = (x6.c_2) this.closure2;
+                x6.a_2 clickAction = (x6.a_2) this.closure3;
+                q0.m_2 composer = (q0.m_2) obj;
+                // Passes the captured values straight through, with 3073 wrapped by q0.d_2.X. This
+                // branch never inspects obj2.
+                HomeScreens.showPickerDialog(channel, list, clickCallback, clickAction, composer, q0.d_2.X(3073));
+                return unit;
+            }
+            case 1: {
+                Episode episode = (Episode) this.closure0;
+                String imageUrl = (String) this.closure1;
+                String title = (String) this.closure2;
+                ResumePoint resumePoint = (ResumePoint) this.closure3;
+                q0.m_2 composer = (q0.m_2) obj;
+                // When the low two bits of obj2 equal 2 and D() returns true, R() is called and
+                // nothing is emitted. Any other bit pattern falls through to full drawing.
+                if ((((Integer) obj2).intValue() & 3) == 2) {
+                    q0.p_2 composerImpl = (q0.p_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
+                        return unit;
+                    }
+                }
+                // Row: episode number, thumbnail, details column, play icon
+                float rowPadding = 12;
+                c1.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(companion, rowPadding);
+                c1.f_2 verticalAlignment = c1.b_2.p;
+                x.o0_2 rowMeasurePolicy = x.n0_2.a(x.i_2.a, verticalAlignment, composer, 48);
+                q0.p_2 composerImpl = (q0.p_2) composer;
+                int rowKeyHash = composerImpl.P;
+                q0.d1_2 rowLocals = composerImpl.m();
+                c1.o_2 rowMaterialized = c1.a_2.c(rowModifier, composer);
+                b2.n_2 nodeFactory = b2.i_2.b;
+                // The sequence a0, then l(nodeFactory) when O is true or j0 otherwise, then the
+                // four T calls opens the row node. The column below repeats it in the same order.
+                composerImpl.a0();
+                if (composerImpl.O) {
+                    composerImpl.l(nodeFactory);
+                } else {
+                    composerImpl.j0();
+                }
+                b2.h_2 setMeasurePolicy = b2.i_2.e;
+                q0.d_2.T(rowMeasurePolicy, composer, setMeasurePolicy);
+                b2.h_2 setLocals = b2.i_2.d;
+                q0.d_2.T(rowLocals, composer, setLocals);
+                b2.h_2 setKeyHash = b2.i_2.f;
+                // The key hash is written when O is true or when the value read back by M()
+                // differs from P.
+                if (composerImpl.O || !y6.j_2.a(composerImpl.M(), rowKeyHash)) {
+                    o.q_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                }
+                b2.h_2 setModifier = b2.i_2.c;
+                q0.d_2.T(rowMaterialized, composer, setModifier);
+                // The number text gets a fixed width of 34 and uses ChatTheme.textPrimary, the
+                // same colour later given to the play icon.
+                String episodeNumber = e7.k_2.H0(2, String.valueOf(episode.episodeNum));
+                q0.e2_2 typographyLocal = n0.y4_2.a;
+                k2.l0 numberStyle = ((n0.x4_2) composerImpl.k(typographyLocal)).h;
+                long textColor = ChatTheme.textPrimary;
+                n0.u4_2.b(episodeNumber, androidx.compose.foundation.layout.c_2.m(companion, 34), textColor, 0L, null, 0L, null,
+                        0L, 0, false, 0, 0, numberStyle, composer, 432, 0, 65528);
+                // Prefer the episode's own image when it is not blank
+                String episodeImage = episode.imageUrl;
+                // When the episode image is null or blank, the captured imageUrl stays, so the
+                // thumbnail falls back to the caller's image.
+                if (episodeImage != null) {
+                    if (e7.k_2.D0(episodeImage)) {
+                        episodeImage = null;
+                    }
+                    if (episodeImage != null) {
+                        imageUrl = episodeImage;
+                    }
+                }
+                // The thumbnail is sized 76 by 44 and clipped with a corner shape of 6. The spacer
+                // after it reuses rowPadding as its width.
+                Thumbnails.thumbnail(imageUrl, title,
+                        ModifierExt.clip(androidx.compose.foundation.layout.c_2.k(companion, 76, 44), d0.e_2.a(6)), composer, 0);
+                x.c_2.a(androidx.compose.foundation.layout.c_2.m(companion, rowPadding), composer);
+                c1.o_2 columnModifier = o.q_2.C(1.0F);
+                x.t_2 columnMeasurePolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composer, 0);
+                int columnKeyHash = composerImpl.P;
+                q0.d1_2 columnLocals = composerImpl.m();
+                c1.o_2 columnMaterialized = c1.a_2.c(columnModifier, composer);
+                composerImpl.a0();
+                if (composerImpl.O) {
+                    composerImpl.l(nodeFactory);
+                } else {
+                    composerImpl.j0();
+                }
+                q0.d_2.T(columnMeasurePolicy, composer, setMeasurePolicy);
+                q0.d_2.T(columnLocals, composer, setLocals);
+                if (composerImpl.O || !y6.j_2.a(composerImpl.M(), columnKeyHash)) {
+                    o.q_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                }
+                q0.d_2.T(columnMaterialized, composer, setModifier);
+                k2.l0 titleStyle = ((n0.x4_2) composerImpl.k(typographyLocal)).h;
+                q0.e2_2 colorSchemeLocal = n0.u0_2.a;
+                n0.u4_2.b(title, null, ((n0.s0_2) composerImpl.k(colorSchemeLocal)).q, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                        titleStyle, composer, 0, 3120, 55290);
+
+                // List of stats to be displayed
+                n6.b_2 stats = android.support.v4.media.session.b_2.B();
+
+                // Add the 'resume time' or 'runtime' based on the condition
+                if (resumePoint != null) {
+                    // A resume point takes precedence, so an episode with saved progress never
+                    // shows its runtime.
+                    stats.add(resumePoint.formattedPosition().concat(" watched"));
+                } else {
+                    Number durationSecs = episode.durationSecs;
+                    if (durationSecs != null) {
+                        // Whole minutes come from integer division. For example, 2700 seconds
+                        // gives "45 min", and anything under 60 seconds gives "0 min".
+                        stats.add(durationSecs.intValue() / 60 + " min");
+                    }
+                }
+                String plot = episode.plot;
+                // A plot is added only when it is non-null and D0 does not report it, so an empty
+                // plot adds no separator.
+                if (plot != null) {
+                    if (e7.k_2.D0(plot)) {
+                        plot = null;
+                    }
+                    if (plot != null) {
+                        stats.add(plot);
+                    }
+                }
+                // Parts are joined with a middle dot, for example "<position> watched · <plot>".
+                // With no parts the string is blank, and the stats text is skipped.
+                String joinedString = m6.l_2.u0(android.support.v4.media.session.b_2.q(stats), " \u00b7 ", null, null, null, 62);
+                if (!e7.k_2.D0(joinedString)) {
+                    // Each inner W is closed by its own p(false). The outer group here, or the
+                    // empty else group, is closed by the shared p(false) after the if.
+                    composerImpl.W(-1803297313);
+                    k2.l0 bodySmallStyle = ((n0.x4_2) composerImpl.k(typographyLocal)).n;
+                    long statsColor;
+                    // The stats text is tinted brandPrimary while a resume point exists, matching
+                    // the progress bar. Otherwise it uses the colour scheme's s value.
+                    if (resumePoint != null) {
+                        composerImpl.W(80382063);
+                        composerImpl.p(false);
+                        statsColor = ChatTheme.brandPrimary;
+                    } else {
+                        composerImpl.W(80383506);
+                        statsColor = ((n0.s0_2) composerImpl.k(colorSchemeLocal)).s;
+                        composerImpl.p(false);
+                    }
+                    n0.u4_2.b(joinedString, null, statsColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, bodySmallStyle, composer, 0,
+                            3120, 55290);
+                } else {
+                    composerImpl.W(-1832109984);
+                }
+                composerImpl.p(false);
+                Number progress;
+                // Only a resume point can yield a bar. If progressFraction returns null, just an
+                // empty group is emitted.
+                if (resumePoint != null) {
+                    progress = resumePoint.progressFraction();
+                } else {
+                    progress = null;
+                }
+                if (progress == null) {
+                    composerImpl.W(-1802882658);
+                    composerImpl.p(false);
+                } else {
+                    composerImpl.W(-1802882657);
+                    float floatValue = progress.floatValue();
+                    x.c_2.a(androidx.compose.foundation.layout.c_2.d(companion, 4), composer);
+                    // The provider lambda is kept in the composer slot. It is rebuilt only when c
+                    // reports a changed fraction or the slot still holds the q0.l_2.a sentinel.
+                    boolean progressChanged = composerImpl.c(floatValue);
+                    Object progressProvider = composerImpl.M();
+                    if (progressChanged || progressProvider == q0.l_2.a) {
+                        progressProvider = (x6.a_2) () -> Float.valueOf(floatValue);
+                        composerImpl.g0(progressProvider);
+                    }
+                    n0.l2_2.b((x6.a_2) progressProvider,
+                            androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 3),
+                            ChatTheme.brandPrimary, 0L, 0, 0.0F, null, composer, 432);
+                    composerImpl.p(false);
+                }
+                // The first p(true) closes the details column, so the Play icon lands in the row.
+                // The second p(true) closes the row.
+                composerImpl.p(true);
+                n0.l1_2.b(t1.c_2.B(), "Play", null, textColor, composer, 3120, 4);
+                composerImpl.p(true);
+                return unit;
+            }
+            case 2: {
+                // Poster tile: a box holding an avatar, with optional corner label and rating
+                // overlays drawn over it in that order.
+                String imageUrl = (String) this.closure0;
+                String title = (String) this.closure1;
+                String label = (String) this.closure2;
+                Double rating = (Double) this.closure3;
+                q0.m_2 composer = (q0.m_2) obj;
+                if ((3 & ((Integer) obj2).intValue()) == 2) {
+                    q0.p_2 composerImpl = (q0.p_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
+                        return unit;
+                    }
+                }
+                c1.g_2 labelAlignment = c1.b_2.f;
+                z1.f0_2 boxMeasurePolicy = x.o_2.e(labelAlignment, false);
+                q0.p_2 composerImpl = (q0.p_2) composer;
+                int boxKeyHash = composerImpl.P;
+                q0.d1_2 boxLocals = composerImpl.m();
+                c1.o_2 boxMaterialized = c1.a_2.c(companion, composer);
+                b2.n_2 nodeFactory = b2.i_2.b;
+                composerImpl.a0();
+                if (composerImpl.O) {
+                    composerImpl.l(nodeFactory);
+                } else {
+                    composerImpl.j0();
+                }
+                q0.d_2.T(boxMeasurePolicy, composer, b2.i_2.e);
+                q0.d_2.T(boxLocals, composer, b2.i_2.d);
+                b2.h_2 setKeyHash = b2.i_2.f;
+                if (composerImpl.O || !y6.j_2.a(composerImpl.M(), boxKeyHash)) {
+                    o.q_2.u(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                }
+                q0.d_2.T(boxMaterialized, composer, b2.i_2.c);
+                // The avatar is emitted before the overlays so they sit on top of it. Its modifier
+                // passes 0.6666667 to a_2.d on a full-width base.
+                WidgetsKt.avatar(imageUrl, title,
+                        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
+                        0.6666667F), null, composer, 384, 8);
+                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                // The label uses the same alignment as the box measure policy, inset by 6. A null
+                // label emits only an empty group.
+                if (label != null) {
+                    composerImpl.W(909314877);
+                    WidgetsKt.cornerLabel(label, androidx.compose.foundation.layout.a_2.h(boxScope.a(labelAlignment), 6), composer, 0, 0);
+                } else {
+                    composerImpl.W(875718348);
+                }
+                composerImpl.p(false);
+                if (rating != null) {
+                    composerImpl.W(909478991);
+                    float ratingPadding = 6;
+                    d0.d_2 ratingShape = d0.e_2.a(ratingPadding);
+                    // The badge is aligned with c1.b_2.n, inset and rounded by the same 6. Its
+                    // background comes from j1.v.b(0.92F, j1.v.c), and its content is built from
+                    // the rating via e7.s_2.
+                    long ratingBackground = j1.v.b(0.92F, j1.v.c);
+                    n0.n4_2.a(androidx.compose.foundation.layout.a_2.h(boxScope.a(c1.b_2.n), ratingPadding), ratingShape,
+                            ratingBackground, 0L, 0.0F, 0.0F, y0.g_2.b(131486729, new e7.s_2(2, rating), composer), composer,
+                            12583296, 120);
+                } else {
+                    composerImpl.W(875718348);
+                }
+                composerImpl.p(false);
+                // The two p(false) calls close the label and rating groups, and p(true) closes the
+                // box node.
+                composerImpl.p(true);
+                return unit;
+            }
+            default: {
+                // The watch entry is recorded before any URL is built. History is therefore
+                // updated even when playback never starts.
+                MainViewModel mainViewModel = (MainViewModel) this.closure0;
+                SeriesInfo seriesInfo = (SeriesInfo) this.closure1;
+                x6.h_2 onPlay = (x6.h_2) this.closure2;
+                q0.d2 uiState = (q0.t0_2) this.closure3;
+                Episode episode = (Episode) obj;
+                Long position = (Long) obj2;
+                String episodeId = episode.episodeId;
+                // The key is "episode:" plus the id, so id 812 gives "episode:812". onPlay
+                // receives the same key. A null episodeId makes concat throw NullPointerException.
+                String key = "episode:".concat(episodeId);
+                Series series = seriesInfo.series;
+                // The title is built as "<cleaned series name> · <episode title>".
+                String entryTitle = StreamTitleParser.cleanTitle(series.name) + " \u00b7 " + episode.title;
+                String coverUrl = series.coverUrl;
+                String containerExtension = episode.containerExtension;
+                mainViewModel.recordWatch(new WatchEntry(key, entryTitle, coverUrl, containerExtension));
+                MultiTool apiClient = mainViewModel.apiClient;
+                String url;
+                if (apiClient != null) {
+                    url = apiClient.buildSeriesUrl(episodeId, containerExtension);
+                } else {
+                    url = null;
+                }
+                // With no apiClient, or a null result from buildSeriesUrl, onPlay is skipped
+                // silently. The position passes through unchanged and may be null.
+                if (url != null) {
+                    onPlay.m(url, episode.title, Boolean.FALSE, ((CatalogUiState) uiState.getValue()).playerEngine,
+                            "episode:".concat(episodeId), position);
+                }
+                return unit;
+            }
+        }
+    }
+}

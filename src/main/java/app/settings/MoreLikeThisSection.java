@@ -1,0 +1,83 @@
+/*
+ * Builds one list item, a single layout node that holds a "More like this" section header, a
+ * 10-unit spacer and a y.d_2.b list of recommendations. The list content is a
+ * RecommendedRowContent (variant 1) over the items, the subscription flag and the click callback.
+ * It is kept in the composer slot and rebuilt only when one of those three inputs changes. The
+ * header padding and the list padding both use the spacing given at construction.
+ */
+package app.settings;
+
+import app.chat2.RecommendedRowContent;
+import app.ui.widgets.WidgetsKt;
+import java.util.List;
+
+public final class MoreLikeThisSection implements x6.f_2 {
+    public final float $spacing;
+    public final List $items;
+    public final boolean $subsRequired;
+    public final x6.c_2 $onItemClick;
+
+    public MoreLikeThisSection(float f, List list, boolean z, x6.c_2 clickCallback) {
+        this.$spacing = f;
+        this.$items = list;
+        this.$subsRequired = z;
+        this.$onItemClick = clickCallback;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        y.e_2 itemScope = (y.e_2) obj;
+        q0.m_2 composer = (q0.m_2) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        y6.j_2.e(itemScope, "$this$item");
+        // Skip recomposition when nothing changed and the composer allows skipping
+        if ((intValue & 17) != 16 || !((q0.p_2) composer).D()) {
+            q0.p_2 composerImpl = (q0.p_2) composer;
+            x.t_2 measurePolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composer, 0);
+            int i = composerImpl.P;
+            q0.d1_2 localMap = composerImpl.m();
+            c1.l_2 modifierCompanion = c1.l_2.a;
+            c1.o_2 modifier = c1.a_2.c(modifierCompanion, composer);
+            b2.j_2.b.getClass();
+            b2.n_2 layoutNodeConstructor = b2.i_2.b;
+            // a0 opens the node, and the O flag decides whether the node is created through
+            // layoutNodeConstructor (l) or j0 is called instead. The p(true) at the end closes it.
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.l(layoutNodeConstructor);
+            } else {
+                composerImpl.j0();
+            }
+            q0.d_2.T(measurePolicy, composer, b2.i_2.e);
+            q0.d_2.T(localMap, composer, b2.i_2.d);
+            b2.h_2 setter = b2.i_2.f;
+            // The compound key i is written through setter only when O is set or the remembered
+            // value differs from i, so an unchanged key costs no write.
+            if (composerImpl.O || !y6.j_2.a(composerImpl.M(), Integer.valueOf(i))) {
+                o.q_2.u(i, composerImpl, i, setter);
+            }
+            q0.d_2.T(modifier, composer, b2.i_2.c);
+            float f = this.$spacing;
+            WidgetsKt.sectionHeader("More like this", androidx.compose.foundation.layout.a_2.j(modifierCompanion, f, 0.0f, 2), null, null, composer, 6, 12);
+            x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10), composer);
+            x.j0 padding = androidx.compose.foundation.layout.a_2.a(f, 0.0f, 2);
+            x.f_2 columnSpacing = new x.f_2(12);
+            // Bitwise | runs all three change checks every time, instead of stopping at the first
+            // one that returns true.
+            boolean changed = composerImpl.h(this.$items) | composerImpl.g(this.$subsRequired) | composerImpl.f(this.$onItemClick);
+            Object clickCallback = composerImpl.M();
+            // A fresh instance is built and stored with g0 when an input changed or the slot holds
+            // the q0.l_2.a marker; otherwise the cached instance is reused.
+            if (changed || clickCallback == q0.l_2.a) {
+                List list = this.$items;
+                clickCallback = new RecommendedRowContent(list, this.$subsRequired, this.$onItemClick, 1);
+                composerImpl.g0(clickCallback);
+            }
+            y.d_2.b(null, null, padding, columnSpacing, null, null, false, (x6.c_2) clickCallback, composer, 24576, 235);
+            composerImpl.p(true);
+        } else {
+            ((q0.p_2) composer).R();
+        }
+        return l6.y_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Immutable value holding a label, an icon and a click action, with equals, hashCode and toString
+ * built from all three in that order.
+ */
+package app.settings;
+
+public final class NavItem {
+    public final String label;
+    public final p1.f_2 icon;
+    public final x6.a_2 onClick;
+
+    public NavItem(String str, p1.f_2 icon, x6.a_2 onClick) {
+        this.label = str;
+        this.icon = icon;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NavItem)) {
+            return false;
+        }
+        NavItem item = (NavItem) obj;
+        if (!y6.j_2.a(this.label, item.label) ||
+                !y6.j_2.a(this.icon, item.icon) ||
+                !y6.j_2.a(this.onClick, item.onClick)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Computes (label*31 + icon)*31 + onClick over the same fields equals compares, so equal
+        // items hash alike.
+        return this.onClick.hashCode() + ((this.icon.hashCode() + (this.label.hashCode() * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "NavItem(label=" + this.label + ", icon=" + this.icon + ", onClick=" + this.onClick + ")";
+    }
+}

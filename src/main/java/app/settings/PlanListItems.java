@@ -1,0 +1,98 @@
+/*
+ * Builds each plan list entry by index. l reads the plan at that index, works out a savings
+ * percentage against the monthly price, and shows it through HomeScreens.PlanOption with selected,
+ * enabled and click state. The click callback binds onSelect to the plan and is kept until either
+ * changes.
+ */
+package app.settings;
+
+import app.chat2.BoundCallback;
+import app.plan.Plan;
+import java.util.List;
+
+public final class PlanListItems extends y6.k_2 implements x6.g_2 {
+    public final List plans;
+    public final double monthlyPrice;
+    public final String selectedPlanId;
+    public final boolean busy;
+    public final x6.c_2 onSelect;
+
+    public PlanListItems(List plans, double monthlyPrice, String selectedPlanId, boolean busy, x6.c_2 onSelect) {
+        super(4);
+        this.plans = plans;
+        this.monthlyPrice = monthlyPrice;
+        this.selectedPlanId = selectedPlanId;
+        this.busy = busy;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object l(Object obj1, Object obj2, Object obj3, Object obj4) {
+        z.j_2 itemScope = (z.j_2) obj1;
+        int index = ((Number) obj2).intValue();
+        q0.m_2 composer = (q0.m_2) obj3;
+        int flags = ((Number) obj4).intValue();
+        int dirty;
+        // The scope and index are queried only when their flag bits are clear. Example: flags 0x80
+        // with both answers false gives 2 | 16 | 0x80 = 146, so D() decides whether to skip.
+        if ((flags & 6) == 0) {
+            dirty = (((q0.p_2) composer).f(itemScope) ? 4 : 2) | flags;
+        } else {
+            dirty = flags;
+        }
+        q0.p_2 skipComposer;
+        if ((((flags & 0x30) == 0 ? dirty | (((q0.p_2) composer).d(index) ? 32 : 16) : dirty) & 0x93) == 146
+                && (skipComposer = (q0.p_2) composer).D()) {
+            skipComposer.R();
+        } else {
+            Plan plan = (Plan) this.plans.get(index);
+            q0.p_2 composerImpl = (q0.p_2) composer;
+            composerImpl.W(-891929252);
+            int months = plan.months;
+            // Saving in percent against paying the monthly price for every month of the plan
+            Integer savingsPercent;
+            // Example: monthly 10, 12 months and price 90 give a full price of 120 and (120 - 90)
+            // / 120 * 100 = 25. One month, a non-positive price or monthly price, a price at or
+            // above the full price, or a result that truncates to 0 (119.5 gives 0.41) all yield
+            // null.
+            if (months > 1) {
+                double price = plan.price;
+                if (!(price <= 0.0)) {
+                    double monthly = this.monthlyPrice;
+                    if (!(monthly <= 0.0)) {
+                        double fullPrice = monthly * months;
+                        if (!(price >= fullPrice)) {
+                            int percent = (int) ((fullPrice - price) / fullPrice * 100);
+                            savingsPercent = percent;
+                            if (percent <= 0) {
+                                savingsPercent = null;
+                            }
+                        } else {
+                            savingsPercent = null;
+                        }
+                    } else {
+                        savingsPercent = null;
+                    }
+                } else {
+                    savingsPercent = null;
+                }
+            } else {
+                savingsPercent = null;
+            }
+            // The comparison is equals on the plan id, so a null selectedPlanId selects nothing.
+            boolean selected = plan.id.equals(this.selectedPlanId);
+            // Every option is disabled while busy is true.
+            boolean enabled = !busy;
+            x6.c_2 onSelect = this.onSelect;
+            boolean changed = composerImpl.f(onSelect) | composerImpl.f(plan);
+            Object onClick = composerImpl.M();
+            if (changed || onClick == q0.l_2.a) {
+                onClick = new BoundCallback(onSelect, 5, plan);
+                composerImpl.g0(onClick);
+            }
+            HomeScreens.PlanOption(plan, savingsPercent, selected, enabled, (x6.a_2) onClick, composerImpl, 0);
+            composerImpl.p(false);
+        }
+        return l6.y_2.a;
+    }
+}

@@ -1,0 +1,313 @@
+/*
+ * Packs three rows into one two-argument function, chosen by $r8$classId, with $first, $second and
+ * $isPinned reused per mode. Id 0 forwards a list and an action to
+ * HomeScreens.showContinueWatching; id 1 shows an icon and a label, tinted by $isPinned; any other
+ * id, set only by the Integer and Plan constructor, shows a plan line with its duration, an
+ * optional saving, its price and an optional per-month price. In the composed modes each a0() is
+ * later matched by a p(true) and each W(...) by a p(false), nested in order, so these calls have
+ * to stay paired.
+ */
+package app.settings;
+
+import app.chat2.ChatTheme;
+import app.plan.Plan;
+import app.util.ComposeUtils;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PlanPriceLambda implements Function2 {
+    /**
+     * Picks the invoke branch; only 0 and 1 have their own cases, so 2 and any other value reach
+     * default.
+     */
+    public final int $r8$classId;
+    /**
+     * $first and $second hold different types per id: list and action for 0, icon and label for 1,
+     * saving percentage and plan for default; invoke casts them back, so a mismatched pair throws
+     * ClassCastException.
+     */
+    public final Object $first;
+    public final Object $second;
+    public final boolean $isPinned;
+
+    /**
+     * Selects the plan row; num may be null, which leaves out the saving line.
+     */
+    public PlanPriceLambda(Integer num, Plan plan, boolean isPinned) {
+        this.$r8$classId = 2;
+        this.$first = num;
+        this.$second = plan;
+        this.$isPinned = isPinned;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object changed) {
+        int classId = this.$r8$classId;
+        c1.l_2 modifierCompanion = c1.l_2.a;
+        Unit unitInstance = Unit.INSTANCE;
+        boolean isPinned = this.$isPinned;
+        Object second = this.$second;
+        Object first = this.$first;
+        switch (classId) {
+            case 0: {
+                List list = (List) first;
+                Function2 action = (Function2) second;
+                q0.m_2 composer = (q0.m_2) object;
+                ((Integer) changed).getClass();
+                // The Integer argument is checked only by cast; this mode always passes
+                // q0.d_2.X(1) as its flags.
+                HomeScreens.showContinueWatching(list, isPinned, action, composer, q0.d_2.X(1));
+                return unitInstance;
+            }
+            case 1: {
+                p1.f_2 icon = (p1.f_2) first;
+                String str = (String) second;
+                q0.m_2 composer = (q0.m_2) object;
+                // When the low two bits of the Integer equal 2 and D() returns true, only R() runs
+                // and the rest of this branch is skipped.
+                if ((((Integer) changed).intValue() & 3) == 2) {
+                    q0.p_2 skippingComposer = (q0.p_2) composer;
+                    if (skippingComposer.D()) {
+                        skippingComposer.R();
+                        return unitInstance;
+                    }
+                }
+                c1.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 14.0f, 10.0f);
+                c1.f_2 verticalAlignment = c1.b_2.p;
+                x.o0_2 rowMeasurePolicy = x.n0_2.a(x.i_2.a, verticalAlignment, composer, 48);
+                q0.p_2 composerImpl = (q0.p_2) composer;
+                int keyHash = composerImpl.P;
+                q0.d1_2 localMap = composerImpl.m();
+                c1.o_2 materializedModifier = c1.a_2.c(paddedModifier, composer);
+                b2.j_2.b.getClass();
+                b2.n_2 constructor = b2.i_2.b;
+                composerImpl.a0();
+                if (composerImpl.O) {
+                    composerImpl.l(constructor);
+                } else {
+                    composerImpl.j0();
+                }
+                q0.d_2.T(rowMeasurePolicy, composer, b2.i_2.e);
+                q0.d_2.T(localMap, composer, b2.i_2.d);
+                b2.h_2 keySetter = b2.i_2.f;
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash))) {
+                    ComposeUtils.updateCompositeKey(keyHash, composerImpl, keyHash, keySetter);
+                }
+                q0.d_2.T(materializedModifier, composer, b2.i_2.c);
+                // A pinned row uses j1.v.b for both icon and label; otherwise the icon takes
+                // ChatTheme.warningAmber and the label takes field q of the value read from
+                // n0.u0_2.a.
+                long iconColor = isPinned ? j1.v.b : ChatTheme.warningAmber;
+                n0.l1_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), iconColor, composer, 432, 0);
+                x.c_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 6), composer);
+                q0.e2_2 typographyLocal = n0.y4_2.a;
+                k2.l0 textStyle = ((n0.x4_2) composerImpl.k(typographyLocal)).n;
+                long textColor;
+                if (isPinned) {
+                    // Each branch calls W with its own key and pairs it with p(false), so the two
+                    // branches never share a key.
+                    composerImpl.W(-1295932464);
+                    composerImpl.p(false);
+                    textColor = j1.v.b;
+                } else {
+                    composerImpl.W(-1295931276);
+                    textColor = ((n0.s0_2) composerImpl.k(n0.u0_2.a)).q;
+                    composerImpl.p(false);
+                }
+                n0.u4_2.b(str, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                // This p(true) matches the a0() above.
+                composerImpl.p(true);
+                return unitInstance;
+            }
+            default: {
+                Integer num = (Integer) first;
+                Plan plan = (Plan) second;
+                // plan.months drives both the duration wording and the per-month division below.
+                int months = plan.months;
+                q0.m_2 composer2 = (q0.m_2) object;
+                if ((((Integer) changed).intValue() & 3) == 2) {
+                    q0.p_2 skippingComposer = (q0.p_2) composer2;
+                    if (skippingComposer.D()) {
+                        skippingComposer.R();
+                        return unitInstance;
+                    }
+                }
+                c1.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 16);
+                c1.f_2 verticalAlignment = c1.b_2.p;
+                x.b_2 startArrangement = x.i_2.a;
+                x.o0_2 rowMeasurePolicy = x.n0_2.a(startArrangement, verticalAlignment, composer2, 48);
+                q0.p_2 composerImpl2 = (q0.p_2) composer2;
+                int keyHash = composerImpl2.P;
+                q0.d1_2 localMap = composerImpl2.m();
+                c1.o_2 materializedModifier = c1.a_2.c(paddedModifier, composer2);
+                b2.j_2.b.getClass();
+                b2.n_2 constructor = b2.i_2.b;
+                composerImpl2.a0();
+                if (composerImpl2.O) {
+                    composerImpl2.l(constructor);
+                } else {
+                    composerImpl2.j0();
+                }
+                // The four setters are kept in locals because the same ones are reused for the
+                // outer row and for each nested column and row.
+                b2.h_2 nodeSetter = b2.i_2.e;
+                q0.d_2.T(rowMeasurePolicy, composer2, nodeSetter);
+                b2.h_2 nodeSetter2 = b2.i_2.d;
+                q0.d_2.T(localMap, composer2, nodeSetter2);
+                b2.h_2 nodeSetter3 = b2.i_2.f;
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(keyHash))) {
+                    ComposeUtils.updateCompositeKey(keyHash, composerImpl2, keyHash, nodeSetter3);
+                }
+                b2.h_2 nodeSetter4 = b2.i_2.c;
+                q0.d_2.T(materializedModifier, composer2, nodeSetter4);
+
+                // left column: duration line and optional saving line
+                c1.o_2 fillModifier = ComposeUtils.fillModifier(1.0f);
+                x.b_2 topArrangement = x.i_2.c;
+                // The left column gets ComposeUtils.fillModifier(1.0f) and its own a0() inside the
+                // outer row, with its key checked against keyHash2.
+                x.t_2 columnMeasurePolicy = x.r_2.a(topArrangement, c1.b_2.r, composer2, 0);
+                int keyHash2 = composerImpl2.P;
+                q0.d1_2 localMap2 = composerImpl2.m();
+                c1.o_2 materializedModifier2 = c1.a_2.c(fillModifier, composer2);
+                composerImpl2.a0();
+                if (composerImpl2.O) {
+                    composerImpl2.l(constructor);
+                } else {
+                    composerImpl2.j0();
+                }
+                q0.d_2.T(columnMeasurePolicy, composer2, nodeSetter);
+                q0.d_2.T(localMap2, composer2, nodeSetter2);
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(keyHash2))) {
+                    ComposeUtils.updateCompositeKey(keyHash2, composerImpl2, keyHash2, nodeSetter3);
+                }
+                q0.d_2.T(materializedModifier2, composer2, nodeSetter4);
+
+                // A third nested level holds the duration text and, when pinned, the n0.n4_2.a
+                // call.
+                x.o0_2 rowMeasurePolicy2 = x.n0_2.a(startArrangement, verticalAlignment, composer2, 48);
+                int keyHash3 = composerImpl2.P;
+                q0.d1_2 localMap3 = composerImpl2.m();
+                c1.o_2 materializedModifier3 = c1.a_2.c(modifierCompanion, composer2);
+                composerImpl2.a0();
+                if (composerImpl2.O) {
+                    composerImpl2.l(constructor);
+                } else {
+                    composerImpl2.j0();
+                }
+                q0.d_2.T(rowMeasurePolicy2, composer2, nodeSetter);
+                q0.d_2.T(localMap3, composer2, nodeSetter2);
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(keyHash3))) {
+                    ComposeUtils.updateCompositeKey(keyHash3, composerImpl2, keyHash3, nodeSetter3);
+                }
+                q0.d_2.T(materializedModifier3, composer2, nodeSetter4);
+                // Singular only for exactly one: months 1 gives "1 month", 3 gives "3 months" and
+                // 0 gives "0 months".
+                String durationText = months == 1 ? "1 month" : months + " months";
+                q0.e2_2 typographyLocal = n0.y4_2.a;
+                k2.l0 textStyle2 = ((n0.x4_2) composerImpl2.k(typographyLocal)).h;
+                p2.j_2 fontWeight = p2.j_2.k;
+                // Copies the h text style with fontWeight p2.j_2.k; the saving and price styles
+                // are copied the same way from n and f.
+                k2.l0 durationStyle = k2.l0.a(textStyle2, 0L, 0L, fontWeight, null, 0L, 0L, null, 16777211);
+                q0.e2_2 colorSchemeLocal = n0.u0_2.a;
+                n0.u4_2.b(durationText, null, ((n0.s0_2) composerImpl2.k(colorSchemeLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, durationStyle, composer2, 0, 0, 65530);
+                // For a pinned plan a spacer of 8 and then n0.n4_2.a with HomeScreens.SectionSlot
+                // follow the duration; the shared p(false) below pairs with whichever W key was
+                // used.
+                if (isPinned) {
+                    composerImpl2.W(1814220527);
+                    x.c_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), composer2);
+                    n0.n4_2.a(null, d0.e_2.a(6), ChatTheme.brandPrimary, 0L, 0.0f, 0.0f, HomeScreens.SectionSlot, composer2, 12583296, 121);
+                } else {
+                    composerImpl2.W(1797743934);
+                }
+                // p(false) pairs with the W key, then p(true) matches the inner row's a0().
+                composerImpl2.p(false);
+                composerImpl2.p(true);
+                // A null percentage skips the saving line; 20 gives "Save 20% vs monthly", after a
+                // spacer from c_2.d with 6.
+                if (num != null) {
+                    composerImpl2.W(2105903079);
+                    x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6), composer2);
+                    String savingText = "Save " + num + "% vs monthly";
+                    k2.l0 savingStyle = k2.l0.a(((n0.x4_2) composerImpl2.k(typographyLocal)).n, 0L, 0L, fontWeight, null, 0L, 0L, null, 16777211);
+                    // The saving text colour comes from j1.o0_2.d with a fixed value rather than
+                    // from a theme field.
+                    n0.u4_2.b(savingText, null, j1.o0_2.d(4279673674L), 0L, null, 0L, null, 0L, 0, false, 0, 0, savingStyle, composer2, 384, 0, 65530);
+                } else {
+                    composerImpl2.W(2088725018);
+                }
+                composerImpl2.p(false);
+                // This p(true) matches the left column's a0().
+                composerImpl2.p(true);
+
+                // right column: price and optional monthly price
+                x.t_2 columnMeasurePolicy2 = x.r_2.a(topArrangement, c1.b_2.t, composer2, 48);
+                int keyHash4 = composerImpl2.P;
+                q0.d1_2 localMap4 = composerImpl2.m();
+                c1.o_2 materializedModifier4 = c1.a_2.c(modifierCompanion, composer2);
+                composerImpl2.a0();
+                if (composerImpl2.O) {
+                    composerImpl2.l(constructor);
+                } else {
+                    composerImpl2.j0();
+                }
+                q0.d_2.T(columnMeasurePolicy2, composer2, nodeSetter);
+                q0.d_2.T(localMap4, composer2, nodeSetter2);
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(keyHash4))) {
+                    ComposeUtils.updateCompositeKey(keyHash4, composerImpl2, keyHash4, nodeSetter3);
+                }
+                q0.d_2.T(materializedModifier4, composer2, nodeSetter4);
+                String str2 = plan.price;
+                k2.l0 priceStyle = k2.l0.a(((n0.x4_2) composerImpl2.k(typographyLocal)).f, 0L, 0L, fontWeight, null, 0L, 0L, null, 16777211);
+                // The price is shown exactly as stored in plan.price, in ChatTheme.warningAmber,
+                // with no formatting applied.
+                n0.u4_2.b(str2, null, ChatTheme.warningAmber, 0L, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer2, 384, 0, 65530);
+                double d = plan.amount;
+                // A per-month line appears only when months is above 1 and amount is positive:
+                // 59.88 over 12 months gives 4.99, formatted with Locale.UK to two decimals after
+                // the fixed prefix; one month or a zero amount gives null.
+                String strFormat = (months <= 1 || d <= 0.0d) ? null : String.format(Locale.UK, "\u00a3%.2f / month", Arrays.copyOf(new Object[]{Double.valueOf(d / months)}, 1));
+                if (strFormat == null) {
+                    composerImpl2.W(-1872678668);
+                    composerImpl2.p(false);
+                } else {
+                    composerImpl2.W(-1872678667);
+                    k2.l0 textStyle3 = ((n0.x4_2) composerImpl2.k(typographyLocal)).n;
+                    n0.u4_2.b(strFormat, null, ((n0.s0_2) composerImpl2.k(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer2, 0, 0, 65530);
+                    composerImpl2.p(false);
+                }
+                // These two p(true) calls match the right column's a0() and then the outer row's,
+                // in that order.
+                composerImpl2.p(true);
+                composerImpl2.p(true);
+                return unitInstance;
+            }
+        }
+    }
+
+    /**
+     * Selects id 0; changed is accepted but not stored.
+     */
+    public PlanPriceLambda(List list, boolean isPinned, Function2 action, int changed) {
+        this.$r8$classId = 0;
+        this.$first = list;
+        this.$isPinned = isPinned;
+        this.$second = action;
+    }
+
+    /**
+     * Selects id 1 with the icon in $first and the label in $second.
+     */
+    public PlanPriceLambda(boolean isPinned, p1.f_2 icon, String label) {
+        this.$r8$classId = 1;
+        this.$isPinned = isPinned;
+        this.$first = icon;
+        this.$second = label;
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Holds one labelled row for HomeScreens.drawTitledButton, made of three texts, an amount, a
+ * currency, two flags, a click action and a c1.o_2. n forwards them with the composer. flags is
+ * ORed with 1 and wrapped by q0.d_2.X, while flagsMask is passed as a raw int.
+ */
+package app.settings;
+
+public final class PriceRowContent implements x6.e_2 {
+   public final int flags;
+   public final String label;
+   public final String value;
+   public final String unit;
+   /**
+    * The amount is a boxed Double, so null can reach drawTitledButton through this field.
+    */
+   public final Double amount;
+   public final String currency;
+   public final boolean enabled;
+   public final x6.a_2 onClick;
+   public final boolean highlighted;
+   public final c1.o_2 style;
+   public final int flagsMask;
+
+   public PriceRowContent(String label, String value, String unit, Double amount, String currency, boolean enabled, x6.a_2 onClick, boolean highlighted, c1.o_2 style, int flags, int flagsMask) {
+      this.label = label;
+      this.value = value;
+      this.unit = unit;
+      this.amount = amount;
+      this.currency = currency;
+      this.enabled = enabled;
+      this.onClick = onClick;
+      this.highlighted = highlighted;
+      this.style = style;
+      this.flags = flags;
+      this.flagsMask = flagsMask;
+   }
+
+   @Override
+   public final Object n(Object composer, Object changed) {
+      q0.m_2 currentComposer = (q0.m_2) composer;
+      ((Integer) changed).getClass();
+      // flags 2 reaches X as 3. flagsMask is passed untouched, whatever its value.
+      HomeScreens.drawTitledButton(this.label, this.value, this.unit, this.amount, this.currency, this.enabled, this.onClick, this.highlighted, this.style, currentComposer, q0.d_2.X(this.flags | 1), this.flagsMask);
+      return l6.y_2.a;
+   }
+}

@@ -1,0 +1,83 @@
+/*
+ * Renders one entry of an indexed item list. The index picks a title, subtitle, tag, rating and
+ * caption by calling a on each of five stored lookups with the boxed index. A click action bound
+ * to that index is remembered in the composition, and everything goes to
+ * HomeScreens.drawTitledButton. Only index 0 can gain focus properties, and only when
+ * flags.enabled is set.
+ */
+package app.settings;
+
+public final class RecipeItemsContent implements x6.g_2 {
+    public final x6.c_2 titles;
+    public final x6.c_2 subtitles;
+    public final x6.c_2 tags;
+    public final x6.c_2 ratings;
+    public final x6.c_2 captions;
+    public final boolean highlighted;
+    public final x6.c_2 onClick;
+    public final FilterLayout flags;
+
+    public RecipeItemsContent(x6.c_2 titles, x6.c_2 subtitles, x6.c_2 tags, x6.c_2 ratings, x6.c_2 captions, boolean highlighted, x6.c_2 onClick, FilterLayout flags) {
+        this.titles = titles;
+        this.subtitles = subtitles;
+        this.tags = tags;
+        this.ratings = ratings;
+        this.captions = captions;
+        this.highlighted = highlighted;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+        z.j_2 lazyItemScope = (z.j_2) obj;
+        Integer num = (Integer) obj2;
+        int index = num;
+        q0.m_2 composer = (q0.m_2) obj3;
+        int changed = (Integer) obj4;
+        y6.j_2.e(lazyItemScope, "$this$items");
+        // The bits in 48 hold the index's change state. When the caller left them unset, d(index)
+        // decides: true ORs in 32 and false ORs in 16, so exactly one of the two is set
+        // afterwards.
+        if ((changed & 48) == 0) {
+            changed |= ((q0.p_2) composer).d(index) ? 32 : 16;
+        }
+        q0.p_2 skippingComposer;
+        // 145 masks bits 128, 16 and 1. The body is skipped through R() only when the result is
+        // 144, meaning bit 1 is clear and the index bit is 16, and D() also returns true. Any
+        // other combination recomposes the item.
+        if ((changed & 145) == 144 && (skippingComposer = (q0.p_2) composer).D()) {
+            skippingComposer.R();
+        } else {
+            String title = (String) this.titles.a(num);
+            String subtitle = (String) this.subtitles.a(num);
+            String tag = (String) this.tags.a(num);
+            Double rating = (Double) this.ratings.a(num);
+            String caption = (String) this.captions.a(num);
+            q0.p_2 composerImpl = (q0.p_2) composer;
+            x6.c_2 onClick = this.onClick;
+            // The remembered action is rebuilt when onClick differs from the stored one or the
+            // index bits read 32. This way a reused slot never keeps an action built for an
+            // earlier index.
+            boolean clickChanged = composerImpl.f(onClick) | (changed & 112) == 32;
+            Object remembered = composerImpl.M();
+            // Comparing against q0.l_2.a covers the first composition, when nothing has been
+            // stored in this slot yet.
+            if (clickChanged || remembered == q0.l_2.a) {
+                remembered = new RecipeItemClickAction(onClick, index);
+                composerImpl.g0(remembered);
+            }
+            x6.a_2 clickAction = (x6.a_2) remembered;
+            c1.o_2 modifier = c1.l_2.a;
+            // Only the first item takes the focus properties.
+            if (index == 0) {
+                FilterLayout flags = this.flags;
+                if (flags.enabled) {
+                    modifier = androidx.compose.ui.focus.a_2.a(modifier, new FocusPropertiesApplier(flags, 1));
+                }
+            }
+            HomeScreens.drawTitledButton(title, subtitle, tag, rating, caption, this.highlighted, clickAction, true, modifier, composerImpl, 12582912, 0);
+        }
+        return l6.y_2.a;
+    }
+}

@@ -1,0 +1,85 @@
+/*
+ * Holds seventeen values for HomeScreens.drawTitleList, together with two ints, flags and
+ * flagsMask. n forwards everything unchanged with the composer. Only flags is changed on the way,
+ * by setting its lowest bit. Because every field is final, repeated renders of one instance always
+ * pass the same values.
+ */
+package app.settings;
+
+public final class ScreenContent implements x6.e_2 {
+   public final int flags;
+   public final String title;
+   public final int titleRes;
+   public final boolean enabled;
+   public final String subtitle;
+   public final boolean expanded;
+   public final String hint;
+   public final String description;
+   public final x6.c_2 onClick;
+   public final x6.a_2 onLongClick;
+   public final int padding;
+   public final x6.c_2 leading;
+   public final x6.c_2 trailing;
+   public final x6.c_2 start;
+   public final x6.c_2 end;
+   public final x6.c_2 top;
+   public final x6.c_2 bottom;
+   public final x6.c_2 extra;
+   public final int flagsMask;
+
+   /**
+    * flags and flagsMask are the last two arguments. They are declared in a different order from
+    * the fields, but each one is assigned by name, so the order of declarations does not matter.
+    */
+   public ScreenContent(String title, int titleRes, boolean enabled, String subtitle, boolean expanded, String hint, String description, x6.c_2 onClick, x6.a_2 onLongClick, int padding, x6.c_2 leading, x6.c_2 trailing, x6.c_2 start, x6.c_2 end, x6.c_2 top, x6.c_2 bottom, x6.c_2 extra, int flags, int flagsMask) {
+      this.title = title;
+      this.titleRes = titleRes;
+      this.enabled = enabled;
+      this.subtitle = subtitle;
+      this.expanded = expanded;
+      this.hint = hint;
+      this.description = description;
+      this.onClick = onClick;
+      this.onLongClick = onLongClick;
+      this.padding = padding;
+      this.leading = leading;
+      this.trailing = trailing;
+      this.start = start;
+      this.end = end;
+      this.top = top;
+      this.bottom = bottom;
+      this.extra = extra;
+      this.flags = flags;
+      this.flagsMask = flagsMask;
+   }
+
+   @Override
+   public final Object n(Object composer, Object changed) {
+      ((Integer) changed).getClass();
+      // The arguments must stay in this order, because several neighbouring slots share a type.
+      // The seven x6.c_2 slots from leading to extra are an example.
+      HomeScreens.drawTitleList(
+         this.title,
+         this.titleRes,
+         this.enabled,
+         this.subtitle,
+         this.expanded,
+         this.hint,
+         this.description,
+         this.onClick,
+         this.onLongClick,
+         this.padding,
+         this.leading,
+         this.trailing,
+         this.start,
+         this.end,
+         this.top,
+         this.bottom,
+         this.extra,
+         (q0.m_2) composer,
+         q0.d_2.X(this.flags | 1),
+         q0.d_2.X(this.flagsMask)
+      );
+      return l6.y_2.a;
+   }
+}

@@ -1,0 +1,177 @@
+/*
+ * Renders one entry of a list from items at the given index, with the drawing chosen by kind. Kind
+ * 0 draws a Season through n0.r0_2.c, marked selected when its seasonNumber matches the selection.
+ * Any other kind draws a Category row: a toggle from n0.d0_2.a, checked when the item's id is in
+ * the selection Set, followed by the category name. In both branches the click handler is kept in
+ * the composer slot and is rebuilt only when the callback or the item changes.
+ */
+package app.settings;
+
+import app.data.Category;
+import app.data.Season;
+import java.util.List;
+import java.util.Set;
+
+public final class SearchItemContent extends y6.k_2 implements x6.g_2 {
+
+    /**
+     * Selects the branch. Kind 0 reads items as Season; any other value reads them as Category,
+     * and the casts of selection and callback change to match.
+     */
+    public final int kind;
+    public final List items;
+    /**
+     * For kind 0 this is a Season or null. For other kinds it is a Set of category ids and must
+     * not be null.
+     */
+    public final Object selection;
+    public final Object callback;
+
+    @Override
+    public final Object l(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                y.e_2 itemScope = (y.e_2) scope;
+                int index = ((Number) indexArg).intValue();
+                q0.m_2 composer = (q0.m_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                q0.x0_2 callback2 = (q0.x0_2) callback;
+
+                int dirty;
+                // When the caller left the (changed & 6) bits at zero, they are filled from
+                // whether f(itemScope) reports a change. The index bits under 48 are then filled
+                // the same way from d(index).
+                if ((changed & 6) == 0) {
+                    dirty = (((q0.p_2) composer).f(itemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                int dirtyWithIndex = (changed & 48) == 0 ? dirty | (((q0.p_2) composer).d(index) ? 32 : 16) : dirty;
+                // The entry is drawn unless the combined bits masked by 147 equal 146 and D() is
+                // true. In that case R() skips it.
+                if ((dirtyWithIndex & 147) != 146 || !((q0.p_2) composer).D()) {
+                    Season season = (Season) items.get(index);
+                    q0.p_2 composerImpl = (q0.p_2) composer;
+                    composerImpl.W(1658258579);
+
+                    boolean isSelected;
+                    // Seasons are matched by seasonNumber, not by identity, so a different Season
+                    // object with the same number still shows as selected. A null selection
+                    // selects nothing.
+                    if (selection != null && season.seasonNumber == ((Season) selection).seasonNumber) {
+                        isSelected = true;
+                    } else {
+                        isSelected = false;
+                    }
+
+                    // Uses the non-short-circuit | so that f() runs for both inputs on every pass.
+                    boolean inputsChanged = composerImpl.f(callback2) | composerImpl.f(season);
+                    Object next = composerImpl.M();
+                    // The handler is rebuilt when either input changed or when the slot holds
+                    // q0.l_2.a. g0 then stores the new handler so later passes reuse it.
+                    if (inputsChanged || next == q0.l_2.a) {
+                        next = new app.chat2.DeferredAction(season, 4, callback2);
+                        composerImpl.g0(next);
+                    }
+
+                    n0.r0_2.c(isSelected, (x6.a_2) next, y0.g_2.b(1769862971, new app.chat2.ItemContentLambda(3, season), composerImpl), null, false, null, null, null, null, composerImpl, 384, 4088);
+                    // Ends the group opened by W(1658258579). The W and p(false) calls must stay
+                    // paired on this path.
+                    composerImpl.p(false);
+                } else {
+                    q0.p_2 skipped = (q0.p_2) composer;
+
+                    skipped.R();
+                }
+
+                return l6.y_2.a;
+            }
+            default: {
+                y.e_2 itemScope = (y.e_2) scope;
+                int index = ((Number) indexArg).intValue();
+                q0.m_2 composer = (q0.m_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                x6.e_2 onCheckedChange = (x6.e_2) callback;
+
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = (((q0.p_2) composer).f(itemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                int dirtyWithIndex = (changed & 48) == 0 ? dirty | (((q0.p_2) composer).d(index) ? 32 : 16) : dirty;
+                if ((dirtyWithIndex & 147) == 146 && ((q0.p_2) composer).D()) {
+                    q0.p_2 skipped = (q0.p_2) composer;
+                    skipped.R();
+                } else {
+                    // items must hold Category objects and index must be within its bounds, or get
+                    // throws.
+                    Category item = (Category) items.get(index);
+                    q0.p_2 composerImpl = (q0.p_2) composer;
+
+                    composerImpl.W(-2011233873);
+
+                    c1.o_2 fullWidthModifier = androidx.compose.foundation.layout.c_2.b(c1.l_2.a, (float) 1);
+                    x.o0_2 measurePolicy = x.n0_2.a(x.i_2.a, c1.b_2.p, composerImpl, 48);
+                    int rowKey = composerImpl.P;
+                    q0.d1_2 compositionContext = composerImpl.m();
+                    c1.o_2 modified = c1.a_2.c(fullWidthModifier, composerImpl);
+                    b2.j_2.b.getClass();
+                    b2.n_2 constructor = b2.i_2.b;
+                    composerImpl.a0();
+
+                    if (composerImpl.O) {
+                        composerImpl.l(constructor);
+                    } else {
+                        composerImpl.j0();
+                    }
+
+                    q0.d_2.T(measurePolicy, composerImpl, b2.i_2.e);
+                    q0.d_2.T(compositionContext, composerImpl, b2.i_2.d);
+                    b2.h_2 setCompositeKeyHash = b2.i_2.f;
+
+                    if (composerImpl.O || !y6.j_2.a(composerImpl.M(), Integer.valueOf(rowKey))) {
+                        o.q_2.u(rowKey, composerImpl, rowKey, setCompositeKeyHash);
+                    }
+
+                    q0.d_2.T(modified, composerImpl, b2.i_2.c);
+
+                    // The checked state is membership of item.id in selection. The set is read on
+                    // every draw, so a different set from the caller changes the result.
+                    boolean isChecked = ((Set) selection).contains(item.id);
+                    boolean inputsChanged = composerImpl.f(onCheckedChange) | composerImpl.f(item);
+                    Object next = composerImpl.M();
+                    if (inputsChanged || next == q0.l_2.a) {
+                        next = new app.actions.CallbackLambda(onCheckedChange, 3, item);
+                        composerImpl.g0(next);
+                    }
+
+                    n0.d0_2.a(isChecked, (x6.c_2) next, null, false, null, composerImpl, 0);
+
+                    String name = item.name;
+                    k2.l0 titleMedium = ((n0.x4_2) composerImpl.k(n0.y4_2.a)).k;
+
+                    n0.u4_2.b(name, null, ((n0.s0_2) composerImpl.k(n0.u0_2.a)).q, 0, null, 0, null, 0, 2, false, 1, 0, titleMedium, composerImpl, 0, 3120, 55290);
+                    // p(true) closes the row node and p(false) closes the W(-2011233873) group,
+                    // the reverse of the order in which they were opened.
+                    composerImpl.p(true);
+                    composerImpl.p(false);
+                }
+                return l6.y_2.a;
+            }
+        }
+    }
+
+    public SearchItemContent(List items, Object selection, Object callback, int kind) {
+
+        super(4);
+
+        this.kind = kind;
+
+        this.items = items;
+        this.selection = selection;
+        this.callback = callback;
+
+    }
+
+}

@@ -1,0 +1,67 @@
+/*
+ * Holds the three lists of matches from one search, with equality, hashing and a string form
+ * computed over all three lists.
+ */
+package app.settings;
+
+import java.util.List;
+
+public final class SearchResults {
+
+   // matching channels
+   public final List channels;
+   // matching movies
+   public final List movies;
+   // matching series
+   public final List series;
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this != other) {
+         if (!(other instanceof SearchResults)) {
+            return false;
+         }
+         SearchResults that = (SearchResults) other;
+         // Compares the lists through y6.j_2.a in the order channels, movies, series, and stops at
+         // the first mismatch.
+         if (y6.j_2.a(this.channels, that.channels)) {
+            if (y6.j_2.a(this.movies, that.movies)) {
+               if (y6.j_2.a(this.series, that.series)) {
+                  return true;
+               }
+            }
+         }
+         return false;
+      }
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      // Combines the three list hashes. Each field is dereferenced directly, so none may be null
+      // here.
+      return series.hashCode() + o.q_2.j(channels.hashCode() * 31, 31, movies);
+   }
+
+   @Override
+   public final String toString() {
+      return "SearchResults(channels=" + channels + ", movies=" + movies + ", series=" + series + ')';
+   }
+
+   public SearchResults(List channels, List movies, List series) {
+
+      super();
+
+      this.channels = channels;
+      this.movies = movies;
+      this.series = series;
+   }
+
+   /**
+    * The no-argument form fills all three lists with the same m6.s_2.f value.
+    */
+   public SearchResults() {
+      this(m6.s_2.f, m6.s_2.f, m6.s_2.f);
+   }
+
+}

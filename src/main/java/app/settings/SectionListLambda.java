@@ -1,0 +1,156 @@
+/*
+ * Holds four captured values and a kind code behind the one-argument a method, and each case casts
+ * the slots to its own types. Kind 0 fills the list scope it receives from SearchResults, adding a
+ * header item and then the rows for each non-empty group. Kind 1 takes a resume position, records
+ * a WatchMeta through loadEpg, and then starts playback of a movie through playbackCallback. Any
+ * other kind takes an ApkInstallerConfig, sets the shared state to a DownloadingState at zero, and
+ * passes an UpdateInstallerLambda to h7.a0_2.q. Every path returns l6.y_2.a.
+ */
+package app.settings;
+
+import android.app.Activity;
+import app.brief.UpdateInstallerLambda;
+import app.chat2.CatalogListContent;
+import app.data.Movie;
+import app.data.MovieDetail;
+import app.lists.ItemKeys;
+import app.resume.MovieKeys;
+import app.resume.ResumeRepository;
+import app.resume.WatchMeta;
+import app.update.ApkInstallerConfig;
+import app.update.ApkInstallerSource;
+import java.util.Collection;
+import java.util.List;
+
+public final class SectionListLambda implements x6.c_2 {
+    public final int kind;
+    public final Object onFirstClick;
+    public final Object onSecondClick;
+    public final Object onThirdClick;
+    public final Object sections;
+
+    public SectionListLambda(Object sections, Object onFirstClick, Object onSecondClick, Object onThirdClick, int kind) {
+        this.kind = kind;
+        this.sections = sections;
+        this.onFirstClick = onFirstClick;
+        this.onSecondClick = onSecondClick;
+        this.onThirdClick = onThirdClick;
+    }
+
+    @Override
+    public final Object a(Object it) {
+        switch (kind) {
+            case 0: {
+                SearchResults searchResults = (SearchResults) sections;
+                x6.c_2 onChannelClick = (x6.c_2) onFirstClick;
+                x6.c_2 onMovieClick = (x6.c_2) onSecondClick;
+                x6.c_2 onSeriesClick = (x6.c_2) onThirdClick;
+                y.k_2 lazyListScope = (y.k_2) it;
+                y6.j_2.e(lazyListScope, "$this$LazyColumn");
+                Collection list = searchResults.channels;
+                List list2 = searchResults.series;
+                List list3 = searchResults.movies;
+                // A group with no entries adds neither its header nor its rows.
+                if (!list.isEmpty()) {
+                    SectionHeaderLambda header = new SectionHeaderLambda(searchResults, 1);
+                    y.t_2.i(lazyListScope, new y0.b_2(-256053703, header, true), 3);
+                    List list4 = searchResults.channels;
+                    SearchResultKey keyFn = new SearchResultKey(3);
+                    int size = list4.size();
+                    // Each group uses its own kind numbers: SearchResultKey 3, ItemContentLambda
+                    // 4, ItemKeys 17 and CatalogListContent 6 here; 1, 5, 18 and 7 for movies; and
+                    // 2, 3, 16 and 5 for series.
+                    ItemContentLambda content = new ItemContentLambda(keyFn, 4, list4);
+                    ItemKeys keyFactory = new ItemKeys(17, list4);
+                    CatalogListContent listContent = new CatalogListContent(list4, onChannelClick, 6);
+                    // f0 receives the row count, the content and key objects, and the row lambda
+                    // wrapped in y0.b_2, which uses the same integer for all three groups.
+                    lazyListScope.f0(size, content, keyFactory, new y0.b_2(-632812321, listContent, true));
+                }
+                // list3 holds movies and is emitted before list2, so the order is channels, then
+                // movies, then series.
+                if (!list3.isEmpty()) {
+                    SectionHeaderLambda header = new SectionHeaderLambda(searchResults, 2);
+                    y.t_2.i(lazyListScope, new y0.b_2(110843056, header, true), 3);
+                    SearchResultKey keyFn = new SearchResultKey(1);
+                    int size = list3.size();
+                    ItemContentLambda content = new ItemContentLambda(keyFn, 5, list3);
+                    ItemKeys keyFactory = new ItemKeys(18, list3);
+                    CatalogListContent listContent = new CatalogListContent(list3, onMovieClick, 7);
+                    lazyListScope.f0(size, content, keyFactory, new y0.b_2(-632812321, listContent, true));
+                }
+                if (!list2.isEmpty()) {
+                    SectionHeaderLambda header = new SectionHeaderLambda(searchResults, 0);
+                    y.t_2.i(lazyListScope, new y0.b_2(-2023567695, header, true), 3);
+                    SearchResultKey keyFn = new SearchResultKey(2);
+                    int size = list2.size();
+                    ItemContentLambda content = new ItemContentLambda(keyFn, 3, list2);
+                    ItemKeys keyFactory = new ItemKeys(16, list2);
+                    CatalogListContent listContent = new CatalogListContent(list2, onSeriesClick, 5);
+                    lazyListScope.f0(size, content, keyFactory, new y0.b_2(-632812321, listContent, true));
+                }
+                return l6.y_2.a;
+            }
+
+            case 1: {
+                MainViewModel mainViewModel = (MainViewModel) sections;
+                MovieInfoKey movieInfoKey = (MovieInfoKey) onFirstClick;
+                q0.d2 screenState = (q0.t0_2) onSecondClick;
+                x6.h_2 playbackCallback = (x6.h_2) onThirdClick;
+                Long ms = (Long) it;
+                // getClass throws NullPointerException when the position is null, before any state
+                // is read.
+                ms.getClass();
+                MovieKeys companion = ResumeRepository.Companion;
+                Movie movie = movieInfoKey.movie;
+                String streamId = movie.streamId;
+                companion.getClass();
+                String movieKey = MovieKeys.movieKey(streamId);
+                MovieDetail a = ((CatalogUiState) screenState.getValue()).movieDetail;
+                // The title prefers the loaded detail's name and falls back to
+                // movie.getCleanTitle() when there is no detail.
+                String a2 = a != null ? a.name : movie.getCleanTitle();
+                MovieDetail a3 = ((CatalogUiState) screenState.getValue()).movieDetail;
+                String poster;
+                // The poster falls back to movie.posterUrl when either the detail or its posterUrl
+                // is null, whereas title and extension check only whether the detail exists.
+                if (a3 == null || (poster = a3.posterUrl) == null) {
+                    poster = movie.posterUrl;
+                }
+                MovieDetail movie2 = ((CatalogUiState) screenState.getValue()).movieDetail;
+                // A present detail wins even if its containerExtension is null.
+                String ext = movie2 != null ? movie2.containerExtension : movie.containerExtension;
+                // loadEpg runs before the URL is built, so the WatchMeta is passed even when no
+                // stream URL comes back.
+                mainViewModel.loadEpg(new WatchMeta(movieKey, a2, poster, ext));
+                String a5 = mainViewModel.buildMovieStreamUrl(movie, ((CatalogUiState) screenState.getValue()).movieDetail);
+                if (a5 != null) {
+                    MovieDetail movie3 = ((CatalogUiState) screenState.getValue()).movieDetail;
+                    // When there is no detail, the playback title uses movie.name rather than
+                    // getCleanTitle.
+                    String a6 = movie3 != null ? movie3.name : movie.name;
+                    // The key is recomputed from movie.streamId, the same input movieKey used
+                    // above, and ms is passed as the resume position.
+                    playbackCallback.m(a5, a6, Boolean.FALSE, ((CatalogUiState) screenState.getValue()).playerEngine, MovieKeys.movieKey(movie.streamId), ms);
+                }
+                return l6.y_2.a;
+            }
+
+            default: {
+                m7.e_2 downloadSource = (m7.e_2) sections;
+                q0.t0_2 state = (q0.t0_2) onFirstClick;
+                ApkInstallerSource source = (ApkInstallerSource) onSecondClick;
+                Activity activity = (Activity) onThirdClick;
+                ApkInstallerConfig manifest = (ApkInstallerConfig) it;
+                y6.j_2.e(manifest, "manifest");
+                // state is set before the hand-off below, so its value right after this call is a
+                // DownloadingState for this manifest at 0.0f.
+                state.setValue(new DownloadingState(manifest, 0.0f));
+                // source, manifest, state and activity all go into the UpdateInstallerLambda,
+                // which is passed to h7.a0_2.q together with downloadSource.
+                h7.a0_2.q(downloadSource, null, null, new UpdateInstallerLambda(source, manifest, state, activity, null), 3);
+                return l6.y_2.a;
+            }
+        }
+    }
+}

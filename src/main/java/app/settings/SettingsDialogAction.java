@@ -1,0 +1,116 @@
+/*
+ * Turns a value picked in a settings dialog into a view model update. kind fixes the expected
+ * value type and the task to start. The task is launched through h7.a0_2.q on the scope h returns
+ * for holder.viewModel, and then the shared dialog state is set to SettingsDialog.NONE. Every kind
+ * ends this way, so the dialog closes whatever was chosen.
+ */
+package app.settings;
+
+import app.model.AspectChoice;
+import app.model.LanguageChoice;
+import app.model.PlayerChoice;
+import app.model.QualityChoice;
+import app.state.ViewModelHolder;
+import app.tasks.ViewModelLaunchTask;
+
+public final class SettingsDialogAction implements x6.c_2 {
+    public final int kind;
+    public final ViewModelHolder holder;
+    public final q0.t0_2 dialogState;
+
+    /**
+     * Kinds: 0 pin text, 1 player, 2 and 4 boolean toggles, 3 quality, 5 aspect, 6 language, and
+     * any other value free text.
+     */
+    public SettingsDialogAction(ViewModelHolder holder, q0.t0_2 dialogState, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+        this.dialogState = dialogState;
+    }
+
+    // Launches the matching update in the view model scope, then closes the dialog
+    @Override
+    public final Object a(Object value) {
+        switch (kind) {
+            case 0: {
+                String pin = (String) value;
+                // The null check comes before the view model is read, so a null pin throws before
+                // any task starts or the dialog closes.
+                y6.j_2.e(pin, "pin");
+                SettingsViewModel viewModel = holder.viewModel;
+                h7.a0_2.q(androidx.lifecycle.q0_2.h(viewModel), null, null, new PinUpdateTask(viewModel, pin, null, 1), 3);
+                SettingsDialog none = SettingsDialog.NONE;
+                dialogState.setValue(none);
+                break;
+            }
+            case 1: {
+                PlayerChoice choice = (PlayerChoice) value;
+                y6.j_2.e(choice, "it");
+                SettingsViewModel viewModel = holder.viewModel;
+                // ViewModelLaunchTask serves four kinds, told apart by its last argument: 22
+                // player, 21 quality, 19 aspect, 20 language.
+                h7.a0_2.q(androidx.lifecycle.q0_2.h(viewModel), null, null, new ViewModelLaunchTask(viewModel, choice, null, 22), 3);
+                SettingsDialog none = SettingsDialog.NONE;
+                dialogState.setValue(none);
+                break;
+            }
+            case 2: {
+                // Boolean values are unboxed with no null check; the toggle task's last argument,
+                // 0 here and 2 for kind 4, separates the two toggles.
+                boolean checked = (Boolean) value;
+                SettingsViewModel viewModel = holder.viewModel;
+                h7.a0_2.q(androidx.lifecycle.q0_2.h(viewModel), null, null, new ToggleSettingTask(viewModel, checked, null, 0), 3);
+                SettingsDialog none = SettingsDialog.NONE;
+                dialogState.setValue(none);
+                break;
+            }
+            case 3: {
+                QualityChoice choice = (QualityChoice) value;
+                y6.j_2.e(choice, "it");
+                SettingsViewModel viewModel = holder.viewModel;
+                h7.a0_2.q(androidx.lifecycle.q0_2.h(viewModel), null, null, new ViewModelLaunchTask(viewModel, choice, null, 21), 3);
+                SettingsDialog none = SettingsDialog.NONE;
+                dialogState.setValue(none);
+                break;
+            }
+            case 4: {
+                boolean checked = (Boolean) value;
+                SettingsViewModel viewModel = holder.viewModel;
+                h7.a0_2.q(androidx.lifecycle.q0_2.h(viewModel), null, null, new ToggleSettingTask(viewModel, checked, null, 2), 3);
+                SettingsDialog none = SettingsDialog.NONE;
+                dialogState.setValue(none);
+                break;
+            }
+            case 5: {
+                AspectChoice choice = (AspectChoice) value;
+                y6.j_2.e(choice, "it");
+                SettingsViewModel viewModel = holder.viewModel;
+                h7.a0_2.q(androidx.lifecycle.q0_2.h(viewModel), null, null, new ViewModelLaunchTask(viewModel, choice, null, 19), 3);
+                SettingsDialog none = SettingsDialog.NONE;
+                dialogState.setValue(none);
+                break;
+            }
+            case 6: {
+                LanguageChoice choice = (LanguageChoice) value;
+                y6.j_2.e(choice, "it");
+                SettingsViewModel viewModel = holder.viewModel;
+                h7.a0_2.q(androidx.lifecycle.q0_2.h(viewModel), null, null, new ViewModelLaunchTask(viewModel, choice, null, 20), 3);
+                SettingsDialog none = SettingsDialog.NONE;
+                dialogState.setValue(none);
+                break;
+            }
+            default: {
+                String text = (String) value;
+                y6.j_2.e(text, "it");
+                SettingsViewModel viewModel = holder.viewModel;
+                // TextSettingTask takes no selector, so every unlisted kind reaches the same text
+                // task.
+                h7.a0_2.q(androidx.lifecycle.q0_2.h(viewModel), null, null, new TextSettingTask(viewModel, text, null), 3);
+                SettingsDialog none = SettingsDialog.NONE;
+                dialogState.setValue(none);
+                break;
+            }
+        }
+        return l6.y_2.a;
+    }
+}

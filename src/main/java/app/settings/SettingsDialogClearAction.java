@@ -1,0 +1,43 @@
+/*
+ * Clears a settings value from a dialog. Kind 0 launches PinUpdateTask with a null pin, and any
+ * other kind launches TextSettingTask with null text; both then set the dialog state to
+ * SettingsDialog.NONE. It uses the same tasks as SettingsDialogAction kind 0 and its text kind, so
+ * a clear takes the same update path as a set, with null in place of the value.
+ */
+package app.settings;
+
+import app.state.ViewModelHolder;
+
+public final class SettingsDialogClearAction implements x6.a_2 {
+    public final int kind;
+    public final ViewModelHolder holder;
+    public final q0.t0_2 dialogState;
+
+    public SettingsDialogClearAction(ViewModelHolder holder, q0.t0_2 dialogState, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+        this.dialogState = dialogState;
+    }
+
+    // Launches the update with a null value, then closes the dialog
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 0: {
+                SettingsViewModel viewModel = holder.viewModel;
+                h7.a0_2.q(androidx.lifecycle.q0_2.h(viewModel), null, null, new PinUpdateTask(viewModel, null, null, 1), 3);
+                SettingsDialog none = SettingsDialog.NONE;
+                dialogState.setValue(none);
+                break;
+            }
+            default: {
+                SettingsViewModel viewModel = holder.viewModel;
+                h7.a0_2.q(androidx.lifecycle.q0_2.h(viewModel), null, null, new TextSettingTask(viewModel, null, null), 3);
+                SettingsDialog none = SettingsDialog.NONE;
+                dialogState.setValue(none);
+                break;
+            }
+        }
+        return l6.y_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Captures ten arguments and, when invoked with a composer and an Integer, forwards them unchanged
+ * and in the same order to HomeScreens.showCategoryScreen.
+ */
+package app.settings;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SettingsItemLambda implements Function2 {
+    public final String $title;
+    public final List $items;
+    public final boolean $selected;
+    public final String $subtitle;
+    public final boolean $enabled;
+    public final DataBlockId $section;
+    public final x6.c_2 $onClick;
+    public final x6.c_2 $onLongClick;
+    public final x6.a_2 $onToggle;
+    public final x6.a_2 $onChange;
+
+    /**
+     * The changed argument is accepted but not kept; invoke always passes q0.d_2.X(1) as flags,
+     * whatever Integer it receives.
+     */
+    public SettingsItemLambda(String title, List items, boolean selected, String subtitle, boolean enabled, DataBlockId section, x6.c_2 onClick, x6.c_2 onLongClick, x6.a_2 onToggle, x6.a_2 onChange, int changed) {
+        this.$title = title;
+        this.$items = items;
+        this.$selected = selected;
+        this.$subtitle = subtitle;
+        this.$enabled = enabled;
+        this.$section = section;
+        this.$onClick = onClick;
+        this.$onLongClick = onLongClick;
+        this.$onToggle = onToggle;
+        this.$onChange = onChange;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        q0.m_2 composer = (q0.m_2) obj;
+        ((Integer) obj2).getClass();
+        // The Integer is only cast and null-checked through getClass(); a null or non-Integer
+        // second argument throws before the call is forwarded.
+        int flags = q0.d_2.X(1);
+        HomeScreens.showCategoryScreen(this.$title, this.$items, this.$selected, this.$subtitle, this.$enabled, this.$section, this.$onClick, this.$onLongClick, this.$onToggle, this.$onChange, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

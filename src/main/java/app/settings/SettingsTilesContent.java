@@ -1,0 +1,48 @@
+/*
+ * Draws one settings tile per lazy-list index. l receives the item scope, index, composer and
+ * flags, then either draws ItemCard for tiles.get(index) with the shared animationDelay or skips.
+ * The list is read at call time, so the index must stay within its size.
+ */
+package app.settings;
+
+import java.util.ArrayList;
+
+public final class SettingsTilesContent extends y6.k_2 implements x6.g_2 {
+
+    public final long animationDelay;
+    public final ArrayList tiles;
+
+    public SettingsTilesContent(ArrayList tiles, long animationDelay) {
+        super(4);
+        this.tiles = tiles;
+        this.animationDelay = animationDelay;
+    }
+
+    @Override
+    public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        z.j_2 itemScope = (z.j_2) scopeArg;
+        int intValue = ((Number) indexArg).intValue();
+        q0.m_2 composer = (q0.m_2) composerArg;
+        int intValue2 = ((Number) changedArg).intValue();
+        // Bits 1-2 record the scope and bits 4-5 the index. With changedArg 128, f false and d
+        // false, the flags become 128|2|16 = 146, which matches under mask 147 and permits the
+        // skip. With f true they become 148 instead, which forces a render.
+        if ((intValue2 & 6) == 0) {
+            intValue2 |= ((q0.p_2) composer).f(itemScope) ? 4 : 2;
+        }
+        if ((intValue2 & 48) == 0) {
+            intValue2 |= ((q0.p_2) composer).d(intValue) ? 32 : 16;
+        }
+        // Skip recomposition when the inputs are unchanged and skipping is allowed
+        if ((intValue2 & 147) != 146 || !((q0.p_2) composer).D()) {
+            SettingsTile category = (SettingsTile) this.tiles.get(intValue);
+            q0.p_2 composerImpl = (q0.p_2) composer;
+            composerImpl.W(1796367673);
+            HomeScreens.ItemCard(category, this.animationDelay, composerImpl, 0);
+            composerImpl.p(false);
+        } else {
+            ((q0.p_2) composer).R();
+        }
+        return l6.y_2.a;
+    }
+}

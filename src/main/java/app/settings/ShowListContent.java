@@ -1,0 +1,39 @@
+/*
+ * Captures the arguments of ChannelScreens.actionButton and replays them when invoked with a
+ * composer, ignoring the incoming int.
+ */
+package app.settings;
+
+public final class ShowListContent implements x6.e_2 {
+    public final String icon;
+    public final p1.f_2 content;
+    public final x6.a_2 onClick;
+    public final boolean autoPlay;
+    public final boolean colors;
+    public final int title;
+    public final int size;
+
+    /**
+     * Argument i is stored in size and i2 in title. n passes size, with bit 1 set through X, as
+     * the flags argument, and passes title as the last argument.
+     */
+    public ShowListContent(String str, p1.f_2 imageVector, x6.a_2 clickAction, boolean z, boolean z2, int i, int i2) {
+        this.icon = str;
+        this.content = imageVector;
+        this.onClick = clickAction;
+        this.autoPlay = z;
+        this.colors = z2;
+        this.size = i;
+        this.title = i2;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        Object unit = l6.y_2.a;
+        q0.m_2 composer = (q0.m_2) obj;
+        ((Integer) obj2).intValue();
+        int iX = q0.d_2.X(this.size | 1);
+        ChannelScreens.actionButton(this.icon, this.content, this.onClick, this.autoPlay, this.colors, composer, iX, this.title);
+        return unit;
+    }
+}

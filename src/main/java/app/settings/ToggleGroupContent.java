@@ -1,0 +1,59 @@
+/*
+ * Forwards stored section arguments to HomeScreens when n is called. Mode 0 draws SeriesSection
+ * and any other mode draws MovieRow, both with the same six values and the composer.
+ */
+package app.settings;
+
+import java.util.List;
+import java.util.Map;
+
+public final class ToggleGroupContent implements x6.e_2 {
+
+    public final String title;
+    public final List items;
+    public final boolean enabled;
+    public final Map labels;
+    public final x6.c_2 onSelected;
+    public final x6.a_2 onConfirm;
+    public final int changedFlags;
+    public final int mode;
+
+
+    public ToggleGroupContent(String title,
+                              List items,
+                              boolean enabled,
+                              Map labels,
+                              x6.c_2 onSelected,
+                              x6.a_2 onConfirm,
+                              int changedFlags,
+                              int mode) {
+        this.mode = mode;
+        this.title = title;
+        this.items = items;
+        this.enabled = enabled;
+        this.labels = labels;
+        this.onSelected = onSelected;
+        this.onConfirm = onConfirm;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object n(Object composerArg, Object changedArg) {
+        int mode = this.mode;
+        q0.m_2 composer = (q0.m_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (mode) {
+            case 0:
+                // The stored changedFlags are combined with bit 1, so changedFlags 48 gives
+                // q0.d_2.X(49) and 0 gives X(1).
+                int changed = q0.d_2.X(this.changedFlags | 1);
+                HomeScreens.SeriesSection(this.title, this.items, this.enabled, this.labels, this.onSelected, this.onConfirm, composer, changed);
+                break;
+            default:
+                int changed2 = q0.d_2.X(this.changedFlags | 1);
+                HomeScreens.MovieRow(this.title, this.items, this.enabled, this.labels, this.onSelected, this.onConfirm, composer, changed2);
+                break;
+        }
+        return l6.y_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Turns a settings action into a no-argument callback; variant chooses which member of the
+ * SettingsActions object runs.
+ */
+package app.settings;
+
+import androidx.lifecycle.ViewModelKt;
+import app.content.SettingsActions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelActionRunnable implements Function0 {
+    public final int variant;
+    public final SettingsActions viewModel;
+
+    public ViewModelActionRunnable(SettingsActions settingsActions, int i) {
+        this.variant = i;
+        this.viewModel = settingsActions;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.viewModel.onBack.invoke();
+                break;
+            case 1:
+                // RefreshAction is dispatched before loadInitialData is called, so the reload
+                // follows the refresh request on the same MainViewModel.
+                MainViewModel mainViewModel = this.viewModel.mainViewModel;
+                mainViewModel.dispatch(RefreshAction.INSTANCE);
+                mainViewModel.loadInitialData();
+                break;
+            case 2:
+                this.viewModel.onRetry.invoke();
+                break;
+            case 3:
+                this.viewModel.onDismiss.invoke();
+                break;
+            default:
+                MainViewModel mainViewModel2 = this.viewModel.mainViewModel;
+                // Passes a new ViewModelLaunchLambda for mainViewModel to h7.a0_2.q together with
+                // that view model's viewModelScope; invoke returns Unit right after.
+                h7.a0_2.q(ViewModelKt.getViewModelScope(mainViewModel2), null, null, new ViewModelLaunchLambda(mainViewModel2, null), 3);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * An empty base type that implementers of SizeResolver may extend.
+ */
+package app.size;
+
+public abstract class AbstractSizeResolver implements SizeResolver {
+}

@@ -1,0 +1,36 @@
+/*
+ * n_2 subclass linked to an optional c_2 held in s. m0 calls n and then b on s.a with this node,
+ * and n0 calls only n; both do nothing while s is null.
+ */
+package b0;
+
+import c1.n_2;
+
+public final class d_2 extends n_2 {
+    public c_2 s;
+
+    @Override
+    public final boolean j0() {
+        return false;
+    }
+
+    @Override
+    public final void m0() {
+        c_2 current = this.s;
+        if (current != null) {
+            current.a.n(this);
+        }
+        if (current != null) {
+            current.a.b(this);
+        }
+        this.s = current;
+    }
+
+    @Override
+    public final void n0() {
+        c_2 current = this.s;
+        if (current != null) {
+            current.a.n(this);
+        }
+    }
+}

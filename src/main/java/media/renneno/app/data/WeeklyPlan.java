@@ -1,0 +1,251 @@
+/*
+ * Holds weekStart, summary, a days list and a nullable generatedAt, and converts them through the
+ * nested $serializer singleton. All four elements are optional. serialize skips the two strings
+ * when empty, days when equal to s_2.f and generatedAt when null, unless output.v(desc) returns
+ * true. The mask constructor restores exactly those values for missing fields. Only days needs an
+ * entry in the serializers array; the strings use y0_2.a.
+ */
+package media.renneno.app.data;
+
+import app.api.SerializerFactory;
+
+import app.chat.t_2;
+
+import b5.r_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import l6.c_2;
+import l6.f_2;
+import l6.g_2;
+
+import m6.s_2;
+
+import o.q_2;
+
+import q7.d_2;
+
+import u7.m0_2;
+import u7.o0_2;
+import u7.w_2;
+import u7.y0_2;
+
+import w7.n_2;
+
+import y6.j_2;
+
+public final class WeeklyPlan {
+    public static final Companion Companion = new Companion();
+    // Lazily created child serializers, indexed by field
+    public static final f_2[] serializers;
+    public final String weekStart;
+    public final String summary;
+    public final List days;
+    public final String generatedAt;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            f_2[] lazySerializers = WeeklyPlan.serializers;
+            // The order follows element indices 0–3 and must stay in step with the registrations
+            // in the static block.
+            return new KSerializer[]{y0_2.a, y0_2.a, (KSerializer) lazySerializers[2].getValue(), r_2.A(y0_2.a)};
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (WeeklyPlan) o);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return m0_2.b;
+        }
+
+        public final void serialize(Encoder encoder, WeeklyPlan value) {
+            j_2.e(encoder, "encoder");
+            j_2.e(value, "value");
+            SerialDescriptor desc = descriptor;
+            n_2 output = encoder.a(desc);
+            // For example, with empty strings, days s_2.f and generatedAt null, nothing is written
+            // when output.v(desc) returns false. The plan then reads back equal through the mask
+            // constructor.
+            if (output.v(desc) || !j_2.a(value.weekStart, "")) {
+                output.t(desc, 0, value.weekStart);
+            }
+            if (output.v(desc) || !j_2.a(value.summary, "")) {
+                output.t(desc, 1, value.summary);
+            }
+            if (output.v(desc) || !j_2.a(value.days, s_2.f)) {
+                output.s(desc, 2, (KSerializer) WeeklyPlan.serializers[2].getValue(), value.days);
+            }
+            if (output.v(desc) || value.generatedAt != null) {
+                output.r(desc, 3, y0_2.a, value.generatedAt);
+            }
+            output.u(desc);
+        }
+
+        @Override
+        public final WeeklyPlan deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor desc = descriptor;
+            t7.a_2 output = decoder.a(desc);
+            f_2[] lazySerializers = WeeklyPlan.serializers;
+            String weekStart = null;
+            String summary = null;
+            List days = null;
+            boolean running = true;
+            String generatedAt = null;
+            int seenMask = 0;
+            while (running) {
+                // Index -1 ends the loop. Indices 0–3 set mask bits 1, 2, 4 and 8, and any other
+                // index throws d_2 with that index.
+                int index = output.t(desc);
+                if (index == -1) {
+                    running = false;
+                } else if (index == 0) {
+                    weekStart = output.r(desc, 0);
+                    seenMask |= 1;
+                } else if (index == 1) {
+                    summary = output.r(desc, 1);
+                    seenMask |= 2;
+                } else if (index == 2) {
+                    // days and generatedAt pass their earlier decoded value back in on a repeated
+                    // index. The two plain strings are simply overwritten.
+                    days = (List) output.w(desc, 2, (KSerializer) lazySerializers[2].getValue(), days);
+                    seenMask |= 4;
+                } else if (index != 3) {
+                    throw new d_2(index);
+                } else {
+                    generatedAt = (String) output.u(desc, 3, y0_2.a, generatedAt);
+                    seenMask |= 8;
+                }
+            }
+            output.h(desc);
+            // generatedAt comes before days here, matching the constructor's parameter order
+            // rather than the field order.
+            return new WeeklyPlan(seenMask, weekStart, summary, generatedAt, days);
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        static {
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            // The count 4 and this order fix indices 0–3. Every flag is true, matching the
+            // defaults in the mask constructor.
+            o0_2 desc = new o0_2("media.renneno.app.data.WeeklyPlan", $serializer, 4);
+            desc.l("weekStart", true);
+            desc.l("summary", true);
+            desc.l("days", true);
+            desc.l("generatedAt", true);
+            descriptor = desc;
+        }
+    }
+
+    static {
+        SerializerFactory factory = new SerializerFactory(9);
+        // Only index 2 holds an entry, built by l6.a_2.c from g_2.PUBLICATION and the factory.
+        serializers = new f_2[]{null, null, l6.a_2.c(g_2.PUBLICATION, factory), null};
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WeeklyPlan)) {
+            return false;
+        }
+        WeeklyPlan weeklyPlan = (WeeklyPlan) obj;
+        if (!j_2.a(this.weekStart, weeklyPlan.weekStart)) {
+            return false;
+        }
+        if (!j_2.a(this.summary, weeklyPlan.summary)) {
+            return false;
+        }
+        if (!j_2.a(this.days, weeklyPlan.days)) {
+            return false;
+        }
+        if (!j_2.a(this.generatedAt, weeklyPlan.generatedAt)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Starts from weekStart's hash times 31 and folds in summary and then days through t_2.w
+        // and q_2.j with 31. It then adds generatedAt's hash, or 0 when null, with no final
+        // multiply.
+        int hash = q_2.j(t_2.w(this.weekStart.hashCode() * 31, 31, this.summary), 31, this.days);
+        String generatedAt = this.generatedAt;
+        return hash + (generatedAt == null ? 0 : generatedAt.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        String weekStart = this.weekStart;
+        String summary = this.summary;
+        List days = this.days;
+        String generatedAt = this.generatedAt;
+        // t_2.B assembles the text up to ", days=" from the labels and the two strings, and the
+        // rest is appended. The result reads WeeklyPlan(weekStart=..., summary=..., days=...,
+        // generatedAt=...).
+        StringBuilder builder = t_2.B("WeeklyPlan(weekStart=", weekStart, ", summary=", summary, ", days=");
+        builder.append(days);
+        builder.append(", generatedAt=");
+        builder.append(generatedAt);
+        builder.append(")");
+        return builder.toString();
+    }
+
+    // Used by the serializer; each bit of seenMask marks a field that was present in the input.
+    public WeeklyPlan(int seenMask, String weekStart, String summary, String generatedAt, List days) {
+        // Each absent field takes the value serialize compares against before skipping it. For
+        // example, seenMask 5 (1 | 4) keeps weekStart and days, sets summary to an empty string
+        // and leaves generatedAt null.
+        if ((seenMask & 1) == 0) {
+            this.weekStart = "";
+        } else {
+            this.weekStart = weekStart;
+        }
+        if ((seenMask & 2) == 0) {
+            this.summary = "";
+        } else {
+            this.summary = summary;
+        }
+        if ((seenMask & 4) == 0) {
+            this.days = s_2.f;
+        } else {
+            this.days = days;
+        }
+        if ((seenMask & 8) == 0) {
+            this.generatedAt = null;
+        } else {
+            this.generatedAt = generatedAt;
+        }
+    }
+}
