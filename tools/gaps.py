@@ -3,12 +3,14 @@
 that is missing. Run it from the project's root: python3 tools/gaps.py [how many names to print]
 
 Kotlin errors come from `mvn compile -Dwhole=true`; as kotlinc stops the build, javac is then run
-by hand on every Java file, against the classes of the last normal build (target/classes)."""
+by hand on every Java file, against the classes of the last normal build (target/classes).
+The whole logs stay in target/gaps-kotlin.log and target/gaps-java.log."""
 import collections, glob, os, re, subprocess, sys
 
 top = int(sys.argv[1]) if len(sys.argv) > 1 else 60
 subprocess.run(["mvn", "-B", "-q", "compile"], stdout=subprocess.DEVNULL)
 kotlin = subprocess.run(["mvn", "-B", "compile", "-Dwhole=true"], capture_output=True, text=True).stdout
+open("target/gaps-kotlin.log", "w").write(kotlin)
 
 names, files, other = collections.Counter(), collections.Counter(), collections.Counter()
 for m in re.finditer(r"^\[ERROR\] (\S+\.kt): \(\d+, \d+\) (.*)$", kotlin, re.M):
@@ -25,6 +27,7 @@ os.makedirs("target/whole-classes", exist_ok=True)
 java = subprocess.run(["javac", "-encoding", "UTF-8", "-proc:none", "-nowarn", "-Xmaxerrs", "1000000",
                        "-d", "target/whole-classes", "-cp", classpath, *sources],
                       capture_output=True, text=True).stderr
+open("target/gaps-java.log", "w").write(java)
 for m in re.finditer(r"^(\S+\.java):\d+: error: (.*)\n(?:.*\n){2}(?:  symbol: +(\w+) (\w+).*\n)?", java, re.M):
     files[m.group(1)] += 1
     if m.group(3):

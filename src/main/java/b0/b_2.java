@@ -4,7 +4,9 @@
  */
 package b0;
 
-public final class b_2 extends r6.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class b_2 extends ContinuationImpl {
     public i1.d_2 i;
     public Object[] j;
     public int k;
@@ -13,13 +15,13 @@ public final class b_2 extends r6.c_2 {
     public int o;
     public final c_2 n;
 
-    public b_2(c_2 owner, r6.c_2 completion) {
+    public b_2(c_2 owner, ContinuationImpl completion) {
         super(completion);
         this.n = owner;
     }
 
-    @Override // r6.c_2
-    public final Object t(Object result) {
+    @Override // ContinuationImpl
+    public final Object invokeSuspend(Object result) {
         this.m = result;
         this.o |= Integer.MIN_VALUE;
         return this.n.a(null, this);

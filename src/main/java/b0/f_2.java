@@ -16,21 +16,28 @@ import app.data.XtreamParser;
 import b2.b1_2;
 
 import h7.a0_2;
-import h7.x_2;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import l6.y_2;
 
 import m6.l_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlinx.coroutines.CoroutineScope;
 
-import y6.k_2;
-import y6.q_2;
 
-public final class f_2 extends r6.j_2 implements x6.e_2 {
+public final class f_2 extends SuspendLambda implements Function2 {
     /**
      * Holds the receiver given to p; t reads it back as the scope when j is 0 and as the
      * preferences object when j is 1.
@@ -46,67 +53,67 @@ public final class f_2 extends r6.j_2 implements x6.e_2 {
     public final Serializable n;
     public final Object o;
 
-    public f_2(h_2 host, b1_2 node, x6.a_2 provider, g_2 action, p6.c_2 continuation) {
+    public f_2(h_2 host, b1_2 node, Function0 provider, g_2 action, Continuation continuation) {
         super(2, continuation);
         this.j = 0;
         this.l = host;
         this.m = node;
-        this.n = (k_2) provider;
+        this.n = (Lambda) provider;
         this.o = action;
     }
 
-    @Override // x6.e_2
-    public final Object n(Object receiver, Object continuation) {
+    @Override // Function2
+    public final Object invoke(Object receiver, Object continuation) {
         switch (this.j) {
             case 0:
-                return ((f_2) p((x_2) receiver, (p6.c_2) continuation)).t(y_2.a);
+                return ((f_2) p((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
                 // For j equal to 1 the result of t is dropped and the unit value is always
                 // returned.
-                f_2 lambda = (f_2) p((v3.b_2) receiver, (p6.c_2) continuation);
-                y_2 unit = y_2.a;
-                lambda.t(unit);
+                f_2 lambda = (f_2) p((v3.b_2) receiver, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                lambda.invokeSuspend(unit);
                 return unit;
         }
     }
 
-    @Override // r6.j_2
-    public final p6.c_2 p(Object receiver, p6.c_2 continuation) {
+    @Override // SuspendLambda
+    public final Continuation create(Object receiver, Continuation continuation) {
         switch (this.j) {
             case 0:
-                f_2 lambda = new f_2((h_2) this.l, (b1_2) this.m, (x6.a_2) this.n, (g_2) this.o, continuation);
+                f_2 lambda = new f_2((h_2) this.l, (b1_2) this.m, (Function0) this.n, (g_2) this.o, continuation);
                 // The copy must carry the receiver, because t reads it only from k.
                 lambda.k = receiver;
                 return lambda;
             default:
-                f_2 lambda2 = new f_2((v3.d_2) this.l, (v3.d_2) this.m, (q_2) this.n, (FavouriteItem) this.o, continuation);
+                f_2 lambda2 = new f_2((v3.d_2) this.l, (v3.d_2) this.m, (BooleanRef) this.n, (FavouriteItem) this.o, continuation);
                 lambda2.k = receiver;
                 return lambda2;
         }
     }
 
-    @Override // r6.j_2
-    public final Object t(Object result) {
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object result) {
         switch (this.j) {
             case 0:
-                l6.a_2.e(result);
-                x_2 scope = (x_2) this.k;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = (CoroutineScope) this.k;
                 h_2 host = (h_2) this.l;
                 // Both child jobs start in the same scope, and the value returned by the second
                 // a0_2.q call becomes the result of t.
-                a0_2.q(scope, null, null, new a5.f_2(host, (b1_2) this.m, (x6.a_2) this.n, null), 3);
+                a0_2.q(scope, null, null, new a5.f_2(host, (b1_2) this.m, (Function0) this.n, null), 3);
                 return a0_2.q(scope, null, null, new a3.k_2(host, (g_2) this.o, null, 1), 3);
             default:
                 v3.b_2 preferences = (v3.b_2) this.k;
-                l6.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 AppSettings.getCompanion();
                 v3.d_2 prefKey = (v3.d_2) this.l;
                 // The stored ID text is split into lines and turned into a set, so duplicate IDs
                 // collapse before the toggle.
-                Set set = l_2.I0((Iterable) LineSplitter.parseLines((String) preferences.c(prefKey)));
+                Set set = CollectionsKt.toMutableSet((Iterable) LineSplitter.parseLines((String) preferences.c(prefKey)));
                 v3.d_2 prefKey2 = (v3.d_2) this.m;
                 Iterable favourites = XtreamParser.parseFavourites((String) preferences.c(prefKey2));
-                q_2 addedFlag = (q_2) this.n;
+                BooleanRef addedFlag = (BooleanRef) this.n;
                 FavouriteItem favouriteItem = (FavouriteItem) this.o;
                 String str = favouriteItem.itemId;
                 boolean isAdded;
@@ -117,7 +124,7 @@ public final class f_2 extends r6.j_2 implements x6.e_2 {
                     // Drops every stored entry whose itemId equals the toggled ID, duplicates
                     // included, before the list is written back.
                     for (Object entry : favourites) {
-                        if (!y6.j_2.a(((FavouriteItem) entry).itemId, str)) {
+                        if (!Intrinsics.areEqual(((FavouriteItem) entry).itemId, str)) {
                             arrayList.add(entry);
                         }
                     }
@@ -128,27 +135,27 @@ public final class f_2 extends r6.j_2 implements x6.e_2 {
                     // The new item goes into its own list and is joined ahead of the filtered
                     // entries, so it appears first and only once, e.g. a stored [B, C] plus A
                     // becomes [A, B, C].
-                    List prepended = android.support.v4.media.session.b_2.L(favouriteItem);
+                    List prepended = CollectionsKt.listOf(favouriteItem);
                     ArrayList arrayList2 = new ArrayList();
                     for (Object entry : favourites) {
-                        if (!y6.j_2.a(((FavouriteItem) entry).itemId, str)) {
+                        if (!Intrinsics.areEqual(((FavouriteItem) entry).itemId, str)) {
                             arrayList2.add(entry);
                         }
                     }
-                    preferences.f(prefKey2, XtreamParser.joinLines(l_2.x0(prepended, arrayList2)));
+                    preferences.f(prefKey2, XtreamParser.joinLines(CollectionsKt.plus(prepended, arrayList2)));
                     isAdded = true;
                 }
                 // Set after both branches, so the caller sees true when the item was added and
                 // false when it was removed.
-                addedFlag.f = isAdded;
+                addedFlag.element = isAdded;
                 // The ID set is joined back with newlines; both keys are rewritten on every
                 // toggle.
                 preferences.f(prefKey, l_2.u0(set, "\n", null, null, null, 62));
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 
-    public f_2(v3.d_2 idsKey, v3.d_2 itemsKey, q_2 addedFlag, FavouriteItem favouriteItem, p6.c_2 continuation) {
+    public f_2(v3.d_2 idsKey, v3.d_2 itemsKey, BooleanRef addedFlag, FavouriteItem favouriteItem, Continuation continuation) {
         super(2, continuation);
         this.j = 1;
         this.l = idsKey;

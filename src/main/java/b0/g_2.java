@@ -34,7 +34,6 @@ import j1.v0_2;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import l6.y_2;
 
 import u.s1_2;
 
@@ -42,11 +41,15 @@ import w3.o_2;
 
 import y.l_2;
 import y.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.ranges.IntRange;
 
-import y6.k_2;
-import y6.u_2;
 
-public final class g_2 extends k_2 implements x6.a_2 {
+public final class g_2 extends Lambda implements Function0 {
     public final int g;
     public final Object h;
     public final Object i;
@@ -55,7 +58,7 @@ public final class g_2 extends k_2 implements x6.a_2 {
     /**
      * Tag 0 constructor: the host, node and provider that case 0 passes on to h_2.u0.
      */
-    public g_2(h_2 host, b1_2 node, x6.a_2 provider) {
+    public g_2(h_2 host, b1_2 node, Function0 provider) {
         super(0);
         this.g = 0;
         this.h = host;
@@ -87,10 +90,10 @@ public final class g_2 extends k_2 implements x6.a_2 {
         this.j = layer;
     }
 
-    @Override // x6.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         int kind = this.g;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.j;
         Object second = this.i;
         Object first = this.h;
@@ -99,7 +102,7 @@ public final class g_2 extends k_2 implements x6.a_2 {
                 h_2 host = (h_2) first;
                 // When u0 finds no bounds, the requester check is skipped and the case returns
                 // null.
-                i1.d_2 bounds = h_2.u0(host, (b1_2) second, (x6.a_2) third);
+                i1.d_2 bounds = h_2.u0(host, (b1_2) second, (Function0) third);
                 i1.d_2 shifted;
                 if (bounds != null) {
                     u.i_2 requester = host.s;
@@ -127,7 +130,7 @@ public final class g_2 extends k_2 implements x6.a_2 {
                     int index = 0;
                     do {
                         j0 child = ((e0_2) items[index]).C.s;
-                        y6.j_2.b(child);
+                        Intrinsics.checkNotNull(child);
                         // Each child moves its current m into l and sets m to Integer.MAX_VALUE,
                         // so the check further down can tell which children got a new m in this
                         // pass; state 2 also moves to 3.
@@ -146,7 +149,7 @@ public final class g_2 extends k_2 implements x6.a_2 {
                     int index = 0;
                     do {
                         j0 child = ((e0_2) items[index]).C.s;
-                        y6.j_2.b(child);
+                        Intrinsics.checkNotNull(child);
                         // Clears v.d on every child before the call that does the main work.
                         child.v.d = false;
                     } while (++index < resetCount);
@@ -185,7 +188,7 @@ public final class g_2 extends k_2 implements x6.a_2 {
                     int index = 0;
                     do {
                         j0 child = ((e0_2) items[index]).C.s;
-                        y6.j_2.b(child);
+                        Intrinsics.checkNotNull(child);
                         int previous = child.l;
                         int current = child.m;
                         // Children that were placed before but not in this pass
@@ -201,7 +204,7 @@ public final class g_2 extends k_2 implements x6.a_2 {
                     int index = 0;
                     do {
                         j0 child = ((e0_2) items[index]).C.s;
-                        y6.j_2.b(child);
+                        Intrinsics.checkNotNull(child);
                         f0_2 lines = child.v;
                         // Once placement is done, each child's v.e takes the value of v.d.
                         lines.e = lines.d;
@@ -225,17 +228,17 @@ public final class g_2 extends k_2 implements x6.a_2 {
             }
             case 4: {
                 o_2 loader = ((n8.e_2) first).b;
-                y6.j_2.b(loader);
+                Intrinsics.checkNotNull(loader);
                 List list = ((n8.k_2) second).a();
                 return loader.a(((n8.a_2) third).h.d, list);
             }
             case 5: {
-                u_2 holder = (u_2) first;
+                ObjectRef holder = (ObjectRef) first;
                 v0_2 shape = ((s.g_2) second).v_2;
                 g0_2 scope = (g0_2) third;
                 // holder.f receives v0_2.c, called with the scope's f.g.z() value, its layout
                 // direction and the scope itself.
-                holder.f = shape.c(scope.f.g.z(), scope.getLayoutDirection(), scope);
+                holder.element = shape.c(scope.f.g.z(), scope.getLayoutDirection(), scope);
                 return unit;
             }
             case 6: {
@@ -276,7 +279,7 @@ public final class g_2 extends k_2 implements x6.a_2 {
                 // h1_2 made from state.d.f's current value and that same value.
                 y.k_2 value = (y.k_2) ((q0.b0_2) first).getValue();
                 z_2 state = (z_2) second;
-                h1_2 helper = new h1_2((b7.d_2) state.d.f.getValue(), value);
+                h1_2 helper = new h1_2((IntRange) state.d.f.getValue(), value);
                 return new l_2(state, value, (y.e_2) third, helper);
             }
         }

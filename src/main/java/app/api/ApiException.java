@@ -5,8 +5,8 @@
 package app.api;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.KotlinPreconditions;
 
 public final class ApiException extends IOException {
     /**
@@ -16,7 +16,7 @@ public final class ApiException extends IOException {
     public final String message;
 
     public ApiException(int code, String message) {
-        KotlinPreconditions.checkParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         super(message);
         this.code = code;
         this.message = message;

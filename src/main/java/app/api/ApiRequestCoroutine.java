@@ -4,7 +4,7 @@
  * resume and watch lists, settings writes, and a few scope and callback jobs over lists. Each
  * job's inputs sit in target, argument and owner. n is the entry point: it asks p for a fresh
  * instance that carries the same inputs plus the receiver, then runs that instance's t. t does the
- * work for the chosen kind and returns the job's value or y_2.a. Any Throwable from t leaves
+ * work for the chosen kind and returns the job's value or Unit.INSTANCE. Any Throwable from t leaves
  * through sneakyThrow unchanged, so HTTP, parse and I/O failures reach the caller as thrown.
  */
 package app.api;
@@ -43,16 +43,29 @@ import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
 
-import l6.y_2;
 
 import media.renneno.app.data.ApiClient;
 import media.renneno.app.data.ApiError;
 import media.renneno.app.data.LoginResponse;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.json.Json;
 
 /**
  * Several suspend lambdas merged into one class; {@link #kind} selects which one runs.
  */
-public final class ApiRequestCoroutine extends r6.j_2 implements x6.e_2 {
+public final class ApiRequestCoroutine extends SuspendLambda implements Function2 {
     /**
      * Selects the job in n, p and t. Values 0 to 14 match their case labels. Any other value takes
      * the default branch, which p always recreates with kind 15.
@@ -79,7 +92,7 @@ public final class ApiRequestCoroutine extends r6.j_2 implements x6.e_2 {
      * Kind 9 only. Unlike the other constructors, the client goes to target and the parameter map
      * goes to owner, which is the layout that case 9 of t reads and that p copies forward.
      */
-    public ApiRequestCoroutine(MultiTool client, String action, Map params, p6.c_2 completion) {
+    public ApiRequestCoroutine(MultiTool client, String action, Map params, Continuation completion) {
         super(2, completion);
         this.kind = 9;
         this.target = client;
@@ -89,103 +102,103 @@ public final class ApiRequestCoroutine extends r6.j_2 implements x6.e_2 {
 
     /**
      * Starts a job: p builds a fresh instance bound to receiver and completion, then that
-     * instance's t runs with y_2.a as its resume value. Kinds 0, 2, 8 and 9 return what t returns:
+     * instance's t runs with Unit.INSTANCE as its resume value. Kinds 0, 2, 8 and 9 return what t returns:
      * the decoded login response, the result of the second h7.a0_2.q call, the downloaded file or
-     * the response text. All other kinds discard t's value and return y_2.a.
+     * the response text. All other kinds discard t's value and return Unit.INSTANCE.
      */
     @Override
-    public final Object n(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         switch (kind) {
             case 0:
-                return ((ApiRequestCoroutine) p((h7.x_2) receiver, (p6.c_2) completion)).t(y_2.a);
+                return ((ApiRequestCoroutine) p((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 {
-                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((v3.b_2) receiver, (p6.c_2) completion);
-                    y_2 unit = y_2.a;
-                    coroutine.t(unit);
+                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((v3.b_2) receiver, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 2:
-                return ((ApiRequestCoroutine) p((h7.x_2) receiver, (p6.c_2) completion)).t(y_2.a);
+                return ((ApiRequestCoroutine) p((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 3:
                 {
-                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((v3.b_2) receiver, (p6.c_2) completion);
-                    y_2 unit = y_2.a;
-                    coroutine.t(unit);
+                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((v3.b_2) receiver, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 4:
                 {
-                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((v3.b_2) receiver, (p6.c_2) completion);
-                    y_2 unit = y_2.a;
-                    coroutine.t(unit);
+                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((v3.b_2) receiver, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 5:
                 {
-                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((v3.b_2) receiver, (p6.c_2) completion);
-                    y_2 unit = y_2.a;
-                    coroutine.t(unit);
+                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((v3.b_2) receiver, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 6:
                 {
-                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((h7.x_2) receiver, (p6.c_2) completion);
-                    y_2 unit = y_2.a;
-                    coroutine.t(unit);
+                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((CoroutineScope) receiver, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 7:
                 {
-                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((h7.x_2) receiver, (p6.c_2) completion);
-                    y_2 unit = y_2.a;
-                    coroutine.t(unit);
+                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((CoroutineScope) receiver, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 8:
-                return ((ApiRequestCoroutine) p((h7.x_2) receiver, (p6.c_2) completion)).t(y_2.a);
+                return ((ApiRequestCoroutine) p((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((ApiRequestCoroutine) p((h7.x_2) receiver, (p6.c_2) completion)).t(y_2.a);
+                return ((ApiRequestCoroutine) p((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 10:
                 {
-                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((v3.b_2) receiver, (p6.c_2) completion);
-                    y_2 unit = y_2.a;
-                    coroutine.t(unit);
+                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((v3.b_2) receiver, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 11:
                 {
-                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((v3.b_2) receiver, (p6.c_2) completion);
-                    y_2 unit = y_2.a;
-                    coroutine.t(unit);
+                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((v3.b_2) receiver, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 12:
                 {
-                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((v3.b_2) receiver, (p6.c_2) completion);
-                    y_2 unit = y_2.a;
-                    coroutine.t(unit);
+                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((v3.b_2) receiver, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 13:
                 {
-                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((v3.b_2) receiver, (p6.c_2) completion);
-                    y_2 unit = y_2.a;
-                    coroutine.t(unit);
+                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((v3.b_2) receiver, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 14:
                 {
-                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((v3.b_2) receiver, (p6.c_2) completion);
-                    y_2 unit = y_2.a;
-                    coroutine.t(unit);
+                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((v3.b_2) receiver, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    coroutine.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((v3.b_2) receiver, (p6.c_2) completion);
-                    y_2 unit = y_2.a;
-                    coroutine.t(unit);
+                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((v3.b_2) receiver, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    coroutine.invokeSuspend(unit);
                     return unit;
                 }
         }
@@ -197,7 +210,7 @@ public final class ApiRequestCoroutine extends r6.j_2 implements x6.e_2 {
      * existing target forward instead.
      */
     @Override
-    public final p6.c_2 p(Object value, p6.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (kind) {
             case 0:
                 {
@@ -236,9 +249,9 @@ public final class ApiRequestCoroutine extends r6.j_2 implements x6.e_2 {
                     return coroutine;
                 }
             case 6:
-                return new ApiRequestCoroutine((List) this.target, (y.z_2) owner, (x6.c_2) argument, completion, 6);
+                return new ApiRequestCoroutine((List) this.target, (y.z_2) owner, (Function1) argument, completion, 6);
             case 7:
-                return new ApiRequestCoroutine((LiveChannel) this.target, (List) owner, (x6.c_2) argument, completion, 7);
+                return new ApiRequestCoroutine((LiveChannel) this.target, (List) owner, (Function1) argument, completion, 7);
             case 8:
                 return new ApiRequestCoroutine((ApkInstallerConfig) this.target, (ApkInstallerSource) owner, (HomeEffectLambda) argument, completion, 8);
             case 9:
@@ -289,17 +302,17 @@ public final class ApiRequestCoroutine extends r6.j_2 implements x6.e_2 {
      * what it returns is the job's final result.
      */
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
-            y_2 unit = y_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (kind) {
                 case 0:
                     {
                         // Case 0 returns the decoded LoginResponse or throws ApiException carrying
                         // the HTTP status code.
                         ApiClient client = (ApiClient) owner;
-                        v7.c_2 json = client.json;
-                        l6.a_2.e(result);
+                        Json json = client.json;
+                        ResultKt.throwOnFailure(result);
                         k2.q_2 builder = new k2.q_2();
                         // Sends the caller's request body to the fixed auth endpoint as a POST,
                         // with ApiClient.JSON as its media type.
@@ -329,14 +342,14 @@ public final class ApiRequestCoroutine extends r6.j_2 implements x6.e_2 {
                                 try {
                                     error = ((ApiError) json.a(text, (KSerializer) ApiError.Companion.serializer())).error;
                                 } catch (Throwable e) {
-                                    error = l6.a_2.b(e);
+                                    error = ResultKt.createFailure(e);
                                 }
                                 // Example: a 502 whose body is an HTML page fails the ApiError
                                 // parse, so the exception carries code 502 and the message "HTTP
                                 // 502".
                                 String fallback = "HTTP " + code;
                                 // fall back to the status line when the error body could not be parsed
-                                String message = (String) (error instanceof l6.k_2 ? fallback : error);
+                                String message = (String) (error instanceof Failure ? fallback : error);
                                 throw new ApiException(code, message);
                             }
                             // Only a success status reaches this decode. A body that does not
@@ -361,21 +374,21 @@ public final class ApiRequestCoroutine extends r6.j_2 implements x6.e_2 {
                         // Case 1 stores the device key under the session manager's deviceKeyKey,
                         // in the preferences object that arrived as the receiver.
                         v3.b_2 preferences = (v3.b_2) target;
-                        l6.a_2.e(result);
+                        ResultKt.throwOnFailure(result);
                         preferences.e(((SessionManager) owner).deviceKeyKey, (String) argument);
                         return unit;
                     }
                 case 2:
                     {
                         // Case 2 starts two e0.c0_2 jobs over the same pair in the receiver scope:
-                        // variant 1 first, then variant 2, both with h7.y_2.UNDISPATCHED. Only the
+                        // variant 1 first, then variant 2, both with CoroutineStart.UNDISPATCHED. Only the
                         // second call's result is returned.
-                        l6.a_2.e(result);
-                        h7.x_2 scope = (h7.x_2) target;
+                        ResultKt.throwOnFailure(result);
+                        CoroutineScope scope = (CoroutineScope) target;
                         v1.a0_2 first = (v1.a0_2) owner;
                         e0.x0_2 second = (e0.x0_2) argument;
                         e0.c0_2 firstJob = new e0.c0_2(first, second, null, 1);
-                        h7.y_2 start = h7.y_2.UNDISPATCHED;
+                        CoroutineStart start = CoroutineStart.UNDISPATCHED;
                         h7.a0_2.q(scope, null, start, firstJob, 1);
                         return h7.a0_2.q(scope, null, start, new e0.c0_2(first, second, null, 2), 1);
                     }
@@ -384,7 +397,7 @@ public final class ApiRequestCoroutine extends r6.j_2 implements x6.e_2 {
                         // Case 3 drops every stored resume point whose key equals the given key,
                         // so all duplicates go, not just the first match.
                         v3.b_2 preferences = (v3.b_2) target;
-                        l6.a_2.e(result);
+                        ResultKt.throwOnFailure(result);
                         v3.d_2 resumeKey = ((ResumeRepository) owner).resumeKey;
                         Iterable points = ResumePointParser.parse((String) preferences.c(resumeKey));
                         String removedKey = (String) argument;
@@ -395,10 +408,10 @@ public final class ApiRequestCoroutine extends r6.j_2 implements x6.e_2 {
                             }
                         }
                         // The survivors are ordered with ResumePointComparator(0), passed with 200
-                        // to m6.l_2.B0, and joined with newlines through FieldMapper(4). Case 4
+                        // to CollectionsKt.take, and joined with newlines through FieldMapper(4). Case 4
                         // uses the same sequence, so the stored text has one format whichever case
                         // wrote it.
-                        preferences.e(resumeKey, m6.l_2.u0(m6.l_2.B0(m6.l_2.A0(kept, new ResumePointComparator(0)), 200), "\n", null, null, new FieldMapper(4),
+                        preferences.e(resumeKey, m6.l_2.u0(CollectionsKt.take(CollectionsKt.sortedWith(kept, new ResumePointComparator(0)), 200), "\n", null, null, new FieldMapper(4),
                                 30));
                         return unit;
                     }
@@ -407,44 +420,44 @@ public final class ApiRequestCoroutine extends r6.j_2 implements x6.e_2 {
                         // Case 4 replaces by key: every stored point with the new point's key is
                         // removed and the new point is added, so its key appears once.
                         v3.b_2 preferences = (v3.b_2) target;
-                        l6.a_2.e(result);
+                        ResultKt.throwOnFailure(result);
                         ResumeRepository repository = (ResumeRepository) owner;
                         Iterable points = ResumePointParser.parse((String) preferences.c(repository.resumeKey));
                         ResumePoint resumePoint = (ResumePoint) argument;
-                        List added = android.support.v4.media.session.b_2.L(resumePoint);
+                        List added = CollectionsKt.listOf(resumePoint);
                         ArrayList others = new ArrayList<>();
                         for (Object point : points) {
                             if (!((ResumePoint) point).key.equals(resumePoint.key)) {
                                 others.add(point);
                             }
                         }
-                        // m6.l_2.x0 combines the one-element list holding the new point with the
+                        // CollectionsKt.plus combines the one-element list holding the new point with the
                         // others. The comparator sort below then sets the stored order.
-                        List merged = m6.l_2.B0(m6.l_2.x0(added, others), 200);
+                        List merged = CollectionsKt.take(CollectionsKt.plus(added, others), 200);
                         preferences.e(repository.resumeKey,
-                                m6.l_2.u0(m6.l_2.B0(m6.l_2.A0(merged, new ResumePointComparator(0)), 200), "\n", null, null, new FieldMapper(4),
+                                m6.l_2.u0(CollectionsKt.take(CollectionsKt.sortedWith(merged, new ResumePointComparator(0)), 200), "\n", null, null, new FieldMapper(4),
                                 30));
                         return unit;
                     }
                 case 5:
                     {
                         // Case 5 does the same replace-by-key for watch metadata, with three
-                        // differences: keys are compared with y6.j_2.a rather than equals, there
+                        // differences: keys are compared with Intrinsics.areEqual rather than equals, there
                         // is no sort step, and FieldMapper(5) builds the joined text.
                         v3.b_2 preferences = (v3.b_2) target;
-                        l6.a_2.e(result);
+                        ResultKt.throwOnFailure(result);
                         ResumeRepository repository = (ResumeRepository) owner;
                         Iterable metas = WatchMetaParser.parse((String) preferences.c(repository.watchKey));
                         v3.d_2 watchKey = repository.watchKey;
                         WatchMeta watchMeta = (WatchMeta) argument;
-                        List added = android.support.v4.media.session.b_2.L(watchMeta);
+                        List added = CollectionsKt.listOf(watchMeta);
                         ArrayList others = new ArrayList<>();
                         for (Object meta : metas) {
-                            if (!y6.j_2.a(((WatchMeta) meta).key, watchMeta.key)) {
+                            if (!Intrinsics.areEqual(((WatchMeta) meta).key, watchMeta.key)) {
                                 others.add(meta);
                             }
                         }
-                        preferences.e(watchKey, m6.l_2.u0(m6.l_2.B0(m6.l_2.x0(added, others), 200), "\n", null, null, new FieldMapper(5), 30));
+                        preferences.e(watchKey, m6.l_2.u0(CollectionsKt.take(CollectionsKt.plus(added, others), 200), "\n", null, null, new FieldMapper(5), 30));
                         return unit;
                     }
                 case 6:
@@ -452,34 +465,34 @@ public final class ApiRequestCoroutine extends r6.j_2 implements x6.e_2 {
                         // Case 6 gives the callback a window of up to 20 items, starting at the
                         // index taken from owner's d.b.f(). Example: with 50 items and a start of
                         // 45, end is 65, so subList(45, 50) passes five items.
-                        l6.a_2.e(result);
+                        ResultKt.throwOnFailure(result);
                         List items = (List) target;
                         // An empty list skips the callback entirely, so subList is never called
                         // with an index into nothing.
                         if (!items.isEmpty()) {
                             int first = ((y.z_2) owner).d.b.f();
-                            int last = android.support.v4.media.session.b_2.I(items);
+                            int last = CollectionsKt.getLastIndex(items);
                             // A start beyond the bound returned by b_2.I(items) is pulled back to
                             // that bound.
                             if (first > last) {
                                 first = last;
                             }
-                            x6.c_2 callback = (x6.c_2) argument;
+                            Function1 callback = (Function1) argument;
                             int end = first + 20;
                             int size = items.size();
-                            callback.a(items.subList(first, end > size ? size : end));
+                            callback.invoke(items.subList(first, end > size ? size : end));
                         }
                         return unit;
                     }
                 case 7:
                     // Case 7 acts only when target holds no channel: it takes a channel from the
-                    // owner list through m6.l_2.q0 and passes it to the callback. A null from q0
+                    // owner list through CollectionsKt.firstOrNull and passes it to the callback. A null from q0
                     // means no callback call.
-                    l6.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                     if (target == null) {
-                        LiveChannel channel = (LiveChannel) m6.l_2.q0((List) owner);
+                        LiveChannel channel = (LiveChannel) CollectionsKt.firstOrNull((List) owner);
                         if (channel != null) {
-                            ((x6.c_2) argument).a(channel);
+                            ((Function1) argument).invoke(channel);
                         }
                     }
                     return unit;
@@ -488,12 +501,12 @@ public final class ApiRequestCoroutine extends r6.j_2 implements x6.e_2 {
                         // Case 8 downloads an update APK into the installer's download directory
                         // and returns the written File.
                         ApkInstallerSource source = (ApkInstallerSource) owner;
-                        l6.a_2.e(result);
+                        ResultKt.throwOnFailure(result);
                         ApkInstallerConfig config = (ApkInstallerConfig) target;
                         // ABIs are tried in Build.SUPPORTED_ABIS order, most preferred first. The
                         // loop stops at the first ABI that has its own entry in abiUrls.
                         String[] abis = Build.SUPPORTED_ABIS;
-                        Iterator iterator = m6.k_2.j0(abis).iterator();
+                        Iterator iterator = ArraysKt.toList(abis).iterator();
                         // first supported ABI that has its own download wins
                         String url;
                         do {
@@ -570,13 +583,13 @@ public final class ApiRequestCoroutine extends r6.j_2 implements x6.e_2 {
                                         if (contentLength > 0L) {
                                             int percent = (int) (100 * written / contentLength);
                                             if (percent != lastPercent) {
-                                                progress.a(new Float(percent / 100.0F));
+                                                progress.invoke(new Float(percent / 100.0F));
                                                 lastPercent = percent;
                                             }
                                             continue;
                                         }
                                         // unknown length: report indeterminate progress
-                                        progress.a(new Float(-1.0F));
+                                        progress.invoke(new Float(-1.0F));
                                     }
                                 } catch (Throwable e) {
                                     // On failure each stream is passed with the failure to a.a_2.n
@@ -621,7 +634,7 @@ public final class ApiRequestCoroutine extends r6.j_2 implements x6.e_2 {
                     {
                         // Case 9 sends a GET to the player API and returns the raw response text,
                         // or throws StreamException with a readable message.
-                        l6.a_2.e(result);
+                        ResultKt.throwOnFailure(result);
                         MultiTool client = (MultiTool) target;
                         // The URL is baseUrl joined with "/player_api.php" by a5.t_2.z. Username
                         // and password are then added, both encoded with MultiTool.encodeUrl.
@@ -667,13 +680,13 @@ public final class ApiRequestCoroutine extends r6.j_2 implements x6.e_2 {
                             if (bodyText != null) {
                                 text = bodyText;
                             }
-                            // looksLikeJson is true when the first character of the e7.k_2.W0 form
+                            // looksLikeJson is true when the first character of the StringsKt.trimStart form
                             // of the text is '{' or '['. Empty text gives null, which is not in
                             // the set, so the result is false.
                             Iterable jsonStarts = (Iterable) j5.f_2.L(new Character[]{new Character('{'),
                                     new Character('[')});
-                            String trimmed = e7.k_2.W0(text).toString();
-                            boolean looksLikeJson = m6.l_2.l0(jsonStarts, trimmed.length() != 0 ? Character.valueOf(trimmed.charAt(0)) : null);
+                            String trimmed = StringsKt.trimStart(text).toString();
+                            boolean looksLikeJson = CollectionsKt.contains(jsonStarts, trimmed.length() != 0 ? Character.valueOf(trimmed.charAt(0)) : null);
                             // Only a non-JSON body on a non-success status becomes a
                             // StreamException, and the status code picks its message.
                             if (!response.c()) {
@@ -699,15 +712,15 @@ public final class ApiRequestCoroutine extends r6.j_2 implements x6.e_2 {
                                     throw new StreamException(message);
                                 }
                             } else {
-                                // A success whose text passes e7.k_2.D0 is rejected as an empty
+                                // A success whose text passes StringsKt.isBlank is rejected as an empty
                                 // response.
-                                if (e7.k_2.D0(text)) {
+                                if (StringsKt.isBlank(text)) {
                                     throw new StreamException("Server returned an empty response.");
                                 }
-                                // A success body that is not JSON and that e7.r_2.q0 matches
+                                // A success body that is not JSON and that StringsKt.startsWith matches
                                 // against "<" is reported as a web page. Any other non-JSON text
                                 // is returned unchanged.
-                                if (!looksLikeJson && e7.r_2.q0(e7.k_2.W0(text).toString(), "<", false)) {
+                                if (!looksLikeJson && StringsKt.startsWith(StringsKt.trimStart(text).toString(), "<", false)) {
                                     throw new StreamException("That address returned a web page, not the playlist API. Check the portal URL.");
                                 }
                             }
@@ -729,7 +742,7 @@ public final class ApiRequestCoroutine extends r6.j_2 implements x6.e_2 {
                         // Case 10 removes the entry at the key that AppSettings.historyKeyFor
                         // gives for the content type, using preferences.d.
                         v3.b_2 preferences = (v3.b_2) target;
-                        l6.a_2.e(result);
+                        ResultKt.throwOnFailure(result);
                         preferences.d(AppSettings.historyKeyFor((AppSettings) owner, (ContentType) argument));
                         return unit;
                     }
@@ -739,35 +752,35 @@ public final class ApiRequestCoroutine extends r6.j_2 implements x6.e_2 {
                 case 11:
                     {
                         v3.b_2 preferences = (v3.b_2) target;
-                        l6.a_2.e(result);
+                        ResultKt.throwOnFailure(result);
                         preferences.e(((AppSettings) owner).accent, ((AccentColor) argument).name());
                         return unit;
                     }
                 case 12:
                     {
                         v3.b_2 preferences = (v3.b_2) target;
-                        l6.a_2.e(result);
+                        ResultKt.throwOnFailure(result);
                         preferences.e(((AppSettings) owner).aspectMode, ((AspectMode) argument).name());
                         return unit;
                     }
                 case 13:
                     {
                         v3.b_2 preferences = (v3.b_2) target;
-                        l6.a_2.e(result);
+                        ResultKt.throwOnFailure(result);
                         preferences.e(((AppSettings) owner).deviceOverride, ((DeviceOverride) argument).name());
                         return unit;
                     }
                 case 14:
                     {
                         v3.b_2 preferences = (v3.b_2) target;
-                        l6.a_2.e(result);
+                        ResultKt.throwOnFailure(result);
                         preferences.e(((AppSettings) owner).playerEngine, ((PlayerEngine) argument).name());
                         return unit;
                     }
                 default:
                     {
                         v3.b_2 preferences = (v3.b_2) target;
-                        l6.a_2.e(result);
+                        ResultKt.throwOnFailure(result);
                         preferences.e(((AppSettings) owner).liveSortMode, ((SortMode) argument).name());
                         return unit;
                     }
@@ -782,7 +795,7 @@ public final class ApiRequestCoroutine extends r6.j_2 implements x6.e_2 {
     /**
      * Used for kinds 0 to 5 and 10 to 15. target stays null here until p sets it to the receiver.
      */
-    public ApiRequestCoroutine(Object owner, Object argument, p6.c_2 completion, int kind) {
+    public ApiRequestCoroutine(Object owner, Object argument, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.owner = owner;
@@ -792,7 +805,7 @@ public final class ApiRequestCoroutine extends r6.j_2 implements x6.e_2 {
     /**
      * Used for kinds 6 to 8. The callback goes into argument, which is where t reads it.
      */
-    public ApiRequestCoroutine(Object target, Object owner, x6.c_2 callback, p6.c_2 completion, int kind) {
+    public ApiRequestCoroutine(Object target, Object owner, Function1 callback, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.target = target;

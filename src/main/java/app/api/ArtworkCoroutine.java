@@ -14,23 +14,16 @@ import app.brief.StateObserverTask;
 import app.data.AppSettings;
 import app.data.XtreamCredentials;
 
-import base.Preconditions;
-import base.VoidResult;
 
-import checks.KotlinPreconditions;
 
-import closeables.CloseableUtils;
 
 import collections.CollectionUtils;
-import collections.EmptyIteratorHolder;
 import collections.EmptyMapHolder;
 import collections.WindowedIteratorTask;
 
-import continuations.ResumeHandle;
 
 import datasource.DataSourceHolder;
 
-import functions.ComposeLambdaFunction;
 
 import http.HttpClient;
 import http.HttpResponse;
@@ -51,23 +44,31 @@ import prefs.PreferenceEditor;
 
 import request.HttpRequestBuilder;
 
-import sequences.IteratorBuilder;
 
-import suspending.SuspendingBlock;
 
 import tasking.CoroutineBuilders;
-import tasking.StartMode;
-import tasking.TaskScope;
 
 import tasks.CoroutineBranch;
 
-import text.StringUtils;
 
 import textfield.TextFieldHolder;
 
 import viewmodel.ViewModelLike;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyIterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class ArtworkCoroutine extends SuspendingBlock implements ComposeLambdaFunction {
+public final class ArtworkCoroutine extends SuspendLambda implements Function2 {
     /**
      * Set by create to the scope or preference editor the job runs against. Kind 0 does not read
      * it.
@@ -83,7 +84,7 @@ public final class ArtworkCoroutine extends SuspendingBlock implements ComposeLa
     public final Object arg2;
     public final Object arg3;
 
-    public ArtworkCoroutine(Object arg1, Object arg2, Object arg3, ResumeHandle completion, int kind) {
+    public ArtworkCoroutine(Object arg1, Object arg2, Object arg3, Continuation completion, int kind) {
         this.kind = kind;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -91,30 +92,30 @@ public final class ArtworkCoroutine extends SuspendingBlock implements ComposeLa
         super(2, completion);
     }
 
-    @Override // functions.ComposeLambdaFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
 			case 0:
         // Kinds 0 and 2 take a task scope as receiver and the others a preference editor. A
         // receiver of the wrong type fails at the cast.
-        return ((ArtworkCoroutine) create((TaskScope) obj, (ResumeHandle) obj2)).invokeSuspend(VoidResult.INSTANCE);
+        return ((ArtworkCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 			case 1:
-      VoidResult unit = VoidResult.INSTANCE;
-      return ((ArtworkCoroutine) create((PreferenceEditor) obj, (ResumeHandle) obj2)).invokeSuspend(unit);
+      Unit unit = Unit.INSTANCE;
+      return ((ArtworkCoroutine) create((PreferenceEditor) obj, (Continuation) obj2)).invokeSuspend(unit);
 			case 2:
-        VoidResult unit2 = VoidResult.INSTANCE;
-        return ((ArtworkCoroutine) create((TaskScope) obj, (ResumeHandle) obj2)).invokeSuspend(unit2);
+        Unit unit2 = Unit.INSTANCE;
+        return ((ArtworkCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit2);
 			case 3:
-        VoidResult unit3 = VoidResult.INSTANCE;
-        return ((ArtworkCoroutine) create((PreferenceEditor) obj, (ResumeHandle) obj2)).invokeSuspend(unit3);
+        Unit unit3 = Unit.INSTANCE;
+        return ((ArtworkCoroutine) create((PreferenceEditor) obj, (Continuation) obj2)).invokeSuspend(unit3);
 			default:
-        VoidResult unit4 = VoidResult.INSTANCE;
-        return ((ArtworkCoroutine) create((PreferenceEditor) obj, (ResumeHandle) obj2)).invokeSuspend(unit4);
+        Unit unit4 = Unit.INSTANCE;
+        return ((ArtworkCoroutine) create((PreferenceEditor) obj, (Continuation) obj2)).invokeSuspend(unit4);
 		}
     }
 
     @Override
-    public final ResumeHandle create(Object obj, ResumeHandle completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         switch (kind) {
 			case 0:
         ArtworkCoroutine coroutine = new ArtworkCoroutine((DataSourceHolder) this.arg1, (ArrayList) this.arg2, (String) this.arg3, completion, 0);
@@ -145,16 +146,16 @@ public final class ArtworkCoroutine extends SuspendingBlock implements ComposeLa
     public final Object invokeSuspend(Object obj) {
         switch (kind) {
 			case 0:
-        Preconditions.rethrowFailure(obj);
+        ResultKt.throwOnFailure(obj);
         DataSourceHolder holder = (DataSourceHolder)this.arg1;
         ArrayList itemIds = (ArrayList)this.arg2;
         String kind = (String)this.arg3;
         // A blank base URL or an empty id list short-circuits to the shared empty map without any
         // request.
-        if (!StringUtils.isBlank((String)holder.baseUrl) && !itemIds.isEmpty()) {
+        if (!StringsKt.isBlank((String)holder.baseUrl) && !itemIds.isEmpty()) {
           LinkedHashMap posterUrls = new LinkedHashMap();
           // Duplicates are dropped before batching, so each id is requested at most once.
-          List uniqueIds = CollectionUtils.toList(CollectionUtils.toSet(itemIds));
+          List uniqueIds = CollectionsKt.toList(CollectionsKt.toSet(itemIds));
           int batchSize = holder.batchSize;
           // Zero or negative batch sizes are rejected here, before the division by batchSize
           // below.
@@ -188,11 +189,11 @@ public final class ArtworkCoroutine extends SuspendingBlock implements ComposeLa
             Iterator idIterator = uniqueIds.iterator();
             Iterator windows;
             if (!idIterator.hasNext()) {
-              windows = EmptyIteratorHolder.INSTANCE;
+              windows = EmptyIterator.INSTANCE;
             } else {
               // Windows whose size and step are both batchSize give the same non-overlapping
               // batches as the index loop above.
-              windows = IteratorBuilder.build(new WindowedIteratorTask(batchSize, batchSize, idIterator, null));
+              windows = SequencesKt.iterator(new WindowedIteratorTask(batchSize, batchSize, idIterator, null));
             }
             while (windows.hasNext()) {
               batches.add((List)windows.next());
@@ -221,7 +222,7 @@ public final class ArtworkCoroutine extends SuspendingBlock implements ComposeLa
                   JSONObject artwork = new JSONObject(bodyText).optJSONObject("artwork");
                   if (artwork != null) {
                     Iterator keys = artwork.keys();
-                    KotlinPreconditions.checkValue(keys, "keys(...)");
+                    Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
                     while (keys.hasNext()) {
                       String itemId = (String)keys.next();
                       JSONObject entry = artwork.optJSONObject(itemId);
@@ -233,7 +234,7 @@ public final class ArtworkCoroutine extends SuspendingBlock implements ComposeLa
                       // Blank values and the literal text null are both excluded, so only
                       // non-empty URLs reach the map. A key seen again in a later batch overwrites
                       // the earlier value.
-                      if (!StringUtils.isBlank(optString) && !optString.equals("null")) {
+                      if (!StringsKt.isBlank(optString) && !optString.equals("null")) {
                         posterUrls.put(itemId, optString);
                       }
                     }
@@ -245,7 +246,7 @@ public final class ArtworkCoroutine extends SuspendingBlock implements ComposeLa
                 } catch (Throwable rethrown) {
                   // On failure, the response is closed with the error attached as cause before the
                   // error propagates to the outer catch. On success, it is closed just below.
-                  CloseableUtils.closeWithCause(response, th);
+                  CloseableKt.closeFinally(response, th);
                   throw rethrown;
                 }
               }
@@ -254,7 +255,7 @@ public final class ArtworkCoroutine extends SuspendingBlock implements ComposeLa
               // Any exception from the request or the parsing lands here and goes to wrapFailure
               // with its result discarded. The loop then moves on to the next batch, and the map
               // keeps what earlier batches added.
-              Preconditions.wrapFailure(e);
+              ResultKt.createFailure(e);
             }
           }
           // Entry order follows batch order and then the key order of each response, since
@@ -263,7 +264,7 @@ public final class ArtworkCoroutine extends SuspendingBlock implements ComposeLa
         }
         return EmptyMapHolder.INSTANCE;
 			case 1:
-        Preconditions.rethrowFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PreferenceEditor prefs = (PreferenceEditor)this.receiver;
         CredentialKeys preferenceKeys = (CredentialKeys)this.arg1;
         String username = (String)this.arg3;
@@ -272,20 +273,20 @@ public final class ArtworkCoroutine extends SuspendingBlock implements ComposeLa
         // CredentialKeys in arg1.
         prefs.set(preferenceKeys.usernameKey, username);
         prefs.set(preferenceKeys.passwordKey, password);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
 			case 2:
-        Preconditions.rethrowFailure(obj);
-        TaskScope scope = (TaskScope) this.receiver;
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope scope = (CoroutineScope) this.receiver;
         ViewModelLike viewModel = (ViewModelLike)this.arg1;
         StateObserverTask observerTask = new StateObserverTask(viewModel, (ScopeProvider)this.arg2, null, 0);
-        StartMode coroutineStart = StartMode.UNDISPATCHED;
+        CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
         // Both children start undispatched, so each runs on the caller's thread until its first
         // suspension. This body returns right after launching them, without waiting for either.
         CoroutineBuilders.launch(scope, null, coroutineStart, observerTask, 1);
         CoroutineBuilders.launch(scope, null, coroutineStart, new CoroutineBranch(viewModel, (TextFieldHolder)this.arg3, null, 7), 1);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
 			case 3:
-        Preconditions.rethrowFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PreferenceEditor devicePrefs = (PreferenceEditor)this.receiver;
         AppSettings appSettings = (AppSettings)this.arg1;
         String deviceKey = (String)this.arg3;
@@ -295,9 +296,9 @@ public final class ArtworkCoroutine extends SuspendingBlock implements ComposeLa
         devicePrefs.set(deviceMacPref, deviceKey);
         PrefKey deviceKeyPref = appSettings.deviceKey;
         devicePrefs.set(deviceKeyPref, deviceMac);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
 			default:
-        Preconditions.rethrowFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PreferenceEditor accountPrefs = (PreferenceEditor)this.receiver;
         AppSettings appSettings2 = (AppSettings)this.arg1;
         XtreamCredentials xtreamCredentials = (XtreamCredentials)this.arg2;
@@ -310,11 +311,11 @@ public final class ArtworkCoroutine extends SuspendingBlock implements ComposeLa
         accountPrefs.set(passwordKey, xtreamCredentials.password);
         PrefKey playlistKey = appSettings2.playlistName;
         // A blank playlist name falls back to the account username before being stored.
-        if (StringUtils.isBlank(playlistName)) {
+        if (StringsKt.isBlank(playlistName)) {
           playlistName = xtreamCredentials.username;
         }
         accountPrefs.set(playlistKey, playlistName);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
 		}
     }
 
@@ -322,7 +323,7 @@ public final class ArtworkCoroutine extends SuspendingBlock implements ComposeLa
      * Matches the main constructor but takes the string slots in arg3, arg2 order. Java picks this
      * overload when both middle arguments are typed String.
      */
-    public ArtworkCoroutine(Object arg1, String arg3, String arg2, ResumeHandle completion, int kind) {
+    public ArtworkCoroutine(Object arg1, String arg3, String arg2, Continuation completion, int kind) {
         this.kind = kind;
         this.arg1 = arg1;
         this.arg3 = arg3;

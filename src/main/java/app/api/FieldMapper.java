@@ -10,12 +10,9 @@ package app.api;
 
 import java.util.Arrays;
 
-import android.support.v4.media.session.ListHelpers;
 
 import animspec.AnimationSpecs;
 
-import base.ValuePair;
-import base.VoidResult;
 
 import app.data.FavouriteItem;
 import app.data.Movie;
@@ -30,15 +27,12 @@ import app.resume.ResumePoint;
 import app.resume.WatchMeta;
 import app.resume.WatchMetaParser;
 
-import checks.KotlinPreconditions;
 
 import collections.CollectionUtils;
 
 import entries.Entry;
 
-import functions.ClickCallback;
 
-import jsonformat.JsonConfig;
 
 import lazygrid.ItemSpan;
 import lazygrid.ItemSpanScope;
@@ -57,8 +51,14 @@ import transitions.ExitAnimation;
 import transitions.FadeSpec;
 import transitions.TransitionData;
 import transitions.Transitions;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonBuilder;
 
-public final class FieldMapper implements ClickCallback {
+public final class FieldMapper implements Function1 {
 	/**
 	 * Chooses the branch in invoke. Any value above 28 falls to the default, which reads an Entry
 	 * id.
@@ -69,19 +69,19 @@ public final class FieldMapper implements ClickCallback {
 		kind = i;
 	}
 
-    @Override // functions.ClickCallback
+    @Override // Function1
     public final Object invoke(Object obj) {
       switch (kind) {
         case 0:
-          JsonConfig config = (JsonConfig) obj;
-          KotlinPreconditions.checkParameter(config, "$this$Json");
+          JsonBuilder config = (JsonBuilder) obj;
+          Intrinsics.checkNotNullParameter(config, "$this$Json");
           // Kind 0 tolerates unknown keys, replaces invalid input values with defaults and leaves
           // null properties out. Kind 3 below only ignores unknown keys.
           config.ignoreUnknownKeys = true;
           config.coerceInputValues = true;
           config.explicitNulls = false;
 
-          return VoidResult.INSTANCE;
+          return Unit.INSTANCE;
 
         case 1:
           // Formats a byte as two lowercase hex digits padded with zero. For example, 10 gives 0a
@@ -93,15 +93,15 @@ public final class FieldMapper implements ClickCallback {
           return obj == null;
 
         case 3:
-          JsonConfig config2 = (JsonConfig) obj;
-          KotlinPreconditions.checkParameter(config2, "$this$Json");
+          JsonBuilder config2 = (JsonBuilder) obj;
+          Intrinsics.checkNotNullParameter(config2, "$this$Json");
           config2.ignoreUnknownKeys = true;
 
-          return VoidResult.INSTANCE;
+          return Unit.INSTANCE;
 
         case 4:
           ResumePoint p = (ResumePoint) obj;
-          KotlinPreconditions.checkParameter(p, "p");
+          Intrinsics.checkNotNullParameter(p, "p");
 
           // Builds a pipe-joined record of four fields. For example, key abc at position 1500 of
           // duration 60000, updated at 42, gives abc|1500|60000|42.
@@ -109,26 +109,26 @@ public final class FieldMapper implements ClickCallback {
 
         case 5:
           WatchMeta m = (WatchMeta) obj;
-          KotlinPreconditions.checkParameter(m, "m");
+          Intrinsics.checkNotNullParameter(m, "m");
           // Each of the four fields passes through WatchMetaParser.esc before joining with pipes.
           // A null posterUrl becomes empty text, so it still keeps its slot.
-          return CollectionUtils.joinToString(ListHelpers.listOf(new String[]{m.key, m.title, m.posterUrl == null ? "" : m.posterUrl, m.container}), "|", null, null, new FunctionRef(1, WatchMetaParser.INSTANCE, WatchMetaParser.class, "esc", "esc(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 7), 30);
+          return CollectionUtils.joinToString(CollectionsKt.listOf(new String[]{m.key, m.title, m.posterUrl == null ? "" : m.posterUrl, m.container}), "|", null, null, new FunctionRef(1, WatchMetaParser.INSTANCE, WatchMetaParser.class, "esc", "esc(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 7), 30);
 
         case 6:
           CatalogItem it = (CatalogItem) obj;
-          KotlinPreconditions.checkParameter(it, "it");
+          Intrinsics.checkNotNullParameter(it, "it");
 
           return it.id;
 
         case 7:
           Pick it2 = (Pick) obj;
-          KotlinPreconditions.checkParameter(it2, "it");
+          Intrinsics.checkNotNullParameter(it2, "it");
 
           return it2.itemId;
 
         case 8:
           PlanDay it3 = (PlanDay) obj;
-          KotlinPreconditions.checkParameter(it3, "it");
+          Intrinsics.checkNotNullParameter(it3, "it");
 
           return it3.date;
 
@@ -138,49 +138,49 @@ public final class FieldMapper implements ClickCallback {
 
         case 10:
           Category it4 = (Category) obj;
-          KotlinPreconditions.checkParameter(it4, "it");
+          Intrinsics.checkNotNullParameter(it4, "it");
 
           return it4.id;
 
         case 11:
           EpgEntry it5 = (EpgEntry) obj;
-          KotlinPreconditions.checkParameter(it5, "it");
+          Intrinsics.checkNotNullParameter(it5, "it");
 
           return it5.startEpochSec;
 
         case 12:
           Episode it6 = (Episode) obj;
 
-          KotlinPreconditions.checkParameter(it6, "it");
+          Intrinsics.checkNotNullParameter(it6, "it");
 
           return it6.episodeId;
 
         case 13:
           Movie it7 = (Movie) obj;
-          KotlinPreconditions.checkParameter(it7, "it");
+          Intrinsics.checkNotNullParameter(it7, "it");
 
           return it7.streamId;
 
         case 14:
           CastMember it8 = (CastMember) obj;
-          KotlinPreconditions.checkParameter(it8, "it");
+          Intrinsics.checkNotNullParameter(it8, "it");
 
           return it8.name;
 
         case 15:
           Season s = (Season) obj;
-          KotlinPreconditions.checkParameter(s, "it");
+          Intrinsics.checkNotNullParameter(s, "it");
 
           return s.seasonNumber;
 
         case 16:
           FavouriteItem it9 = (FavouriteItem) obj;
-          KotlinPreconditions.checkParameter(it9, "it");
+          Intrinsics.checkNotNullParameter(it9, "it");
 
           return it9.itemId;
 
         case 17:
-          KotlinPreconditions.checkParameter((ContentScope)obj, "$this$AnimatedContent");
+          Intrinsics.checkNotNullParameter((ContentScope)obj, "$this$AnimatedContent");
 
           // Fades the new content in and the old content out, both with the same tween(600, 6,
           // null) spec.
@@ -188,32 +188,32 @@ public final class FieldMapper implements ClickCallback {
 
         case 18:
           Movie it11 = (Movie) obj;
-          KotlinPreconditions.checkParameter(it11, "it");
+          Intrinsics.checkNotNullParameter(it11, "it");
 
           return it11.streamId;
 
         case 19:
-          ValuePair wm = (ValuePair) obj;
-          KotlinPreconditions.checkParameter(wm, "it");
+          Pair wm = (Pair) obj;
+          Intrinsics.checkNotNullParameter(wm, "it");
 
           // The pair's first element must be a ResumePoint, and its key is the result.
           return ((ResumePoint) wm.first).key;
 
         case 20:
           FavouriteItem it12 = (FavouriteItem) obj;
-          KotlinPreconditions.checkParameter(it12, "it");
+          Intrinsics.checkNotNullParameter(it12, "it");
 
           return it12.itemId;
 
         case 21:
           Category it13 = (Category) obj;
-          KotlinPreconditions.checkParameter(it13, "it");
+          Intrinsics.checkNotNullParameter(it13, "it");
 
           return it13.id;
 
         case 22:
           Series it14 = (Series) obj;
-          KotlinPreconditions.checkParameter(it14, "it");
+          Intrinsics.checkNotNullParameter(it14, "it");
 
           return it14.seriesId;
 
@@ -232,19 +232,19 @@ public final class FieldMapper implements ClickCallback {
           return ((Category)obj).name;
 
         case 27:
-          KotlinPreconditions.checkParameter((ItemSpanScope) obj, "$this$item");
+          Intrinsics.checkNotNullParameter((ItemSpanScope) obj, "$this$item");
 
           // Kinds 27 and 28 both give an item span that covers the grid's maximum line span.
           return new ItemSpan(SpanMath.toSpanValue(ItemSpanScope.maxLineSpan));
 
         case 28:
-          KotlinPreconditions.checkParameter((ItemSpanScope) obj, "$this$item");
+          Intrinsics.checkNotNullParameter((ItemSpanScope) obj, "$this$item");
 
           return new ItemSpan(SpanMath.toSpanValue(ItemSpanScope.maxLineSpan));
 
         default:
           Entry it15 = (Entry) obj;
-          KotlinPreconditions.checkParameter(it15, "it");
+          Intrinsics.checkNotNullParameter(it15, "it");
 
           // Default branch for kinds above 28: returns the Entry id after the null check.
           return it15.id;

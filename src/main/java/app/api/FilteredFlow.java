@@ -4,38 +4,43 @@
  */
 package app.api;
 
-import l6.y_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FilteredFlow implements k7.g_2 {
+
+public final class FilteredFlow implements Flow {
     /**
      * Passed on to SessionKeyCollector: 0 stays 0, and every other value becomes 1.
      */
     public final int kind;
-    public final k7.g_2 upstream;
+    public final Flow upstream;
     public final SessionManager sessionManager;
 
-    public FilteredFlow(k7.g_2 upstream, SessionManager sessionManager, int kind) {
+    public FilteredFlow(Flow upstream, SessionManager sessionManager, int kind) {
         this.kind = kind;
         this.upstream = upstream;
         this.sessionManager = sessionManager;
     }
 
     @Override
-    public final Object b(k7.h_2 collector, p6.c_2 continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (kind) {
             case 0:
                 {
                     SessionKeyCollector keyCollector = new SessionKeyCollector(collector, sessionManager, 0);
                     Object outcome = upstream.b(keyCollector, continuation);
                     // When upstream suspends, the marker is returned unchanged so the caller
-                    // suspends too. Any other outcome is replaced by y_2.a.
-                    return outcome != q6.a_2.COROUTINE_SUSPENDED ? y_2.a : outcome;
+                    // suspends too. Any other outcome is replaced by Unit.INSTANCE.
+                    return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
                 }
             default:
                 {
                     SessionKeyCollector keyCollector = new SessionKeyCollector(collector, sessionManager, 1);
                     Object outcome = upstream.b(keyCollector, continuation);
-                    return outcome != q6.a_2.COROUTINE_SUSPENDED ? y_2.a : outcome;
+                    return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
                 }
         }
     }

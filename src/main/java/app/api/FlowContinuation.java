@@ -4,18 +4,21 @@
  */
 package app.api;
 
-public final class FlowContinuation extends r6.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SessionKeyCollector owner;
 
-    public FlowContinuation(SessionKeyCollector owner, p6.c_2 completion) {
+    public FlowContinuation(SessionKeyCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // mark the continuation as resumed
         label |= 0x80000000;

@@ -6,20 +6,21 @@
 package app.api;
 
 import java.security.NoSuchAlgorithmException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HashContinuation extends r6.c_2 {
+public final class HashContinuation extends ContinuationImpl {
     public String deviceId;
     public Object result;
     public int label;
     public final SessionManager sessionManager;
 
-    public HashContinuation(SessionManager sessionManager, r6.c_2 completion) {
+    public HashContinuation(SessionManager sessionManager, ContinuationImpl completion) {
         super(completion);
         this.sessionManager = sessionManager;
     }
 
     @Override
-    public final Object t(Object result) throws NoSuchAlgorithmException {
+    public final Object invokeSuspend(Object result) throws NoSuchAlgorithmException {
         this.result = result;
         // mark the continuation as resumed
         label |= 0x80000000;

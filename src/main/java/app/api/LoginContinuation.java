@@ -7,20 +7,21 @@ package app.api;
 
 import media.renneno.app.data.ApiClient;
 import media.renneno.app.data.LoginResponse;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoginContinuation extends r6.c_2 {
+public final class LoginContinuation extends ContinuationImpl {
     public LoginResponse loginResponse;
     public Object result;
     public int label;
     public final ApiClient apiClient;
 
-    public LoginContinuation(ApiClient apiClient, r6.c_2 completion) {
+    public LoginContinuation(ApiClient apiClient, ContinuationImpl completion) {
         super(completion);
         this.apiClient = apiClient;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // mark the continuation as resumed
         label |= 0x80000000;

@@ -7,13 +7,8 @@
  */
 package app.api;
 
-import collections.ArrayUtils;
 
-import descriptor.BuiltDescriptor;
-import descriptor.DescriptorBuilder;
-import descriptor.StructureType;
 
-import functions.ClickAction;
 
 import http.HttpClient;
 import http.HttpClientBuilder;
@@ -34,16 +29,27 @@ import media.renneno.app.data.SearchResponse;
 import media.renneno.app.data.WatchlistResponse;
 import media.renneno.app.data.WeeklyPlan;
 
-import serializers.ItemListSerializer;
-import serializers.SingletonSerializer;
-import serializers.TextSerializer;
 
 import state.ComposerHelpers;
 import state.UpdateLockHolder;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.descriptors.StructureKind.CLASS;
+import kotlinx.serialization.descriptors.StructureKind.OBJECT;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
-import text.StringUtils;
 
-public final class SerializerFactory implements ClickAction {
+public final class SerializerFactory implements Function0 {
 	/**
 	 * Selects the branch in invoke. Any value not matched by a case, including negatives and
 	 * values above 20, falls to the array element descriptor.
@@ -54,42 +60,42 @@ public final class SerializerFactory implements ClickAction {
 		kind = i;
 	}
 
-	@Override // functions.ClickAction
+	@Override // Function0
 	public final Object invoke() {
 		switch (kind) {
       case 0:
         ApiError.Companion companion = ApiError.Companion;
-        // Each of kinds 0 to 9 wraps one element serializer in an ItemListSerializer. Kinds 1 and
+        // Each of kinds 0 to 9 wraps one element serializer in an ArrayListSerializer. Kinds 1 and
         // 2 give the same text-list serializer, and kinds 3, 7 and 8 the same catalog-item list
         // serializer.
-        return new ItemListSerializer(ErrorDetail.$serializer.INSTANCE);
+        return new ArrayListSerializer(ErrorDetail.$serializer.INSTANCE);
       case 1:
         CatalogItem.Companion companion2 = CatalogItem.Companion;
-        return new ItemListSerializer(TextSerializer.INSTANCE);
+        return new ArrayListSerializer(StringSerializer.INSTANCE);
       case 2:
         CatalogItem.Companion companion3 = CatalogItem.Companion;
-        return new ItemListSerializer(TextSerializer.INSTANCE);
+        return new ArrayListSerializer(StringSerializer.INSTANCE);
       case 3:
         ChatResponse.Companion companion4 = ChatResponse.Companion;
-        return new ItemListSerializer(CatalogItem.$serializer.INSTANCE);
+        return new ArrayListSerializer(CatalogItem.$serializer.INSTANCE);
       case 4:
         DailyBrief.Companion companion5 = DailyBrief.Companion;
-        return new ItemListSerializer(Pick.$serializer.INSTANCE);
+        return new ArrayListSerializer(Pick.$serializer.INSTANCE);
       case 5:
         LiveResponse.Companion companion6 = LiveResponse.Companion;
-        return new ItemListSerializer(LiveProgramme.$serializer.INSTANCE);
+        return new ArrayListSerializer(LiveProgramme.$serializer.INSTANCE);
       case 6:
         PlanDay.Companion companion7 = PlanDay.Companion;
-        return new ItemListSerializer(PlanSlot.$serializer.INSTANCE);
+        return new ArrayListSerializer(PlanSlot.$serializer.INSTANCE);
       case 7:
         SearchResponse.Companion companion8 = SearchResponse.Companion;
-        return new ItemListSerializer(CatalogItem.$serializer.INSTANCE);
+        return new ArrayListSerializer(CatalogItem.$serializer.INSTANCE);
       case 8:
         WatchlistResponse.Companion companion9 = WatchlistResponse.Companion;
-        return new ItemListSerializer(CatalogItem.$serializer.INSTANCE);
+        return new ArrayListSerializer(CatalogItem.$serializer.INSTANCE);
       case 9:
         WeeklyPlan.Companion companion10 = WeeklyPlan.Companion;
-        return new ItemListSerializer(PlanDay.$serializer.INSTANCE);
+        return new ArrayListSerializer(PlanDay.$serializer.INSTANCE);
       case 10:
         // Integer state starting at -1.
         return ComposerHelpers.newIntState(-1);
@@ -109,30 +115,30 @@ public final class SerializerFactory implements ClickAction {
         // Kind 15 yields null, so callers must handle a null result.
         return null;
       case 16:
-        StructureType objectKind = StructureType.OBJECT;
+        StructureKind objectKind = OBJECT.INSTANCE;
         SerialDescriptor[] descriptors = new SerialDescriptor[0];
         // With the constant name and the OBJECT kind, neither of these two checks throws here.
-        if (StringUtils.isBlank("kotlin.Unit")) {
+        if (StringsKt.isBlank("kotlin.Unit")) {
           throw new IllegalArgumentException("Blank serial names are prohibited");
         }
-        if (objectKind.equals(StructureType.CLASS)) {
+        if (objectKind.equals(CLASS.INSTANCE)) {
           throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
-        DescriptorBuilder descriptorBuilder = new DescriptorBuilder("kotlin.Unit");
+        ClassSerialDescriptorBuilder descriptorBuilder = new ClassSerialDescriptorBuilder("kotlin.Unit");
         // The element count comes from the builder's element names, which stays zero because
         // nothing is added to the builder. This matches the empty descriptor array passed beside
         // it.
-        return new BuiltDescriptor("kotlin.Unit", objectKind, descriptorBuilder.elementNames.size(), ArrayUtils.toList(descriptors), descriptorBuilder);
+        return new SerialDescriptorImpl("kotlin.Unit", objectKind, descriptorBuilder.elementNames.size(), ArraysKt.toList(descriptors), descriptorBuilder);
       case 17:
-        return jsonformat.PrimitiveElementSerializer.descriptor;
+        return JsonPrimitiveSerializer.descriptor;
       case 18:
-        return jsonformat.NullElementSerializer.descriptor;
+        return JsonNullSerializer.descriptor;
       case 19:
         return jsonformat.LiteralElementSerializer.descriptor;
       case 20:
-        return jsonformat.ObjectElementSerializer.descriptor;
+        return JsonObjectSerializer.descriptor;
       default:
-        return jsonformat.ArrayElementSerializer.descriptor;
+        return JsonArraySerializer.descriptor;
     }
 	}
 
@@ -140,7 +146,7 @@ public final class SerializerFactory implements ClickAction {
 	 * The serializer argument is not stored. This constructor only fixes kind at 16, so invoke
 	 * always builds the kotlin.Unit descriptor.
 	 */
-	public SerializerFactory(SingletonSerializer serializer) {
+	public SerializerFactory(ObjectSerializer serializer) {
 		kind = 16;
 	}
 }

@@ -26,6 +26,8 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.internal.ContextScope
 
 // SuspendLambda is internal to the Kotlin standard library, hence the file-level suppressions.
 class UpdateInstallerLambda(
@@ -73,7 +75,7 @@ class UpdateInstallerLambda(
     ) : this(null, uiState, updater, release, activity, completion, 9)
 
     constructor(
-        channel: m7.e_2,
+        channel: ContextScope,
         firstState: q0.t0_2,
         interactions: w.k_2,
         secondState: q0.t0_2,
@@ -112,7 +114,7 @@ class UpdateInstallerLambda(
                 fourthCapture, fifthCapture, continuation, 0)
             1 -> UpdateInstallerLambda(secondCapture as b0.c_2, thirdCapture as q2.a0_2,
                 firstCapture as e0.r0_2, fourthCapture as e0.p1_2, fifthCapture as q2.t_2, continuation)
-            2 -> UpdateInstallerLambda(thirdCapture as m7.e_2, secondCapture as q0.t0_2,
+            2 -> UpdateInstallerLambda(thirdCapture as ContextScope, secondCapture as q0.t0_2,
                 fourthCapture as w.k_2, fifthCapture as q0.t0_2, continuation).also { it.firstCapture = value }
             3 -> UpdateInstallerLambda(secondCapture, thirdCapture, fourthCapture, fifthCapture,
                 continuation, 3).also { it.firstCapture = value }
@@ -214,7 +216,7 @@ class UpdateInstallerLambda(
             0 -> {
                 result.getOrThrow()
                 val pointerScope = firstCapture as v1.a0_2
-                val onGesture = e0.g1_2(thirdCapture as m7.e_2, secondCapture as q0.t0_2, fourthCapture as w.k_2, null)
+                val onGesture = e0.g1_2(thirdCapture as ContextScope, secondCapture as q0.t0_2, fourthCapture as w.k_2, null)
                 val onEnd = c2.t0_2(fifthCapture as q0.t0_2, 1)
                 label = 1
                 val gestureState = u.n0_2(pointerScope)
@@ -457,7 +459,7 @@ class UpdateInstallerLambda(
                     firstCapture = null
                     label = 1
                     val downloaded = callSuspending {
-                        withContext(h7.i0_2.b,
+                        withContext(Dispatchers.b,
                             DownloadApkLambda(release, updater, progress, null, 8) as suspend CoroutineScope.() -> Any?)
                     }
                     if (downloaded === COROUTINE_SUSPENDED) {

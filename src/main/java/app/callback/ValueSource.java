@@ -3,9 +3,10 @@
  */
 package app.callback;
 
-import x6.c_2;
+import kotlin.jvm.functions.Function1;
 
-public interface ValueSource extends ComposeLambdaFunction, c_2 {
+
+public interface ValueSource extends ComposeLambdaFunction, Function1 {
     Object get(Object index);
 
     void execute();

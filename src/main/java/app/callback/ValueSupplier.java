@@ -3,8 +3,9 @@
  */
 package app.callback;
 
-import x6.a_2;
+import kotlin.jvm.functions.Function0;
 
-public interface ValueSupplier extends ComposeLambdaFunction, a_2 {
+
+public interface ValueSupplier extends ComposeLambdaFunction, Function0 {
     Object get();
 }

@@ -25,8 +25,11 @@ import app.settings.SettingsMarker;
 import app.settings.UpdateErrorState;
 
 import x.p0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ButtonContent implements x6.f_2 {
+public final class ButtonContent implements Function3 {
     public final int kind;
     /**
      * Its type depends on kind: HomeState, WeeklyPlan, String, ResumePoint or SettingsMarker. A
@@ -40,7 +43,7 @@ public final class ButtonContent implements x6.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
@@ -48,14 +51,14 @@ public final class ButtonContent implements x6.f_2 {
                     y.e_2 itemScope = (y.e_2) scope;
                     q0.m_2 composer = (q0.m_2) composerArg;
                     int changed = (Integer) changedArg;
-                    y6.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     q0.p_2 composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (q0.p_2) composer).D()) {
                         composerImpl.R();
                     } else {
                         HomeScreenKt.HeadingBar(homeState.heading, composer, 0);
                     }
-                    return l6.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -63,14 +66,14 @@ public final class ButtonContent implements x6.f_2 {
                     y.e_2 itemScope = (y.e_2) scope;
                     q0.m_2 composer = (q0.m_2) composerArg;
                     int changed = (Integer) changedArg;
-                    y6.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     q0.p_2 composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (q0.p_2) composer).D()) {
                         composerImpl.R();
                     } else {
                         HomeScreenKt.WeeklyPlanCard(weeklyPlan, composer, 0);
                     }
-                    return l6.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -78,7 +81,7 @@ public final class ButtonContent implements x6.f_2 {
                     y.e_2 itemScope = (y.e_2) scope;
                     q0.m_2 composer = (q0.m_2) composerArg;
                     int changed = (Integer) changedArg;
-                    y6.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     q0.p_2 composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (q0.p_2) composer).D()) {
                         composerImpl.R();
@@ -91,7 +94,7 @@ public final class ButtonContent implements x6.f_2 {
                         u4_2.b(text, null, ((s0_2) currentComposer.k(u0_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                                 65530);
                     }
-                    return l6.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -101,7 +104,7 @@ public final class ButtonContent implements x6.f_2 {
                     p0_2 rowScope = (p0_2) scope;
                     q0.m_2 composer = (q0.m_2) composerArg;
                     int changed = (Integer) changedArg;
-                    y6.j_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     q0.p_2 composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (q0.p_2) composer).D()) {
                         composerImpl.R();
@@ -113,7 +116,7 @@ public final class ButtonContent implements x6.f_2 {
                         u4_2.b(resumePoint != null ? "Resume ".concat(resumePoint.getTitle()) : "Watch now", null, 0L, 0L, p2.j_2.j, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     }
-                    return l6.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -121,7 +124,7 @@ public final class ButtonContent implements x6.f_2 {
                     p0_2 rowScope = (p0_2) scope;
                     q0.m_2 composer = (q0.m_2) composerArg;
                     int changed = (Integer) changedArg;
-                    y6.j_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     q0.p_2 composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (q0.p_2) composer).D()) {
                         composerImpl.R();
@@ -132,7 +135,7 @@ public final class ButtonContent implements x6.f_2 {
                         u4_2.b(settingsMarker instanceof UpdateErrorState ? "Try again" : "Update now", null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return l6.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -31,6 +31,12 @@ import q0.h1_2;
 import q0.t0_2;
 
 import x.y0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ChatScreen {
 
@@ -38,7 +44,7 @@ public abstract class ChatScreen {
      * Six fixed prompt strings, built once when the class loads; the list is public and static, so
      * every caller shares the same instance.
      */
-    public static final List suggestions = android.support.v4.media.session.b_2.M(new String[]{
+    public static final List suggestions = CollectionsKt.listOf(new String[]{
             "Something romantic tonight",
             "Nothing heavy, I'm knackered",
             "I've only got 90 minutes",
@@ -50,7 +56,7 @@ public abstract class ChatScreen {
      * Draws one ChatTurn. The user flag alone picks the alignment, the bubble colour and the text
      * colour. clickCallback is only handed to the item strip, so turns without items never use it.
      */
-    public static final void TurnBubble(ChatTurn turn, x6.c_2 clickCallback, q0.m_2 composer, int changed) {
+    public static final void TurnBubble(ChatTurn turn, Function1 clickCallback, q0.m_2 composer, int changed) {
         q0.p_2 composerImpl = (q0.p_2) composer;
         composerImpl.Y(1630919656);
         // Each argument contributes two bits: turn adds 4 when h(turn) reports a change and 2
@@ -113,7 +119,7 @@ public abstract class ChatScreen {
             b2.h_2 setKeyHash = b2.i_2.f;
             // The key hash is written only when O is set or when the value read back by M()
             // differs from it, so an unchanged hash causes no write.
-            if (composerImpl.O || !y6.j_2.a(composerImpl.M(), Integer.valueOf(keyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash))) {
                 o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
             b2.h_2 setModifier = b2.i_2.c;
@@ -133,7 +139,7 @@ public abstract class ChatScreen {
             }
             q0.d_2.T(boxPolicy, composerImpl, setMeasurePolicy);
             q0.d_2.T(boxLocals, composerImpl, setLocals);
-            if (composerImpl.O || !y6.j_2.a(composerImpl.M(), Integer.valueOf(boxKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(boxKeyHash))) {
                 o.q_2.u(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             q0.d_2.T(boxModifier, composerImpl, setModifier);
@@ -164,7 +170,7 @@ public abstract class ChatScreen {
                     itemsContent = new HomeEffectLambda(turn, 0, clickCallback);
                     composerImpl.g0(itemsContent);
                 }
-                y.d_2.b(null, null, null, itemArrangement, null, null, false, (x6.c_2) itemsContent, composerImpl, 24576, 239);
+                y.d_2.b(null, null, null, itemArrangement, null, null, false, (Function1) itemsContent, composerImpl, 24576, 239);
             } else {
                 composerImpl.W(-982784304);
             }
@@ -185,12 +191,12 @@ public abstract class ChatScreen {
      * loading is read by the list content and by the send button's enabled flag. onSend is reached
      * from the suggestion chips, the keyboard action and the send button.
      */
-    public static final void ChatContent(List turns, boolean loading, x6.c_2 onSend, x6.c_2 onPlay, x6.a_2 onVoiceInput, x6.a_2 onBack, q0.m_2 composer, int changed) {
-        y6.j_2.e(turns, "turns");
-        y6.j_2.e(onSend, "onSend");
-        y6.j_2.e(onPlay, "onPlay");
-        y6.j_2.e(onVoiceInput, "onVoiceInput");
-        y6.j_2.e(onBack, "onBack");
+    public static final void ChatContent(List turns, boolean loading, Function1 onSend, Function1 onPlay, Function0 onVoiceInput, Function0 onBack, q0.m_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(turns, "turns");
+        Intrinsics.checkNotNullParameter(onSend, "onSend");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(onVoiceInput, "onVoiceInput");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         q0.p_2 composerImpl = (q0.p_2) composer;
         composerImpl.Y(1305437782);
         // Six arguments share the dirty int, two bits each, at shifts of three: turns 4/2, loading
@@ -226,7 +232,7 @@ public abstract class ChatScreen {
                 composerImpl.g0(scrollEffect);
             }
             // Re-runs whenever the number of turns changes
-            q0.d_2.f(turnCount, composerImpl, (x6.e_2) scrollEffect);
+            q0.d_2.f(turnCount, composerImpl, (Function2) scrollEffect);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             e2_2 compositionLocalKey = u0_2.a;
             // The background comes from field n of the current scheme, read through the same
@@ -251,7 +257,7 @@ public abstract class ChatScreen {
             b2.h_2 setLocals = b2.i_2.d;
             q0.d_2.T(locals, composerImpl, setLocals);
             b2.h_2 setKeyHash = b2.i_2.f;
-            if (composerImpl.O || !y6.j_2.a(composerImpl.M(), Integer.valueOf(keyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash))) {
                 o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
             b2.h_2 setModifier = b2.i_2.c;
@@ -278,7 +284,7 @@ public abstract class ChatScreen {
             }
             q0.d_2.T(rowPolicy, composerImpl, setMeasurePolicy);
             q0.d_2.T(rowLocals, composerImpl, setLocals);
-            if (composerImpl.O || !y6.j_2.a(composerImpl.M(), Integer.valueOf(rowKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(rowKeyHash))) {
                 o.q_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             q0.d_2.T(rowModifier, composerImpl, setModifier);
@@ -312,7 +318,7 @@ public abstract class ChatScreen {
                 }
                 q0.d_2.T(emptyPolicy, composerImpl, setMeasurePolicy);
                 q0.d_2.T(emptyLocals, composerImpl, setLocals);
-                if (composerImpl.O || !y6.j_2.a(composerImpl.M(), Integer.valueOf(emptyKeyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(emptyKeyHash))) {
                     o.q_2.u(emptyKeyHash, composerImpl, emptyKeyHash, setKeyHash);
                 }
                 q0.d_2.T(emptyModifier, composerImpl, setModifier);
@@ -329,7 +335,7 @@ public abstract class ChatScreen {
                     chipsContent = new ClickLambda(0, onSend);
                     composerImpl.g0(chipsContent);
                 }
-                y.d_2.b(null, null, null, chipArrangement, null, null, false, (x6.c_2) chipsContent, composerImpl, 24576, 239);
+                y.d_2.b(null, null, null, chipArrangement, null, null, false, (Function1) chipsContent, composerImpl, 24576, 239);
                 // Closes the empty-state column; the p(false) after the if closes whichever W
                 // group that branch opened.
                 composerImpl.p(true);
@@ -359,7 +365,7 @@ public abstract class ChatScreen {
             }
             // scrollState is passed here and is also captured by the effect above, so both refer
             // to the same object.
-            y.d_2.a(listModifier, scrollState, contentPadding, listArrangement, null, null, false, (x6.c_2) listContent, composerImpl, 24960, 232);
+            y.d_2.a(listModifier, scrollState, contentPadding, listArrangement, null, null, false, (Function1) listContent, composerImpl, 24960, 232);
 
             // Input row: text field, voice input and send buttons
             c1.o_2 inputPadding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), itemSpacing);
@@ -375,7 +381,7 @@ public abstract class ChatScreen {
             }
             q0.d_2.T(inputPolicy, composerImpl, setMeasurePolicy);
             q0.d_2.T(inputLocals, composerImpl, setLocals);
-            if (composerImpl.O || !y6.j_2.a(composerImpl.M(), Integer.valueOf(inputKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(inputKeyHash))) {
                 o.q_2.u(inputKeyHash, composerImpl, inputKeyHash, setKeyHash);
             }
             q0.d_2.T(inputModifier, composerImpl, setModifier);
@@ -393,7 +399,7 @@ public abstract class ChatScreen {
                 imeAction = new TextFieldCallbacks(onSend, screenState, 0);
                 composerImpl.g0(imeAction);
             }
-            x6.c_2 onImeSend = (x6.c_2) imeAction;
+            Function1 onImeSend = (Function1) imeAction;
             p0_2 keyboardActions = new p0_2(null, onImeSend, 31);
             Object valueChange = composerImpl.M();
             // ValueSetter captures only screenState, which is stored once, so it is built on first
@@ -402,7 +408,7 @@ public abstract class ChatScreen {
                 valueChange = new ValueSetter(screenState, 0);
                 composerImpl.g0(valueChange);
             }
-            y1_2.a(value, (x6.c_2) valueChange, fieldModifier, false, null, null, ChatScreenSingletons.lambdaPickRow, null, null, null, keyboardOptions, keyboardActions, false, 3, 0, null, null, composerImpl, 12582960, 100859904, 8028024);
+            y1_2.a(value, (Function1) valueChange, fieldModifier, false, null, null, ChatScreenSingletons.lambdaPickRow, null, null, null, keyboardOptions, keyboardActions, false, 3, 0, null, null, composerImpl, 12582960, 100859904, 8028024);
             // dirty >> 12 & 0xe extracts onVoiceInput's bits: 16384 >> 12 is 4 and 8192 >> 12 is
             // 2.
             p2_2.e(onVoiceInput, null, false, null, ChatScreenSingletons.lambdaDayTitle, composerImpl, dirty >> 12 & 0xe | 0x30000, 30);
@@ -412,7 +418,7 @@ public abstract class ChatScreen {
                 composerImpl.g0(sendClick);
             }
             // Send is enabled only for non-blank text while not loading
-            p2_2.e((x6.a_2) sendClick, null, !e7.k_2.D0((String) screenState.getValue()) && !loading, null, ChatScreenSingletons.lambdaSlotLabel, composerImpl, 196608, 26);
+            p2_2.e((Function0) sendClick, null, !StringsKt.isBlank((String) screenState.getValue()) && !loading, null, ChatScreenSingletons.lambdaSlotLabel, composerImpl, 196608, 26);
             // The first p(true) closes the input row and the second closes the outer column.
             composerImpl.p(true);
             composerImpl.p(true);

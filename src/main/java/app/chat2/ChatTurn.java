@@ -5,6 +5,8 @@
 package app.chat2;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatTurn {
     public final boolean fromUser;
@@ -12,8 +14,8 @@ public final class ChatTurn {
     public final List items;
 
     public ChatTurn(String text, List items, boolean fromUser) {
-        y6.j_2.e(text, "text");
-        y6.j_2.e(items, "items");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.fromUser = fromUser;
         this.text = text;
         this.items = items;
@@ -28,7 +30,7 @@ public final class ChatTurn {
             return false;
         }
         ChatTurn chatTurn = (ChatTurn) obj;
-        return this.fromUser == chatTurn.fromUser && y6.j_2.a(this.text, chatTurn.text) && y6.j_2.a(this.items, chatTurn.items);
+        return this.fromUser == chatTurn.fromUser && Intrinsics.areEqual(this.text, chatTurn.text) && Intrinsics.areEqual(this.items, chatTurn.items);
     }
 
     @Override
@@ -51,9 +53,9 @@ public final class ChatTurn {
     }
 
     /**
-     * Shorter form for turns without their own list; it passes m6.s_2.f as the items.
+     * Shorter form for turns without their own list; it passes EmptyList.INSTANCE as the items.
      */
     public ChatTurn(String text, boolean fromUser) {
-        this(text, m6.s_2.f, fromUser);
+        this(text, EmptyList.INSTANCE, fromUser);
     }
 }

@@ -5,25 +5,28 @@
 package app.chat2;
 
 import q0.t0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ClickAction implements x6.a_2 {
+public final class ClickAction implements Function0 {
     public final int kind;
-    public final x6.c_2 callback;
+    public final Function1 callback;
     public final t0_2 state;
 
-    public ClickAction(x6.c_2 callback, t0_2 state, int kind) {
+    public ClickAction(Function1 callback, t0_2 state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
                     String value = (String) this.state.getValue();
-                    this.callback.a(value);
+                    this.callback.invoke(value);
                     // The reset runs after the callback, so the callback sees the old text. If the
                     // callback throws, the state keeps that text.
                     this.state.setValue("");
@@ -32,16 +35,16 @@ public final class ClickAction implements x6.a_2 {
             case 1:
                 {
                     String value = (String) this.state.getValue();
-                    this.callback.a(value);
+                    this.callback.invoke(value);
                     break;
                 }
             default:
                 {
                     String value = (String) this.state.getValue();
-                    this.callback.a(value);
+                    this.callback.invoke(value);
                     break;
                 }
         }
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Renders one of eight small composable pieces chosen by the fixed `kind`, carrying two captured
- * values so the pair can be handed out as a single x6.e_2 callable. `n` casts `first`, `second`
+ * values so the pair can be handed out as a single Function2 callable. `n` casts `first`, `second`
  * and the composer by kind. It then either delegates to ChatScreen.TurnBubble or
  * HomeScreenKt.DayPlanCard, or builds the layout inline: a poster with badge and optional progress
  * bar, a tinted search icon, an icon-and-label row, per-type history counts with buttons, an
@@ -45,21 +45,29 @@ import q0.d1_2;
 import q0.d2;
 import q0.e2_2;
 import q0.t0_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * `kind` decides in `n` how `first` and `second` are cast, so a value built with a kind and
  * mismatched types fails with ClassCastException only when it is rendered, not when it is
  * constructed.
  */
-public final class ComposeScreenLambda implements x6.e_2 {
+public final class ComposeScreenLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
     /**
-     * Used where the second value is an x6.c_2 callback, which kinds 0 and 1 cast it to.
+     * Used where the second value is an Function1 callback, which kinds 0 and 1 cast it to.
      */
-    public ComposeScreenLambda(Object first, x6.c_2 callback, int flags, int kind) {
+    public ComposeScreenLambda(Object first, Function1 callback, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = callback;
@@ -76,20 +84,20 @@ public final class ComposeScreenLambda implements x6.e_2 {
     }
 
     @Override
-    public final Object n(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         int kind = this.kind;
         // Compared with impl.M() in kind 5, kind 6 and the default case: when they are equal
         // nothing is held yet, so a new action or supplier is built and passed to impl.g0.
         q0.o0_2 empty = q0.l_2.a;
         c1.l_2 baseModifier = c1.l_2.a;
-        l6.y_2 unit = l6.y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
             case 0:
                 {
                     ChatTurn turn = (ChatTurn) first;
-                    x6.c_2 callback = (x6.c_2) second;
+                    Function1 callback = (Function1) second;
                     q0.m_2 composer = (q0.m_2) composerObject;
                     // Kinds 0 and 1 delegate at once, passing the composer and q0.d_2.X(1) on
                     // unchanged.
@@ -99,7 +107,7 @@ public final class ComposeScreenLambda implements x6.e_2 {
             case 1:
                 {
                     PlanDay day = (PlanDay) first;
-                    x6.c_2 callback = (x6.c_2) second;
+                    Function1 callback = (Function1) second;
                     q0.m_2 composer = (q0.m_2) composerObject;
                     HomeScreenKt.DayPlanCard(day, callback, composer, q0.d_2.X(1));
                     return unit;
@@ -148,7 +156,7 @@ public final class ComposeScreenLambda implements x6.e_2 {
                     b2.h_2 setHash = b2.i_2.f;
                     // setHash runs only when impl.O is true or the value from impl.M() differs
                     // from the hash read before the node opened.
-                    if (impl.O || !y6.j_2.a(impl.M(), hash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.M(), hash)) {
                         o.q_2.u(hash, impl, hash, setHash);
                     }
                     b2.h_2 setModifier = b2.i_2.c;
@@ -198,7 +206,7 @@ public final class ComposeScreenLambda implements x6.e_2 {
                         }
                         q0.d_2.T(trackPolicy, composer, setPolicy);
                         q0.d_2.T(trackLocals, composer, setLocals);
-                        if (impl.O || !y6.j_2.a(impl.M(), trackHash)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.M(), trackHash)) {
                             o.q_2.u(trackHash, impl, trackHash, setHash);
                         }
                         q0.d_2.T(trackMaterialized, composer, setModifier);
@@ -231,9 +239,9 @@ public final class ComposeScreenLambda implements x6.e_2 {
                     p1.f_2 icon = a7.a_2.C();
                     long tint;
                     // The colour scheme's `s` colour is used only while the field is unfocused and
-                    // e7.k_2.D0(query) returns true; any focus, or a query for which D0 is false,
+                    // StringsKt.isBlank(query) returns true; any focus, or a query for which D0 is false,
                     // gives ChatTheme.accent.
-                    if (!(Boolean) focused.getValue() && e7.k_2.D0(query)) {
+                    if (!(Boolean) focused.getValue() && StringsKt.isBlank(query)) {
                         q0.p_2 impl = (q0.p_2) composer;
                         impl.W(-440890224);
                         tint = ((s0_2) impl.k(u0_2.a)).s;
@@ -279,7 +287,7 @@ public final class ComposeScreenLambda implements x6.e_2 {
                     q0.d_2.T(rowPolicy, composer, b2.i_2.e);
                     q0.d_2.T(locals, composer, b2.i_2.d);
                     b2.h_2 setHash = b2.i_2.f;
-                    if (impl.O || !y6.j_2.a(impl.M(), hash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.M(), hash)) {
                         o.q_2.u(hash, impl, hash, setHash);
                     }
                     q0.d_2.T(materialized, composer, b2.i_2.c);
@@ -310,10 +318,10 @@ public final class ComposeScreenLambda implements x6.e_2 {
                     }
                     // Fixed order LIVE, MOVIE, SERIES, each paired with its label; each iteration
                     // opens one full-width row and closes it with impl.p(true) before the next.
-                    for (l6.i_2 entry : (List<l6.i_2>) android.support.v4.media.session.b_2.M(new l6.i_2[]{new l6.i_2(ContentType.LIVE,
-                            "Channels"), new l6.i_2(ContentType.MOVIE, "Films"), new l6.i_2(ContentType.SERIES, "Series")})) {
-                        ContentType type = (ContentType) entry.f;
-                        String title = (String) entry.g;
+                    for (Pair entry : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(ContentType.LIVE,
+                            "Channels"), new Pair(ContentType.MOVIE, "Films"), new Pair(ContentType.SERIES, "Series")})) {
+                        ContentType type = (ContentType) entry.getFirst();
+                        String title = (String) entry.getSecond();
                         c1.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(baseModifier,
                                 1.0F), 0.0F, 4, 1);
                         c1.f_2 centerVertically = c1.b_2.p;
@@ -332,7 +340,7 @@ public final class ComposeScreenLambda implements x6.e_2 {
                         q0.d_2.T(rowPolicy, composer, b2.i_2.e);
                         q0.d_2.T(locals, composer, b2.i_2.d);
                         b2.h_2 setHash = b2.i_2.f;
-                        if (impl.O || !y6.j_2.a(impl.M(), hash)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.M(), hash)) {
                             o.q_2.u(hash, impl, hash, setHash);
                         }
                         q0.d_2.T(materialized, composer, b2.i_2.c);
@@ -356,7 +364,7 @@ public final class ComposeScreenLambda implements x6.e_2 {
                             impl.g0(onClick);
                         }
                         // One button per row, with HomeScreens.badgeStyle as its content.
-                        p2_2.h((x6.a_2) onClick, null, false, null, null, null, HomeScreens.badgeStyle, composer, 805306368, 510);
+                        p2_2.h((Function0) onClick, null, false, null, null, null, HomeScreens.badgeStyle, composer, 805306368, 510);
                         impl.p(true);
                     }
                     return unit;
@@ -390,7 +398,7 @@ public final class ComposeScreenLambda implements x6.e_2 {
                     q0.d_2.T(columnPolicy, composer, b2.i_2.e);
                     q0.d_2.T(locals, composer, b2.i_2.d);
                     b2.h_2 setHash = b2.i_2.f;
-                    if (impl.O || !y6.j_2.a(impl.M(), hash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.M(), hash)) {
                         o.q_2.u(hash, impl, hash, setHash);
                     }
                     q0.d_2.T(materialized, composer, b2.i_2.c);
@@ -456,7 +464,7 @@ public final class ComposeScreenLambda implements x6.e_2 {
                                 progressSupplier = new ValueSupplier(1, updateState);
                                 impl.g0(progressSupplier);
                             }
-                            l2_2.b((x6.a_2) progressSupplier, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), ChatTheme.accent, 0L, 0, 0.0F,
+                            l2_2.b((Function0) progressSupplier, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), ChatTheme.accent, 0L, 0, 0.0F,
                                     null, composer, 432);
                             x.c_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier, 6), composer);
                             // Truncated, not rounded: 0.456 becomes 45.6, is cast to 45 and shows
@@ -510,7 +518,7 @@ public final class ComposeScreenLambda implements x6.e_2 {
                     }
                     // The button's modifier attaches focusRequester, and ActionContents.button
                     // supplies its content.
-                    p2_2.b((x6.a_2) onClick, androidx.compose.ui.focus.a_2.b(focusRequester), false, null, null, null, null, null, null,
+                    p2_2.b((Function0) onClick, androidx.compose.ui.focus.a_2.b(focusRequester), false, null, null, null, null, null, null,
                             ActionContents.button, impl, 805306374, 508);
                     return unit;
                 }

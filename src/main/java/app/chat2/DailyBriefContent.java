@@ -10,9 +10,13 @@ package app.chat2;
 import app.settings.HomeScreens;
 
 import media.renneno.app.data.DailyBrief;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Composes either the greeting card or the connect screen, selected by {@code kind}. */
-public final class DailyBriefContent implements x6.e_2 {
+public final class DailyBriefContent implements Function2 {
     public final int kind;
     /**
      * This holds a DailyBrief when kind is 0 and a String when kind is 1, and n casts it to match.
@@ -20,14 +24,14 @@ public final class DailyBriefContent implements x6.e_2 {
     public final Object content;
     public final boolean enabled;
     public final boolean expanded;
-    public final x6.a_2 firstAction;
-    public final x6.a_2 secondAction;
-    public final l6.e_2 extra;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function extra;
 
     /**
      * The trailing int is not stored. Kind is fixed at 0 regardless of it.
      */
-    public DailyBriefContent(DailyBrief dailyBrief, boolean enabled, boolean expanded, x6.a_2 clickAction, x6.a_2 clickAction2, x6.a_2 clickAction3, int i) {
+    public DailyBriefContent(DailyBrief dailyBrief, boolean enabled, boolean expanded, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, int i) {
         this.kind = 0;
         this.content = dailyBrief;
         this.enabled = enabled;
@@ -38,18 +42,18 @@ public final class DailyBriefContent implements x6.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 // Kind 0 never unboxes obj2, so a null flags argument is accepted here but throws
                 // NullPointerException for kind 1. Both branches pass q0.d_2.X(1) instead of the
                 // caller's flags.
-                HomeScreenKt.GreetingCard((DailyBrief) this.content, this.enabled, this.expanded, this.firstAction, this.secondAction, (x6.a_2) this.extra, (q0.m_2) obj, q0.d_2.X(1));
-                return l6.y_2.a;
+                HomeScreenKt.GreetingCard((DailyBrief) this.content, this.enabled, this.expanded, this.firstAction, this.secondAction, (Function0) this.extra, (q0.m_2) obj, q0.d_2.X(1));
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                HomeScreens.ConnectScreen(this.enabled, (String) this.content, this.expanded, (x6.e_2) this.extra, this.firstAction, this.secondAction, (q0.m_2) obj, q0.d_2.X(1));
-                return l6.y_2.a;
+                HomeScreens.ConnectScreen(this.enabled, (String) this.content, this.expanded, (Function2) this.extra, this.firstAction, this.secondAction, (q0.m_2) obj, q0.d_2.X(1));
+                return Unit.INSTANCE;
         }
     }
 
@@ -57,7 +61,7 @@ public final class DailyBriefContent implements x6.e_2 {
      * This has one fewer action than the DailyBrief form because extra takes the composable
      * argument here.
      */
-    public DailyBriefContent(boolean enabled, String str, boolean expanded, x6.e_2 composeLambdaFunction, x6.a_2 clickAction, x6.a_2 clickAction2, int i) {
+    public DailyBriefContent(boolean enabled, String str, boolean expanded, Function2 composeLambdaFunction, Function0 clickAction, Function0 clickAction2, int i) {
         this.kind = 1;
         this.enabled = enabled;
         this.content = str;

@@ -18,8 +18,12 @@ import java.io.IOException;
 import media.renneno.app.data.CatalogItem;
 
 import q0.x0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Regex;
 
-public final class DeferredAction implements x6.a_2 {
+public final class DeferredAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -31,48 +35,48 @@ public final class DeferredAction implements x6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int kind = this.kind;
-        l6.y_2 unit = l6.y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object payload = this.payload;
         switch (kind) {
             case 0:
                 {
-                    ((x6.c_2) target).a((CatalogItem) payload);
+                    ((Function1) target).invoke((CatalogItem) payload);
                     return unit;
                 }
             case 1:
                 {
-                    ((x6.c_2) target).a((String) payload);
+                    ((Function1) target).invoke((String) payload);
                     return unit;
                 }
             case 2:
                 {
-                    ((x6.c_2) target).a((Category) payload);
+                    ((Function1) target).invoke((Category) payload);
                     return unit;
                 }
             case 3:
                 {
-                    ((x6.c_2) target).a((EpgEntry) payload);
+                    ((Function1) target).invoke((EpgEntry) payload);
                     return unit;
                 }
             case 4:
                 {
                     x0_2 selectedSeason = (x0_2) payload;
                     int seasonNumber = ((Season) target).seasonNumber;
-                    e7.i_2 pattern = DetailScreensKt.seasonEpisodePattern;
+                    Regex pattern = DetailScreensKt.seasonEpisodePattern;
                     selectedSeason.h(seasonNumber);
                     return unit;
                 }
             case 5:
                 {
-                    ((x6.c_2) target).a((Plan) payload);
+                    ((Function1) target).invoke((Plan) payload);
                     return unit;
                 }
             case 6:
                 {
-                    ((x6.c_2) target).a((LiveChannel) payload);
+                    ((Function1) target).invoke((LiveChannel) payload);
                     return unit;
                 }
             default:

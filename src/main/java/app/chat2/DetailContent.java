@@ -37,8 +37,15 @@ import q0.d2;
 import q0.e2_2;
 
 import x.p0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class DetailContent implements x6.f_2 {
+public final class DetailContent implements Function3 {
     /**
      * Selects the branch in d; only 0 to 4 have their own cases, so every other value, including
      * negatives, reaches the play-forwarding default.
@@ -66,10 +73,10 @@ public final class DetailContent implements x6.f_2 {
     }
 
     @Override
-    public final Object d(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int currentVariant = variant;
         c1.o_2 emptyModifier = c1.l_2.a;
-        l6.y_2 unit = l6.y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured2 = second;
         Object captured1 = first;
         switch (currentVariant) {
@@ -81,7 +88,7 @@ public final class DetailContent implements x6.f_2 {
                     x.u_2 cardScope = (x.u_2) arg1;
                     q0.m_2 composer = (q0.m_2) arg2;
                     int changed = (Integer) arg3;
-                    y6.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Skip when nothing changed since the last composition
                     if ((changed & 0x11) == 16) {
                         q0.p_2 skipComposer = (q0.p_2) composer;
@@ -116,7 +123,7 @@ public final class DetailContent implements x6.f_2 {
                     b2.h_2 setKeyHash = b2.i_2.f;
                     // The key hash is written only while inserting or when the remembered value
                     // differs, so a recomposition with an unchanged hash skips the write.
-                    if (composerImpl.O || !y6.j_2.a(composerImpl.M(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                         o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     b2.h_2 setModifier = b2.i_2.c;
@@ -144,7 +151,7 @@ public final class DetailContent implements x6.f_2 {
                     }
                     q0.d_2.T(centerPolicy, composer, setMeasurePolicy);
                     q0.d_2.T(buttonLocalMap, composer, setLocalMap);
-                    if (composerImpl.O || !y6.j_2.a(composerImpl.M(), buttonKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), buttonKeyHash)) {
                         o.q_2.u(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
                     }
                     q0.d_2.T(buttonMaterialized, composer, setModifier);
@@ -170,7 +177,7 @@ public final class DetailContent implements x6.f_2 {
                     }
                     q0.d_2.T(columnPolicy, composer, setMeasurePolicy);
                     q0.d_2.T(columnLocalMap, composer, setLocalMap);
-                    if (composerImpl.O || !y6.j_2.a(composerImpl.M(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), columnKeyHash)) {
                         o.q_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     q0.d_2.T(columnMaterialized, composer, setModifier);
@@ -183,9 +190,9 @@ public final class DetailContent implements x6.f_2 {
                     // locals are read again for the subtitle, with slots n and s.
                     u4_2.b(title, null, ((s0_2) localsComposer.k(localColorScheme)).q, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120,
                             55290);
-                    // The subtitle is emitted only when e7.k_2.D0 rejects it, and subtitle() is
+                    // The subtitle is emitted only when StringsKt.isBlank rejects it, and subtitle() is
                     // called a second time to obtain the text.
-                    if (!e7.k_2.D0(item.subtitle())) {
+                    if (!StringsKt.isBlank(item.subtitle())) {
                         // Each branch opens a group under its own key so the composer can tell
                         // which branch ran last time; the two empty branches share one key, and
                         // the p(false) after each if/else closes whichever group was opened.
@@ -198,7 +205,7 @@ public final class DetailContent implements x6.f_2 {
                         composerImpl.W(945916015);
                     }
                     composerImpl.p(false);
-                    if (!e7.k_2.D0(pick.note)) {
+                    if (!StringsKt.isBlank(pick.note)) {
                         composerImpl.W(957945751);
                         // A spacer of 6 separates the note from the text above it and is emitted
                         // only when the note is shown.
@@ -219,12 +226,12 @@ public final class DetailContent implements x6.f_2 {
             case 1:
                 {
                     // "All" filter chip, optionally wired to focus properties
-                    x6.c_2 onCategorySelected = (x6.c_2) captured1;
+                    Function1 onCategorySelected = (Function1) captured1;
                     FocusTarget focusTarget = (FocusTarget) captured2;
                     y.e_2 itemScope = (y.e_2) arg1;
                     q0.m_2 composer = (q0.m_2) arg2;
                     int changed = (Integer) arg3;
-                    y6.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16) {
                         q0.p_2 skipComposer = (q0.p_2) composer;
                         if (skipComposer.D()) {
@@ -248,7 +255,7 @@ public final class DetailContent implements x6.f_2 {
                     }
                     // Focus properties are attached only when focusTarget.enabled is true;
                     // otherwise the chip gets the plain modifier.
-                    FilterChips.chip("All", (x6.a_2) onClick, focusTarget.enabled ? androidx.compose.ui.focus.a_2.a(emptyModifier, new FocusPropertiesApplier(focusTarget, 1)) : emptyModifier, composerImpl,
+                    FilterChips.chip("All", (Function0) onClick, focusTarget.enabled ? androidx.compose.ui.focus.a_2.a(emptyModifier, new FocusPropertiesApplier(focusTarget, 1)) : emptyModifier, composerImpl,
                             6, 0);
                     return unit;
                 }
@@ -260,7 +267,7 @@ public final class DetailContent implements x6.f_2 {
                     y.e_2 itemScope = (y.e_2) arg1;
                     q0.m_2 composer = (q0.m_2) arg2;
                     int changed = (Integer) arg3;
-                    y6.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16) {
                         q0.p_2 skipComposer = (q0.p_2) composer;
                         if (skipComposer.D()) {
@@ -287,7 +294,7 @@ public final class DetailContent implements x6.f_2 {
                     b2.h_2 setLocalMap = b2.i_2.d;
                     q0.d_2.T(localMap, composer, setLocalMap);
                     b2.h_2 setKeyHash = b2.i_2.f;
-                    if (composerImpl.O || !y6.j_2.a(composerImpl.M(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                         o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     b2.h_2 setModifier = b2.i_2.c;
@@ -320,7 +327,7 @@ public final class DetailContent implements x6.f_2 {
                     }
                     q0.d_2.T(columnPolicy, composer, setMeasurePolicy);
                     q0.d_2.T(columnLocalMap, composer, setLocalMap);
-                    if (composerImpl.O || !y6.j_2.a(composerImpl.M(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), columnKeyHash)) {
                         o.q_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     q0.d_2.T(columnMaterialized, composer, setModifier);
@@ -363,7 +370,7 @@ public final class DetailContent implements x6.f_2 {
                     p0_2 buttonScope = (p0_2) arg1;
                     q0.m_2 composer = (q0.m_2) arg2;
                     int changed = (Integer) arg3;
-                    y6.j_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((changed & 0x11) == 16) {
                         q0.p_2 skipComposer = (q0.p_2) composer;
                         if (skipComposer.D()) {
@@ -401,7 +408,7 @@ public final class DetailContent implements x6.f_2 {
                     y.e_2 itemScope = (y.e_2) arg1;
                     q0.m_2 composer = (q0.m_2) arg2;
                     int changed = (Integer) arg3;
-                    y6.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16) {
                         q0.p_2 skipComposer = (q0.p_2) composer;
                         if (skipComposer.D()) {
@@ -429,7 +436,7 @@ public final class DetailContent implements x6.f_2 {
                     q0.d_2.T(columnPolicy, composer, b2.i_2.e);
                     q0.d_2.T(localMap, composer, b2.i_2.d);
                     b2.h_2 setKeyHash = b2.i_2.f;
-                    if (composerImpl.O || !y6.j_2.a(composerImpl.M(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                         o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     q0.d_2.T(materialized, composer, b2.i_2.c);
@@ -451,7 +458,7 @@ public final class DetailContent implements x6.f_2 {
             default:
                 {
                     // Forwards a play request together with the current state's options
-                    x6.h_2 onPlay = (x6.h_2) captured1;
+                    Function6 onPlay = (Function6) captured1;
                     // The holder is cast to q0.t0_2 and read only when a play request arrives, so
                     // the stream options are the ones current at that moment, not at construction.
                     d2 iptvState = (q0.t0_2) captured2;
@@ -461,8 +468,8 @@ public final class DetailContent implements x6.f_2 {
                     // getClass on the boxed flag throws NullPointerException if isLive is null,
                     // before url, title or the state is used.
                     isLive.getClass();
-                    y6.j_2.e(url, "url");
-                    y6.j_2.e(title, "title");
+                    Intrinsics.checkNotNullParameter(url, "url");
+                    Intrinsics.checkNotNullParameter(title, "title");
                     // The trailing null and 0L are passed unchanged on every request from this
                     // variant.
                     onPlay.m(url, title, isLive, ((IptvState) iptvState.getValue()).streamOptions, null, 0L);

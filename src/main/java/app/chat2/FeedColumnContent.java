@@ -15,18 +15,23 @@ import java.util.List;
 import media.renneno.app.data.DailyBrief;
 import media.renneno.app.data.Pick;
 import media.renneno.app.data.WeeklyPlan;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FeedColumnContent implements x6.c_2 {
+public final class FeedColumnContent implements Function1 {
     public final HomeState state;
     public final boolean compact;
-    public final x6.a_2 onRetry;
-    public final x6.a_2 onRefresh;
-    public final x6.a_2 onBack;
-    public final x6.a_2 onOpen;
-    public final x6.a_2 onClear;
-    public final x6.c_2 onPick;
+    public final Function0 onRetry;
+    public final Function0 onRefresh;
+    public final Function0 onBack;
+    public final Function0 onOpen;
+    public final Function0 onClear;
+    public final Function1 onPick;
 
-    public FeedColumnContent(HomeState state, boolean compact, x6.a_2 onRetry, x6.a_2 onRefresh, x6.a_2 onBack, x6.a_2 onOpen, x6.a_2 onClear, x6.c_2 onPick) {
+    public FeedColumnContent(HomeState state, boolean compact, Function0 onRetry, Function0 onRefresh, Function0 onBack, Function0 onOpen, Function0 onClear, Function1 onPick) {
         this.state = state;
         this.compact = compact;
         this.onRetry = onRetry;
@@ -38,12 +43,12 @@ public final class FeedColumnContent implements x6.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         Collection picks2;
         c1_2 itemKey;
         y.k_2 scope = (y.k_2) obj;
-        // The scope is passed with its name to y6.j_2.e before any entry is added.
-        y6.j_2.e(scope, "$this$LazyColumn");
+        // The scope is passed with its name to Intrinsics.checkNotNullParameter before any entry is added.
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         SubscriptionContent subscriptionSection = new SubscriptionContent(this.state, this.compact, this.onRetry, this.onRefresh, this.onBack);
         y.t_2.i(scope, new y0.b_2(1106443874, subscriptionSection, true), 3);
         ListItemContent listItemSection = new ListItemContent(this.state, this.compact, this.onOpen, this.onClear);
@@ -71,9 +76,9 @@ public final class FeedColumnContent implements x6.c_2 {
             picks2 = null;
         }
         if (picks2 == null) {
-            // Replaces a missing list with m6.s_2.f, so the isEmpty check below needs no null
+            // Replaces a missing list with EmptyList.INSTANCE, so the isEmpty check below needs no null
             // case.
-            picks2 = m6.s_2.f;
+            picks2 = EmptyList.INSTANCE;
         }
         if (!picks2.isEmpty()) {
             // The voice hint is added only when some pick survives the filter, and always just
@@ -111,6 +116,6 @@ public final class FeedColumnContent implements x6.c_2 {
         if (pick4 == null && homeState.loading) {
             y.t_2.i(scope, HomeScreenKt.lambdaListenAction, 3);
         }
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

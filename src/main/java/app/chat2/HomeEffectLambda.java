@@ -33,12 +33,9 @@ import app.tasks.ViewModelTask;
 import callbacks.DisposableEffectResult;
 import callbacks.IndexedKey;
 
-import collections.Collections;
-import collections.Iterables;
 
 import contenttypes.ContentTypeLambda;
 
-import core.Unit;
 
 import coroutines.Coroutines;
 
@@ -46,10 +43,7 @@ import effects.LifecycleResumeScope;
 
 import errors.BranchException;
 
-import functions.ClickAction;
-import functions.ClickCallback;
 
-import intrinsics.KotlinPreconditions;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -66,8 +60,13 @@ import results.NoOpEffectResult;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
 import runtime.State;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class HomeEffectLambda implements ClickCallback {
+public final class HomeEffectLambda implements Function1 {
     /**
      * Holds a ChatTurn, IptvState, ExoPlayer, BrowseArgs, CatalogViewModel or Track, depending on
      * kind.
@@ -90,9 +89,9 @@ public final class HomeEffectLambda implements ClickCallback {
         switch (this.kind) {
             case 0: {
                 ChatTurn turn = (ChatTurn) this.owner;
-                ClickCallback onOpen = (ClickCallback) this.state;
+                Function1 onOpen = (Function1) this.state;
                 LazyListScope scope = (LazyListScope) obj;
-                KotlinPreconditions.checkNotNullParameter(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 List cards = turn.cards;
                 ItemKeyFactory keyFactory = new ItemKeyFactory(6);
                 // The size, the key and the content type all come from the same list, so each
@@ -108,12 +107,12 @@ public final class HomeEffectLambda implements ClickCallback {
             }
             case 1: {
                 IptvState iptvState = (IptvState) this.owner;
-                ClickAction onOpen = (ClickAction) this.state;
+                Function0 onOpen = (Function0) this.state;
                 LazyListScope scope = (LazyListScope) obj;
-                KotlinPreconditions.checkNotNullParameter(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 // The row shows at most the first 14 channels, so 30 channels give 14 items and 5
                 // channels give 5.
-                List list = Collections.take(iptvState.liveChannels, 14);
+                List list = CollectionsKt.take(iptvState.liveChannels, 14);
                 ItemKeyFactory keyFactory = new ItemKeyFactory(21);
                 int size = list.size();
                 IndexedKey key = new IndexedKey(keyFactory, 29, list);
@@ -125,7 +124,7 @@ public final class HomeEffectLambda implements ClickCallback {
             case 2: {
                 ExoPlayer player = (ExoPlayer) this.owner;
                 MutableState playerState = (MutableState) this.state;
-                KotlinPreconditions.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The listener wraps the MutableState, so player events can update that state.
                 PlayerStateListener listener = new PlayerStateListener(playerState);
                 player.addListener(listener);
@@ -162,7 +161,7 @@ public final class HomeEffectLambda implements ClickCallback {
             case 4: {
                 CatalogViewModel viewModel = (CatalogViewModel) this.owner;
                 State uiState = (MutableState) this.state;
-                KotlinPreconditions.checkNotNullParameter((LifecycleResumeScope) obj, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter((LifecycleResumeScope) obj, "$this$LifecycleResumeEffect");
                 // The screen is read when the resume runs, so progress is refreshed for whatever
                 // screen is showing at that moment.
                 Screen screen = ((IptvState) uiState.getValue()).getScreen();
@@ -171,7 +170,7 @@ public final class HomeEffectLambda implements ClickCallback {
                     String id = ((MovieScreen) screen).movie.id;
                     companion.getClass();
                     // A movie screen refreshes a single key built from the movie's id.
-                    viewModel.refreshProgress(android.support.v4.media.session.b_2.L(MovieKeysCompanion.movieKey(id)));
+                    viewModel.refreshProgress(CollectionsKt.listOf(MovieKeysCompanion.movieKey(id)));
                 } else if (screen instanceof SeriesScreen) {
                     SeriesDetail detail = ((IptvState) uiState.getValue()).seriesDetail;
                     if (detail != null) {
@@ -180,10 +179,10 @@ public final class HomeEffectLambda implements ClickCallback {
                         // refreshed in one call.
                         Collection collection = detail.episodes.values();
                         if (collection != null) {
-                            ArrayList list = Iterables.flatten((Iterable) collection);
+                            ArrayList list = CollectionsKt.flatten((Iterable) collection);
                             // The key list is given the flattened list's size up front, because
                             // exactly one key is added per episode.
-                            ArrayList keys = new ArrayList<>(Iterables.collectionSizeOrDefault(list, 10));
+                            ArrayList keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                             int size = list.size();
                             int i = 0;
                             while (i < size) {

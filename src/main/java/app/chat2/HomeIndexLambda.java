@@ -5,14 +5,14 @@
  */
 package app.chat2;
 
-import functions.ClickCallback;
 
-import intrinsics.KotlinFunctionHolder;
-import intrinsics.KotlinPreconditions;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class HomeIndexLambda extends KotlinFunctionHolder implements ClickCallback {
+public final class HomeIndexLambda extends Lambda implements Function1 {
     public final Object value;
     public final int kind;
 
@@ -38,7 +38,7 @@ public final class HomeIndexLambda extends KotlinFunctionHolder implements Click
             case 2:
                 // This returns a Boolean, so a caller can use this kind as a predicate against one
                 // fixed value.
-                return KotlinPreconditions.areEqual(obj, this.value);
+                return Intrinsics.areEqual(obj, this.value);
             default: {
                 ((Number) obj).intValue();
                 // The argument is read as a number but does not change the result, so every index

@@ -5,12 +5,8 @@
  */
 package app.chat2;
 
-import core.Unit;
 
-import functions.ClickCallback;
-import functions.ComposeItemsFunction;
 
-import intrinsics.KotlinPreconditions;
 
 import java.util.List;
 
@@ -18,12 +14,16 @@ import lazy.LazyItemScope;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class HomeItemsLambda implements ComposeItemsFunction {
+public final class HomeItemsLambda implements Function4 {
     public final List items;
-    public final ClickCallback itemContent;
+    public final Function1 itemContent;
 
-    public HomeItemsLambda(List list, ClickCallback clickCallback) {
+    public HomeItemsLambda(List list, Function1 clickCallback) {
         this.items = list;
         this.itemContent = clickCallback;
     }
@@ -34,7 +34,7 @@ public final class HomeItemsLambda implements ComposeItemsFunction {
         Composer composer = (Composer) obj3;
         Composer composer2 = composer;
         int intValue2 = ((Integer) obj4).intValue();
-        KotlinPreconditions.checkNotNullParameter((LazyItemScope) obj, "$this$items");
+        Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$items");
         Composer changed = composer2;
         if ((intValue2 & 48) == 0) {
             // When the caller's flags carry no information about the index, the composer is asked,

@@ -12,16 +12,8 @@ import app.resume.WatchMeta;
 import app.settings.HomeScreens;
 import app.settings.ResumeClickAction;
 
-import core.AnyFunction;
-import core.HomeItemsLambdaHolder;
-import core.Unit;
 
-import functions.ClickAction;
-import functions.ClickCallback;
-import functions.ComposeItemsFunction;
-import functions.ComposeLambdaFunction;
 
-import intrinsics.KotlinFunctionHolder;
 
 import java.util.List;
 
@@ -32,8 +24,16 @@ import media.renneno.app.data.Pick;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
+import kotlin.Function;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class HomeListItemLambda extends KotlinFunctionHolder implements ComposeItemsFunction {
+public final class HomeListItemLambda extends Lambda implements Function4 {
     /**
      * The same flag is passed to both card types.
      */
@@ -44,9 +44,9 @@ public final class HomeListItemLambda extends KotlinFunctionHolder implements Co
      */
     public final Object items;
     /**
-     * Holds a ClickCallback for kind 0 and a ComposeLambdaFunction for every other kind.
+     * Holds a Function1 for kind 0 and a Function2 for every other kind.
      */
-    public final AnyFunction content;
+    public final Function content;
     public final int kind;
 
     @Override
@@ -77,7 +77,7 @@ public final class HomeListItemLambda extends KotlinFunctionHolder implements Co
                     // The replace group opened here is closed by endGroup below, and the two must
                     // stay paired.
                     impl.startReplaceGroup(1935133626);
-                    ClickCallback onClick = (ClickCallback) this.content;
+                    Function1 onClick = (Function1) this.content;
                     PickViews.pickCard(pick, this.enabled, onClick, impl, 0);
                     impl.endGroup(false);
                 }
@@ -88,7 +88,7 @@ public final class HomeListItemLambda extends KotlinFunctionHolder implements Co
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();
-                ComposeLambdaFunction onOpen = (ComposeLambdaFunction) this.content;
+                Function2 onOpen = (Function2) this.content;
                 int changed;
                 if ((flags & 6) == 0) {
                     changed = (((ComposerImpl) composer).changedInstance(scope) ? 4 : 2) | flags;
@@ -100,7 +100,7 @@ public final class HomeListItemLambda extends KotlinFunctionHolder implements Co
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // The get call throws when the index is outside the list.
-                    HomeItemsLambdaHolder entry = (HomeItemsLambdaHolder) ((List) this.items).get(index);
+                    Pair entry = (Pair) ((List) this.items).get(index);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(2085570669);
                     ResumePoint point = (ResumePoint) entry.first;
@@ -113,8 +113,8 @@ public final class HomeListItemLambda extends KotlinFunctionHolder implements Co
                         remembered = new ResumeClickAction(onOpen, point, meta);
                         impl.updateRememberedValue(remembered);
                     }
-                    ClickAction onClick = (ClickAction) remembered;
-                    // The remembered action is cast back to ClickAction, which holds because only
+                    Function0 onClick = (Function0) remembered;
+                    // The remembered action is cast back to Function0, which holds because only
                     // ResumeClickAction is ever stored here.
                     HomeScreens.continueWatchingItem(point, meta, this.enabled, onClick, impl, 0);
                     impl.endGroup(false);
@@ -129,7 +129,7 @@ public final class HomeListItemLambda extends KotlinFunctionHolder implements Co
      * must match that kind. The value 4 given to the superclass matches the four arguments of
      * invoke.
      */
-    public HomeListItemLambda(List list, boolean z, AnyFunction function, int i) {
+    public HomeListItemLambda(List list, boolean z, Function function, int i) {
         this.kind = i;
         super(4);
         this.items = list;

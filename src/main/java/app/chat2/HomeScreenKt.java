@@ -38,6 +38,13 @@ import n0.y4_2;
 import q0.d1_2;
 import q0.e2_2;
 import q0.h1_2;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static members: the prebuilt label lambdas and the composable functions, which pass
@@ -84,8 +91,8 @@ public abstract class HomeScreenKt {
      * gap and the greeting line, in a larger style when expanded is true.
      */
     public static final void GreetingCard(final DailyBrief greeting, final boolean refreshing,
-                                  final boolean expanded, final x6.a_2 onOpen,
-                                  final x6.a_2 onRefresh, final x6.a_2 onReplay,
+                                  final boolean expanded, final Function0 onOpen,
+                                  final Function0 onRefresh, final Function0 onReplay,
                                   q0.m_2 composer, final int i) {
         // The composer arrives as the q0.m_2 interface and is cast at once, so a caller that
         // passes any other implementation gets a ClassCastException.
@@ -134,7 +141,7 @@ public abstract class HomeScreenKt {
 
             // The key hash is written only while inserting or when the value stored there differs
             // from keyHash. Otherwise that write is left out.
-            if (composerImpl.O || !y6.j_2.a(composerImpl.M(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                 o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
@@ -160,7 +167,7 @@ public abstract class HomeScreenKt {
             q0.d_2.T(rowPolicy, composerImpl, setPolicy);
             q0.d_2.T(rowLocals, composerImpl, setLocals);
 
-            if (composerImpl.O || !y6.j_2.a(composerImpl.M(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowKeyHash)) {
                 o.q_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
 
@@ -180,7 +187,7 @@ public abstract class HomeScreenKt {
             // All three tests must pass: greeting present, its text present, and that text not
             // blank. Each branch opens its own keyed group, and the p(false) after the if closes
             // whichever one was opened.
-            if (greeting != null && (briefText = greeting.greeting) != null && !e7.k_2.D0(briefText)) {
+            if (greeting != null && (briefText = greeting.greeting) != null && !StringsKt.isBlank(briefText)) {
                 composerImpl.W(-1108690247);
                 // onOpen's slot covers bits 10–12, so >> 9 & 14 yields 4 when it changed.
                 p2_2.e(onOpen, null, false, null, HomeScreenKt.lambdaOpenChatLabel, composerImpl, (changed >> 9 & 14) | 196608, 30);
@@ -203,7 +210,7 @@ public abstract class HomeScreenKt {
             if (greeting != null) {
                 greetingText = greeting.greeting;
                 if (greetingText != null) {
-                    if (e7.k_2.D0(greetingText)) {
+                    if (StringsKt.isBlank(greetingText)) {
                         greetingText = null;
                     }
 
@@ -312,7 +319,7 @@ public abstract class HomeScreenKt {
             q0.d_2.T(locals, composerImpl, b2.i_2.d);
             b2.h_2 setKeyHash = b2.i_2.f;
 
-            if (composerImpl.O || !y6.j_2.a(composerImpl.M(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                 o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
@@ -321,7 +328,7 @@ public abstract class HomeScreenKt {
             // constant text as unchanged and may skip.
             SectionLabel("Your week", composerImpl, 6);
 
-            if (!e7.k_2.D0(weeklyPlan.summary)) {
+            if (!StringsKt.isBlank(weeklyPlan.summary)) {
                 composerImpl.W(-1360062926);
                 x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 4), composerImpl);
                 String summary = weeklyPlan.summary;
@@ -352,7 +359,7 @@ public abstract class HomeScreenKt {
      * Draws one pick as a clickable card of fixed width: 260 when big is true and 170 otherwise.
      * Its click calls onPlay with the pick's item. A pick with no item draws nothing.
      */
-    public static final void PickCard(final Pick pick, final boolean big, final x6.c_2 onPlay,
+    public static final void PickCard(final Pick pick, final boolean big, final Function1 onPlay,
                               q0.m_2 composer, final int i) {
         q0.p_2 composerImpl = (q0.p_2) composer;
         composerImpl.Y(586901630);
@@ -387,7 +394,7 @@ public abstract class HomeScreenKt {
                 composerImpl.g0(value);
             }
 
-            x6.a_2 onClick = (x6.a_2) value;
+            Function0 onClick = (Function0) value;
             c1.o_2 sized = androidx.compose.foundation.layout.c_2.m(c1.l_2.a, width);
             e2_2 colorSchemeKey = u0_2.a;
             long container = ((s0_2) composerImpl.k(colorSchemeKey)).p;
@@ -452,7 +459,7 @@ public abstract class HomeScreenKt {
      * with start time, thumbnail, title and an optional reason. A row is clickable only when its
      * slot has an item.
      */
-    public static final void DayPlanCard(final PlanDay day, final x6.c_2 onPlay,
+    public static final void DayPlanCard(final PlanDay day, final Function1 onPlay,
                                  q0.m_2 composer, final int i) {
         c1.e_2 start = c1.b_2.r;
         q0.p_2 composerImpl = (q0.p_2) composer;
@@ -483,7 +490,7 @@ public abstract class HomeScreenKt {
             q0.d_2.T(locals, composerImpl, b2.i_2.d);
             b2.h_2 setKeyHash = b2.i_2.f;
 
-            if (composerImpl.O || !y6.j_2.a(composerImpl.M(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                 o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
@@ -496,7 +503,7 @@ public abstract class HomeScreenKt {
                 // number throws NumberFormatException, and fewer than three parts make get throw;
                 // both end up in the catch. Parts after the third are parsed but ignored.
                 Iterable<String> strings = e7.k_2.L0(day.date, new String[]{"-"});
-                ArrayList<Integer> arrayList = new ArrayList<>(m6.m_2.f0(strings, 10));
+                ArrayList<Integer> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(strings, 10));
 
                 for (String part : strings) {
                     arrayList.add(Integer.valueOf(Integer.parseInt(part)));
@@ -515,13 +522,13 @@ public abstract class HomeScreenKt {
                 // full month name, using UK names. Day 7 prints as 7, not 07.
                 formatted = new SimpleDateFormat("EEEE d MMMM", Locale.UK).format(calendar.getTime());
             } catch (Throwable th) {
-                // The caught throwable goes through l6.a_2.b. A result that is an l6.k_2 makes the
+                // The caught throwable goes through ResultKt.createFailure. A result that is an Failure makes the
                 // next step show day.date unchanged.
-                formatted = l6.a_2.b(th);
+                formatted = ResultKt.createFailure(th);
             }
 
             String rawDate = day.date;
-            String str = (String) (formatted instanceof l6.k_2 ? rawDate : formatted);
+            String str = (String) (formatted instanceof Failure ? rawDate : formatted);
             k2.l0 body = ((x4_2) composerImpl.k(y4_2.a)).h;
 
             u4_2.b(str, null,
@@ -563,7 +570,7 @@ public abstract class HomeScreenKt {
                         composerImpl.g0(value);
                     }
 
-                    rowModifier = androidx.compose.foundation.a_2.d(rowModifier, false, null, (x6.a_2) value, 7);
+                    rowModifier = androidx.compose.foundation.a_2.d(rowModifier, false, null, (Function0) value, 7);
                 } else {
                     composerImpl.W(-2041531993);
                 }
@@ -598,7 +605,7 @@ public abstract class HomeScreenKt {
                 q0.d_2.T(rowLocals, composerImpl, setLocals);
                 b2.h_2 setRowKeyHash = b2.i_2.f;
 
-                if (composerImpl.O || !y6.j_2.a(composerImpl.M(), rowKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowKeyHash)) {
                     o.q_2.u(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
                 }
 
@@ -654,7 +661,7 @@ public abstract class HomeScreenKt {
                 q0.d_2.T(titlesPolicy, composerImpl, setPolicy);
                 q0.d_2.T(titlesLocals, composerImpl, setLocals);
 
-                if (composerImpl.O || !y6.j_2.a(composerImpl.M(), titlesKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), titlesKeyHash)) {
                     o.q_2.u(titlesKeyHash, composerImpl, titlesKeyHash, setRowKeyHash);
                 }
 
@@ -675,7 +682,7 @@ public abstract class HomeScreenKt {
 
                 // The reason line appears only when the reason is not blank, in the scheme's s
                 // colour with caption style k.
-                if (!e7.k_2.D0(slot.reason)) {
+                if (!StringsKt.isBlank(slot.reason)) {
                     composerImpl.W(-1224216580);
                     String reason = slot.reason;
                     k2.l0 caption = ((x4_2) composerImpl.k(typographyKey)).k;
@@ -715,7 +722,7 @@ public abstract class HomeScreenKt {
      * back button that calls onClear.
      */
     public static final void ConversationPanel(final HomeState state, final boolean compact,
-                                       final x6.a_2 onListen, final x6.a_2 onClear,
+                                       final Function0 onListen, final Function0 onClear,
                                        q0.m_2 composer, final int i) {
         q0.p_2 composerImpl = (q0.p_2) composer;
         composerImpl.Y(212618084);
@@ -771,7 +778,7 @@ public abstract class HomeScreenKt {
             q0.d_2.T(locals, composerImpl, b2.i_2.d);
 
             b2.h_2 setKeyHash = b2.i_2.f;
-            if (composerImpl.O || !y6.j_2.a(composerImpl.M(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                 o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
@@ -808,7 +815,7 @@ public abstract class HomeScreenKt {
                 // The hint is chosen in this order: non-blank partial speech while listening, then
                 // "Listening…", then "Thinking…" when chatBusy, and otherwise the invitation. For
                 // example, listening with a blank partial shows "Listening…".
-                if (listening && !e7.k_2.D0(partial)) {
+                if (listening && !StringsKt.isBlank(partial)) {
                     str2 = partial;
                 } else if (listening) {
                     str2 = "Listening…";
@@ -920,7 +927,7 @@ public abstract class HomeScreenKt {
             long gradientStart = Palette.gradientStart;
             j1.v startColor = new j1.v(gradientStart);
             long gradientEnd = Palette.gradientEnd;
-            List colors = android.support.v4.media.session.b_2.M(new j1.v[]{startColor, new j1.v(gradientEnd)});
+            List colors = CollectionsKt.listOf(new j1.v[]{startColor, new j1.v(gradientEnd)});
             c1.o_2 withBackground = androidx.compose.foundation.a_2.a(modifier, new j1.g0_2(colors, null, 0L, 9187343241974906880L), null, 6);
             z1.f0_2 boxPolicy = x.o_2.e(c1.b_2.f, false);
             int keyHash = composerImpl.P;
@@ -941,14 +948,14 @@ public abstract class HomeScreenKt {
             q0.d_2.T(locals, composerImpl, b2.i_2.d);
             b2.h_2 setKeyHash = b2.i_2.f;
 
-            if (composerImpl.O || !y6.j_2.a(composerImpl.M(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                 o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
             q0.d_2.T(materialized, composerImpl, b2.i_2.c);
 
             // A null or blank imageUrl falls through to the initials branch.
-            if (imageUrl != null && !e7.k_2.D0(imageUrl)) {
+            if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 composerImpl.W(-826847893);
                 // changed & 0xe and changed & 0x70 pass the imageUrl and label slots straight
                 // through, because the image call takes the same two values as its first
@@ -958,7 +965,7 @@ public abstract class HomeScreenKt {
                 composerImpl.p(false);
             } else {
                 // Without an image, the first two letters of the label are shown instead.
-                if (!e7.k_2.D0(label)) {
+                if (!StringsKt.isBlank(label)) {
                     composerImpl.W(-826595057);
                     // Locale.ROOT keeps the upper-casing the same on every device language; under
                     // Turkish rules, for instance, 'i' would otherwise become a dotted capital.
@@ -993,9 +1000,9 @@ public abstract class HomeScreenKt {
      * all seven callbacks.
      */
     public static final void HomeContent(final HomeState state, final boolean compactHeight,
-                                 final x6.a_2 onListen, final x6.c_2 onPlay,
-                                 final x6.a_2 onRefresh, final x6.a_2 onReplayGreeting,
-                                 final x6.a_2 onOpenChat, final x6.a_2 onBack,
+                                 final Function0 onListen, final Function1 onPlay,
+                                 final Function0 onRefresh, final Function0 onReplayGreeting,
+                                 final Function0 onOpenChat, final Function0 onBack,
                                  q0.m_2 composer, final int i) {
         q0.p_2 composerImpl = (q0.p_2) composer;
         composerImpl.Y(1377190606);
@@ -1042,7 +1049,7 @@ public abstract class HomeScreenKt {
 
             // The cached or new feed object is passed to y.d_2.a as its item content, after the
             // background, padding and spacing.
-            y.d_2.a(background, null, paddingValues, spacing, null, null, false, (x6.c_2) value, composerImpl, 24576, 234);
+            y.d_2.a(background, null, paddingValues, spacing, null, null, false, (Function1) value, composerImpl, 24576, 234);
         } else {
             composerImpl.R();
         }

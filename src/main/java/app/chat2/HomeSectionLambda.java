@@ -12,15 +12,8 @@ import app.settings.HomeScreens;
 import app.settings.IptvState;
 import app.ui.widgets.WidgetsKt;
 
-import core.AnyFunction;
-import core.Unit;
 
-import functions.ClickAction;
-import functions.ClickCallback;
-import functions.ComposeLambdaFunction;
-import functions.SuspendFunction1;
 
-import intrinsics.KotlinPreconditions;
 
 import java.util.List;
 
@@ -53,15 +46,22 @@ import app.renneno.ui.ModifierCompanion;
 import app.renneno.ui.ModifierFactory;
 
 import util.ComposeUtils;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class HomeSectionLambda implements SuspendFunction1 {
+public final class HomeSectionLambda implements Function3 {
     /**
-     * Holds a List for kind 0, an IptvState for kind 1 and the see-all ClickAction for kind 2.
+     * Holds a List for kind 0, an IptvState for kind 1 and the see-all Function0 for kind 2.
      */
     public final Object state;
     public final boolean expanded;
     /**
-     * Holds a ClickCallback for kind 0, a ComposeLambdaFunction for kind 1 and an IptvState for
+     * Holds a Function1 for kind 0, a Function2 for kind 1 and an IptvState for
      * kind 2, so its slot use is the reverse of the state field's.
      */
     public final Object content;
@@ -74,7 +74,7 @@ public final class HomeSectionLambda implements SuspendFunction1 {
      * Used for kinds 0 and 1, where the caller passes the kind and the casts in invoke must match
      * what is stored.
      */
-    public HomeSectionLambda(Object obj, boolean z, AnyFunction function, int i) {
+    public HomeSectionLambda(Object obj, boolean z, Function function, int i) {
         this.kind = i;
         this.state = obj;
         this.expanded = z;
@@ -85,7 +85,7 @@ public final class HomeSectionLambda implements SuspendFunction1 {
      * Always builds kind 2, putting the click action in state and the IptvState in content, which
      * is the layout the default branch casts back.
      */
-    public HomeSectionLambda(boolean z, ClickAction clickAction, IptvState iptvState) {
+    public HomeSectionLambda(boolean z, Function0 clickAction, IptvState iptvState) {
         this.kind = 2;
         this.expanded = z;
         this.state = clickAction;
@@ -102,12 +102,12 @@ public final class HomeSectionLambda implements SuspendFunction1 {
         boolean z = this.expanded;
         switch (i) {
             case 0: {
-                ClickCallback onOpen = (ClickCallback) obj6;
+                Function1 onOpen = (Function1) obj6;
                 LazyItemScope items = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // A null scope is rejected here before any composition work begins.
-                KotlinPreconditions.checkNotNullParameter(items, "$this$item");
+                Intrinsics.checkNotNullParameter(items, "$this$item");
                 // nothing changed since the last composition: skip the group
                 if ((intValue & 0x11) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -131,16 +131,16 @@ public final class HomeSectionLambda implements SuspendFunction1 {
                 }
                 // The remembered object serves as the row's item builder, and the other numeric
                 // arguments are passed through unchanged.
-                LazyItems.lazyRow(null, null, null, spacingHolder, null, null, false, (ClickCallback) remembered, impl, 24576, 239);
+                LazyItems.lazyRow(null, null, null, spacingHolder, null, null, false, (Function1) remembered, impl, 24576, 239);
                 return unit;
             }
             case 1: {
                 IptvState state = (IptvState) obj7;
-                ComposeLambdaFunction onSeeAll = (ComposeLambdaFunction) obj6;
+                Function2 onSeeAll = (Function2) obj6;
                 LazyItemScope items = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                KotlinPreconditions.checkNotNullParameter(items, "$this$item");
+                Intrinsics.checkNotNullParameter(items, "$this$item");
                 if ((intValue & 0x11) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.isSkipping()) {
@@ -154,12 +154,12 @@ public final class HomeSectionLambda implements SuspendFunction1 {
                 return unit;
             }
             default: {
-                ClickAction seeAll = (ClickAction) obj7;
+                Function0 seeAll = (Function0) obj7;
                 IptvState iptvState = (IptvState) obj6;
                 LazyItemScope items = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                KotlinPreconditions.checkNotNullParameter(items, "$this$item");
+                Intrinsics.checkNotNullParameter(items, "$this$item");
                 if ((intValue & 0x11) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.isSkipping()) {
@@ -190,7 +190,7 @@ public final class HomeSectionLambda implements SuspendFunction1 {
                 NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                 // The key hash is written on insert, or when the remembered value no longer equals
                 // the current hash.
-                if (impl.inserting || !KotlinPreconditions.areEqual(impl.rememberedValue(), currentCompoundKeyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), currentCompoundKeyHash)) {
                     ComposeUtils.setCompositeKeyHash(currentCompoundKeyHash, impl, currentCompoundKeyHash, setCompositeKeyHash);
                 }
                 ComposerHelpers.updateNode(materialize, composer, ComposeNodeSetters.setModifier);
@@ -209,7 +209,7 @@ public final class HomeSectionLambda implements SuspendFunction1 {
                     remembered = new HomeEffectLambda(iptvState, 1, seeAll);
                     impl.updateRememberedValue(remembered);
                 }
-                LazyItems.lazyRow(null, null, contentPadding, spacingHolder, null, null, false, (ClickCallback) remembered, composer, 24576, 235);
+                LazyItems.lazyRow(null, null, contentPadding, spacingHolder, null, null, false, (Function1) remembered, composer, 24576, 235);
                 // This closes the node started above, so the start and end calls must stay paired.
                 impl.endGroup(true);
                 return unit;

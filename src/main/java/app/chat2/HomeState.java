@@ -9,7 +9,6 @@ package app.chat2;
 
 import hashing.HashUtils;
 
-import intrinsics.KotlinPreconditions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,6 +17,7 @@ import media.renneno.app.data.DailyBrief;
 import media.renneno.app.data.WeeklyPlan;
 
 import util.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeState {
     public final boolean checkingSession;
@@ -44,7 +44,7 @@ public final class HomeState {
      * may be null.
      */
     public HomeState(boolean z, boolean z2, boolean z3, boolean z4, String str, DailyBrief dailyBrief, WeeklyPlan weeklyPlan, List list, boolean z5, boolean z6, String str2, boolean z7) {
-        KotlinPreconditions.checkNotNullParameter(list, "chat");
+        Intrinsics.checkNotNullParameter(list, "chat");
         this.signedIn = z;
         this.checkingSession = z2;
         this.loading = z3;
@@ -133,8 +133,8 @@ public final class HomeState {
         homeState.getClass();
         // The merged chat list and partial text are checked here, whichever source each one came
         // from.
-        KotlinPreconditions.checkNotNullParameter(list2, "chat");
-        KotlinPreconditions.checkNotNullParameter(str4, "partial");
+        Intrinsics.checkNotNullParameter(list2, "chat");
+        Intrinsics.checkNotNullParameter(str4, "partial");
         return new HomeState(z7, z8, z9, z10, str3, dailyBrief2, weeklyPlan2, list2, z11, z12, str4, z14);
     }
 
@@ -175,16 +175,16 @@ public final class HomeState {
         if (this.signingIn != other4.signingIn) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(this.error, other4.error)) {
+        if (!Intrinsics.areEqual(this.error, other4.error)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(this.brief, other4.brief)) {
+        if (!Intrinsics.areEqual(this.brief, other4.brief)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(this.plan, other4.plan)) {
+        if (!Intrinsics.areEqual(this.plan, other4.plan)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(this.chat, other4.chat)) {
+        if (!Intrinsics.areEqual(this.chat, other4.chat)) {
             return false;
         }
         if (this.chatBusy != other4.chatBusy) {
@@ -193,7 +193,7 @@ public final class HomeState {
         if (this.listening != other4.listening) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(this.partial, other4.partial)) {
+        if (!Intrinsics.areEqual(this.partial, other4.partial)) {
             return false;
         }
         return this.voiceUnavailable == other4.voiceUnavailable;

@@ -6,9 +6,7 @@
  */
 package app.chat2;
 
-import core.Unit;
 
-import functions.ComposeLambdaFunction;
 
 import material.TextComposable;
 import material.TextLocals;
@@ -23,8 +21,10 @@ import text.TextUtils;
 import textstyle.TextStyle;
 
 import app.renneno.ui.ModifierCompanion;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HomeTextLambda implements ComposeLambdaFunction {
+public final class HomeTextLambda implements Function2 {
     /**
      * The color is passed unchanged as the text color argument in both branches.
      */

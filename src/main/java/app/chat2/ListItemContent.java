@@ -1,7 +1,7 @@
 /*
  * Draws one of two home-screen items when d is called, with the branch chosen by the kind each
  * constructor sets. Kind 0 passes a HomeState, flag and two actions to
- * HomeScreenKt.ConversationPanel. Kind 1 passes the favourites list through m6.l_2.A0 with
+ * HomeScreenKt.ConversationPanel. Kind 1 passes the favourites list through CollectionsKt.sortedWith with
  * SortComparator(2) and hands the result, flag, a selection callback and an action to
  * HomeScreens.showFavourites. Both branches share the same skip check and return unit.
  */
@@ -12,19 +12,26 @@ import java.util.ArrayList;
 import app.settings.HomeScreens;
 
 import sorting.SortComparator;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ListItemContent implements x6.f_2 {
+public final class ListItemContent implements Function3 {
     public final int kind;
     public final Object subject;
     public final boolean flag;
     /**
-     * Typed l6.e_2 so that it can hold the second action for kind 0 and the selection callback for
+     * Typed Function so that it can hold the second action for kind 0 and the selection callback for
      * kind 1; d casts it back to the right type for each kind.
      */
-    public final l6.e_2 callback;
-    public final x6.a_2 action;
+    public final Function callback;
+    public final Function0 action;
 
-    public ListItemContent(HomeState homeState, boolean flag, x6.a_2 action, x6.a_2 secondAction) {
+    public ListItemContent(HomeState homeState, boolean flag, Function0 action, Function0 secondAction) {
         this.kind = 0;
         this.subject = homeState;
         this.flag = flag;
@@ -33,10 +40,10 @@ public final class ListItemContent implements x6.f_2 {
     }
 
     /**
-     * The list is stored as given and is passed through m6.l_2.A0 only inside d, once on each
+     * The list is stored as given and is passed through CollectionsKt.sortedWith only inside d, once on each
      * non-skipped call.
      */
-    public ListItemContent(ArrayList favourites, boolean flag, x6.c_2 callback, x6.a_2 action) {
+    public ListItemContent(ArrayList favourites, boolean flag, Function1 callback, Function0 action) {
         this.kind = 1;
         this.subject = favourites;
         this.flag = flag;
@@ -45,16 +52,16 @@ public final class ListItemContent implements x6.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
                     HomeState homeState = (HomeState) this.subject;
-                    x6.a_2 secondAction = (x6.a_2) this.callback;
+                    Function0 secondAction = (Function0) this.callback;
                     y.e_2 itemScope = (y.e_2) scope;
                     q0.m_2 composer = (q0.m_2) composerArg;
                     int changed = (Integer) changedArg;
-                    y6.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     q0.p_2 composerImpl;
                     // The && short-circuits, so composerImpl is assigned and D is called only when
                     // the masked check holds. R then runs on that cast value; otherwise the panel
@@ -64,23 +71,23 @@ public final class ListItemContent implements x6.f_2 {
                     } else {
                         HomeScreenKt.ConversationPanel(homeState, flag, action, secondAction, composer, 0);
                     }
-                    return l6.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ArrayList favourites = (ArrayList) this.subject;
-                    x6.c_2 onSelect = (x6.c_2) this.callback;
+                    Function1 onSelect = (Function1) this.callback;
                     y.e_2 itemScope = (y.e_2) scope;
                     q0.m_2 composer = (q0.m_2) composerArg;
                     int changed = (Integer) changedArg;
-                    y6.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     q0.p_2 composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (q0.p_2) composer).D()) {
                         composerImpl.R();
                     } else {
-                        HomeScreens.showFavourites(m6.l_2.A0(favourites, new SortComparator(2)), flag, onSelect, action, composer, 0);
+                        HomeScreens.showFavourites(CollectionsKt.sortedWith(favourites, new SortComparator(2)), flag, onSelect, action, composer, 0);
                     }
-                    return l6.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

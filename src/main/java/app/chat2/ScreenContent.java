@@ -17,15 +17,20 @@ import java.util.List;
 import media.renneno.app.RennenoApp;
 
 import app.settings.HomeScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function6;
 
-public final class ScreenContent implements x6.e_2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
     /**
      * Holds the first list for kind 1, the items list for kind 0 and the RennenoApp for kind 2.
      */
     public final Object first;
     public final boolean flag;
-    public final x6.c_2 callback;
+    public final Function1 callback;
     /**
      * Holds the second list for kind 1 and the second callback for kinds 0 and 2.
      */
@@ -42,7 +47,7 @@ public final class ScreenContent implements x6.e_2 {
     /**
      * All three constructors accept a changed value but never store it.
      */
-    public ScreenContent(List firstList, List secondList, List thirdList, boolean flag, x6.c_2 callback, x6.a_2 action, int changed) {
+    public ScreenContent(List firstList, List secondList, List thirdList, boolean flag, Function1 callback, Function0 action, int changed) {
         this.kind = 1;
         this.first = firstList;
         this.second = secondList;
@@ -56,7 +61,7 @@ public final class ScreenContent implements x6.e_2 {
      * The second action is stored in third and the first action in fourth; the kind 0 branch reads
      * them back in that same arrangement.
      */
-    public ScreenContent(List items, boolean flag, x6.c_2 callback, x6.c_2 secondCallback, x6.a_2 action, x6.a_2 secondAction, int changed) {
+    public ScreenContent(List items, boolean flag, Function1 callback, Function1 secondCallback, Function0 action, Function0 secondAction, int changed) {
         this.kind = 0;
         this.first = items;
         this.flag = flag;
@@ -66,7 +71,7 @@ public final class ScreenContent implements x6.e_2 {
         this.third = secondAction;
     }
 
-    public ScreenContent(RennenoApp app, Activity activity, boolean flag, x6.h_2 handler, x6.c_2 callback, x6.c_2 secondCallback, int changed) {
+    public ScreenContent(RennenoApp app, Activity activity, boolean flag, Function6 handler, Function1 callback, Function1 secondCallback, int changed) {
         this.kind = 2;
         this.first = app;
         this.fourth = activity;
@@ -77,14 +82,14 @@ public final class ScreenContent implements x6.e_2 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
                     List items = (List) this.first;
-                    x6.c_2 secondCallback = (x6.c_2) this.second;
-                    x6.a_2 action = (x6.a_2) this.fourth;
-                    x6.a_2 secondAction = (x6.a_2) this.third;
+                    Function1 secondCallback = (Function1) this.second;
+                    Function0 action = (Function0) this.fourth;
+                    Function0 secondAction = (Function0) this.third;
                     q0.m_2 composer = (q0.m_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // The getClass call on the unboxed argument throws NullPointerException when
@@ -99,7 +104,7 @@ public final class ScreenContent implements x6.e_2 {
                     List firstList = (List) this.first;
                     List secondList = (List) this.second;
                     List thirdList = (List) this.third;
-                    x6.a_2 action = (x6.a_2) this.fourth;
+                    Function0 action = (Function0) this.fourth;
                     q0.m_2 composer = (q0.m_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = q0.d_2.X(1);
@@ -110,8 +115,8 @@ public final class ScreenContent implements x6.e_2 {
                 {
                     RennenoApp app = (RennenoApp) this.first;
                     Activity activity = (Activity) this.fourth;
-                    x6.h_2 handler = (x6.h_2) this.third;
-                    x6.c_2 secondCallback = (x6.c_2) this.second;
+                    Function6 handler = (Function6) this.third;
+                    Function1 secondCallback = (Function1) this.second;
                     q0.m_2 composer = (q0.m_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = q0.d_2.X(1);
@@ -119,6 +124,6 @@ public final class ScreenContent implements x6.e_2 {
                     break;
                 }
         }
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

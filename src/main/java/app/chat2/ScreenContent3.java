@@ -21,8 +21,12 @@ import n0.x4_2;
 import n0.y4_2;
 
 import q0.e2_2;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenContent3 implements x6.e_2 {
+public final class ScreenContent3 implements Function2 {
     /**
      * Fixed at construction and read on every call to n, so one instance always produces the same
      * branch; several indices (0, 9, 14, 21, 24 and also 16, 23) give identical output but remain
@@ -37,7 +41,7 @@ public final class ScreenContent3 implements x6.e_2 {
 
     /**
      * Takes the index as given, with no range check; a negative index or one above 28 reaches the
-     * default branch, so the caller must then pass a String and a p6.g_2 instead of a composer and
+     * default branch, so the caller must then pass a String and a Element instead of a composer and
      * an Integer.
      */
     public ScreenContent3(int index, byte marker) {
@@ -49,11 +53,11 @@ public final class ScreenContent3 implements x6.e_2 {
      * callers must know which kind of instance they hold before using the result.
      */
     @Override
-    public final Object n(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int i = this.screenIndex;
         // Read before the switch for every branch, although only branches 7, 13 and 22 pass it on.
         c1.l_2 modifier = c1.l_2.a;
-        l6.y_2 unit = l6.y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 q0.m_2 composer = (q0.m_2) arg1;
@@ -554,10 +558,10 @@ public final class ScreenContent3 implements x6.e_2 {
             }
             default: {
                 String acc = (String) arg1;
-                p6.g_2 el = (p6.g_2) arg2;
-                // Each argument is passed with its name to y6.j_2.e before it is used.
-                y6.j_2.e(acc, "acc");
-                y6.j_2.e(el, "element");
+                Element el = (Element) arg2;
+                // Each argument is passed with its name to Intrinsics.checkNotNullParameter before it is used.
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(el, "element");
                 // Joins elements in a fold: for "" and A the result is A's toString, then "A" and
                 // B give "A, B", so a leading separator never appears; an accumulator that is
                 // empty again resets to the element alone.

@@ -20,7 +20,6 @@ import j1.SolidColor;
 
 import k2.TextStyle;
 
-import l6.Unit;
 
 import n0.ColorScheme;
 import n0.Typography;
@@ -41,13 +40,14 @@ import util.ComposeUtils;
 
 import x.RowScope;
 
-import x6.Function3;
 
 import layout.LazyItemScope;
 
-import y6.Intrinsics;
 
 import z1.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance stands for one lambda. The caller must pass arguments whose runtime types match the
@@ -75,7 +75,7 @@ public final class ScreenContent4 implements Function3 {
      * or 17, so the text is always emitted. The result is Unit.INSTANCE on both paths.
      */
     private final Object cancelButtonContent(RowScope rowScope, Composer composer, int i) {
-        Intrinsics.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // The cast to ComposerImpl sits inside this test, so it is only performed when the masked
         // flags equal 16.
         if ((i & 17) == 16) {
@@ -96,7 +96,7 @@ public final class ScreenContent4 implements Function3 {
      * unless one of the two cases is given its own body.
      */
     private final Object saveButtonContent(RowScope rowScope, Composer composer, int i) {
-        Intrinsics.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((i & 17) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.D()) {
@@ -113,7 +113,7 @@ public final class ScreenContent4 implements Function3 {
      * guards behave identically.
      */
     private final Object clearButtonContent(RowScope rowScope, Composer composer, int i) {
-        Intrinsics.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((i & 17) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.D()) {
@@ -144,7 +144,7 @@ public final class ScreenContent4 implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Content runs when the masked flags are anything but 16, or when they are 16 and
                 // D() is false. For example, flags 18 give 18 & 17 = 16, so D() is consulted.
                 // Flags 1 give 1, so drawing starts without asking D().
@@ -209,7 +209,7 @@ public final class ScreenContent4 implements Function3 {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer1 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
-                Intrinsics.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !((ComposerImpl) composer1).D()) {
                     HomeScreenKt.SectionLabel("Tonight", composer1, 6);
                     return unit;
@@ -223,7 +223,7 @@ public final class ScreenContent4 implements Function3 {
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
-                Intrinsics.e(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue3 & 17) != 16 || !((ComposerImpl) composer2).D()) {
                     Modifier d = c_2.d(c_2.b(companion, 1.0f), 200);
                     MeasurePolicy boxMeasurePolicy = x.o_2.e(c1.b_2.j, false);
@@ -264,7 +264,7 @@ public final class ScreenContent4 implements Function3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
-                Intrinsics.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !((ComposerImpl) composer3).D()) {
                     // The static cache is read first. Once it is set, later calls from any
                     // instance skip the whole path block and reuse the stored vector.
@@ -377,7 +377,7 @@ public final class ScreenContent4 implements Function3 {
                 RowScope rowScope2 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
-                Intrinsics.e(rowScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((intValue5 & 17) != 16 || !((ComposerImpl) composer4).D()) {
                     u4_2.b("Try again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                     return unit;
@@ -390,7 +390,7 @@ public final class ScreenContent4 implements Function3 {
                 RowScope rowScope3 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
-                Intrinsics.e(rowScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((intValue6 & 17) != 16 || !((ComposerImpl) composer5).D()) {
                     u4_2.b("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                     return unit;
@@ -403,7 +403,7 @@ public final class ScreenContent4 implements Function3 {
                 RowScope rowScope4 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
-                Intrinsics.e(rowScope4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$OutlinedButton");
                 if ((intValue7 & 17) != 16 || !((ComposerImpl) composer6).D()) {
                     // Same build-once rule as variant 3, but with its own cache field, so the two
                     // cached icons never overwrite each other.
@@ -447,7 +447,7 @@ public final class ScreenContent4 implements Function3 {
                 RowScope rowScope5 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
-                Intrinsics.e(rowScope5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope5, "$this$OutlinedButton");
                 if ((intValue8 & 17) != 16 || !((ComposerImpl) composer7).D()) {
                     u4_2.b("Trailer", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                     return unit;
@@ -460,7 +460,7 @@ public final class ScreenContent4 implements Function3 {
                 LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue9 = (Integer) obj3;
-                Intrinsics.e(lazyItemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((intValue9 & 17) != 16 || !((ComposerImpl) composer8).D()) {
                     HomeScreens.showEmptyState(true, false, "", null, composer8, 438, 8);
                     return unit;
@@ -473,7 +473,7 @@ public final class ScreenContent4 implements Function3 {
                 LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue10 = (Integer) obj3;
-                Intrinsics.e(lazyItemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((intValue10 & 17) != 16 || !((ComposerImpl) composer9).D()) {
                     x.c_2.a(c_2.d(companion, 16), composer9);
                     return unit;
@@ -484,7 +484,7 @@ public final class ScreenContent4 implements Function3 {
                 LazyItemScope lazyItemScope6 = (LazyItemScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue11 = (Integer) obj3;
-                Intrinsics.e(lazyItemScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if ((intValue11 & 17) != 16 || !((ComposerImpl) composer10).D()) {
                     HomeScreens.showEmptyState(true, false, "", null, composer10, 438, 8);
                     return unit;
@@ -497,7 +497,7 @@ public final class ScreenContent4 implements Function3 {
                 LazyItemScope lazyItemScope7 = (LazyItemScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;
-                Intrinsics.e(lazyItemScope7, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
                 if ((intValue12 & 17) != 16 || !((ComposerImpl) composer11).D()) {
                     HomeScreens.showEmptyState(false, true, "No episodes listed for this series.", null, composer11, 438, 8);
                     return unit;
@@ -509,7 +509,7 @@ public final class ScreenContent4 implements Function3 {
                 RowScope rowScope6 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue13 = (Integer) obj3;
-                Intrinsics.e(rowScope6, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope6, "$this$Button");
                 if ((intValue13 & 17) != 16 || !((ComposerImpl) composer12).D()) {
                     u4_2.b("Try again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                     return unit;
@@ -522,7 +522,7 @@ public final class ScreenContent4 implements Function3 {
                 RowScope rowScope7 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue14 = (Integer) obj3;
-                Intrinsics.e(rowScope7, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope7, "$this$Button");
                 if ((intValue14 & 17) != 16 || !((ComposerImpl) composer13).D()) {
                     // Passes null where the other icon branches pass c_2.j(companion, 18), so this
                     // icon gets no explicit size modifier from this code.
@@ -539,7 +539,7 @@ public final class ScreenContent4 implements Function3 {
                 RowScope rowScope8 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue15 = (Integer) obj3;
-                Intrinsics.e(rowScope8, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope8, "$this$OutlinedButton");
                 if ((intValue15 & 17) != 16 || !((ComposerImpl) composer14).D()) {
                     u4_2.b("More info", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer14).consume(y4_2.a)).m, composer14, 6, 0, 65534);
                     return unit;
@@ -552,7 +552,7 @@ public final class ScreenContent4 implements Function3 {
                 RowScope rowScope9 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue16 = (Integer) obj3;
-                Intrinsics.e(rowScope9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope9, "$this$TextButton");
                 if ((intValue16 & 17) != 16 || !((ComposerImpl) composer15).D()) {
                     ImageVector website = v8.l_2.R();
                     long j = ChatTheme.accentBlue;
@@ -571,7 +571,7 @@ public final class ScreenContent4 implements Function3 {
                 RowScope rowScope10 = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue17 = (Integer) obj3;
-                Intrinsics.e(rowScope10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope10, "$this$TextButton");
                 if ((intValue17 & 17) != 16 || !((ComposerImpl) composer16).D()) {
                     ImageVector help = v8.l_2.O();
                     long j2 = ChatTheme.warningAmber;
@@ -590,7 +590,7 @@ public final class ScreenContent4 implements Function3 {
                 RowScope rowScope11 = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue18 = (Integer) obj3;
-                Intrinsics.e(rowScope11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope11, "$this$TextButton");
                 if ((intValue18 & 17) != 16 || !((ComposerImpl) composer17).D()) {
                     u4_2.b("Reset to default", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                     return unit;
@@ -607,7 +607,7 @@ public final class ScreenContent4 implements Function3 {
                 z.j_2 gridItemScope = (z.j_2) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue19 = (Integer) obj3;
-                Intrinsics.e(gridItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
                 if ((intValue19 & 17) != 16 || !((ComposerImpl) composer18).D()) {
                     Modifier h = a_2.h(c_2.b(companion, 1.0f), 32);
                     MeasurePolicy boxMeasurePolicy2 = x.o_2.e(c1.b_2.j, false);
@@ -644,7 +644,7 @@ public final class ScreenContent4 implements Function3 {
                 RowScope rowScope12 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue20 = (Integer) obj3;
-                Intrinsics.e(rowScope12, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope12, "$this$OutlinedButton");
                 if ((intValue20 & 17) != 16 || !((ComposerImpl) composer19).D()) {
                     // Same build-once rule as variants 3 and 6, with t1.c_2.a as the cache. Any
                     // other code that reads that field sees the vector built here.
@@ -703,7 +703,7 @@ public final class ScreenContent4 implements Function3 {
                 RowScope rowScope13 = (RowScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue21 = (Integer) obj3;
-                Intrinsics.e(rowScope13, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope13, "$this$OutlinedButton");
                 if ((intValue21 & 17) != 16 || !((ComposerImpl) composer20).D()) {
                     l1_2.b(v8.l_2.R(), null, c_2.j(companion, 18), 0L, composer20, 432, 8);
                     x.c_2.a(c_2.m(companion, 6), composer20);
@@ -717,7 +717,7 @@ public final class ScreenContent4 implements Function3 {
                 RowScope rowScope14 = (RowScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue22 = (Integer) obj3;
-                Intrinsics.e(rowScope14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope14, "$this$TextButton");
                 if ((intValue22 & 17) != 16 || !((ComposerImpl) composer21).D()) {
                     u4_2.b("Sign in with a different account", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                     return unit;
@@ -729,7 +729,7 @@ public final class ScreenContent4 implements Function3 {
                 RowScope rowScope15 = (RowScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue23 = (Integer) obj3;
-                Intrinsics.e(rowScope15, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope15, "$this$Button");
                 if ((intValue23 & 17) != 16 || !((ComposerImpl) composer22).D()) {
                     u4_2.b("Renew", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                     return unit;
@@ -741,7 +741,7 @@ public final class ScreenContent4 implements Function3 {
                 RowScope rowScope16 = (RowScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue24 = (Integer) obj3;
-                Intrinsics.e(rowScope16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope16, "$this$TextButton");
                 if ((intValue24 & 17) != 16 || !((ComposerImpl) composer23).D()) {
                     u4_2.b("Later", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
                     return unit;
@@ -764,7 +764,7 @@ public final class ScreenContent4 implements Function3 {
                 RowScope rowScope17 = (RowScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int intValue25 = (Integer) obj3;
-                Intrinsics.e(rowScope17, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope17, "$this$TextButton");
                 if ((intValue25 & 17) != 16 || !((ComposerImpl) composer24).D()) {
                     u4_2.b("Done", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                     return unit;

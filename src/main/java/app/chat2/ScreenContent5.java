@@ -1,5 +1,5 @@
 /*
- * Wraps one of five home screen parts behind a single x6.e_2. Kind, set only by the constructors,
+ * Wraps one of five home screen parts behind a single Function2. Kind, set only by the constructors,
  * selects the part: 0 for the HomeState panel, 1 for favourites, 2 for the resume item, 3 for the
  * labeled count and 4 for an inline loading indicator or action button. The three Object fields
  * are cast differently for each kind, so a field's type depends on which constructor built the
@@ -19,9 +19,13 @@ import java.util.List;
 
 import n0.l2_2;
 import n0.p2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Composes one of several home screen parts, selected by {@code kind}. */
-public final class ScreenContent5 implements x6.e_2 {
+public final class ScreenContent5 implements Function2 {
     public final int kind;
     /**
      * This holds a HomeState, a List, a ResumePoint or a one-argument callback, depending on kind.
@@ -41,7 +45,7 @@ public final class ScreenContent5 implements x6.e_2 {
     /**
      * The trailing int is not stored. This form always yields kind 2.
      */
-    public ScreenContent5(ResumePoint resumePoint, WatchMeta watchMeta, boolean loading, x6.a_2 clickAction, int i) {
+    public ScreenContent5(ResumePoint resumePoint, WatchMeta watchMeta, boolean loading, Function0 clickAction, int i) {
         this.kind = 2;
         this.source = resumePoint;
         this.detail = watchMeta;
@@ -50,28 +54,28 @@ public final class ScreenContent5 implements x6.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                HomeScreenKt.ConversationPanel((HomeState) this.source, this.loading, (x6.a_2) this.handler, (x6.a_2) this.detail, (q0.m_2) obj, q0.d_2.X(1));
-                return l6.y_2.a;
+                HomeScreenKt.ConversationPanel((HomeState) this.source, this.loading, (Function0) this.handler, (Function0) this.detail, (q0.m_2) obj, q0.d_2.X(1));
+                return Unit.INSTANCE;
             case 1:
-                HomeScreens.showFavourites((List) this.source, this.loading, (x6.c_2) this.detail, (x6.a_2) this.handler, (q0.m_2) obj, q0.d_2.X(1));
-                return l6.y_2.a;
+                HomeScreens.showFavourites((List) this.source, this.loading, (Function1) this.detail, (Function0) this.handler, (q0.m_2) obj, q0.d_2.X(1));
+                return Unit.INSTANCE;
             case 2:
-                HomeScreens.showResumeItem((ResumePoint) this.source, (WatchMeta) this.detail, this.loading, (x6.a_2) this.handler, (q0.m_2) obj, q0.d_2.X(1));
-                return l6.y_2.a;
+                HomeScreens.showResumeItem((ResumePoint) this.source, (WatchMeta) this.detail, this.loading, (Function0) this.handler, (q0.m_2) obj, q0.d_2.X(1));
+                return Unit.INSTANCE;
             case 3:
                 // Kind 3 passes 3073 to X where the other delegating kinds pass 1.
-                HomeScreens.showLabeledCount(this.loading, (x6.c_2) this.source, (x6.a_2) this.handler, (x6.a_2) this.detail, (q0.m_2) obj, q0.d_2.X(3073));
-                return l6.y_2.a;
+                HomeScreens.showLabeledCount(this.loading, (Function1) this.source, (Function0) this.handler, (Function0) this.detail, (q0.m_2) obj, q0.d_2.X(3073));
+                return Unit.INSTANCE;
             default:
                 q0.m_2 composer = (q0.m_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
                     q0.p_2 composerImpl = (q0.p_2) composer;
                     if (composerImpl.D()) {
                         composerImpl.R();
-                        return l6.y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Progress indicator while loading, otherwise the action button
@@ -94,20 +98,20 @@ public final class ScreenContent5 implements x6.e_2 {
                         // The runner gets variant 9, the source callback and the target. g0 stores
                         // it, so later passes reuse the same object until source or handler
                         // change.
-                        remembered = new ActionRunner((x6.c_2) this.source, 9, (ActionTarget) this.handler);
+                        remembered = new ActionRunner((Function1) this.source, 9, (ActionTarget) this.handler);
                         composerImpl2.g0(remembered);
                     }
                     // The button takes the remembered runner as its click action. Its content is
                     // ButtonContent variant 4 over the SettingsMarker, wrapped by y0.g_2.b under
                     // its own key.
-                    p2_2.h((x6.a_2) remembered, null, false, null, null, null, y0.g_2.b(991250887, new ButtonContent(4, (SettingsMarker) this.detail), composerImpl2), composerImpl2, 805306368, 510);
+                    p2_2.h((Function0) remembered, null, false, null, null, null, y0.g_2.b(991250887, new ButtonContent(4, (SettingsMarker) this.detail), composerImpl2), composerImpl2, 805306368, 510);
                     composerImpl2.p(false);
                 }
-                return l6.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 
-    public ScreenContent5(HomeState homeState, boolean loading, x6.a_2 clickAction, x6.a_2 clickAction2, int i) {
+    public ScreenContent5(HomeState homeState, boolean loading, Function0 clickAction, Function0 clickAction2, int i) {
         this.kind = 0;
         this.source = homeState;
         this.loading = loading;
@@ -115,7 +119,7 @@ public final class ScreenContent5 implements x6.e_2 {
         this.detail = clickAction2;
     }
 
-    public ScreenContent5(List list, boolean loading, x6.c_2 clickCallback, x6.a_2 clickAction, int i) {
+    public ScreenContent5(List list, boolean loading, Function1 clickCallback, Function0 clickAction, int i) {
         this.kind = 1;
         this.source = list;
         this.loading = loading;
@@ -127,7 +131,7 @@ public final class ScreenContent5 implements x6.e_2 {
      * This is the only constructor without a trailing int, and it sets kind 4, the only kind that
      * casts handler to ActionTarget.
      */
-    public ScreenContent5(boolean loading, x6.c_2 clickCallback, ActionTarget actionTarget, SettingsMarker settingsMarker) {
+    public ScreenContent5(boolean loading, Function1 clickCallback, ActionTarget actionTarget, SettingsMarker settingsMarker) {
         this.kind = 4;
         this.loading = loading;
         this.source = clickCallback;
@@ -138,7 +142,7 @@ public final class ScreenContent5 implements x6.e_2 {
     /**
      * Kind 3 stores the callback in source, where kind 1 stores it in detail.
      */
-    public ScreenContent5(boolean loading, x6.c_2 clickCallback, x6.a_2 clickAction, x6.a_2 clickAction2, int i) {
+    public ScreenContent5(boolean loading, Function1 clickCallback, Function0 clickAction, Function0 clickAction2, int i) {
         this.kind = 3;
         this.loading = loading;
         this.source = clickCallback;

@@ -6,21 +6,26 @@
  */
 package app.chat2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Composes the home content with the bound state and callbacks. */
-public final class ScreenLayoutContent implements x6.e_2 {
+public final class ScreenLayoutContent implements Function2 {
     public final HomeState state;
     public final boolean enabled;
-    public final x6.a_2 firstAction;
-    public final x6.c_2 onItem;
-    public final x6.a_2 secondAction;
-    public final x6.a_2 thirdAction;
-    public final x6.a_2 fourthAction;
-    public final x6.a_2 fifthAction;
+    public final Function0 firstAction;
+    public final Function1 onItem;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
+    public final Function0 fourthAction;
+    public final Function0 fifthAction;
 
     /**
      * The trailing int is not stored. All fields are final and set once here.
      */
-    public ScreenLayoutContent(HomeState homeState, boolean enabled, x6.a_2 clickAction, x6.c_2 clickCallback, x6.a_2 clickAction2, x6.a_2 clickAction3, x6.a_2 clickAction4, x6.a_2 clickAction5, int i) {
+    public ScreenLayoutContent(HomeState homeState, boolean enabled, Function0 clickAction, Function1 clickCallback, Function0 clickAction2, Function0 clickAction3, Function0 clickAction4, Function0 clickAction5, int i) {
         this.state = homeState;
         this.enabled = enabled;
         this.firstAction = clickAction;
@@ -32,10 +37,10 @@ public final class ScreenLayoutContent implements x6.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.m_2 composer = (q0.m_2) obj;
         ((Integer) obj2).intValue();
         HomeScreenKt.HomeContent(this.state, this.enabled, this.firstAction, this.onItem, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, composer, q0.d_2.X(1));
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,12 @@ package app.chat2;
 import n0.l1_2;
 
 import q0.d1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Box holding the microphone icon; its description follows the listening state. */
-public final class SpeakButtonContent implements x6.e_2 {
+public final class SpeakButtonContent implements Function2 {
     public final HomeState state;
     public final float spacing;
 
@@ -21,14 +24,14 @@ public final class SpeakButtonContent implements x6.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.m_2 composer = (q0.m_2) obj;
         // Skip recomposition when nothing changed
         if ((((Integer) obj2).intValue() & 3) == 2) {
             q0.p_2 composerImpl = (q0.p_2) composer;
             if (composerImpl.D()) {
                 composerImpl.R();
-                return l6.y_2.a;
+                return Unit.INSTANCE;
             }
         }
         z1.f0_2 measurePolicy = x.o_2.e(c1.b_2.j, false);
@@ -50,7 +53,7 @@ public final class SpeakButtonContent implements x6.e_2 {
         q0.d_2.T(measurePolicy, composer, b2.i_2.e);
         q0.d_2.T(localMap, composer, b2.i_2.d);
         b2.h_2 nodeSetter = b2.i_2.f;
-        if (composerImpl2.O || !y6.j_2.a(composerImpl2.M(), i)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), i)) {
             o.q_2.u(i, composerImpl2, i, nodeSetter);
         }
         q0.d_2.T(materialized, composer, b2.i_2.c);
@@ -59,6 +62,6 @@ public final class SpeakButtonContent implements x6.e_2 {
         l1_2.b(a7.a_2.B(), this.state.listening ? "Stop listening" : "Speak to Nova", androidx.compose.foundation.layout.c_2.j(c1.l_2.a, this.spacing / 2), 0L, composer, 0, 8);
         // p(true) closes the node opened by a0, so the icon call must stay between them.
         composerImpl2.p(true);
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,14 @@
  */
 package app.chat2;
 
-import k7.q0_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class StateUpdater implements x6.c_2 {
+
+public final class StateUpdater implements Function1 {
     public final int kind;
     public final ChatViewModel viewModel;
 
@@ -18,46 +23,46 @@ public final class StateUpdater implements x6.c_2 {
     }
 
     @Override
-    public final Object a(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0:
                 {
                     String text = (String) arg;
-                    q0_2 state = this.viewModel.uiState;
+                    MutableStateFlow state = this.viewModel.uiState;
                     Object value;
                     while (!state.j(value = state.getValue(),
                             HomeState.copy((HomeState) value, false, false, false, null, null, null, null, false, false, text, 3071))) {}
-                    return l6.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String text = (String) arg;
                     ChatViewModel viewModel = this.viewModel;
-                    q0_2 state = viewModel.uiState;
+                    MutableStateFlow state = viewModel.uiState;
                     Object value;
                     // The text stays in a local, so clearing the field before sendMessage does not
                     // lose it.
                     while (!state.j(value = state.getValue(),
                             HomeState.copy((HomeState) value, false, false, false, null, null, null, null, false, false, "", 2559))) {}
                     viewModel.sendMessage(text);
-                    return l6.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String message = (String) arg;
-                    q0_2 state = this.viewModel.uiState;
+                    MutableStateFlow state = this.viewModel.uiState;
                     Object current;
                     HomeState homeState;
-                    // The turn list is rebuilt with m6.l_2.y0 from the turns of the value read on
+                    // The turn list is rebuilt with CollectionsKt.plus from the turns of the value read on
                     // this pass.
                     do {
                         Object value;
                         current = value = state.getValue();
                         homeState = (HomeState) value;
                     } while (!state.j(current,
-                            HomeState.copy(homeState, false, false, false, null, null, null, m6.l_2.y0(homeState.turns, new ChatTurn(message, m6.s_2.f, false)),
+                            HomeState.copy(homeState, false, false, false, null, null, null, CollectionsKt.plus(homeState.turns, new ChatTurn(message, EmptyList.INSTANCE, false)),
                             false, false, "", 2431)));
-                    return l6.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -23,8 +23,12 @@ import q0.e2_2;
 
 import app.settings.ButtonLabelContent;
 import app.settings.HomeScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SubscriptionContent implements x6.f_2 {
+public final class SubscriptionContent implements Function3 {
     /**
      * Selects the branch of d. The constructors set only 0, 1 or 2, and any value other than 0 or
      * 1 falls to the default branch written for kind 2.
@@ -54,9 +58,9 @@ public final class SubscriptionContent implements x6.f_2 {
      * For kind 1 a null value removes the whole leading row. Kinds 0 and 2 pass it on without a
      * null check.
      */
-    public final x6.a_2 action;
+    public final Function0 action;
 
-    public SubscriptionContent(HomeState homeState, boolean flag, x6.a_2 action, x6.a_2 secondAction, x6.a_2 thirdAction) {
+    public SubscriptionContent(HomeState homeState, boolean flag, Function0 action, Function0 secondAction, Function0 thirdAction) {
         this.kind = 0;
         this.subject = homeState;
         this.flag = flag;
@@ -69,7 +73,7 @@ public final class SubscriptionContent implements x6.f_2 {
      * Puts the second option action in subject rather than tertiary, so the default branch has to
      * read it back from subject.
      */
-    public SubscriptionContent(boolean flag, x6.a_2 action, x6.a_2 textButtonAction, x6.a_2 firstOptionAction, x6.a_2 secondOptionAction) {
+    public SubscriptionContent(boolean flag, Function0 action, Function0 textButtonAction, Function0 firstOptionAction, Function0 secondOptionAction) {
         this.kind = 2;
         this.flag = flag;
         this.action = action;
@@ -82,7 +86,7 @@ public final class SubscriptionContent implements x6.f_2 {
      * The parameter order differs from the field order: the notice text goes to secondary and the
      * section title to tertiary.
      */
-    public SubscriptionContent(x6.a_2 action, Subscription subscription, String noticeText, boolean flag, String sectionTitle) {
+    public SubscriptionContent(Function0 action, Subscription subscription, String noticeText, boolean flag, String sectionTitle) {
         this.kind = 1;
         this.action = action;
         this.subject = subscription;
@@ -92,24 +96,24 @@ public final class SubscriptionContent implements x6.f_2 {
     }
 
     /**
-     * Every branch returns the shared unit value l6.y_2.a, both on the early skip path and after
+     * Every branch returns the shared unit value Unit.INSTANCE, both on the early skip path and after
      * drawing.
      */
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
-        l6.y_2 unit = l6.y_2.a;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
                     HomeState homeState = (HomeState) subject;
-                    x6.a_2 secondAction = (x6.a_2) secondary;
-                    x6.a_2 thirdAction = (x6.a_2) tertiary;
+                    Function0 secondAction = (Function0) secondary;
+                    Function0 thirdAction = (Function0) tertiary;
                     // The scope is cast to y.e_2 in this branch but to z.j_2 in the other two
                     // branches, so each kind must be invoked with the matching scope type.
                     y.e_2 itemScope = (y.e_2) scope;
                     q0.m_2 composer = (q0.m_2) composerArg;
                     int changed = (Integer) changedArg;
-                    y6.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skip when nothing changed and the composer allows skipping
                     if ((changed & 0x11) == 16) {
                         q0.p_2 composerImpl = (q0.p_2) composer;
@@ -131,7 +135,7 @@ public final class SubscriptionContent implements x6.f_2 {
                     z.j_2 itemScope = (z.j_2) scope;
                     q0.m_2 composer = (q0.m_2) composerArg;
                     int changed = (Integer) changedArg;
-                    y6.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16) {
                         q0.p_2 composerImpl = (q0.p_2) composer;
                         if (composerImpl.D()) {
@@ -165,14 +169,14 @@ public final class SubscriptionContent implements x6.f_2 {
                     b2.h_2 setCompositeKey = b2.i_2.f;
                     // The composite key is written only when O is set or when M's value differs
                     // from compositeKey, so an equal key is not written again.
-                    if (composerImpl.O || !y6.j_2.a(composerImpl.M(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKey)) {
                         o.q_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     b2.h_2 setModifier = b2.i_2.c;
                     q0.d_2.T(materialized, composer, setModifier);
                     // A null action skips the icon button, the Subscription title and the 8-unit
                     // spacer after them.
-                    x6.a_2 leadingAction = action;
+                    Function0 leadingAction = action;
                     if (leadingAction != null) {
                         // Each side of this if calls W with its own constant before its content,
                         // and both sides reach the shared p(false) call after the branch.
@@ -190,7 +194,7 @@ public final class SubscriptionContent implements x6.f_2 {
                         }
                         q0.d_2.T(rowPolicy, composer, setMeasurePolicy);
                         q0.d_2.T(rowLocalMap, composer, setLocalMap);
-                        if (composerImpl.O || !y6.j_2.a(composerImpl.M(), rowKey)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowKey)) {
                             o.q_2.u(rowKey, composerImpl, rowKey, setCompositeKey);
                         }
                         q0.d_2.T(rowModifier, composer, setModifier);
@@ -241,13 +245,13 @@ public final class SubscriptionContent implements x6.f_2 {
                 }
             default:
                 {
-                    x6.a_2 textButtonAction = (x6.a_2) secondary;
-                    x6.a_2 firstOptionAction = (x6.a_2) tertiary;
-                    x6.a_2 secondOptionAction = (x6.a_2) subject;
+                    Function0 textButtonAction = (Function0) secondary;
+                    Function0 firstOptionAction = (Function0) tertiary;
+                    Function0 secondOptionAction = (Function0) subject;
                     z.j_2 itemScope = (z.j_2) scope;
                     q0.m_2 composer = (q0.m_2) composerArg;
                     int changed = (Integer) changedArg;
-                    y6.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16) {
                         q0.p_2 composerImpl = (q0.p_2) composer;
                         if (composerImpl.D()) {
@@ -278,7 +282,7 @@ public final class SubscriptionContent implements x6.f_2 {
                     b2.h_2 setLocalMap = b2.i_2.d;
                     q0.d_2.T(localMap, composer, setLocalMap);
                     b2.h_2 setCompositeKey = b2.i_2.f;
-                    if (composerImpl.O || !y6.j_2.a(composerImpl.M(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKey)) {
                         o.q_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     b2.h_2 setModifier = b2.i_2.c;
@@ -314,7 +318,7 @@ public final class SubscriptionContent implements x6.f_2 {
                     }
                     q0.d_2.T(rowPolicy, composer, setMeasurePolicy);
                     q0.d_2.T(rowLocalMap, composer, setLocalMap);
-                    if (composerImpl.O || !y6.j_2.a(composerImpl.M(), rowKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowKey)) {
                         o.q_2.u(rowKey, composerImpl, rowKey, setCompositeKey);
                     }
                     q0.d_2.T(rowModifier, composer, setModifier);

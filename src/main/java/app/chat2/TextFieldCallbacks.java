@@ -6,30 +6,33 @@
 package app.chat2;
 
 import q0.t0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TextFieldCallbacks implements x6.c_2 {
+public final class TextFieldCallbacks implements Function1 {
     public final int variant;
-    public final x6.c_2 callback;
+    public final Function1 callback;
     public final t0_2 state;
 
-    public TextFieldCallbacks(x6.c_2 callback, t0_2 state, int variant) {
+    public TextFieldCallbacks(Function1 callback, t0_2 state, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.state = state;
     }
 
     @Override
-    public final Object a(Object arg) {
+    public final Object invoke(Object arg) {
         switch (variant) {
             case 0:
                 {
                     // Keyboard action: hands the typed text over and clears the field
-                    y6.j_2.e((e0.o0_2) arg, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter((e0.o0_2) arg, "$this$KeyboardActions");
                     t0_2 inputState = this.state;
                     // The value is read before clearing, so the callback gets the typed text and
                     // the field is emptied only after the callback returns.
                     String value = (String) inputState.getValue();
-                    callback.a(value);
+                    callback.invoke(value);
                     inputState.setValue("");
                     break;
                 }
@@ -42,10 +45,10 @@ public final class TextFieldCallbacks implements x6.c_2 {
                     // The state is updated before forwarding, so the callback already sees the new
                     // flag.
                     this.state.setValue(flag);
-                    callback.a(flag);
+                    callback.invoke(flag);
                     break;
                 }
         }
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

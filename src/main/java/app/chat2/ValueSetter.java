@@ -2,15 +2,18 @@
  * Writes a value received through a into the shared t0_2 state, with kind deciding how that value
  * is cast. Kinds 0 to 3 pass a String through unchanged, kind 4 passes a Float, and any kind above
  * 5 passes a LiveChannel. Kind 5 keeps only the digit characters and stores the result of
- * e7.k_2.T0 called with 4. Every call returns the unit l6.y_2.a.
+ * e7.k_2.T0 called with 4. Every call returns the unit Unit.INSTANCE.
  */
 package app.chat2;
 
 import app.data.LiveChannel;
 
 import q0.t0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ValueSetter implements x6.c_2 {
+public final class ValueSetter implements Function1 {
     /**
      * A kind outside 0 to 5 goes to the LiveChannel branch, so a mismatched value type fails there
      * with ClassCastException.
@@ -24,33 +27,33 @@ public final class ValueSetter implements x6.c_2 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 {
                     String text = (String) value;
-                    y6.j_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
                     break;
                 }
             case 1:
                 {
                     String text = (String) value;
-                    y6.j_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
                     break;
                 }
             case 2:
                 {
                     String text = (String) value;
-                    y6.j_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
                     break;
                 }
             case 3:
                 {
                     String text = (String) value;
-                    y6.j_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
                     break;
                 }
@@ -66,7 +69,7 @@ public final class ValueSetter implements x6.c_2 {
             case 5:
                 {
                     String input = (String) value;
-                    y6.j_2.e(input, "input");
+                    Intrinsics.checkNotNullParameter(input, "input");
                     // Keep only the digits of the input
                     StringBuilder builder = new StringBuilder();
                     int length = input.length();
@@ -87,11 +90,11 @@ public final class ValueSetter implements x6.c_2 {
             default:
                 {
                     LiveChannel liveChannel = (LiveChannel) value;
-                    y6.j_2.e(liveChannel, "it");
+                    Intrinsics.checkNotNullParameter(liveChannel, "it");
                     state.setValue(liveChannel);
                     break;
                 }
         }
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

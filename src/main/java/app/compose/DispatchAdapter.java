@@ -1,6 +1,6 @@
 /*
  * Routes one-argument callbacks to about thirty handlers, chosen by an integer opcode fixed at
- * construction. Each instance holds a receiver inherited from MethodReference: a host view,
+ * construction. Each instance holds a receiver inherited from FunctionReferenceImpl: a host view,
  * gesture controller, key handler, view model, settings actions or activity. invoke casts both the
  * receiver and the argument to the types its opcode expects, so a mismatched pairing fails with
  * ClassCastException. The catalog and settings constructors derive the reported method name and
@@ -24,26 +24,18 @@ import app.callbacks.Action;
 import app.callbacks.ClickCallback;
 import app.chat.CoroutineStateMachine;
 import app.content.SettingsActions;
-import app.core.VoidResult;
-import app.coroutines.BackgroundJob;
 import app.coroutines.Coroutines;
 import app.coroutines.FailureHandler;
 import app.data.Category;
 import app.data.LiveChannel;
 import app.data.Movie;
 import app.data.Series;
-import app.flow.StateHolder;
 import app.focus.FocusHelpers;
 import app.focus.FocusMove;
-import app.functions.BooleanHolder;
-import app.functions.Checks;
-import app.functions.MethodReference;
 import app.geometry.Bounds;
 import app.graphics.RectConversions;
 import app.keys.KeyEvents;
 import app.keys.KeyInput;
-import app.lists.ListUtils;
-import app.lists.NoItems;
 import app.player.PlayerGestureController;
 import app.settings.CatalogViewModel;
 import app.settings.DelayedSearchTask;
@@ -52,7 +44,6 @@ import app.settings.IptvState;
 import app.settings.SearchResults;
 import app.settings.SearchScope;
 import app.renneno.ui.SuspendTaskLambda;
-import app.strings.StringUtils;
 import app.tasks.ScaleUpdateTask;
 import app.text.TextRanges;
 import app.textfield.PreparedSelection;
@@ -66,11 +57,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 import media.renneno.app.MainActivity;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Bound method reference whose {@link #invoke(Object)} dispatches on {@link #opcode}.
  */
-public final class DispatchAdapter extends MethodReference implements ClickCallback {
+public final class DispatchAdapter extends FunctionReferenceImpl implements ClickCallback {
     /**
      * Chooses the branch of invoke. The catalog and settings constructors also use it to pick the
      * method name and signature passed to the superclass, so the two must agree.
@@ -78,7 +78,7 @@ public final class DispatchAdapter extends MethodReference implements ClickCallb
     public final int opcode;
 
     /**
-     * Takes every MethodReference field explicitly. The opcode is stored after the superclass
+     * Takes every FunctionReferenceImpl field explicitly. The opcode is stored after the superclass
      * constructor has run and is never checked against name or signature.
      */
     public DispatchAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags,
@@ -103,7 +103,7 @@ public final class DispatchAdapter extends MethodReference implements ClickCallb
                     if (!pendingActions.contains(action)) {
                         pendingActions.add(action);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     // Moves focus inside the host view and returns whether a view accepted it.
@@ -141,7 +141,7 @@ public final class DispatchAdapter extends MethodReference implements ClickCallb
                     // Passes the value to setBrightness unchanged; opcode 4 does exactly the same.
                     float floatValue = ((Number) obj).floatValue();
                     ((PlayerGestureController) this.receiver).setBrightness(floatValue);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     float floatValue = ((Number) obj).floatValue();
@@ -149,18 +149,18 @@ public final class DispatchAdapter extends MethodReference implements ClickCallb
                     // The argument is a fraction of full volume scaled by maxVolume: for example,
                     // 0.5 with a maxVolume of 15 sets 7.5. Opcode 5 repeats this.
                     playerGestureController.setVolume(floatValue * playerGestureController.maxVolume);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     float floatValue = ((Number) obj).floatValue();
                     ((PlayerGestureController) this.receiver).setBrightness(floatValue);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     float floatValue = ((Number) obj).floatValue();
                     PlayerGestureController playerGestureController2 = (PlayerGestureController) this.receiver;
                     playerGestureController2.setVolume(floatValue * playerGestureController2.maxVolume);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     // Handles a hardware key for a text field and returns whether it was consumed.
@@ -222,7 +222,7 @@ public final class DispatchAdapter extends MethodReference implements ClickCallb
                         // disabled field reports the key as not consumed. After dispatch the
                         // composition's cached offset is cleared.
                         if (enabled) {
-                            keyEventHandler.dispatch(android.support.v4.media.session.b_2.L(textInputEvent));
+                            keyEventHandler.dispatch(CollectionsKt.listOf(textInputEvent));
                             composition.cachedOffset = null;
                         } else {
                             z = false;
@@ -249,8 +249,8 @@ public final class DispatchAdapter extends MethodReference implements ClickCallb
                             if (editing == 0 || enabled) {
                                 // handled starts true and is read back after the command runs, so
                                 // the result is whatever value the command action leaves in it.
-                                BooleanHolder handled = new BooleanHolder();
-                                handled.value = true;
+                                BooleanRef handled = new BooleanRef();
+                                handled.element = true;
                                 KeyCommandAction commandAction = new KeyCommandAction(command, keyEventHandler, handled);
                                 TextLayoutRequest textLayoutRequest;
                                 // The command works on a PreparedSelection built from the current
@@ -262,7 +262,7 @@ public final class DispatchAdapter extends MethodReference implements ClickCallb
                                 // range or the text, so a command that changes neither sends no
                                 // update. The new request is a copy of the old one carrying the
                                 // prepared text and selection.
-                                if (!TextRanges.areEqual(preparedSelection.selection, textLayoutRequest.selection) || !Checks.areEqual(preparedSelection.text, textLayoutRequest.text)) {
+                                if (!TextRanges.areEqual(preparedSelection.selection, textLayoutRequest.selection) || !Intrinsics.areEqual(preparedSelection.text, textLayoutRequest.text)) {
                                     ClickCallback sink = keyEventHandler.sink;
                                     long newSelection = preparedSelection.selection;
                                     sink.invoke(TextLayoutRequest.copy(textLayoutRequest, preparedSelection.text, newSelection, 4));
@@ -273,7 +273,7 @@ public final class DispatchAdapter extends MethodReference implements ClickCallb
                                 if (repeatState != null) {
                                     repeatState.pending = true;
                                 }
-                                z = handled.value;
+                                z = handled.element;
                             } else {
                                 z = false;
                             }
@@ -293,7 +293,7 @@ public final class DispatchAdapter extends MethodReference implements ClickCallb
                 case 8: {
                     Throwable th = (Throwable) obj;
                     ((FailureHandler) this.receiver).handleFailure(th);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     float floatValue = ((Number) obj).floatValue();
@@ -302,7 +302,7 @@ public final class DispatchAdapter extends MethodReference implements ClickCallb
                     // returns once the launch call does.
                     CatalogViewModel catalogViewModel = ((SettingsActions) this.receiver).viewModel;
                     Coroutines.launch(androidx.lifecycle.q0_2.h(catalogViewModel), null, null, new ScaleUpdateTask(catalogViewModel, floatValue, null), 3);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -310,40 +310,40 @@ public final class DispatchAdapter extends MethodReference implements ClickCallb
                     // Same pattern for the boolean setting: a FilterStateRefresher carrying the
                     // flag is launched for the view model.
                     Coroutines.launch(androidx.lifecycle.q0_2.h(catalogViewModel2), null, null, new FilterStateRefresher(catalogViewModel2, booleanValue, null, 1), 3);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     String str2 = (String) obj;
                     ((MainActivity) this.receiver).openExternal(str2);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     String str2 = (String) obj;
                     ((MainActivity) this.receiver).copyToClipboard(str2);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     String str = (String) obj;
                     ((CatalogViewModel) this.receiver).setFilter(str);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     String str = (String) obj;
                     ((CatalogViewModel) this.receiver).setFilter(str);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     LiveChannel liveChannel = (LiveChannel) obj;
                     CatalogViewModel catalogViewModel3 = (CatalogViewModel) this.receiver;
-                    StateHolder state = catalogViewModel3.state;
+                    MutableStateFlow state = catalogViewModel3.state;
                     // Selecting the channel that is already selected, matched by streamId, does
                     // nothing: no state write and no sync job. With no current selection, the id
                     // compared is null.
                     LiveChannel selectedChannel = ((IptvState) state.getValue()).selectedChannel;
-                    if (!Checks.areEqual(selectedChannel != null ? selectedChannel.streamId : null, liveChannel.streamId)) {
+                    if (!Intrinsics.areEqual(selectedChannel != null ? selectedChannel.streamId : null, liveChannel.streamId)) {
                         Object value;
                         IptvState current;
-                        NoItems emptyPrograms;
+                        EmptyList emptyPrograms;
                         // Compare-and-set retry: the state is re-read and the copy rebuilt until
                         // no other writer has changed it in between, so a concurrent update is
                         // never overwritten. The copy carries the new channel and an empty program
@@ -351,7 +351,7 @@ public final class DispatchAdapter extends MethodReference implements ClickCallb
                         do {
                             value = state.getValue();
                             current = (IptvState) value;
-                            emptyPrograms = NoItems.INSTANCE;
+                            emptyPrograms = EmptyList.INSTANCE;
                         } while (!state.compareAndSet(value,
                                 IptvState.copy(current, null, false, null, null, null, null, null, null, null, null, false,
                                 null, 0, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -364,7 +364,7 @@ public final class DispatchAdapter extends MethodReference implements ClickCallb
                         // Otherwise a running sync job is cancelled first, and only the newest job
                         // is kept in syncJob.
                         if (multiTool != null) {
-                            BackgroundJob syncJob = catalogViewModel3.syncJob;
+                            Job syncJob = catalogViewModel3.syncJob;
                             if (syncJob != null) {
                                 syncJob.cancel(null);
                             }
@@ -372,7 +372,7 @@ public final class DispatchAdapter extends MethodReference implements ClickCallb
                                     new SuspendTaskLambda(catalogViewModel3, liveChannel, multiTool, null, 13), 3);
                         }
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     // Collects, in list order, only the channels whose streamId is not yet a key
@@ -389,64 +389,64 @@ public final class DispatchAdapter extends MethodReference implements ClickCallb
                     // present. Otherwise the missing channels go to syncSources in chunks of 25,
                     // so 60 missing channels become batches of 25, 25 and 10.
                     if (!arrayList.isEmpty()) {
-                        catalogViewModel4.syncSources(ListUtils.chunked(arrayList, 25));
+                        catalogViewModel4.syncSources(CollectionsKt.chunked(arrayList, 25));
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     String str = (String) obj;
                     ((CatalogViewModel) this.receiver).setFilter(str);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     Movie movie = (Movie) obj;
                     ((CatalogViewModel) this.receiver).openMovieInfo(movie);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     String str = (String) obj;
                     ((CatalogViewModel) this.receiver).setFilter(str);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     Series series = (Series) obj;
                     ((CatalogViewModel) this.receiver).openSeriesInfo(series);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     Movie movie = (Movie) obj;
                     ((CatalogViewModel) this.receiver).openMovieInfo(movie);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     Movie movie = (Movie) obj;
                     ((CatalogViewModel) this.receiver).openMovieInfo(movie);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     Series series = (Series) obj;
                     ((CatalogViewModel) this.receiver).openSeriesInfo(series);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     Category category = (Category) obj;
                     CatalogViewModel catalogViewModel5 = (CatalogViewModel) this.receiver;
                     // Opcodes 24 and 25 open a category in the movie or the series section.
                     catalogViewModel5.openMovieCategory(category);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     Category category = (Category) obj;
                     CatalogViewModel catalogViewModel6 = (CatalogViewModel) this.receiver;
                     catalogViewModel6.openSeriesCategory(category);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     String str = (String) obj;
                     CatalogViewModel catalogViewModel7 = (CatalogViewModel) this.receiver;
                     // The raw query is stored untrimmed; only the trimmed copy decides whether to
                     // search, and with what.
-                    StateHolder state = catalogViewModel7.state;
+                    MutableStateFlow state = catalogViewModel7.state;
                     Object value;
                     IptvState current;
                     do {
@@ -458,10 +458,10 @@ public final class DispatchAdapter extends MethodReference implements ClickCallb
                             null, null, null, null, null, null, null, null, null, str, null, null, false, null,
                             false, false, null, false, null, null, 0.0F, false, null, null, false, false, null,
                             null, null, null, null, null, 0, null, null, null, null, null, false, -1, -17, 3)));
-                    String trim = StringUtils.trim(str).toString();
+                    String trim = StringsKt.trim(str).toString();
                     // Any previous search job is cancelled on every call, even when the new query
                     // is too short.
-                    BackgroundJob refreshJob = catalogViewModel7.refreshJob;
+                    Job refreshJob = catalogViewModel7.refreshJob;
                     if (refreshJob != null) {
                         refreshJob.cancel(null);
                     }
@@ -483,12 +483,12 @@ public final class DispatchAdapter extends MethodReference implements ClickCallb
                         // it in refreshJob, where the next call can cancel it.
                         catalogViewModel7.refreshJob = Coroutines.launch(androidx.lifecycle.q0_2.h(catalogViewModel7), null, null, new DelayedSearchTask(catalogViewModel7, trim, null, 0), 3);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     SearchScope searchScope = (SearchScope) obj;
                     CatalogViewModel catalogViewModel8 = (CatalogViewModel) this.receiver;
-                    StateHolder state = catalogViewModel8.state;
+                    MutableStateFlow state = catalogViewModel8.state;
                     // Choosing the scope already in effect is a no-op: no state write and no new
                     // search.
                     if (((IptvState) state.getValue()).searchScope != searchScope) {
@@ -507,9 +507,9 @@ public final class DispatchAdapter extends MethodReference implements ClickCallb
                         // After the scope is stored, the current query is re-read from state and
                         // trimmed. The search reruns under the new scope only when that query has
                         // at least two characters, replacing any running refreshJob.
-                        String trim2 = StringUtils.trim(((IptvState) state.getValue()).searchQuery).toString();
+                        String trim2 = StringsKt.trim(((IptvState) state.getValue()).searchQuery).toString();
                         if (trim2.length() >= 2) {
-                            BackgroundJob refreshJob = catalogViewModel8.refreshJob;
+                            Job refreshJob = catalogViewModel8.refreshJob;
                             if (refreshJob != null) {
                                 refreshJob.cancel(null);
                             }
@@ -517,17 +517,17 @@ public final class DispatchAdapter extends MethodReference implements ClickCallb
                                     new CoroutineStateMachine(catalogViewModel8, trim2, searchScope, null, 12), 3);
                         }
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     Movie movie = (Movie) obj;
                     ((CatalogViewModel) this.receiver).openMovieInfo(movie);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     Series series = (Series) obj;
                     ((CatalogViewModel) this.receiver).openSeriesInfo(series);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable th) {

@@ -18,45 +18,45 @@ import android.view.View;
 
 import java.util.LinkedHashMap;
 
-import channel.Channel;
-import context.ContinuationInterceptor;
-import context.CoroutineContext;
-import coroutines.AbstractCoroutine;
-import coroutines.ContextDependent;
 import coroutines.CoroutineBuilders;
-import coroutines.DispatcherIO;
 import coroutines.Job2;
 import coroutines.LazyCoroutine;
-import coroutines.StartMode;
 import flow.Coroutines;
-import flow.Dispatcher;
-import flow.MutableStateFlow;
-import flow.ReadOnlyStateFlow;
 import flow.SharingStartedConfig;
 import flow.StartPolicies;
 import flow.StateFlow;
 import flowbuilder.FlowLike;
-import handlers.HandlerUtils;
-import heap.Empty;
 import media.renneno.app.R;
 import producers.ChannelFactory;
 import runtime.CompositionContext;
-import scheduling.SchedulerDispatcher;
 import sharing.SharingConfig;
 import app.renneno.ui.SuspendTaskLambda;
+import androidx.core.os.HandlerCompat;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.DefaultImpls;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 public abstract class RecomposerCache {
     /**
-     * Holds ReadOnlyStateFlow values keyed by Context and also serves as the lock in
+     * Holds kotlinx.coroutines.flow.StateFlow values keyed by Context and also serves as the lock in
      * getRecomposer. Nothing here removes entries, so every context passed in stays referenced by
      * the map.
      */
     public static final LinkedHashMap cache = new LinkedHashMap<>();
 
     // One animator duration scale flow is shared per context.
-    public static final ReadOnlyStateFlow getRecomposer(Context context) {
+    public static final kotlinx.coroutines.flow.StateFlow getRecomposer(Context context) {
         LinkedHashMap map = RecomposerCache.cache;
-        ReadOnlyStateFlow result;
+        kotlinx.coroutines.flow.StateFlow result;
         // The lookup, build and put all happen under one lock, so two threads asking for the same
         // context cannot both start a sharing coroutine.
         synchronized (map) {
@@ -67,46 +67,46 @@ public abstract class RecomposerCache {
                 // The same channel goes to the observer and to the collector, which links settings
                 // change notifications to the flow.
                 Channel channel = ChannelFactory.create(-1, 6, null);
-                Handler handler = HandlerUtils.createAsync(Looper.getMainLooper());
+                Handler handler = HandlerCompat.createAsync(Looper.getMainLooper());
                 SettingsObserver settingsObserver = new SettingsObserver(channel, handler);
                 AnimatorScaleCollector collector = new AnimatorScaleCollector(contentResolver, uriFor, settingsObserver, channel, context, null);
                 FlowLike flow = new FlowLike(collector);
-                ContextDependent job = CoroutineBuilders.newJob();
-                SchedulerDispatcher initialDispatcher = DispatcherIO.DEFAULT;
-                CoroutineContext scopeContext = android.support.v4.media.session.b_2.S(job, Empty.INSTANCE);
+                CompletableJob job = CoroutineBuilders.newJob();
+                DefaultScheduler initialDispatcher = DefaultScheduler.INSTANCE;
+                CoroutineContext scopeContext = DefaultImpls.plus(job, EmptyCoroutineContext.INSTANCE);
                 SharingStartedConfig sharingStartedConfig = new SharingStartedConfig(0L, Long.MAX_VALUE);
                 // The current value is read up front, falling back to 1.0f when the setting is
                 // absent, so the state flow holds a scale before the collector emits anything.
                 Float scale = Float.valueOf(Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f));
                 SharingConfig sharingConfig = Coroutines.configureSharing(flow, 1);
-                MutableStateFlow mutableStateFlow = Coroutines.createStateFlow(scale);
+                MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(scale);
                 CoroutineContext upstreamContext = (CoroutineContext) sharingConfig.context;
-                Dispatcher dispatcher = (Dispatcher) sharingConfig.upstream;
-                StartMode startMode;
+                Flow dispatcher = (Flow) sharingConfig.upstream;
+                CoroutineStart startMode;
                 // A config equal to the eager policy starts dispatched; any other config starts
                 // undispatched.
                 if (sharingStartedConfig.equals(StartPolicies.EAGER)) {
-                    startMode = StartMode.DEFAULT;
+                    startMode = CoroutineStart.DEFAULT;
                 } else {
-                    startMode = StartMode.UNDISPATCHED;
+                    startMode = CoroutineStart.UNDISPATCHED;
                 }
                 SuspendTaskLambda block = new SuspendTaskLambda(sharingStartedConfig, dispatcher, mutableStateFlow, scale, null);
                 CoroutineContext coroutineContext = CoroutineBuilders.newCoroutineContext(scopeContext, upstreamContext, true);
-                SchedulerDispatcher defaultDispatcher = DispatcherIO.DEFAULT;
+                DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
                 // If the merged context carries no interceptor, the default dispatcher is added so
                 // the coroutine has somewhere to run. The identity check skips this when the
                 // context already is that dispatcher.
-                if (coroutineContext != defaultDispatcher && coroutineContext.get(ContinuationInterceptor.KEY) == null) {
+                if (coroutineContext != defaultDispatcher && coroutineContext.get(ContinuationInterceptor.Key) == null) {
                     coroutineContext = coroutineContext.plus(defaultDispatcher);
                 }
-                AbstractCoroutine coroutine = startMode == StartMode.LAZY ? new LazyCoroutine(coroutineContext, block) : new Job2(coroutineContext, true);
+                AbstractCoroutine coroutine = startMode == CoroutineStart.LAZY ? new LazyCoroutine(coroutineContext, block) : new Job2(coroutineContext, true);
                 coroutine.start(startMode, coroutine, block);
                 // Callers receive a read-only view, so only the sharing coroutine writes the
                 // scale.
                 obj = new StateFlow(mutableStateFlow);
                 map.put(context, obj);
             }
-            result = (ReadOnlyStateFlow) obj;
+            result = (kotlinx.coroutines.flow.StateFlow) obj;
         }
         return result;
     }

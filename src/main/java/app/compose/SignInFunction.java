@@ -1,6 +1,6 @@
 /*
  * Bundles three two-argument functions behind one invoke, with the branch chosen by id: a
- * FocusableHostView handler, an element check on an ElementTracker, and the catalog view model's
+ * FocusableHostView handler, an element check on an JsonElementMarker, and the catalog view model's
  * sign-in. The sign-in branch can take credentials from query-style parameters inside the entered
  * username, URL-decoding them and falling back to the raw text if decoding fails. The chosen
  * values then go through stripInvisible. If either result is blank, an error message is written
@@ -16,27 +16,28 @@ import java.util.Locale;
 import java.util.Map;
 
 import androidx.lifecycle.ViewModelKt;
-import collections.MapUtils;
-import core.Pair;
-import core.Preconditions;
-import core.ResultFailure;
-import core.Unit;
 import coroutines.CoroutineBuilders;
 import app.data.UrlUtils;
-import flow.MutableStateFlow;
-import functions.FunctionReference;
-import functions.KotlinPreconditions;
 import geometry.TextRectangle;
 import input.Session;
-import json.ElementTracker;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import lambdas.Function2;
 import app.settings.CatalogViewModel;
 import app.settings.IptvState;
 import app.renneno.ui.SuspendTaskLambda;
 import text.StringUtils;
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.json.internal.JsonElementMarker;
 
-public final class SignInFunction extends FunctionReference implements Function2 {
+public final class SignInFunction extends FunctionReferenceImpl implements Function2 {
     /**
      * Selects the branch in invoke: 0 and 1 have their own cases, and every other value runs
      * sign-in.
@@ -67,12 +68,12 @@ public final class SignInFunction extends FunctionReference implements Function2
             case 1:
                 SerialDescriptor descriptor = (SerialDescriptor) first;
                 int index = ((Number) second).intValue();
-                KotlinPreconditions.checkNotNullParameter(descriptor, "p0");
-                ElementTracker tracker = (ElementTracker) target;
+                Intrinsics.checkNotNullParameter(descriptor, "p0");
+                JsonElementMarker tracker = (JsonElementMarker) target;
                 tracker.getClass();
                 // The result stays true only when the element is not optional and its descriptor's
                 // c() returns true. The same value is stored in unmarkedNull and returned.
-                if (descriptor.isElementOptional(index) || !descriptor.getElementDescriptor(index).c()) {
+                if (descriptor.isElementOptional(index) || !descriptor.getElementDescriptor(index).isNullable()) {
                     result = false;
                 }
                 tracker.unmarkedNull = result;
@@ -80,13 +81,13 @@ public final class SignInFunction extends FunctionReference implements Function2
             default:
                 String username = (String) first;
                 String password = (String) second;
-                KotlinPreconditions.checkNotNullParameter(username, "p0");
-                KotlinPreconditions.checkNotNullParameter(password, "p1");
+                Intrinsics.checkNotNullParameter(username, "p0");
+                Intrinsics.checkNotNullParameter(password, "p1");
                 CatalogViewModel catalogViewModel = (CatalogViewModel) target;
                 catalogViewModel.getClass();
                 List list = UrlUtils.API_PATHS;
                 // Credentials may be given as query parameters of the entered value.
-                String query = StringUtils.substringBefore(username, '?', "");
+                String query = StringsKt.substringAfter(username, '?', "");
                 // A blank piece becomes null, which skips parameter parsing and leaves credentials
                 // null.
                 if (StringUtils.isNullOrBlank(query)) {
@@ -107,7 +108,7 @@ public final class SignInFunction extends FunctionReference implements Function2
                             arrayList.add(pair);
                         }
                     }
-                    Map params = MapUtils.toMap(arrayList);
+                    Map params = MapsKt.toMap(arrayList);
                     String queryUsername = (String) params.get("username");
                     // Both parameters must be present and non-blank; otherwise credentials stay
                     // null and the typed username and password are used unchanged.
@@ -121,9 +122,9 @@ public final class SignInFunction extends FunctionReference implements Function2
                             try {
                                 decodedUsername = URLDecoder.decode(queryUsername, "UTF-8");
                             } catch (Throwable th) {
-                                decodedUsername = Preconditions.createFailure(th);
+                                decodedUsername = ResultKt.createFailure(th);
                             }
-                            if (decodedUsername instanceof ResultFailure) {
+                            if (decodedUsername instanceof Failure) {
                                 decodedUsername = queryUsername;
                             }
                             String usernameValue = (String) decodedUsername;
@@ -131,9 +132,9 @@ public final class SignInFunction extends FunctionReference implements Function2
                             try {
                                 decodedPassword = URLDecoder.decode(queryPassword, "UTF-8");
                             } catch (Throwable th2) {
-                                decodedPassword = Preconditions.createFailure(th2);
+                                decodedPassword = ResultKt.createFailure(th2);
                             }
-                            if (decodedPassword instanceof ResultFailure) {
+                            if (decodedPassword instanceof Failure) {
                                 decodedPassword = queryPassword;
                             }
                             credentials = new Pair(usernameValue, (String) decodedPassword);

@@ -11,9 +11,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import l6.Unit;
 
-import x6.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ActivityAction implements Function0 {
    public final int type;

@@ -25,15 +25,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l6.Unit;
 
 import q0.MutableState;
 import q0.State;
 
-import x6.Function1;
-import x6.Function6;
 
-import y6.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ChannelSelectHandler implements Function1 {
    public final int type;
@@ -57,7 +59,7 @@ public final class ChannelSelectHandler implements Function1 {
             Function6 play = this.play;
             LiveChannel channel = (LiveChannel)it;
             List channels = ((CatalogUiState)state.getValue()).liveChannels;
-            ArrayList entries = new ArrayList<>(m6.m_2.f0(channels, 10));
+            ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(channels, 10));
 
             for (LiveChannel item : (List<LiveChannel>)channels) {
                // Each entry pairs a channel name with an ActionRunner of code 16 carrying that
@@ -138,7 +140,7 @@ public final class ChannelSelectHandler implements Function1 {
                // Otherwise the artwork map entry for the streamId is used, and that entry may
                // itself be null.
                if (posterUrl != null) {
-                  if (!e7.k_2.D0(posterUrl)) {
+                  if (!StringsKt.isBlank(posterUrl)) {
                      poster = posterUrl;
                   }
 

@@ -9,7 +9,7 @@ import media.renneno.app.RennenoApp;
 
 import q0.Composer;
 
-import x6.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class MainActivityRouter implements Function2 {
    public final int type;

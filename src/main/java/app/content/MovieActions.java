@@ -22,15 +22,16 @@ import app.update.ApkInstallerSource;
 
 import h7.a0_2;
 
-import l6.Unit;
 
 import n0.b4_2;
 
 import q0.MutableState;
 import q0.State;
 
-import x6.Function0;
-import x6.Function6;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function6;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class MovieActions implements Function0 {
    public final int type;
@@ -88,7 +89,7 @@ public final class MovieActions implements Function0 {
             return Unit.INSTANCE;
          }
          default: {
-            m7.e_2 scope = (m7.e_2)this.target;
+            ContextScope scope = (ContextScope)this.target;
             ApkInstallerSource installer = (ApkInstallerSource)this.payload;
             b4_2 chatProcessor = (b4_2)this.callback;
             MutableState uiState = this.state;
@@ -104,7 +105,7 @@ public final class MovieActions implements Function0 {
     * Here callback holds the b4_2 and state the MutableState, matching the casts in the default
     * branch.
     */
-   public MovieActions(m7.e_2 target, ApkInstallerSource payload, b4_2 callback, MutableState state) {
+   public MovieActions(ContextScope target, ApkInstallerSource payload, b4_2 callback, MutableState state) {
       this.type = 1;
       this.target = target;
       this.payload = payload;

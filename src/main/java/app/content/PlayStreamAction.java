@@ -6,13 +6,14 @@ package app.content;
 
 import app.data.PlayerEngine;
 
-import l6.Unit;
 
 import media.renneno.app.MainActivity;
 
-import x6.Function6;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class PlayStreamAction extends y6.h_2 implements Function6 {
+public final class PlayStreamAction extends FunctionReferenceImpl implements Function6 {
    public PlayStreamAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int syntheticFlags) {
       super(arity, receiver, owner, name, signature, flags, syntheticFlags);
    }

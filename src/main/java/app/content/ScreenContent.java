@@ -28,7 +28,6 @@ import app.update.ApkInstallerSource;
 
 import app.renneno.ui.Modifier;
 
-import l6.Unit;
 
 import media.renneno.app.RennenoApp;
 
@@ -41,14 +40,16 @@ import q0.d1_2;
 
 import x.PaddingValues;
 
-import x6.Function1;
-import x6.Function3;
-import x6.Function6;
 
-import y6.Intrinsics;
-import y6.Reflection;
 
 import z1.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class ScreenContent implements Function3 {
    public final z0.c_2 contentHost;
@@ -61,12 +62,12 @@ public final class ScreenContent implements Function3 {
    public final Function6 playCallback;
    public final Function1 onItemClick;
    public final Function1 onSecondaryClick;
-   public final m7.e_2 downloadSource;
+   public final ContextScope downloadSource;
    public final ApkInstallerSource installer;
    public final b4_2 chatProcessor;
    public final MutableState shortsState;
 
-   public ScreenContent(z0.g_2 contentHost, MutableState state, MainViewModel viewModel, Activity activity, RennenoApp app, boolean showCloudClear, boolean showRecycleBin, Function6 playCallback, Function1 onItemClick, Function1 onSecondaryClick, m7.e_2 downloadSource, ApkInstallerSource installer, b4_2 chatProcessor, MutableState shortsState) {
+   public ScreenContent(z0.g_2 contentHost, MutableState state, MainViewModel viewModel, Activity activity, RennenoApp app, boolean showCloudClear, boolean showRecycleBin, Function6 playCallback, Function1 onItemClick, Function1 onSecondaryClick, ContextScope downloadSource, ApkInstallerSource installer, b4_2 chatProcessor, MutableState shortsState) {
       this.contentHost = contentHost;
       this.state = state;
       this.viewModel = viewModel;

@@ -14,7 +14,6 @@ import app.settings.MainViewModel;
 
 import app.update.ApkInstallerSource;
 
-import l6.Unit;
 
 import media.renneno.app.RennenoApp;
 
@@ -23,9 +22,11 @@ import n0.b4_2;
 import q0.Composer;
 import q0.MutableState;
 
-import x6.Function1;
-import x6.Function2;
-import x6.Function6;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function6;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class ScreenContentInner implements Function2 {
    public final MainViewModel viewModel;
@@ -37,12 +38,12 @@ public final class ScreenContentInner implements Function2 {
    public final Function6 playCallback;
    public final Function1 onItemClick;
    public final Function1 onSecondaryClick;
-   public final m7.e_2 downloadSource;
+   public final ContextScope downloadSource;
    public final ApkInstallerSource installer;
    public final b4_2 chatProcessor;
    public final MutableState shortsState;
 
-   public ScreenContentInner(MainViewModel viewModel, Activity activity, RennenoApp app, boolean showCloudClear, boolean showRecycleBin, MutableState state, Function6 playCallback, Function1 onItemClick, Function1 onSecondaryClick, m7.e_2 downloadSource, ApkInstallerSource installer, b4_2 chatProcessor, MutableState shortsState) {
+   public ScreenContentInner(MainViewModel viewModel, Activity activity, RennenoApp app, boolean showCloudClear, boolean showRecycleBin, MutableState state, Function6 playCallback, Function1 onItemClick, Function1 onSecondaryClick, ContextScope downloadSource, ApkInstallerSource installer, b4_2 chatProcessor, MutableState shortsState) {
       this.viewModel = viewModel;
       this.activity = activity;
       this.app = app;

@@ -19,12 +19,12 @@ import app.iptv.MultiTool;
 import app.settings.CatalogUiState;
 import app.settings.MainViewModel;
 
-import l6.Unit;
 
 import q0.MutableState;
 
-import x6.Function1;
-import x6.Function6;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function6;
 
 public final class TimeshiftUrlHandler implements Function1 {
    public final MainViewModel viewModel;

@@ -15,9 +15,9 @@ import app.settings.MainViewModel;
 
 import h7.a0_2;
 
-import l6.Unit;
 
-import x6.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewModelAction implements Function0 {
    public final int type;

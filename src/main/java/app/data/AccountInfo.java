@@ -4,6 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountInfo {
     public final String status;
@@ -57,10 +58,10 @@ public final class AccountInfo {
         }
         AccountInfo accountinfo = (AccountInfo) obj;
 
-        if (!y6.j_2.a(this.status, accountinfo.status)) {
+        if (!Intrinsics.areEqual(this.status, accountinfo.status)) {
             return false;
         }
-        if (!y6.j_2.a(this.expiryEpochSec, accountinfo.expiryEpochSec)) {
+        if (!Intrinsics.areEqual(this.expiryEpochSec, accountinfo.expiryEpochSec)) {
             return false;
         }
         if (this.isTrial != accountinfo.isTrial) {
@@ -72,7 +73,7 @@ public final class AccountInfo {
         if (this.maxConnections != accountinfo.maxConnections) {
             return false;
         }
-        if (!y6.j_2.a(this.allowedFormats, accountinfo.allowedFormats)) {
+        if (!Intrinsics.areEqual(this.allowedFormats, accountinfo.allowedFormats)) {
             return false;
         }
         return true;

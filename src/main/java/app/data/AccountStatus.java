@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountStatus {
     public final String status;
     public final Long expiryEpochSec;
@@ -20,10 +22,10 @@ public final class AccountStatus {
         }
         AccountStatus accountstatus = (AccountStatus) obj;
 
-        if (!y6.j_2.a(this.status, accountstatus.status)) {
+        if (!Intrinsics.areEqual(this.status, accountstatus.status)) {
             return false;
         }
-        if (!y6.j_2.a(this.expiryEpochSec, accountstatus.expiryEpochSec)) {
+        if (!Intrinsics.areEqual(this.expiryEpochSec, accountstatus.expiryEpochSec)) {
             return false;
         }
         if (this.isTrial != accountstatus.isTrial) {

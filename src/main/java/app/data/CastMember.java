@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CastMember {
     public final String name;
     public final String character;
@@ -21,13 +23,13 @@ public final class CastMember {
         }
         CastMember castmember = (CastMember) obj;
 
-        if (!y6.j_2.a(this.name, castmember.name)) {
+        if (!Intrinsics.areEqual(this.name, castmember.name)) {
             return false;
         }
-        if (!y6.j_2.a(this.character, castmember.character)) {
+        if (!Intrinsics.areEqual(this.character, castmember.character)) {
             return false;
         }
-        if (!y6.j_2.a(this.profileUrl, castmember.profileUrl)) {
+        if (!Intrinsics.areEqual(this.profileUrl, castmember.profileUrl)) {
             return false;
         }
         return true;

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 public final class Category {
     public final String id;
@@ -24,14 +25,14 @@ public final class Category {
     // text without lower-case letters is re-joined word by word through ItemMapper.
     public final String displayName() {
         Set stopWords = TextFilters.stopWords;
-        String trimmed = e7.k_2.U0(this.name).toString();
+        String trimmed = StringsKt.trim(this.name).toString();
         if (trimmed.length() == 0) {
             return trimmed;
         }
         Iterable parts = TextFilters.separatorPattern.c(trimmed);
         ArrayList tokens = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
-            tokens.add(e7.k_2.U0(part).toString());
+            tokens.add(StringsKt.trim(part).toString());
         }
         ArrayList kept = new ArrayList();
         Iterator iterator = tokens.iterator();
@@ -47,7 +48,7 @@ public final class Category {
             Iterable words = e7.k_2.M0((String) it.next(), new char[]{});
             ArrayList filtered = new ArrayList();
             for (Object word : words) {
-                String wordText = e7.k_2.U0((String) word).toString();
+                String wordText = StringsKt.trim((String) word).toString();
                 char[] trimChars = {};
                 // strips the trim characters from both ends
                 int end = wordText.length() - 1;
@@ -74,7 +75,7 @@ public final class Category {
                     filtered.add(word);
                 }
             }
-            cleaned.add(e7.k_2.U0(m6.l_2.u0(filtered, " ", null, null, null, 62)).toString());
+            cleaned.add(StringsKt.trim(m6.l_2.u0(filtered, " ", null, null, null, 62)).toString());
         }
         ArrayList nonEmptyText = new ArrayList();
         Iterator iterator2 = cleaned.iterator();
@@ -84,7 +85,7 @@ public final class Category {
                 nonEmptyText.add(text);
             }
         }
-        String cleanedText = e7.k_2.U0(m6.l_2.u0(nonEmptyText, "", null, null, null, 62)).toString();
+        String cleanedText = StringsKt.trim(m6.l_2.u0(nonEmptyText, "", null, null, null, 62)).toString();
         if (cleanedText.length() == 0) {
             return trimmed;
         }

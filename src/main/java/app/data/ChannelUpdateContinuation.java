@@ -2,21 +2,28 @@ package app.data;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
-public final class ChannelUpdateContinuation extends r6.j_2 implements x6.e_2 {
+public final class ChannelUpdateContinuation extends SuspendLambda implements Function2 {
     public final String value;
     public final AppSettings service;
     public final int caseId;
     public Object receiver;
 
-    public ChannelUpdateContinuation(String str, AppSettings appSettings, p6.c_2 continuation, int caseId) {
+    public ChannelUpdateContinuation(String str, AppSettings appSettings, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.value = str;
         this.service = appSettings;
     }
 
-    public ChannelUpdateContinuation(AppSettings appSettings, String str, p6.c_2 continuation, int caseId) {
+    public ChannelUpdateContinuation(AppSettings appSettings, String str, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.service = appSettings;
@@ -24,37 +31,37 @@ public final class ChannelUpdateContinuation extends r6.j_2 implements x6.e_2 {
     }
 
     @Override
-    public final Object n(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (caseId) {
             case 0: {
-                ChannelUpdateContinuation c = (ChannelUpdateContinuation) p(p0, (p6.c_2) p1);
-                l6.y_2 result = l6.y_2.a;
-                c.t(result);
+                ChannelUpdateContinuation c = (ChannelUpdateContinuation) p(p0, (Continuation) p1);
+                Unit result = Unit.INSTANCE;
+                c.invokeSuspend(result);
                 return result;
             }
             case 1: {
-                ChannelUpdateContinuation c = (ChannelUpdateContinuation) p(p0, (p6.c_2) p1);
-                l6.y_2 result = l6.y_2.a;
-                c.t(result);
+                ChannelUpdateContinuation c = (ChannelUpdateContinuation) p(p0, (Continuation) p1);
+                Unit result = Unit.INSTANCE;
+                c.invokeSuspend(result);
                 return result;
             }
             case 2: {
-                ChannelUpdateContinuation c = (ChannelUpdateContinuation) p(p0, (p6.c_2) p1);
-                l6.y_2 result = l6.y_2.a;
-                c.t(result);
+                ChannelUpdateContinuation c = (ChannelUpdateContinuation) p(p0, (Continuation) p1);
+                Unit result = Unit.INSTANCE;
+                c.invokeSuspend(result);
                 return result;
             }
             default: {
-                ChannelUpdateContinuation c = (ChannelUpdateContinuation) p(p0, (p6.c_2) p1);
-                l6.y_2 result = l6.y_2.a;
-                c.t(result);
+                ChannelUpdateContinuation c = (ChannelUpdateContinuation) p(p0, (Continuation) p1);
+                Unit result = Unit.INSTANCE;
+                c.invokeSuspend(result);
                 return result;
             }
         }
     }
 
     @Override
-    public final p6.c_2 p(Object obj, p6.c_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         switch (caseId) {
             case 0:
                 String str = this.value;
@@ -82,46 +89,46 @@ public final class ChannelUpdateContinuation extends r6.j_2 implements x6.e_2 {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (caseId) {
             case 0:
-                l6.y_2 unit = l6.y_2.a;
+                Unit unit = Unit.INSTANCE;
                 Object obj4 = this.receiver;
-                l6.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 AppSettings service = this.service;
                 String str2 = this.value;
                 TextLayoutResultHolder influencersIO = AppSettings.getCompanion();
                 String str3 = (String) ((v3.b_2) obj4).c(service.firedExpiryReminders);
                 influencersIO.getClass();
-                ArrayList list = m6.l_2.G0((Collection) TextLayoutResultHolder.a(str3));
+                ArrayList list = CollectionsKt.toMutableList((Collection) TextLayoutResultHolder.a(str3));
                 list.remove(str2);
                 list.add(str2);
                 ((v3.b_2) obj4).e(service.firedExpiryReminders, m6.l_2.u0(m6.l_2.C0(40, list), "\n", null, null, null, 62));
                 return unit;
             case 1:
-                l6.y_2 unit2 = l6.y_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 Object obj5 = this.receiver;
-                l6.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 AppSettings service2 = this.service;
                 String str4 = this.value;
                 ((v3.b_2) obj5).e(service2.dismissedExpiryBanner, str4);
                 return unit2;
             case 2:
-                l6.y_2 unit3 = l6.y_2.a;
+                Unit unit3 = Unit.INSTANCE;
                 Object obj6 = this.receiver;
-                l6.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 AppSettings service3 = this.service;
                 String str5 = this.value;
-                if (str5 == null || e7.k_2.D0(str5)) {
+                if (str5 == null || StringsKt.isBlank(str5)) {
                     ((v3.b_2) obj6).d(service3.lockPin);
                 } else {
                     ((v3.b_2) obj6).e(service3.lockPin, str5);
                 }
                 return unit3;
             default:
-                l6.y_2 unit4 = l6.y_2.a;
+                Unit unit4 = Unit.INSTANCE;
                 Object obj7 = this.receiver;
-                l6.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 AppSettings service4 = this.service;
                 String str6 = this.value;
                 String normalized;
@@ -131,7 +138,7 @@ public final class ChannelUpdateContinuation extends r6.j_2 implements x6.e_2 {
                     normalized = null;
                 }
                 // The default portal address is not stored as an override.
-                if (normalized == null || e7.k_2.D0(normalized) || normalized.equals("https://portal.example")) {
+                if (normalized == null || StringsKt.isBlank(normalized) || normalized.equals("https://portal.example")) {
                     ((v3.b_2) obj7).d(service4.portalOverride);
                 } else {
                     ((v3.b_2) obj7).e(service4.portalOverride, normalized);

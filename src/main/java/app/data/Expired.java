@@ -4,7 +4,7 @@
  */
 package app.data;
 
-import y6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Expired implements CheckResult {
     public final AccountStatus status;

@@ -5,7 +5,7 @@
 package app.data;
 
 import o.ComposeUtils;
-import y6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Failed implements CheckResult {
     public final String reason;

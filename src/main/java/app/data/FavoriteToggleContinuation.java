@@ -11,6 +11,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FavoriteToggleContinuation extends SuspendLambda implements Function2 {
     public final int kind;
@@ -37,7 +39,7 @@ public final class FavoriteToggleContinuation extends SuspendLambda implements F
                 favoriteToggleContinuation.invokeSuspend(unit);
                 return unit;
             default:
-                favoriteToggleContinuation = (FavoriteToggleContinuation) create((h7.x_2) obj, (Continuation) obj2);
+                favoriteToggleContinuation = (FavoriteToggleContinuation) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 favoriteToggleContinuation.invokeSuspend(unit2);
                 return unit2;
@@ -72,7 +74,7 @@ public final class FavoriteToggleContinuation extends SuspendLambda implements F
                 TextLayoutResultHolder companion = AppSettings.getCompanion();
                 String str2 = (String) preferences2.c(prefsKey);
                 companion.getClass();
-                Set mutableSet = m6.l_2.I0((Iterable) TextLayoutResultHolder.parseLines(str2));
+                Set mutableSet = CollectionsKt.toMutableSet((Iterable) TextLayoutResultHolder.parseLines(str2));
                 if (this.owner2) {
                     mutableSet.add(str);
                 } else {

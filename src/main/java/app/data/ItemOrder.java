@@ -1,8 +1,8 @@
 package app.data;
 
-import app.iptv.Util;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ItemOrder implements Comparator {
     public final int caseId;
@@ -16,14 +16,14 @@ public final class ItemOrder implements Comparator {
         int i = this.caseId;
         if (i == 0) {
             // newest favourites first
-            return Util.compare(((FavouriteItem) obj2).savedEpochSec, ((FavouriteItem) obj).savedEpochSec);
+            return ComparisonsKt.compareValues(((FavouriteItem) obj2).savedEpochSec, ((FavouriteItem) obj).savedEpochSec);
         }
         if (i != 1) {
             if (i == 2) {
-                return Util.compare(((Season) obj).seasonNumber, ((Season) obj2).seasonNumber);
+                return ComparisonsKt.compareValues(((Season) obj).seasonNumber, ((Season) obj2).seasonNumber);
             }
-            return Util.compare(((Episode) obj).episodeNumber, ((Episode) obj2).episodeNumber);
+            return ComparisonsKt.compareValues(((Episode) obj).episodeNumber, ((Episode) obj2).episodeNumber);
         }
-        return Util.compare(((EpgEntry) obj).startEpochSec, ((EpgEntry) obj2).startEpochSec);
+        return ComparisonsKt.compareValues(((EpgEntry) obj).startEpochSec, ((EpgEntry) obj2).startEpochSec);
     }
 }

@@ -7,18 +7,18 @@
 package app.data;
 
 import app.compose.ComparatorWrapper;
-import app.iptv.SetFactory;
-import e7.Regex;
-import e7.k_2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
-import m6.l_2;
-import x6.c_2;
-import y6.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class LanguageFilter {
 
@@ -28,11 +28,11 @@ public abstract class LanguageFilter {
      */
     public static final Regex NON_LETTERS = new Regex("[^A-Za-z]+");
 
-    public static final Set<String> ENGLISH_TAGS = SetFactory.setOf(new String[]{
+    public static final Set<String> ENGLISH_TAGS = SetsKt.setOf(new String[]{
             "EN", "ENG", "ENGLISH", "UK", "GB", "US", "USA", "UNITED KINGDOM",
             "HOLLYWOOD", "BRITISH"});
 
-    public static final Set<String> FOREIGN_TAGS = SetFactory.setOf(new String[]{
+    public static final Set<String> FOREIGN_TAGS = SetsKt.setOf(new String[]{
             "HINDI", "PUNJABI", "URDU", "TAMIL", "TELUGU", "MALAYALAM", "KANNADA",
             "MARATHI", "GUJARATI", "BENGALI", "BANGLA", "BOLLYWOOD", "DESI",
             "PAKISTANI", "PAKISTAN", "INDIA", "INDIAN", "PK", "IN",
@@ -42,9 +42,9 @@ public abstract class LanguageFilter {
             "FILIPINO", "THAI",
             "AR", "TR", "FR", "DE", "ES", "IT", "PT", "NL", "PL", "RO", "RU"});
 
-    public static List sortBy(List items, c_2 selector) {
+    public static List sortBy(List items, Function1 selector) {
         Intrinsics.checkNotNullParameter(items, "items");
-        return l_2.sortedWith(items, new ComparatorWrapper(3, selector));
+        return CollectionsKt.sortedWith(items, new ComparatorWrapper(3, selector));
     }
 
     // 1 when only English tags occur, -1 when only foreign tags occur, 0 otherwise
@@ -58,11 +58,11 @@ public abstract class LanguageFilter {
         Iterable split = NON_LETTERS.c(upper);
         ArrayList tokens = new ArrayList();
         for (Object obj : split) {
-            if (!k_2.D0((String) obj)) {
+            if (!StringsKt.isBlank((String) obj)) {
                 tokens.add(obj);
             }
         }
-        Set tokenSet = l_2.J0(tokens);
+        Set tokenSet = CollectionsKt.toSet(tokens);
 
         boolean hasEnglish = false;
         // With no tokens, both flags stay false and the name ranks 0.

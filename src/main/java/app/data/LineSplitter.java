@@ -7,9 +7,9 @@ package app.data;
 import e7.k_2;
 import java.util.ArrayList;
 import java.util.Set;
-import m6.EmptySet;
-import m6.l_2;
-import m6.m_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.text.StringsKt;
 
 public final class LineSplitter {
 
@@ -18,9 +18,9 @@ public final class LineSplitter {
             return EmptySet.INSTANCE;
         }
         Iterable lines = k_2.L0(input, new String[]{"\n"});
-        ArrayList trimmedLines = new ArrayList(m_2.collectionSizeOrDefault(lines, 10));
+        ArrayList trimmedLines = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
         for (Object line : lines) {
-            trimmedLines.add(k_2.U0((String) line).toString());
+            trimmedLines.add(StringsKt.trim((String) line).toString());
         }
         ArrayList filtered = new ArrayList();
         for (Object line : trimmedLines) {
@@ -30,6 +30,6 @@ public final class LineSplitter {
                 filtered.add(line);
             }
         }
-        return l_2.J0(filtered);
+        return CollectionsKt.toSet(filtered);
     }
 }

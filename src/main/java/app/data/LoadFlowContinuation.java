@@ -1,18 +1,20 @@
 package app.data;
 
-public final class LoadFlowContinuation extends r6.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadFlowContinuation extends ContinuationImpl {
     public PlayerEngine flow;
     public Object result;
     public int label;
     public final AppSettings repository;
 
-    public LoadFlowContinuation(AppSettings appSettings, r6.c_2 continuationImpl) {
+    public LoadFlowContinuation(AppSettings appSettings, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = appSettings;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.repository.getPlayerEngine(this);

@@ -4,7 +4,7 @@
  */
 package app.data;
 
-import r6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadSeasonsContinuation2 extends ContinuationImpl {
     public int label;

@@ -8,7 +8,7 @@ package app.data;
 
 import app.chat.HashBuilder;
 import o.ComposeUtils;
-import y6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MovieDetail {
     public final String name;

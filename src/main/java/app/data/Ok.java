@@ -4,6 +4,8 @@
  */
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Ok implements CheckResult {
     public final AccountInfo account;
 
@@ -19,7 +21,7 @@ public final class Ok implements CheckResult {
             return false;
         }
         Ok ok = (Ok) obj;
-        return y6.Intrinsics.areEqual(this.account, ok.account);
+        return Intrinsics.areEqual(this.account, ok.account);
     }
 
     public final int hashCode() {

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PlayerCommandContinuation extends SuspendLambda implements Function2 {
     public final int kind;
@@ -39,7 +40,7 @@ public final class PlayerCommandContinuation extends SuspendLambda implements Fu
                 playerCommandContinuation.invokeSuspend(unit3);
                 return unit3;
             default:
-                playerCommandContinuation = (PlayerCommandContinuation) create((h7.x_2) obj, (Continuation) obj2);
+                playerCommandContinuation = (PlayerCommandContinuation) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 playerCommandContinuation.invokeSuspend(unit4);
                 return unit4;
@@ -92,7 +93,7 @@ public final class PlayerCommandContinuation extends SuspendLambda implements Fu
                 preferences4.e(((AppSettings) obj2).use24h, z);
                 return unit;
             default:
-                h7.x_2 coroutineScope = (h7.x_2) this.owner;
+                CoroutineScope coroutineScope = (CoroutineScope) this.owner;
                 ResultKt.throwOnFailure(obj);
                 if (z) {
                     h1.n_2 action = (h1.n_2) obj2;

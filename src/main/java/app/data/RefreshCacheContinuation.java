@@ -4,8 +4,8 @@
  */
 package app.data;
 
-import p6.Continuation;
-import r6.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RefreshCacheContinuation extends ContinuationImpl {
     public int label;

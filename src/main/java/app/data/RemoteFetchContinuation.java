@@ -3,8 +3,8 @@
  */
 package app.data;
 
-import p6.Continuation;
-import r6.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RemoteFetchContinuation extends ContinuationImpl {
     public int label;

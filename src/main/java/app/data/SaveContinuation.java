@@ -1,21 +1,22 @@
 package app.data;
 
 import app.iptv.MultiTool;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SaveContinuation extends r6.c_2 {
+public final class SaveContinuation extends ContinuationImpl {
     public final MultiTool this$0;
     public XtreamParser parser;
     public Object result;
     public int label;
     public Series series;
 
-    public SaveContinuation(MultiTool multiTool, r6.c_2 continuation) {
+    public SaveContinuation(MultiTool multiTool, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = multiTool;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.getSeriesInfo(null, this);

@@ -5,7 +5,7 @@
 package app.data;
 
 import app.chat.HashBuilder;
-import y6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Season {
     public final int seasonNumber;

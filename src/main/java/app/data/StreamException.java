@@ -1,10 +1,12 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StreamException extends java.io.IOException {
     public final java.lang.String message;
 
     public StreamException(java.lang.String message) {
-        y6.j_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         super(message);
         this.message = message;
     }

@@ -1,18 +1,19 @@
 package app.data;
 
-import app.iptv.SetUtils;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.text.Regex;
 
 public abstract class TextFilters {
 
-    public static final Set stopWords = SetUtils.setOf(new String[]{"", "", "", "", "", "", "", "", "",
+    public static final Set stopWords = SetsKt.setOf(new String[]{"", "", "", "", "", "", "", "", "",
             "", "", "", "", "", "", "", "", "", "", "", "", "",
             ""});
 
-    public static final e7.i_2 separatorPattern = new e7.i_2("");
+    public static final Regex separatorPattern = new Regex("");
 
-    public static final Set skipTitles = SetUtils.setOf(new String[]{"", "", "", "", "", "", "", "", "", "", "",
+    public static final Set skipTitles = SetsKt.setOf(new String[]{"", "", "", "", "", "", "", "", "", "", "",
             "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
             "", ""});
 }

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TmdbExtras {
     public final String backdropUrl;
@@ -21,7 +22,7 @@ public final class TmdbExtras {
         if (this != obj) {
             if (obj instanceof TmdbExtras) {
                 TmdbExtras extras = (TmdbExtras) obj;
-                if (y6.j_2.a(this.backdropUrl, extras.backdropUrl) && y6.j_2.a(this.logoUrl, extras.logoUrl) && y6.j_2.a(this.tagline, extras.tagline) && this.cast.equals(extras.cast)) {
+                if (Intrinsics.areEqual(this.backdropUrl, extras.backdropUrl) && Intrinsics.areEqual(this.logoUrl, extras.logoUrl) && Intrinsics.areEqual(this.tagline, extras.tagline) && this.cast.equals(extras.cast)) {
                     return true;
                 }
             }

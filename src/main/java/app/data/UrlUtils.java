@@ -5,12 +5,12 @@
  */
 package app.data;
 
-import app.iptv.SetFactory;
 import e7.k_2;
-import e7.r_2;
 import java.util.List;
 import java.util.Set;
-import y6.Intrinsics;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class UrlUtils {
 
@@ -22,7 +22,7 @@ public abstract class UrlUtils {
                "/enigma2.php", "/portal.php", "/c/"});
 
     // line feed, carriage return, tab, zero-width characters and the byte order mark
-    public static final Set<Integer> INVISIBLE_CHARS = SetFactory.setOf(new Integer[]{
+    public static final Set<Integer> INVISIBLE_CHARS = SetsKt.setOf(new Integer[]{
             10, 13, 9, 8203, 8204, 8205, 65279});
 
     public static String stripInvisible(String str) {
@@ -35,12 +35,12 @@ public abstract class UrlUtils {
                 sb.append(c);
             }
         }
-        return k_2.U0(sb.toString()).toString();
+        return StringsKt.trim(sb.toString()).toString();
     }
 
     public static String normalizeUrl(String raw) {
         Intrinsics.checkNotNullParameter(raw, "raw");
-        String trimmed = k_2.U0(raw).toString();
+        String trimmed = StringsKt.trim(raw).toString();
         // Blank input returns "" at once, so no scheme is added to an empty address.
         if (trimmed.length() == 0) {
             return "";
@@ -49,8 +49,8 @@ public abstract class UrlUtils {
         String noTabs = k_2.R0(noSpaces, '\t');
         String noNewlines = k_2.R0(noTabs, '\n');
 
-        String withScheme = (r_2.startsWith(noNewlines, "http://", true)
-                || r_2.startsWith(noNewlines, "https://", true))
+        String withScheme = (StringsKt.startsWith(noNewlines, "http://", true)
+                || StringsKt.startsWith(noNewlines, "https://", true))
                 ? noNewlines
                 : "http://" + noNewlines;
 
@@ -70,6 +70,6 @@ public abstract class UrlUtils {
             }
         }
 
-        return k_2.V0(noFragment, '/');
+        return StringsKt.trimEnd(noFragment, '/');
     }
 }

@@ -4,15 +4,15 @@
  */
 package app.data;
 
-import r6.ContinuationImpl;
-import y6.q_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class ValidateAccountContinuation extends ContinuationImpl {
 
     public int label;
     public final AppSettings settings;
     public Object result;
-    public q_2 holder;
+    public BooleanRef holder;
 
     public ValidateAccountContinuation(AppSettings settings, ContinuationImpl continuation) {
         super(continuation);

@@ -1,17 +1,20 @@
 package app.data;
 
-public final class XtreamCallContinuation1 extends r6.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class XtreamCallContinuation1 extends ContinuationImpl {
     public Object result;
     public int label;
     public final IndexedFlowCollector repository;
 
-    public XtreamCallContinuation1(IndexedFlowCollector collector, p6.c_2 continuation) {
+    public XtreamCallContinuation1(IndexedFlowCollector collector, Continuation continuation) {
         super(continuation);
         this.repository = collector;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.repository.h(null, this);

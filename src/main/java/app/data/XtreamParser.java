@@ -1,8 +1,6 @@
 package app.data;
 
-import app.iptv.Util;
 import app.settings.ItemMapper;
-import android.support.v4.media.session.b_2;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -16,6 +14,7 @@ import java.util.TimeZone;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.ResultKt;
 
 public final class XtreamParser {
     public static final XtreamParser DEFAULT = new XtreamParser();
@@ -28,7 +27,7 @@ public final class XtreamParser {
         try {
             return new JSONArray(raw);
         } catch (Throwable th) {
-            arr = l6.a_2.b(th);
+            arr = ResultKt.createFailure(th);
         }
         if (l6.l_2.a(arr) != null) {
             return new JSONArray();

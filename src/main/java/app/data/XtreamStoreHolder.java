@@ -1,20 +1,23 @@
 package app.data;
 
 import android.content.Context;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 public abstract class XtreamStoreHolder {
-    public static final c7.e_2[] properties;
+    public static final KProperty[] properties;
     public static final u3.b_2 xtreamStoreDelegate;
 
     static {
-        y6.o_2 xtreamStoreProperty = new y6.o_2(XtreamStoreHolder.class, "xtreamStore", "getXtreamStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        y6.v.a.getClass();
-        properties = new c7.e_2[]{xtreamStoreProperty};
+        PropertyReference1Impl xtreamStoreProperty = new PropertyReference1Impl(XtreamStoreHolder.class, "xtreamStore", "getXtreamStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        Reflection.a.getClass();
+        properties = new KProperty[]{xtreamStoreProperty};
         xtreamStoreDelegate = android.support.v4.media.session.b_2.T("renneno_xtream");
     }
 
     public static final r3.f_2 getXtreamStore2(Context context) {
-        c7.e_2 property = properties[0];
+        KProperty property = properties[0];
         u3.b_2 builder = xtreamStoreDelegate;
         return builder.a(context, property);
     }

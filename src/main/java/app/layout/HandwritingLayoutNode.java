@@ -19,13 +19,14 @@ import z1.e0_2;
 import z1.g0_2;
 import z1.h0_2;
 import z1.n0_2;
+import kotlin.jvm.functions.Function0;
 
 public final class HandwritingLayoutNode extends m_2 implements x_2, o1_2, h1.c_2 {
     public final a0_2 $$delegate_0;
     public boolean isFocused;
-    public x6.a_2 callback;
+    public Function0 callback;
 
-    public HandwritingLayoutNode(x6.a_2 clickAction) {
+    public HandwritingLayoutNode(Function0 clickAction) {
         this.callback = clickAction;
         k_2 handler = new k_2(this, null, 8);
         h_2 event = v1.x_2.a;
@@ -68,7 +69,7 @@ public final class HandwritingLayoutNode extends m_2 implements x_2, o1_2, h1.c_
     }
 
     @Override
-    public final int d(p0_2 p0_2Var, e0_2 e0_2Var, int i4) {
+    public final int invoke(p0_2 p0_2Var, e0_2 e0_2Var, int i4) {
         return t_2.b(this, p0_2Var, e0_2Var, i4);
     }
 

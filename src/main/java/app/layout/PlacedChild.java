@@ -2,8 +2,12 @@ package app.layout;
 
 import z1.m0_2;
 import z1.n0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
 
-public final class PlacedChild extends y6.k_2 implements x6.c_2 {
+public final class PlacedChild extends Lambda implements Function1 {
     public final int $r8$classId;
     public final n0_2 $placeable;
     public final int $scrollXOffscreen;
@@ -19,19 +23,19 @@ public final class PlacedChild extends y6.k_2 implements x6.c_2 {
 
     // Places the child at a negative offset, centred, or at the given offset, depending on the mode.
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
                 m0_2.d((m0_2) obj, this.$placeable, -this.$scrollXOffscreen, -this.$scrollYOffscreen);
-                return l6.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 m0_2 scope = (m0_2) obj;
                 n0_2 placeable = this.$placeable;
-                m0_2.d(scope, placeable, a7.a_2.M((this.$scrollXOffscreen - placeable.f) / 2.0f), a7.a_2.M((this.$scrollYOffscreen - placeable.g) / 2.0f));
-                return l6.y_2.a;
+                m0_2.d(scope, placeable, MathKt.roundToInt((this.$scrollXOffscreen - placeable.f) / 2.0f), MathKt.roundToInt((this.$scrollYOffscreen - placeable.g) / 2.0f));
+                return Unit.INSTANCE;
             default:
                 m0_2.d((m0_2) obj, this.$placeable, this.$scrollXOffscreen, this.$scrollYOffscreen);
-                return l6.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

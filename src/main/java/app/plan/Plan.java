@@ -5,7 +5,8 @@
  */
 package app.plan;
 
-import checks.KotlinPreconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Plan {
 
@@ -39,11 +40,11 @@ public final class Plan {
         if (this == other) return true;
         if (!(other instanceof Plan)) return false;
         Plan otherPlan = (Plan) other;
-        if (!KotlinPreconditions.areEqual(this.id, otherPlan.id)) return false;
-        if (!KotlinPreconditions.areEqual(this.name, otherPlan.name)) return false;
+        if (!Intrinsics.areEqual(this.id, otherPlan.id)) return false;
+        if (!Intrinsics.areEqual(this.name, otherPlan.name)) return false;
         if (this.months != otherPlan.months) return false;
         if (this.connections != otherPlan.connections) return false;
-        if (!KotlinPreconditions.areEqual(this.price, otherPlan.price)) return false;
+        if (!Intrinsics.areEqual(this.price, otherPlan.price)) return false;
         if (this.popular != otherPlan.popular) return false;
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which matches the
         // bit-based hash below.

@@ -11,9 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import app.iptv.Ranges;
 
-import collections.EmptyList;
 
 import http.HttpClient;
 import http.HttpClientBuilder;
@@ -21,13 +19,16 @@ import http.HttpClientBuilder;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import ranges.IntRange;
-import ranges.IntRangeIterator;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
-import result.Preconditions;
-import result.ResultFailure;
 
-import text.StringUtils;
 
 public abstract class PlanCatalog {
 
@@ -45,7 +46,7 @@ public abstract class PlanCatalog {
         builder.readTimeout(15L, unit);
         // One client is built when the class loads and is shared by all callers.
         CLIENT = new HttpClient(builder);
-        PLANS = android.support.v4.media.session.b_2.M(new Plan[]{
+        PLANS = CollectionsKt.listOf(new Plan[]{
                 new Plan(
                         "silver-1m",
                         "Silver Plus",
@@ -91,21 +92,21 @@ public abstract class PlanCatalog {
         try {
             resultObject = new JSONObject(body);
         } catch (Throwable throwable) {
-            // A parse failure is wrapped as a ResultFailure rather than thrown, and the check
+            // A parse failure is wrapped as a Failure rather than thrown, and the check
             // below maps it to an empty list.
-            resultObject = Preconditions.failure(throwable);
+            resultObject = ResultKt.createFailure(throwable);
         }
-        JSONObject root = resultObject instanceof ResultFailure ? null : (JSONObject) resultObject;
+        JSONObject root = resultObject instanceof Failure ? null : (JSONObject) resultObject;
         if (root == null) return EmptyList.INSTANCE;
         JSONArray plansArray = root.optJSONArray("plans");
         if (plansArray == null) return EmptyList.INSTANCE;
 
-        IntRange indices = Ranges.until(0, plansArray.length());
+        IntRange indices = RangesKt.until(0, plansArray.length());
         ArrayList<Plan> result = new ArrayList<>();
 
         Iterator<Integer> iterator = indices.iterator();
         while (iterator.hasNext()) {
-            int i = ((IntRangeIterator) iterator).nextInt();
+            int i = ((IntProgressionIterator) iterator).nextInt();
             // optJSONObject gives null for elements that are not objects, so strings or numbers in
             // the array are skipped.
             JSONObject entry = plansArray.optJSONObject(i);
@@ -114,12 +115,12 @@ public abstract class PlanCatalog {
                 String id = entry.optString("id");
                 // A blank id counts as missing and drops the whole entry, so every returned plan
                 // has a non-blank id.
-                if (StringUtils.isBlank(id)) id = null;
+                if (StringsKt.isBlank(id)) id = null;
                 if (id != null) {
                     String name = entry.optString("name");
                     // A blank name falls back to the id, so {"id":"gold"} yields a plan named
                     // gold.
-                    if (StringUtils.isBlank(name)) name = id;
+                    if (StringsKt.isBlank(name)) name = id;
                     int months = entry.optInt("months", 1);
                     // A missing months value defaults to 1, and zero or negative values are raised
                     // to 1; connections are treated the same way.
@@ -128,7 +129,7 @@ public abstract class PlanCatalog {
                     if (connections < 1) connections = 1;
                     String price = entry.optString("price");
                     // A blank price becomes a dash placeholder string.
-                    if (StringUtils.isBlank(price)) price = "\u2014";
+                    if (StringsKt.isBlank(price)) price = "\u2014";
                     boolean popular = entry.optBoolean("popular", false);
                     double amountRaw = entry.optDouble("amount", 0.0D);
                     Double amount = amountRaw;

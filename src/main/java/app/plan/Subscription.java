@@ -7,7 +7,8 @@
  */
 package app.plan;
 
-import checks.KotlinPreconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Subscription {
     /**
@@ -79,13 +80,13 @@ public final class Subscription {
         // Only 0 to 3 days map to a level: 0 days with time still left is HOURS, and four or more
         // days returns null.
         return enableLog && delta <= 0L ? SubscriptionStatus.EXPIRED : (
-                KotlinPreconditions.areEqual(daysLeft(), Integer.valueOf(0))
+                Intrinsics.areEqual(daysLeft(), Integer.valueOf(0))
                         ? SubscriptionStatus.HOURS
-                        : (KotlinPreconditions.areEqual(daysLeft(), Integer.valueOf(1))
+                        : (Intrinsics.areEqual(daysLeft(), Integer.valueOf(1))
                         ? SubscriptionStatus.ONE_DAY
-                        : (KotlinPreconditions.areEqual(daysLeft(), Integer.valueOf(2))
+                        : (Intrinsics.areEqual(daysLeft(), Integer.valueOf(2))
                         ? SubscriptionStatus.TWO_DAYS
-                        : (KotlinPreconditions.areEqual(daysLeft(), Integer.valueOf(3))
+                        : (Intrinsics.areEqual(daysLeft(), Integer.valueOf(3))
                         ? SubscriptionStatus.THREE_DAYS
                         : null
                 )))
@@ -102,7 +103,7 @@ public final class Subscription {
         if (this == other) return true;
         if (!(other instanceof Subscription)) return false;
         Subscription subscription = (Subscription) other;
-        if (!KotlinPreconditions.areEqual(this.expiryEpochSec, subscription.expiryEpochSec)) return false;
+        if (!Intrinsics.areEqual(this.expiryEpochSec, subscription.expiryEpochSec)) return false;
         if (this.isTrial != subscription.isTrial) return false;
 
         return this.nowEpochSec == subscription.nowEpochSec;

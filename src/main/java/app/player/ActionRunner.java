@@ -1,11 +1,11 @@
 /*
- * Packs many small deferred actions into one a_2 object, where kind picks the branch that b runs.
+ * Packs many small deferred actions into one Function0 object, where kind picks the branch that b runs.
  * The receiver and argument are stored untyped, and each branch casts them to the types it
  * expects. A caller that pairs a kind with the wrong objects therefore only fails, with
  * ClassCastException, when b runs. Branches cover confirming track dialogs, passing values to
  * callbacks, starting content loads in a view model's scope, saving movie or series favourites,
  * composing a contact message, building a live stream URL, and starting an update. Most branches
- * return the shared l6.y_2.a object, while kinds 1, 10 and 16 return a computed value.
+ * return the shared Unit.INSTANCE object, while kinds 1, 10 and 16 return a computed value.
  */
 package app.player;
 
@@ -54,11 +54,22 @@ import media.renneno.app.player.VlcPlayerActivity;
 import org.videolan.libvlc.MediaPlayer;
 
 import q0.t0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialKind.ENUM;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
-import x6.a_2;
-import x6.c_2;
 
-public final class ActionRunner implements a_2 {
+public final class ActionRunner implements Function0 {
     /**
      * Kinds 0 through 16 have their own branches; every other value, including negatives, runs the
      * default update branch.
@@ -74,46 +85,46 @@ public final class ActionRunner implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Object argument = this.argument;
         Object receiver = this.receiver;
         // This object is returned by every branch except 1, 10 and 16.
-        l6.y_2 unit = l6.y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 TrackOption display = (TrackOption) receiver;
                 Dialog dialog = (Dialog) argument;
                 // The option's action runs first and the dialog that listed the option is
                 // dismissed second. If the action throws, the dialog stays open.
-                display.onSelect.b();
+                display.onSelect.invoke();
                 dialog.dismiss();
                 return unit;
             }
 
             case 1:
                 // Returns whatever the VLC activity's helper returns instead of the shared object.
-                return VlcPlayerActivity.invokePickTrack((c_2) receiver, (MediaPlayer.TrackDescription) argument);
+                return VlcPlayerActivity.invokePickTrack((Function1) receiver, (MediaPlayer.TrackDescription) argument);
 
             case 2:
-                ((c_2) receiver).a((String) argument);
+                ((Function1) receiver).invoke((String) argument);
                 return unit;
 
             case 3:
-                ((c_2) receiver).a(((FilmsItem) argument).category);
+                ((Function1) receiver).a(((FilmsItem) argument).category);
                 return unit;
 
             case 4:
-                ((c_2) receiver).a(((ShowsGroup) argument).category);
+                ((Function1) receiver).invoke(((ShowsGroup) argument).category);
                 return unit;
 
             case 5:
-                ((c_2) receiver).a((SearchScope) argument);
+                ((Function1) receiver).a((SearchScope) argument);
                 return unit;
 
             case 6: {
                 MainActivity actions = (MainActivity) receiver;
                 ContentType contentType = (ContentType) argument;
-                y6.j_2.e(contentType, "kind");
+                Intrinsics.checkNotNullParameter(contentType, "kind");
                 MainViewModel viewModel = actions.viewModel;
                 // Starts a ContentLoader for the chosen content type in the view model's scope
                 // with a last argument of 0. Kind 12 uses the same loader with 2 and takes its
@@ -123,7 +134,7 @@ public final class ActionRunner implements a_2 {
             }
 
             case 7:
-                ((c_2) receiver).a(argument);
+                ((Function1) receiver).invoke(argument);
                 return unit;
 
             case 8: {
@@ -138,54 +149,54 @@ public final class ActionRunner implements a_2 {
             }
 
             case 9:
-                ((c_2) receiver).a((ApkInstallerConfig) argument);
+                ((Function1) receiver).a((ApkInstallerConfig) argument);
                 return unit;
 
             // Builds a map from each alternative name in the descriptor's elements to that
-            // element's index. Names are gathered from v7.o_2 annotations, and a name claimed by
+            // element's index. Names are gathered from JsonNames annotations, and a name claimed by
             // two elements fails.
             case 10: {
                 SerialDescriptor descriptor = (SerialDescriptor) receiver;
-                v7.c_2 json = (v7.c_2) argument;
+                Json json = (Json) argument;
                 Map map = new LinkedHashMap<>();
-                v7.h_2 configuration = json.a;
-                w7.i_2.h(descriptor, json);
-                int count = descriptor.f();
+                JsonConfiguration configuration = json.a;
+                JsonNamesMapKt.namingStrategy(descriptor, json);
+                int count = descriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {
-                    Iterable annotations = descriptor.i(index);
+                    Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList list = new ArrayList<>();
                     for (Object annotation : annotations) {
                         // Annotations of other types are filtered out here. The names are then
-                        // used only when exactly one v7.o_2 annotation is present, so an element
+                        // used only when exactly one JsonNames annotation is present, so an element
                         // with zero or with two or more is skipped.
-                        if (annotation instanceof v7.o_2) {
+                        if (annotation instanceof JsonNames) {
                             list.add(annotation);
                         }
                     }
-                    v7.o_2 jsonNames = (v7.o_2) (list.size() == 1 ? list.get(0) : null);
+                    JsonNames jsonNames = (JsonNames) (list.size() == 1 ? list.get(0) : null);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
                             for (String name : names) {
                                 String elementKind;
                                 // The descriptor kind only changes the error wording: "enum value"
-                                // when it equals s7.f_2.m, and "property" otherwise.
-                                if (y6.j_2.a(descriptor.e(), s7.f_2.m)) {
+                                // when it equals ENUM.INSTANCE, and "property" otherwise.
+                                if (Intrinsics.areEqual(descriptor.getKind(), ENUM.INSTANCE)) {
                                     elementKind = "enum value";
                                 } else {
                                     elementKind = "property";
                                 }
                                 // Example: if element 0 lists "a" and "b" and element 2 lists "b",
                                 // the map holds a→0 and b→0 when element 2 arrives, so the second
-                                // "b" throws q7.d_2. The message names both element 2 and the
+                                // "b" throws UnknownFieldException. The message names both element 2 and the
                                 // element stored under that name.
                                 if (map.containsKey(name)) {
                                     String message = "The suggested name '" + name + "' for " + elementKind + " "
-                                            + descriptor.g(index) + " is already one of the names for " + elementKind
-                                            + " " + descriptor.g(((Number) m6.w_2.a0(name, map)).intValue())
+                                            + descriptor.getElementName(index) + " is already one of the names for " + elementKind
+                                            + " " + descriptor.getElementName(((Number) m6.w_2.a0(name, map)).intValue())
                                             + " in " + descriptor;
-                                    y6.j_2.e(message, "message");
-                                    throw new q7.d_2(message);
+                                    Intrinsics.checkNotNullParameter(message, "message");
+                                    throw new UnknownFieldException(message);
                                 }
                                 map.put(name, index);
                             }
@@ -203,11 +214,11 @@ public final class ActionRunner implements a_2 {
                 // latest value.
                 String username = ((CatalogUiState) ((t0_2) argument).getValue()).username;
                 String suffix = null;
-                y6.j_2.e(activity, "context");
+                Intrinsics.checkNotNullParameter(activity, "context");
                 if (username != null) {
-                    // A username for which e7.k_2.D0 holds is dropped, and so is a null one;
+                    // A username for which StringsKt.isBlank holds is dropped, and so is a null one;
                     // either way, no username line is added.
-                    if (e7.k_2.D0(username)) {
+                    if (StringsKt.isBlank(username)) {
                         username = null;
                     }
                     if (username != null) {
@@ -255,7 +266,7 @@ public final class ActionRunner implements a_2 {
                 MainViewModel viewModel = (MainViewModel) receiver;
                 Series series = ((SeriesInfo) argument).series;
                 String seriesId = series.seriesId;
-                e7.i_2 pattern = StreamTitleParser.titlePattern;
+                Regex pattern = StreamTitleParser.titlePattern;
                 // Title and year are both derived from the raw series name through
                 // StreamTitleParser rather than read from separate fields.
                 String title = StreamTitleParser.cleanTitle(series.name);
@@ -285,7 +296,7 @@ public final class ActionRunner implements a_2 {
                 if (available != null) {
                     int targetVersion = available.manifest.versionCode;
 
-                    k7.q0_2 flow = viewModel.state;
+                    MutableStateFlow flow = viewModel.state;
                     Object current;
                     CatalogUiState updated;
                     // Each pass reads the current catalog state and copies it with targetVersion

@@ -7,14 +7,14 @@ package app.player;
 import android.view.View;
 
 import media.renneno.app.player.PlayerActivity;
+import kotlin.jvm.functions.Function0;
 
-import x6.a_2;
 
 public final class ClickHandler implements View.OnClickListener {
-    public final a_2 action;
+    public final Function0 action;
     public final int kind;
 
-    public ClickHandler(a_2 action, int kind) {
+    public ClickHandler(Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }

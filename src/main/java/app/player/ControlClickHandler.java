@@ -34,7 +34,7 @@ public final class ControlClickHandler implements View.OnClickListener {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((ActionRunner) target).b();
+                ((ActionRunner) target).invoke();
                 return;
             case 1:
                 l4.s_2 playerControlView = (l4.s_2) target;

@@ -4,14 +4,15 @@
  */
 package app.player;
 
-import y6.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Entry {
     public final String title;
     public final ActionRunner urlFor;
 
     public Entry(String title, ActionRunner urlFor) {
-        j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.urlFor = urlFor;
     }
@@ -24,7 +25,7 @@ public final class Entry {
             return false;
         }
         Entry that = (Entry) other;
-        if (!j_2.a(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
         // ActionRunner overrides neither equals nor hashCode, so runners are compared by identity:

@@ -1,16 +1,16 @@
 /*
  * Binds one PlayerActivity to a fixed index so that each numbered player control can be handed
- * around as a single a_2 object. When b is called, it runs the matching static control action on
+ * around as a single Function0 object. When b is called, it runs the matching static control action on
  * that activity and returns that action's result unchanged. The index is fixed at construction, so
  * each control needs its own instance.
  */
 package app.player;
 
 import media.renneno.app.player.PlayerActivity;
+import kotlin.jvm.functions.Function0;
 
-import x6.a_2;
 
-public final class PlayerActionRunner implements a_2 {
+public final class PlayerActionRunner implements Function0 {
     public final int index;
     public final PlayerActivity activity;
 
@@ -20,7 +20,7 @@ public final class PlayerActionRunner implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Indexes 0 through 11 each select a distinct action. Every other value, including
         // negatives and anything from 12 up, falls to the default branch.
         switch (this.index) {

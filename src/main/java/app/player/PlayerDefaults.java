@@ -3,7 +3,9 @@
  */
 package app.player;
 
+import kotlin.collections.EmptyList;
+
 public abstract class PlayerDefaults {
-    public static volatile Object sentinel = m6.s_2.f;
+    public static volatile Object sentinel = EmptyList.INSTANCE;
     public static volatile int selectedIndex = -1;
 }

@@ -29,6 +29,7 @@ import androidx.media3.common.z0_2;
 import java.util.List;
 
 import media.renneno.app.player.PlayerActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerEventListener implements c1_2 {
     public final PlayerActivity activity;
@@ -106,7 +107,7 @@ public final class PlayerEventListener implements c1_2 {
     }
 
     public final void onPlayerError(y0_2 error) {
-        y6.j_2.e(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         // The error is logged with its code name and stack trace before the activity is told, so
         // the log entry exists even if the failure handling throws.
         Log.e("PlayerActivity", "playback error: " + error.getErrorCodeName(), error);

@@ -5,18 +5,19 @@ package app.player;
 
 import android.widget.SeekBar;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import x6.c_2;
 
 public final class ProgressLabelListener implements SeekBar.OnSeekBarChangeListener {
     public final TextView label;
     public final String prefix;
-    public final y6.h_2 callback;
+    public final FunctionReferenceImpl callback;
 
-    public ProgressLabelListener(TextView label, String prefix, c_2 callback) {
+    public ProgressLabelListener(TextView label, String prefix, Function1 callback) {
         this.label = label;
         this.prefix = prefix;
-        this.callback = (y6.h_2) callback;
+        this.callback = (FunctionReferenceImpl) callback;
     }
 
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -26,7 +27,7 @@ public final class ProgressLabelListener implements SeekBar.OnSeekBarChangeListe
         // Dividing by 100 turns the 0 to 100 progress into a fraction, so 42 reaches the callback
         // as 0.42f.
         Float value = (float) progress / 100.0f;
-        ((c_2) this.callback).a(value);
+        ((Function1) this.callback).invoke(value);
     }
 
     public final void onStartTrackingTouch(SeekBar seekBar) {

@@ -6,12 +6,13 @@
  */
 package app.player;
 
-import x6.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-import y6.j_2;
+
 
 public final class TrackOption {
-    public final a_2 onSelect;
+    public final Function0 onSelect;
     public final String label;
     public final String detail;
     /**
@@ -19,8 +20,8 @@ public final class TrackOption {
      */
     public final boolean selected;
 
-    public TrackOption(String label, String detail, boolean selected, a_2 onSelect) {
-        j_2.e(label, "label");
+    public TrackOption(String label, String detail, boolean selected, Function0 onSelect) {
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.detail = detail;
         this.selected = selected;
@@ -35,16 +36,16 @@ public final class TrackOption {
             return false;
         }
         TrackOption trackOption = (TrackOption) obj;
-        if (!j_2.a(this.label, trackOption.label)) {
+        if (!Intrinsics.areEqual(this.label, trackOption.label)) {
             return false;
         }
-        if (!j_2.a(this.detail, trackOption.detail)) {
+        if (!Intrinsics.areEqual(this.detail, trackOption.detail)) {
             return false;
         }
         if (this.selected != trackOption.selected) {
             return false;
         }
-        return j_2.a(this.onSelect, trackOption.onSelect);
+        return Intrinsics.areEqual(this.onSelect, trackOption.onSelect);
     }
 
     public final int hashCode() {

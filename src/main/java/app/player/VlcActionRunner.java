@@ -1,15 +1,15 @@
 /*
  * Binds one VlcPlayerActivity to a fixed index so each VLC control can be handed around as a
- * single a_2 object. When b is called, it runs the matching static action and returns that
+ * single Function0 object. When b is called, it runs the matching static action and returns that
  * action's result.
  */
 package app.player;
 
 import media.renneno.app.player.VlcPlayerActivity;
+import kotlin.jvm.functions.Function0;
 
-import x6.a_2;
 
-public final class VlcActionRunner implements a_2 {
+public final class VlcActionRunner implements Function0 {
     public final int index;
     public final VlcPlayerActivity activity;
 
@@ -19,7 +19,7 @@ public final class VlcActionRunner implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Indexes 0 through 5 map to the audio picker, subtitle picker, rewind, forward, aspect
         // cycle and brightness slider, in that order.
         switch (this.index) {

@@ -7,10 +7,10 @@ package app.player;
 import media.renneno.app.player.VlcPlayerActivity;
 
 import org.videolan.libvlc.MediaPlayer;
+import kotlin.jvm.functions.Function1;
 
-import x6.c_2;
 
-public final class VlcIndexFunction implements c_2 {
+public final class VlcIndexFunction implements Function1 {
     public final MediaPlayer player;
     public final int index;
 
@@ -20,7 +20,7 @@ public final class VlcIndexFunction implements c_2 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         // Index 0 goes to setSubtitleTrack and any other index goes to setAudioTrack. The value
         // must be an Integer, or the cast throws.
         switch (this.index) {

@@ -1,8 +1,10 @@
 package app.resume;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MovieKeys {
     public static String movieKey(String str) {
-        y6.j_2.e(str, "streamId");
+        Intrinsics.checkNotNullParameter(str, "streamId");
         return "movie:" + str;
     }
 }

@@ -1,11 +1,17 @@
 package app.resume;
 
-public final class ResumeFlow implements k7.g_2 {
-    public final k7.g_2 $flow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ResumeFlow implements Flow {
+    public final Flow $flow;
     public final ResumeRepository $repository;
     public final int $r8$classId;
 
-    public ResumeFlow(k7.g_2 flow, ResumeRepository storage, int n) {
+    public ResumeFlow(Flow flow, ResumeRepository storage, int n) {
         this.$r8$classId = n;
         this.$flow = flow;
         this.$repository = storage;
@@ -13,15 +19,15 @@ public final class ResumeFlow implements k7.g_2 {
 
     // Collects the upstream flow through a ResumeFlowCollector of the given mode.
     @Override
-    public final Object b(k7.h_2 flowCollector, p6.c_2 continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         Object result = null;
         switch ($r8$classId) {
             case 0: {
                 ResumeFlowCollector resumeFlowCollector = new ResumeFlowCollector(flowCollector, $repository, 0);
                 Object result2 = $flow.b(resumeFlowCollector, continuation);
                 result = result2;
-                if (result2 != q6.a_2.COROUTINE_SUSPENDED) {
-                    result = l6.y_2.a;
+                if (result2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
@@ -29,8 +35,8 @@ public final class ResumeFlow implements k7.g_2 {
                 ResumeFlowCollector resumeFlowCollector = new ResumeFlowCollector(flowCollector, $repository, 1);
                 Object result3 = $flow.b(resumeFlowCollector, continuation);
                 result = result3;
-                if (result3 != q6.a_2.COROUTINE_SUSPENDED) {
-                    result = l6.y_2.a;
+                if (result3 != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }

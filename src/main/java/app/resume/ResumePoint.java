@@ -2,6 +2,7 @@ package app.resume;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResumePoint {
     public static final ResumePointCompanion Companion = new ResumePointCompanion();
@@ -69,7 +70,7 @@ public final class ResumePoint {
             return false;
         }
         ResumePoint resumePoint = (ResumePoint) obj;
-        if (!y6.j_2.a(this.key, resumePoint.key) || this.positionMs != resumePoint.positionMs || this.durationMs != resumePoint.durationMs || this.updatedEpochSec != resumePoint.updatedEpochSec) {
+        if (!Intrinsics.areEqual(this.key, resumePoint.key) || this.positionMs != resumePoint.positionMs || this.durationMs != resumePoint.durationMs || this.updatedEpochSec != resumePoint.updatedEpochSec) {
             return false;
         }
         return true;

@@ -1,11 +1,11 @@
 package app.resume;
 
-import e7.r_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
-import m6.s_2;
 
 public final class ResumePointParser {
     public static final ResumePointParser INSTANCE = new ResumePointParser();
@@ -13,8 +13,8 @@ public final class ResumePointParser {
     // Each line holds key, positionMs, durationMs and updatedEpochSec; invalid lines are skipped.
     public static List parse(String raw) {
         Object obj;
-        if (raw == null || e7.k_2.D0(raw)) {
-            return s_2.f;
+        if (raw == null || StringsKt.isBlank(raw)) {
+            return EmptyList.INSTANCE;
         }
         Iterable<String> lines = e7.k_2.M0(raw, new char[]{});
         ArrayList arrayList = new ArrayList<>();
@@ -24,7 +24,7 @@ public final class ResumePointParser {
                 obj = null;
             } else {
                 CharSequence charSequence = (String) fields.get(0);
-                if (!e7.k_2.D0(charSequence)) {
+                if (!StringsKt.isBlank(charSequence)) {
                     obj = charSequence;
                 } else {
                     obj = null;
@@ -33,17 +33,17 @@ public final class ResumePointParser {
                 if (str2 == null) {
                     obj = null;
                 } else {
-                    Long position = r_2.s0((String) fields.get(1));
+                    Long position = StringsKt.toLongOrNull((String) fields.get(1));
                     if (position == null) {
                         obj = null;
                     } else {
                         long longValue = position.longValue();
-                        Long duration = r_2.s0((String) fields.get(2));
+                        Long duration = StringsKt.toLongOrNull((String) fields.get(2));
                         if (duration == null) {
                             obj = null;
                         } else {
                             long longValue2 = duration.longValue();
-                            Long updated = r_2.s0((String) fields.get(3));
+                            Long updated = StringsKt.toLongOrNull((String) fields.get(3));
                             if (updated == null) {
                                 obj = null;
                             } else {

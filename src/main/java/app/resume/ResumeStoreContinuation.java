@@ -1,18 +1,21 @@
 package app.resume;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspended state of ResumeFlowCollector.h.
-public final class ResumeStoreContinuation extends r6.c_2 {
+public final class ResumeStoreContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResumeFlowCollector this$0;
 
-    public ResumeStoreContinuation(ResumeFlowCollector resumeFlowCollector, p6.c_2 continuation) {
+    public ResumeStoreContinuation(ResumeFlowCollector resumeFlowCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = resumeFlowCollector;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.h(null, this);

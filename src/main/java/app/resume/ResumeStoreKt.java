@@ -1,18 +1,20 @@
 package app.resume;
 
 import media.renneno.app.RennenoApp;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
-import y6.v;
 
 public abstract class ResumeStoreKt {
 
-    public static final c7.e_2[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     public static final u3.b_2 resumeStoreDelegate;
 
     static {
-        y6.o_2 property = new y6.o_2(ResumeStoreKt.class, "resumeStore", "getResumeStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        v.a.getClass();
-        $$delegatedProperties = new c7.e_2[]{property};
+        PropertyReference1Impl property = new PropertyReference1Impl(ResumeStoreKt.class, "resumeStore", "getResumeStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        Reflection.a.getClass();
+        $$delegatedProperties = new KProperty[]{property};
         resumeStoreDelegate = android.support.v4.media.session.b_2.T("renneno_resume");
     }
 

@@ -1,6 +1,7 @@
 package app.resume;
 
 import app.chat.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WatchMeta {
     public final String container;
@@ -9,9 +10,9 @@ public final class WatchMeta {
     public final String title;
 
     public WatchMeta(String str, String str2, String str3, String str4) {
-        y6.j_2.e(str, "key");
-        y6.j_2.e(str2, "title");
-        y6.j_2.e(str4, "container");
+        Intrinsics.checkNotNullParameter(str, "key");
+        Intrinsics.checkNotNullParameter(str2, "title");
+        Intrinsics.checkNotNullParameter(str4, "container");
         this.key = str;
         this.title = str2;
         this.posterUrl = str3;
@@ -27,7 +28,7 @@ public final class WatchMeta {
             return false;
         }
         WatchMeta watchMeta = (WatchMeta) obj;
-        if (!y6.j_2.a(this.key, watchMeta.key) || !y6.j_2.a(this.title, watchMeta.title) || !y6.j_2.a(this.posterUrl, watchMeta.posterUrl) || !y6.j_2.a(this.container, watchMeta.container)) {
+        if (!Intrinsics.areEqual(this.key, watchMeta.key) || !Intrinsics.areEqual(this.title, watchMeta.title) || !Intrinsics.areEqual(this.posterUrl, watchMeta.posterUrl) || !Intrinsics.areEqual(this.container, watchMeta.container)) {
             return false;
         }
         return true;

@@ -4,8 +4,13 @@ import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import m6.s_2;
 
 public final class WatchMetaParser {
     public static final WatchMetaParser INSTANCE = new WatchMetaParser();
@@ -13,14 +18,14 @@ public final class WatchMetaParser {
     // Each line holds key, title, posterUrl and container; fields that fail to URL-decode become empty.
     public static List parse(String str) {
         WatchMeta watchMeta;
-        if (str == null || e7.k_2.D0(str)) {
-            return s_2.f;
+        if (str == null || StringsKt.isBlank(str)) {
+            return EmptyList.INSTANCE;
         }
         Iterable<String> lines = e7.k_2.M0(str, new char[]{});
         ArrayList arrayList = new ArrayList();
         for (String str2 : lines) {
             Iterable<String> fields = e7.k_2.M0(str2, new char[]{});
-            ArrayList arrayList2 = new ArrayList(m6.m_2.f0(fields, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(fields, 10));
             Iterator<String> it = fields.iterator();
             while (true) {
                 watchMeta = null;
@@ -31,26 +36,26 @@ public final class WatchMetaParser {
                 try {
                     decoded = URLDecoder.decode(it.next(), "UTF-8");
                 } catch (Throwable e) {
-                    decoded = l6.a_2.b(e);
+                    decoded = ResultKt.createFailure(e);
                 }
-                if (decoded instanceof l6.k_2) {
+                if (decoded instanceof Failure) {
                     decoded = "";
                 }
                 arrayList2.add((String) decoded);
             }
             if (arrayList2.size() >= 4) {
-                y6.j_2.d(arrayList2.get(0), "get(...)");
-                if (!e7.k_2.D0((CharSequence) arrayList2.get(0))) {
+                Intrinsics.checkNotNullExpressionValue(arrayList2.get(0), "get(...)");
+                if (!StringsKt.isBlank((CharSequence) arrayList2.get(0))) {
                     String str3 = (String) arrayList2.get(0);
                     String str4 = (String) arrayList2.get(1);
                     CharSequence charSequence = (CharSequence) arrayList2.get(2);
-                    if (e7.k_2.D0(charSequence)) {
+                    if (StringsKt.isBlank(charSequence)) {
                         charSequence = null;
                     }
                     String str5 = (String) charSequence;
                     Object obj = (String) arrayList2.get(3);
-                    y6.j_2.d(str3, "get(...)");
-                    y6.j_2.d(str4, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(str3, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(str4, "get(...)");
                     watchMeta = new WatchMeta(str3, str4, str5, (String) obj);
                 }
             }

@@ -1,36 +1,39 @@
 /*
- * Binds one x6.c_2 to one Movie. Each call of b passes that same Movie to action.a, whatever value
- * mode holds, and then returns l6.y_2.a. There is no once-only guard, so calling b again repeats
+ * Binds one Function1 to one Movie. Each call of b passes that same Movie to action.a, whatever value
+ * mode holds, and then returns Unit.INSTANCE. There is no once-only guard, so calling b again repeats
  * the action.
  */
 package app.settings;
 
 import app.data.Movie;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionRunnable implements x6.a_2 {
+public final class ActionRunnable implements Function0 {
    public final int mode;
-   public final x6.c_2 action;
+   public final Function1 action;
    public final Movie target;
 
-   public ActionRunnable(x6.c_2 action, Movie target, int mode) {
+   public ActionRunnable(Function1 action, Movie target, int mode) {
       this.mode = mode;
       this.action = action;
       this.target = target;
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       int modeCheck = this.mode;
-      x6.c_2 action = this.action;
+      Function1 action = this.action;
       Movie target = this.target;
       switch(modeCheck) {
       case 0:
-         action.a(target);
+         action.invoke(target);
          break;
       default:
-         action.a(target);
+         action.invoke(target);
       }
 
-      return l6.y_2.a;
+      return Unit.INSTANCE;
    }
 }

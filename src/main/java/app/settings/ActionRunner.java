@@ -12,8 +12,13 @@ import app.chat2.PermissionCallback;
 import app.data.Episode;
 import app.resume.ResumePoint;
 import media.renneno.app.RennenoApp;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionRunner implements x6.a_2 {
+public final class ActionRunner implements Function0 {
 
     public final Object first;
     public final Object second;
@@ -31,16 +36,16 @@ public final class ActionRunner implements x6.a_2 {
     public final int kind;
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 ResumePoint resumePoint = (ResumePoint) third;
-                ((x6.e_2) first).n((Episode) second, resumePoint != null ? resumePoint.positionMs : 0L);
-                return l6.y_2.a;
+                ((Function2) first).n((Episode) second, resumePoint != null ? resumePoint.positionMs : 0L);
+                return Unit.INSTANCE;
             case 1:
-                ((x6.c_2) first).a(((Number) ((q0.t0_2) third).getValue()).floatValue());
-                ((x6.a_2) second).b();
-                return l6.y_2.a;
+                ((Function1) first).invoke(((Number) ((q0.t0_2) third).getValue()).floatValue());
+                ((Function0) second).invoke();
+                return Unit.INSTANCE;
             case 2:
                 q0.t0_2 screenState = (q0.t0_2) first;
                 PermissionCallback permissionCallback = (PermissionCallback) second;
@@ -49,11 +54,11 @@ public final class ActionRunner implements x6.a_2 {
                     permissionCallback.onGranted();
                 } else {
                     try {
-                        // A failure thrown here goes to l6.a_2.b and does not stop the check
+                        // A failure thrown here goes to ResultKt.createFailure and does not stop the check
                         // below, which reads the current permission state again.
                         v8.l_2.b0(activity, new String[]{"android.permission.RECORD_AUDIO"}, 92);
                     } catch (Throwable th) {
-                        l6.a_2.b(th);
+                        ResultKt.createFailure(th);
                     }
                     // 0 is the value Android uses for a granted permission. onGranted runs only if
                     // the state is true after this update.
@@ -62,12 +67,12 @@ public final class ActionRunner implements x6.a_2 {
                         permissionCallback.onGranted();
                     }
                 }
-                return l6.y_2.a;
+                return Unit.INSTANCE;
             default:
                 // third must hold an IptvState: its username and the application's short device id
                 // are passed to FlowCollector.bindSession.
                 FlowCollector.bindSession((Activity) first, ((IptvState) ((q0.t0_2) third).getValue()).username, ((RennenoApp) second).getShortDeviceId());
-                return l6.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,11 @@
 /*
  * A SettingsMarker that carries one ApkInstallerConfig with value equality. Two instances are
- * equal exactly when y6.j_2.a reports their manifests equal, and toString shows only the manifest.
+ * equal exactly when Intrinsics.areEqual reports their manifests equal, and toString shows only the manifest.
  */
 package app.settings;
 
 import k8.ApkInstallerConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Available implements SettingsMarker {
    public final ApkInstallerConfig manifest;
@@ -24,7 +25,7 @@ public final class Available implements SettingsMarker {
          return true;
       } else if (!(other instanceof Available)) {
          return false;
-      } else if (!y6.j_2.a(this.manifest, ((Available) other).manifest)) {
+      } else if (!Intrinsics.areEqual(this.manifest, ((Available) other).manifest)) {
          return false;
       } else {
          return true;

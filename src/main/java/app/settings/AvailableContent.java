@@ -1,17 +1,22 @@
 /*
  * Shows a state view for a SettingsMarker. Whatever value mode holds, n calls
  * HomeScreens.StateContent with manifest, onAction, onDismiss, the composer and q0.d_2.X(1), and
- * then returns l6.y_2.a.
+ * then returns Unit.INSTANCE.
  */
 package app.settings;
 
-public final class AvailableContent implements x6.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class AvailableContent implements Function2 {
    public final int mode;
    public final SettingsMarker manifest;
-   public final x6.c_2 onAction;
-   public final x6.a_2 onDismiss;
+   public final Function1 onAction;
+   public final Function0 onDismiss;
 
-   public AvailableContent(SettingsMarker manifest, x6.c_2 onAction, x6.a_2 onDismiss, int changed, int mode) {
+   public AvailableContent(SettingsMarker manifest, Function1 onAction, Function0 onDismiss, int changed, int mode) {
       this.mode = mode;
       this.manifest = manifest;
       this.onAction = onAction;
@@ -19,7 +24,7 @@ public final class AvailableContent implements x6.e_2 {
    }
 
    @Override
-   public final Object n(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       int modeCheck = this.mode;
       q0.m_2 currentComposer = (q0.m_2) composer;
       ((Integer) changed).getClass();
@@ -31,6 +36,6 @@ public final class AvailableContent implements x6.e_2 {
          HomeScreens.StateContent(this.manifest, this.onAction, this.onDismiss, currentComposer, q0.d_2.X(1));
       }
 
-      return l6.y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -12,8 +12,20 @@ package app.settings;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.ExceptionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelResult.Failed;
+import kotlinx.coroutines.internal.ContextScope;
 
-public final class BrowseSuspendLambda extends y6.k_2 implements x6.c_2 {
+public final class BrowseSuspendLambda extends Lambda implements Function1 {
     /**
      * Chooses the branch in a; any value outside 0 to 28 falls to the default scroll branch, so
      * the captures must match the types that branch casts to.
@@ -41,17 +53,17 @@ public final class BrowseSuspendLambda extends y6.k_2 implements x6.c_2 {
         Throwable cancellationException = (Throwable) p0;
         p4.e_2 owner = (p4.e_2) this.capture1;
         Object lock = owner.b;
-        h7.g_2 element = (h7.g_2) this.capture2;
+        CancellableContinuation element = (CancellableContinuation) this.capture2;
         synchronized (lock) {
             ((ArrayList) owner.c).remove(element);
         }
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Case 16: under recomposer.b, stores a throwable in recomposer.d and then calls
      * recomposer.r.l with ShutDown. With capture2 non-null and an argument that is not a
-     * CancellationException, both go to l6.a_2.a and capture2 is stored. With capture2 null, null
+     * CancellationException, both go to ExceptionsKt.addSuppressed and capture2 is stored. With capture2 null, null
      * is stored.
      */
     private final Object shutdownOnCompletion(Object p0) {
@@ -64,11 +76,11 @@ public final class BrowseSuspendLambda extends y6.k_2 implements x6.c_2 {
                 if (cancellationException != null) {
                     if (cancellationException instanceof CancellationException) {
                         // A CancellationException argument is cleared here, so only other
-                        // throwables reach l6.a_2.a.
+                        // throwables reach ExceptionsKt.addSuppressed.
                         cancellationException = null;
                     }
                     if (cancellationException != null) {
-                        l6.a_2.a(th, cancellationException);
+                        ExceptionsKt.addSuppressed(th, cancellationException);
                     }
                 }
             } else {
@@ -79,11 +91,11 @@ public final class BrowseSuspendLambda extends y6.k_2 implements x6.c_2 {
             recomposer.d = th;
             recomposer.r.l(null, q0.i1_2.ShutDown);
         }
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
                 // The argument is read as an int index into capture2, so an index outside the list
@@ -157,7 +169,7 @@ public final class BrowseSuspendLambda extends y6.k_2 implements x6.c_2 {
                 } else {
                     drawWithContent.b();
                 }
-                return l6.y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 l1.d_2 onDrawWithContent = (l1.d_2) obj;
                 // Case 8: calls a5.t_2.l once with half the radius minus half the stroke and a
@@ -173,14 +185,14 @@ public final class BrowseSuspendLambda extends y6.k_2 implements x6.c_2 {
                 if (Float.compare(((w2.e_2) dotState.getValue()).f, 0) > 0) {
                     a5.t_2.l(onDrawWithContent, ((j1.v) colorState.getValue()).a, onDrawWithContent.O(((w2.e_2) dotState.getValue()).f) - halfStroke, 0L, l1.g_2.a, 108);
                 }
-                return l6.y_2.a;
+                return Unit.INSTANCE;
             case 9:
                 x.u0_2 layoutMeasured = (x.u0_2) obj;
                 ((o0.g_2) this.capture1).a.setValue(new x.x_2((x.u0_2) this.capture2, layoutMeasured));
-                return l6.y_2.a;
+                return Unit.INSTANCE;
             case 10:
                 j1.o0_2.n((l1.d_2) obj, (j1.l0) this.capture1, ((j1.v) ((n0.r4_2) this.capture2).f.get()).a);
-                return l6.y_2.a;
+                return Unit.INSTANCE;
             case 11:
                 g1.d_2 onContent = (g1.d_2) obj;
                 // Case 11: builds an outline from capture1 using the content's size and layout
@@ -199,7 +211,7 @@ public final class BrowseSuspendLambda extends y6.k_2 implements x6.c_2 {
                 long origin = a7.a_2.d(0, 0);
                 z1.m0_2.a(placeSet, placeable);
                 placeable.X(w2.h_2.c(origin, placeable.j), zIndex, null);
-                return l6.y_2.a;
+                return Unit.INSTANCE;
             case 13:
                 r.y0_2 state = (r.y0_2) obj;
                 o.a0_2 sizeMap = ((q.m_2) this.capture1).c;
@@ -236,7 +248,7 @@ public final class BrowseSuspendLambda extends y6.k_2 implements x6.c_2 {
                         clock.k.set(0);
                     }
                 }
-                return l6.y_2.a;
+                return Unit.INSTANCE;
             case 15:
                 return removeFromList(obj);
             case 16:
@@ -248,7 +260,7 @@ public final class BrowseSuspendLambda extends y6.k_2 implements x6.c_2 {
                 if (onValue != null) {
                     onValue.a(index);
                 }
-                return l6.y_2.a;
+                return Unit.INSTANCE;
             case 18:
                 q0.e0_2 visible = (q0.e0_2) obj;
                 r.g0_2 registry = (r.g0_2) this.capture1;
@@ -261,11 +273,11 @@ public final class BrowseSuspendLambda extends y6.k_2 implements x6.c_2 {
                 return new a0.b1_2(registry, 5, entry);
             case 19:
                 q0.e0_2 animatorListener = (q0.e0_2) obj;
-                m7.e_2 scope = (m7.e_2) this.capture1;
+                ContextScope scope = (ContextScope) this.capture1;
                 r.c1_2 transition = (r.c1_2) this.capture2;
                 // Case 19: launches m0.u_2 for capture2 on scope capture1 with the UNDISPATCHED
                 // start constant, and returns a new r.b1_2.
-                h7.a0_2.q(scope, null, h7.y_2.UNDISPATCHED, new m0.u_2(transition, null), 1);
+                h7.a0_2.q(scope, null, CoroutineStart.UNDISPATCHED, new m0.u_2(transition, null), 1);
                 return new r.b1_2();
             case 20:
                 q0.e0_2 setList = (q0.e0_2) obj;
@@ -283,27 +295,27 @@ public final class BrowseSuspendLambda extends y6.k_2 implements x6.c_2 {
                 owningTransition.i.add(animationState);
                 return new a0.b1_2(owningTransition, 8, animationState);
             case 23:
-                l6.y_2 unit = l6.y_2.a;
+                Unit unit = Unit.INSTANCE;
                 Throwable th2 = (Throwable) obj;
                 ((q.t_2) this.capture1).a(th2);
-                j7.e_2 channel = (j7.e_2) ((j5.i_2) this.capture2).c;
+                BufferedChannel channel = (BufferedChannel) ((j5.i_2) this.capture2).c;
                 channel.g(th2, false);
-                l6.y_2 handled;
+                Unit handled;
                 // Fail every pending update still queued in the channel.
                 do {
-                    // A j7.k_2 result is handled like null, so either one ends the loop.
+                    // A Failed result is handled like null, so either one ends the loop.
                     Object message = channel.a();
-                    if (message instanceof j7.k_2) {
+                    if (message instanceof Failed) {
                         message = null;
                     }
                     if (message != null) {
-                        h7.j1_2 completion = ((r3.c0_2) message).b;
+                        CompletableDeferred completion = ((r3.c0_2) message).b;
                         // A null cause still fails each waiter, using a new CancellationException
                         // with a fixed message.
                         Throwable failure = th2 == null
                                 ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                                 : th2;
-                        completion.X(new h7.o_2(failure, false));
+                        completion.X(new CompletedExceptionally(failure, false));
                         handled = unit;
                     } else {
                         handled = null;
@@ -316,20 +328,20 @@ public final class BrowseSuspendLambda extends y6.k_2 implements x6.c_2 {
                 // through a5.t_2.o, so the shape lies over the content.
                 outlineScope.b();
                 a5.t_2.o(outlineScope, ((j1.i0_2) this.capture1).a, (j1.q_2) this.capture2, 0.0f, null, 60);
-                return l6.y_2.a;
+                return Unit.INSTANCE;
             case 25:
                 b2.g0_2 pathScope = (b2.g0_2) obj;
                 pathScope.b();
                 a5.t_2.o(pathScope, (j1.j_2) this.capture1, (j1.q_2) this.capture2, 0.0f, null, 60);
-                return l6.y_2.a;
+                return Unit.INSTANCE;
             case 26:
                 Throwable interactionCause = (Throwable) obj;
                 ((w.k_2) this.capture1).b((w.j_2) this.capture2);
-                return l6.y_2.a;
+                return Unit.INSTANCE;
             case 27:
                 Throwable focusCause = (Throwable) obj;
                 ((a0.o_2) this.capture1).a.n((u.h_2) this.capture2);
-                return l6.y_2.a;
+                return Unit.INSTANCE;
             case 28:
                 v1.q_2 change = (v1.q_2) obj;
                 w1.c_2 tracker = (w1.c_2) this.capture1;
@@ -354,7 +366,7 @@ public final class BrowseSuspendLambda extends y6.k_2 implements x6.c_2 {
                 m6.k_2.e0((w1.a_2[]) yTracker.c, null);
                 yTracker.b = 0;
                 tracker.c = 0L;
-                j7.u_2 velocityChannel = node.y;
+                Channel velocityChannel = node.y;
                 if (velocityChannel != null) {
                     u.f0_2 defaults = u.g0_2.a;
                     // NaN axis values are replaced by 0 before the velocity is sent to node.y;
@@ -363,7 +375,7 @@ public final class BrowseSuspendLambda extends y6.k_2 implements x6.c_2 {
                             !Float.isNaN(w2.o_2.c(velocity)) ? w2.o_2.c(velocity) : 0.0f);
                     velocityChannel.u(new u.q_2(sanitized));
                 }
-                return l6.y_2.a;
+                return Unit.INSTANCE;
             default:
                 // Default case: multiplies the delta by -1 when scrollNode.H is set and keeps the
                 // y part for Vertical, otherwise the x part. For example, delta (3, 5) with H set
@@ -377,7 +389,7 @@ public final class BrowseSuspendLambda extends y6.k_2 implements x6.c_2 {
                 u.f0_2 scrollDefaults = u.g0_2.a;
                 float amount = orientation == u.k0.Vertical ? i1.c_2.e(adjusted) : i1.c_2.d(adjusted);
                 scrollState.a.a(amount);
-                return l6.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

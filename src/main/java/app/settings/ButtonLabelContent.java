@@ -6,7 +6,11 @@
  */
 package app.settings;
 
-public final class ButtonLabelContent implements x6.f_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ButtonLabelContent implements Function3 {
    public final int mode;
    public final boolean loading;
 
@@ -16,7 +20,7 @@ public final class ButtonLabelContent implements x6.f_2 {
    }
 
    @Override
-   public final Object d(Object receiver, Object composer, Object changed) {
+   public final Object invoke(Object receiver, Object composer, Object changed) {
       x.p0_2 scope;
       q0.m_2 currentComposer;
       int changedFlags;
@@ -25,7 +29,7 @@ public final class ButtonLabelContent implements x6.f_2 {
          scope = (x.p0_2) receiver;
          currentComposer = (q0.m_2) composer;
          changedFlags = (Integer) changed;
-         y6.j_2.e(scope, "$this$Button");
+         Intrinsics.checkNotNullParameter(scope, "$this$Button");
          // The skip path needs bit 0 of changed clear and bit 4 set, and D() must also return
          // true; only then is R() called and nothing is drawn. For example, changed = 16 gives 16
          // & 17 = 16 and can skip, while 17 gives 17 and 0 gives 0, and both of those draw.
@@ -48,12 +52,12 @@ public final class ButtonLabelContent implements x6.f_2 {
             composerImpl.p(false);
          }
 
-         return l6.y_2.a;
+         return Unit.INSTANCE;
       default:
          scope = (x.p0_2) receiver;
          currentComposer = (q0.m_2) composer;
          changedFlags = (Integer) changed;
-         y6.j_2.e(scope, "$this$Button");
+         Intrinsics.checkNotNullParameter(scope, "$this$Button");
          // This is the same skip test as in mode 0: the bits of changed must match 16 under the
          // mask 17, and D() must return true.
          if ((changedFlags & 17) == 16 && ((q0.p_2) currentComposer).D()) {
@@ -78,7 +82,7 @@ public final class ButtonLabelContent implements x6.f_2 {
             }
          }
 
-         return l6.y_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

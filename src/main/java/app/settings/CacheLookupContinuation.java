@@ -8,8 +8,9 @@ package app.settings;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CacheLookupContinuation extends r6.c_2 {
+public final class CacheLookupContinuation extends ContinuationImpl {
    public Object value;
    public int state;
    public LinkedHashMap pending;
@@ -20,13 +21,13 @@ public final class CacheLookupContinuation extends r6.c_2 {
    public final CatalogViewModel owner;
    public int resultState;
 
-   public CacheLookupContinuation(CatalogViewModel owner, r6.c_2 completion) {
+   public CacheLookupContinuation(CatalogViewModel owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object t(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.value = value;
       // The bit is set on resultState and never on state, so both ints keep their own meaning. The
       // OR leaves the low bits of resultState unchanged.

@@ -8,8 +8,12 @@ package app.settings;
 
 import app.model.FilmDetails;
 import app.ui.SectionHeaders;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CastSection implements x6.f_2 {
+public final class CastSection implements Function3 {
     public final float horizontalPadding;
     public final FilmDetails details;
     public final boolean enabled;
@@ -21,12 +25,12 @@ public final class CastSection implements x6.f_2 {
     }
 
     @Override
-    public final Object d(Object obj1, Object obj2, Object obj3) {
+    public final Object invoke(Object obj1, Object obj2, Object obj3) {
         y.e_2 itemScope = (y.e_2) obj1;
         q0.m_2 composer = (q0.m_2) obj2;
         int flags = (Integer) obj3;
         // The item scope is checked for null before any layout work.
-        y6.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         q0.p_2 skipComposer;
         // The column is skipped through R() only when flags masked with 0x11 equal 16 and D()
         // returns true.
@@ -50,7 +54,7 @@ public final class CastSection implements x6.f_2 {
             q0.d_2.T(columnPolicy, composer, b2.i_2.e);
             q0.d_2.T(columnLocals, composer, b2.i_2.d);
             b2.h_2 setHash = b2.i_2.f;
-            if (composerImpl.O || !y6.j_2.a(composerImpl.M(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), columnHash)) {
                 o.q_2.u(columnHash, composerImpl, columnHash, setHash);
             }
             q0.d_2.T(columnModifier, composer, b2.i_2.c);
@@ -70,11 +74,11 @@ public final class CastSection implements x6.f_2 {
                 content = new CastRowContent(details, enabled);
                 composerImpl.g0(content);
             }
-            y.d_2.b(null, null, contentPadding, arrangement, null, null, false, (x6.c_2) content, composer, 24576, 235);
+            y.d_2.b(null, null, contentPadding, arrangement, null, null, false, (Function1) content, composer, 24576, 235);
             // p(true) closes the column opened above; it must follow the list so the list sits
             // inside the column.
             composerImpl.p(true);
         }
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,10 +11,7 @@
  */
 package app.settings;
 
-import app.collections.CollectionUtils;
-import app.collections.NoItemsList;
 import app.collections.NoItemsMap;
-import app.collections.NoItemsSet;
 import app.data.AccentColor;
 import app.data.AccountInfo;
 import app.data.AccountStatus;
@@ -28,12 +25,15 @@ import app.hashing.HashSteps;
 import app.helpers.SharedHelpers;
 import app.plan.Subscription;
 import app.plan.SubscriptionStatus;
-import app.runtime.KotlinPreconditions;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are public final and set once in the primary constructor, but list, set and map
@@ -70,7 +70,7 @@ public final class CatalogUiState {
     /**
      * The primary constructor does not check this list, but copy rejects null for it even when the
      * template's value is kept. Builders that go through copy therefore need a non-null list, and
-     * the starting state supplies the shared NoItemsList.INSTANCE.
+     * the starting state supplies the shared EmptyList.INSTANCE.
      */
     public final List plans;
     public final boolean plansLoading;
@@ -112,7 +112,7 @@ public final class CatalogUiState {
     public final List relatedMovies;
     public final List relatedSeries;
     /**
-     * In the starting constructor, mask2 bit 0 set means the shared NoItemsSet.INSTANCE is used.
+     * In the starting constructor, mask2 bit 0 set means the shared EmptySet.INSTANCE is used.
      * With the bit clear, the given set is used. Bits 1 and 2 do the same for favMovie and
      * favSeries.
      */
@@ -163,7 +163,7 @@ public final class CatalogUiState {
     public final boolean hasPin;
     /**
      * The starting constructor gives callers no way to pass hidden sets; all three start as the
-     * shared NoItemsSet.INSTANCE. hashCode reads them with no null guard.
+     * shared EmptySet.INSTANCE. hashCode reads them with no null guard.
      */
     public final Set hiddenLive;
     public final Set hiddenMovie;
@@ -195,19 +195,19 @@ public final class CatalogUiState {
         // Only these thirteen arguments go through checkNotNullParameter here. Every other
         // reference field may be null at construction, although copy re-checks a much wider set
         // and hashCode dereferences many of them directly.
-        KotlinPreconditions.checkNotNullParameter(stack, "stack");
-        KotlinPreconditions.checkNotNullParameter(playlistName, "playlistName");
-        KotlinPreconditions.checkNotNullParameter(favouriteLive, "favouriteLive");
-        KotlinPreconditions.checkNotNullParameter(favouriteMovies, "favouriteMovies");
-        KotlinPreconditions.checkNotNullParameter(favouriteSeries, "favouriteSeries");
-        KotlinPreconditions.checkNotNullParameter(favLive, "favLive");
-        KotlinPreconditions.checkNotNullParameter(favMovie, "favMovie");
-        KotlinPreconditions.checkNotNullParameter(favSeries, "favSeries");
-        KotlinPreconditions.checkNotNullParameter(sortMode, "sortMode");
-        KotlinPreconditions.checkNotNullParameter(accent, "accent");
-        KotlinPreconditions.checkNotNullParameter(deviceOverride, "deviceOverride");
-        KotlinPreconditions.checkNotNullParameter(playerEngine, "playerEngine");
-        KotlinPreconditions.checkNotNullParameter(portal, "portal");
+        Intrinsics.checkNotNullParameter(stack, "stack");
+        Intrinsics.checkNotNullParameter(playlistName, "playlistName");
+        Intrinsics.checkNotNullParameter(favouriteLive, "favouriteLive");
+        Intrinsics.checkNotNullParameter(favouriteMovies, "favouriteMovies");
+        Intrinsics.checkNotNullParameter(favouriteSeries, "favouriteSeries");
+        Intrinsics.checkNotNullParameter(favLive, "favLive");
+        Intrinsics.checkNotNullParameter(favMovie, "favMovie");
+        Intrinsics.checkNotNullParameter(favSeries, "favSeries");
+        Intrinsics.checkNotNullParameter(sortMode, "sortMode");
+        Intrinsics.checkNotNullParameter(accent, "accent");
+        Intrinsics.checkNotNullParameter(deviceOverride, "deviceOverride");
+        Intrinsics.checkNotNullParameter(playerEngine, "playerEngine");
+        Intrinsics.checkNotNullParameter(portal, "portal");
         // Assignment follows parameter order, which is also the order equals compares in, hashCode
         // folds in and toString prints in. Keep all four in step when a field is added or moved.
         this.stack = stack;
@@ -367,52 +367,52 @@ public final class CatalogUiState {
         // error, account, subscription, expiredStatus, bannerReminder, renewCheckMessage,
         // selectedChannel, movieDetail, seriesDetail and searchProgress remain the nullable
         // fields.
-        KotlinPreconditions.checkNotNullParameter(stack2, "stack");
-        KotlinPreconditions.checkNotNullParameter(playlistName2, "playlistName");
+        Intrinsics.checkNotNullParameter(stack2, "stack");
+        Intrinsics.checkNotNullParameter(playlistName2, "playlistName");
         // username is one of the fields only checked here. A snapshot made by the primary
         // constructor with a null username reaches this check on any later copy, even when mask1
         // bit 32 says to keep it.
-        KotlinPreconditions.checkNotNullParameter(username2, "username");
-        KotlinPreconditions.checkNotNullParameter(plans2, "plans");
-        KotlinPreconditions.checkNotNullParameter(resumePoints2, "resumePoints");
-        KotlinPreconditions.checkNotNullParameter(continueWatching2, "continueWatching");
-        KotlinPreconditions.checkNotNullParameter(liveCategories2, "liveCategories");
-        KotlinPreconditions.checkNotNullParameter(movieCategories2, "movieCategories");
-        KotlinPreconditions.checkNotNullParameter(seriesCategories2, "seriesCategories");
-        KotlinPreconditions.checkNotNullParameter(liveChannels2, "liveChannels");
-        KotlinPreconditions.checkNotNullParameter(movies2, "movies");
-        KotlinPreconditions.checkNotNullParameter(series2, "series");
-        KotlinPreconditions.checkNotNullParameter(epgByChannel2, "epgByChannel");
-        KotlinPreconditions.checkNotNullParameter(artwork2, "artwork");
-        KotlinPreconditions.checkNotNullParameter(favouriteLive2, "favouriteLive");
-        KotlinPreconditions.checkNotNullParameter(favouriteMovies2, "favouriteMovies");
-        KotlinPreconditions.checkNotNullParameter(favouriteSeries2, "favouriteSeries");
-        KotlinPreconditions.checkNotNullParameter(selectedEpg2, "selectedEpg");
-        KotlinPreconditions.checkNotNullParameter(relatedMovies2, "relatedMovies");
-        KotlinPreconditions.checkNotNullParameter(relatedSeries2, "relatedSeries");
-        KotlinPreconditions.checkNotNullParameter(favLive2, "favLive");
-        KotlinPreconditions.checkNotNullParameter(favMovie2, "favMovie");
-        KotlinPreconditions.checkNotNullParameter(favSeries2, "favSeries");
-        KotlinPreconditions.checkNotNullParameter(filter2, "filter");
-        KotlinPreconditions.checkNotNullParameter(searchQuery2, "searchQuery");
-        KotlinPreconditions.checkNotNullParameter(searchScope2, "searchScope");
-        KotlinPreconditions.checkNotNullParameter(searchResults2, "searchResults");
-        KotlinPreconditions.checkNotNullParameter(sortMode2, "sortMode");
-        KotlinPreconditions.checkNotNullParameter(accent2, "accent");
-        KotlinPreconditions.checkNotNullParameter(deviceOverride2, "deviceOverride");
-        KotlinPreconditions.checkNotNullParameter(playerEngine2, "playerEngine");
-        KotlinPreconditions.checkNotNullParameter(portal2, "portal");
-        KotlinPreconditions.checkNotNullParameter(hiddenLive2, "hiddenLive");
-        KotlinPreconditions.checkNotNullParameter(hiddenMovie2, "hiddenMovie");
-        KotlinPreconditions.checkNotNullParameter(hiddenSeries2, "hiddenSeries");
-        KotlinPreconditions.checkNotNullParameter(historyCounts2, "historyCounts");
-        KotlinPreconditions.checkNotNullParameter(categoryLoad2, "categoryLoad");
-        KotlinPreconditions.checkNotNullParameter(heroItems2, "heroItems");
-        KotlinPreconditions.checkNotNullParameter(extras2, "extras");
-        KotlinPreconditions.checkNotNullParameter(movieRail2, "movieRail");
-        KotlinPreconditions.checkNotNullParameter(seriesRail2, "seriesRail");
-        KotlinPreconditions.checkNotNullParameter(movieCategoryRails2, "movieCategoryRails");
-        KotlinPreconditions.checkNotNullParameter(seriesCategoryRails2, "seriesCategoryRails");
+        Intrinsics.checkNotNullParameter(username2, "username");
+        Intrinsics.checkNotNullParameter(plans2, "plans");
+        Intrinsics.checkNotNullParameter(resumePoints2, "resumePoints");
+        Intrinsics.checkNotNullParameter(continueWatching2, "continueWatching");
+        Intrinsics.checkNotNullParameter(liveCategories2, "liveCategories");
+        Intrinsics.checkNotNullParameter(movieCategories2, "movieCategories");
+        Intrinsics.checkNotNullParameter(seriesCategories2, "seriesCategories");
+        Intrinsics.checkNotNullParameter(liveChannels2, "liveChannels");
+        Intrinsics.checkNotNullParameter(movies2, "movies");
+        Intrinsics.checkNotNullParameter(series2, "series");
+        Intrinsics.checkNotNullParameter(epgByChannel2, "epgByChannel");
+        Intrinsics.checkNotNullParameter(artwork2, "artwork");
+        Intrinsics.checkNotNullParameter(favouriteLive2, "favouriteLive");
+        Intrinsics.checkNotNullParameter(favouriteMovies2, "favouriteMovies");
+        Intrinsics.checkNotNullParameter(favouriteSeries2, "favouriteSeries");
+        Intrinsics.checkNotNullParameter(selectedEpg2, "selectedEpg");
+        Intrinsics.checkNotNullParameter(relatedMovies2, "relatedMovies");
+        Intrinsics.checkNotNullParameter(relatedSeries2, "relatedSeries");
+        Intrinsics.checkNotNullParameter(favLive2, "favLive");
+        Intrinsics.checkNotNullParameter(favMovie2, "favMovie");
+        Intrinsics.checkNotNullParameter(favSeries2, "favSeries");
+        Intrinsics.checkNotNullParameter(filter2, "filter");
+        Intrinsics.checkNotNullParameter(searchQuery2, "searchQuery");
+        Intrinsics.checkNotNullParameter(searchScope2, "searchScope");
+        Intrinsics.checkNotNullParameter(searchResults2, "searchResults");
+        Intrinsics.checkNotNullParameter(sortMode2, "sortMode");
+        Intrinsics.checkNotNullParameter(accent2, "accent");
+        Intrinsics.checkNotNullParameter(deviceOverride2, "deviceOverride");
+        Intrinsics.checkNotNullParameter(playerEngine2, "playerEngine");
+        Intrinsics.checkNotNullParameter(portal2, "portal");
+        Intrinsics.checkNotNullParameter(hiddenLive2, "hiddenLive");
+        Intrinsics.checkNotNullParameter(hiddenMovie2, "hiddenMovie");
+        Intrinsics.checkNotNullParameter(hiddenSeries2, "hiddenSeries");
+        Intrinsics.checkNotNullParameter(historyCounts2, "historyCounts");
+        Intrinsics.checkNotNullParameter(categoryLoad2, "categoryLoad");
+        Intrinsics.checkNotNullParameter(heroItems2, "heroItems");
+        Intrinsics.checkNotNullParameter(extras2, "extras");
+        Intrinsics.checkNotNullParameter(movieRail2, "movieRail");
+        Intrinsics.checkNotNullParameter(seriesRail2, "seriesRail");
+        Intrinsics.checkNotNullParameter(movieCategoryRails2, "movieCategoryRails");
+        Intrinsics.checkNotNullParameter(seriesCategoryRails2, "seriesCategoryRails");
         // The result goes back through the primary constructor, so its thirteen checks run a
         // second time on values that have already passed here.
         return new CatalogUiState(stack2, busy2, error2, playlistName2, account2, username2, subscription2, expiredStatus2, bannerReminder2, plans2, plansLoading2, renewCheckMessage2, skippedUpdate2, resumePoints2, continueWatching2, liveCategories2, movieCategories2, seriesCategories2, liveChannels2, movies2, series2, epgByChannel2, artwork2, favouriteLive2, favouriteMovies2, favouriteSeries2, selectedChannel2, selectedEpg2, movieDetail2, seriesDetail2, relatedMovies2, relatedSeries2, favLive2, favMovie2, favSeries2, filter2, searchQuery2, searchScope2, searchResults2, searching2, searchProgress2, preferTs2, alwaysExternalPlayer2, sortMode2, use24h2, accent2, deviceOverride2, subtitleScale2, subtitlesOff2, playerEngine2, portal2, isDefaultPortal2, hasPin2, hiddenLive2, hiddenMovie2, hiddenSeries2, historyCounts2, categoryLoad2, heroItems2, heroIndex2, extras2, movieRail2, seriesRail2, movieCategoryRails2, seriesCategoryRails2, homeLoading2);
@@ -428,18 +428,18 @@ public final class CatalogUiState {
         // details and error null, strings empty, other collections the shared NoItems instances,
         // counters 0, searchScope ALL. Example: mask2 = 0x800 uses PANEL and takes the other mask2
         // arguments from the caller.
-        this((mask1 & 1) != 0 ? android.support.v4.media.session.b_2.L(RootAction.INSTANCE) : stack,
-                false, null, "", null, "", null, null, null, NoItemsList.INSTANCE, false, null, 0,
-                NoItemsMap.INSTANCE, NoItemsList.INSTANCE, NoItemsList.INSTANCE, NoItemsList.INSTANCE,
-                NoItemsList.INSTANCE, NoItemsList.INSTANCE, NoItemsList.INSTANCE, NoItemsList.INSTANCE,
+        this((mask1 & 1) != 0 ? CollectionsKt.listOf(RootAction.INSTANCE) : stack,
+                false, null, "", null, "", null, null, null, EmptyList.INSTANCE, false, null, 0,
+                NoItemsMap.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE,
+                EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE,
                 NoItemsMap.INSTANCE, NoItemsMap.INSTANCE,
-                (mask1 & 0x800000) != 0 ? NoItemsList.INSTANCE : favouriteLive,
-                (mask1 & 0x1000000) != 0 ? NoItemsList.INSTANCE : favouriteMovies,
-                (mask1 & 0x2000000) != 0 ? NoItemsList.INSTANCE : favouriteSeries,
-                null, NoItemsList.INSTANCE, null, null, NoItemsList.INSTANCE, NoItemsList.INSTANCE,
-                (mask2 & 1) != 0 ? NoItemsSet.INSTANCE : favLive,
-                (mask2 & 2) != 0 ? NoItemsSet.INSTANCE : favMovie,
-                (mask2 & 4) != 0 ? NoItemsSet.INSTANCE : favSeries,
+                (mask1 & 0x800000) != 0 ? EmptyList.INSTANCE : favouriteLive,
+                (mask1 & 0x1000000) != 0 ? EmptyList.INSTANCE : favouriteMovies,
+                (mask1 & 0x2000000) != 0 ? EmptyList.INSTANCE : favouriteSeries,
+                null, EmptyList.INSTANCE, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE,
+                (mask2 & 1) != 0 ? EmptySet.INSTANCE : favLive,
+                (mask2 & 2) != 0 ? EmptySet.INSTANCE : favMovie,
+                (mask2 & 4) != 0 ? EmptySet.INSTANCE : favSeries,
                 "", "", SearchScope.ALL, new SearchResults(), false, null,
                 (mask2 & 0x200) != 0 ? false : preferTs,
                 false,
@@ -453,9 +453,9 @@ public final class CatalogUiState {
                 (0x40000 & mask2) != 0 ? "" : portal,
                 (0x80000 & mask2) != 0 ? true : isDefaultPortal,
                 (mask2 & 0x100000) != 0 ? false : hasPin,
-                NoItemsSet.INSTANCE, NoItemsSet.INSTANCE, NoItemsSet.INSTANCE,
-                NoItemsMap.INSTANCE, NoItemsMap.INSTANCE, NoItemsList.INSTANCE, 0, NoItemsMap.INSTANCE,
-                NoItemsList.INSTANCE, NoItemsList.INSTANCE, NoItemsList.INSTANCE, NoItemsList.INSTANCE, false);
+                EmptySet.INSTANCE, EmptySet.INSTANCE, EmptySet.INSTANCE,
+                NoItemsMap.INSTANCE, NoItemsMap.INSTANCE, EmptyList.INSTANCE, 0, NoItemsMap.INSTANCE,
+                EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, false);
     }
 
     /**
@@ -463,7 +463,7 @@ public final class CatalogUiState {
      * that element is not a CatalogAction.
      */
     public final CatalogAction currentAction() {
-        return (CatalogAction) CollectionUtils.last(this.stack);
+        return (CatalogAction) CollectionsKt.last(this.stack);
     }
 
     public final AccentColor getAccent() {
@@ -674,127 +674,127 @@ public final class CatalogUiState {
             return false;
         }
         CatalogUiState that = (CatalogUiState) other;
-        if (!KotlinPreconditions.areEqual(stack, that.stack)) {
+        if (!Intrinsics.areEqual(stack, that.stack)) {
             return false;
         }
         if (busy != that.busy) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(error, that.error)) {
+        if (!Intrinsics.areEqual(error, that.error)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(playlistName, that.playlistName)) {
+        if (!Intrinsics.areEqual(playlistName, that.playlistName)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(account, that.account)) {
+        if (!Intrinsics.areEqual(account, that.account)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(username, that.username)) {
+        if (!Intrinsics.areEqual(username, that.username)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(subscription, that.subscription)) {
+        if (!Intrinsics.areEqual(subscription, that.subscription)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(expiredStatus, that.expiredStatus)) {
+        if (!Intrinsics.areEqual(expiredStatus, that.expiredStatus)) {
             return false;
         }
         if (bannerReminder != that.bannerReminder) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(plans, that.plans)) {
+        if (!Intrinsics.areEqual(plans, that.plans)) {
             return false;
         }
         if (plansLoading != that.plansLoading) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(renewCheckMessage, that.renewCheckMessage)) {
+        if (!Intrinsics.areEqual(renewCheckMessage, that.renewCheckMessage)) {
             return false;
         }
         if (skippedUpdate != that.skippedUpdate) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(resumePoints, that.resumePoints)) {
+        if (!Intrinsics.areEqual(resumePoints, that.resumePoints)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(continueWatching, that.continueWatching)) {
+        if (!Intrinsics.areEqual(continueWatching, that.continueWatching)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(liveCategories, that.liveCategories)) {
+        if (!Intrinsics.areEqual(liveCategories, that.liveCategories)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(movieCategories, that.movieCategories)) {
+        if (!Intrinsics.areEqual(movieCategories, that.movieCategories)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(seriesCategories, that.seriesCategories)) {
+        if (!Intrinsics.areEqual(seriesCategories, that.seriesCategories)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(liveChannels, that.liveChannels)) {
+        if (!Intrinsics.areEqual(liveChannels, that.liveChannels)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(movies, that.movies)) {
+        if (!Intrinsics.areEqual(movies, that.movies)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(series, that.series)) {
+        if (!Intrinsics.areEqual(series, that.series)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(epgByChannel, that.epgByChannel)) {
+        if (!Intrinsics.areEqual(epgByChannel, that.epgByChannel)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(artwork, that.artwork)) {
+        if (!Intrinsics.areEqual(artwork, that.artwork)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(favouriteLive, that.favouriteLive)) {
+        if (!Intrinsics.areEqual(favouriteLive, that.favouriteLive)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(favouriteMovies, that.favouriteMovies)) {
+        if (!Intrinsics.areEqual(favouriteMovies, that.favouriteMovies)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(favouriteSeries, that.favouriteSeries)) {
+        if (!Intrinsics.areEqual(favouriteSeries, that.favouriteSeries)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(selectedChannel, that.selectedChannel)) {
+        if (!Intrinsics.areEqual(selectedChannel, that.selectedChannel)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(selectedEpg, that.selectedEpg)) {
+        if (!Intrinsics.areEqual(selectedEpg, that.selectedEpg)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(movieDetail, that.movieDetail)) {
+        if (!Intrinsics.areEqual(movieDetail, that.movieDetail)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(seriesDetail, that.seriesDetail)) {
+        if (!Intrinsics.areEqual(seriesDetail, that.seriesDetail)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(relatedMovies, that.relatedMovies)) {
+        if (!Intrinsics.areEqual(relatedMovies, that.relatedMovies)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(relatedSeries, that.relatedSeries)) {
+        if (!Intrinsics.areEqual(relatedSeries, that.relatedSeries)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(favLive, that.favLive)) {
+        if (!Intrinsics.areEqual(favLive, that.favLive)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(favMovie, that.favMovie)) {
+        if (!Intrinsics.areEqual(favMovie, that.favMovie)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(favSeries, that.favSeries)) {
+        if (!Intrinsics.areEqual(favSeries, that.favSeries)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(filter, that.filter)) {
+        if (!Intrinsics.areEqual(filter, that.filter)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(searchQuery, that.searchQuery)) {
+        if (!Intrinsics.areEqual(searchQuery, that.searchQuery)) {
             return false;
         }
         if (searchScope != that.searchScope) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(searchResults, that.searchResults)) {
+        if (!Intrinsics.areEqual(searchResults, that.searchResults)) {
             return false;
         }
         if (searching != that.searching) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(searchProgress, that.searchProgress)) {
+        if (!Intrinsics.areEqual(searchProgress, that.searchProgress)) {
             return false;
         }
         if (preferTs != that.preferTs) {
@@ -826,7 +826,7 @@ public final class CatalogUiState {
         if (playerEngine != that.playerEngine) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(portal, that.portal)) {
+        if (!Intrinsics.areEqual(portal, that.portal)) {
             return false;
         }
         if (isDefaultPortal != that.isDefaultPortal) {
@@ -835,40 +835,40 @@ public final class CatalogUiState {
         if (hasPin != that.hasPin) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(hiddenLive, that.hiddenLive)) {
+        if (!Intrinsics.areEqual(hiddenLive, that.hiddenLive)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(hiddenMovie, that.hiddenMovie)) {
+        if (!Intrinsics.areEqual(hiddenMovie, that.hiddenMovie)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(hiddenSeries, that.hiddenSeries)) {
+        if (!Intrinsics.areEqual(hiddenSeries, that.hiddenSeries)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(historyCounts, that.historyCounts)) {
+        if (!Intrinsics.areEqual(historyCounts, that.historyCounts)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(categoryLoad, that.categoryLoad)) {
+        if (!Intrinsics.areEqual(categoryLoad, that.categoryLoad)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(heroItems, that.heroItems)) {
+        if (!Intrinsics.areEqual(heroItems, that.heroItems)) {
             return false;
         }
         if (heroIndex != that.heroIndex) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(extras, that.extras)) {
+        if (!Intrinsics.areEqual(extras, that.extras)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(movieRail, that.movieRail)) {
+        if (!Intrinsics.areEqual(movieRail, that.movieRail)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(seriesRail, that.seriesRail)) {
+        if (!Intrinsics.areEqual(seriesRail, that.seriesRail)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(movieCategoryRails, that.movieCategoryRails)) {
+        if (!Intrinsics.areEqual(movieCategoryRails, that.movieCategoryRails)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(seriesCategoryRails, that.seriesCategoryRails)) {
+        if (!Intrinsics.areEqual(seriesCategoryRails, that.seriesCategoryRails)) {
             return false;
         }
         // Reached only when every earlier field matched, so homeLoading alone decides the result

@@ -16,13 +16,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import l6.Unit;
 import q0.Composer;
 import q0.ComposerImpl;
-import x6.Function0;
-import x6.Function1;
-import x6.Function4;
-import y6.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An instance is not changed after construction, and one instance serves every index of the list

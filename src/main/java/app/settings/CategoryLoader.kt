@@ -12,12 +12,21 @@ package app.settings
 import java.util.concurrent.CancellationException
 import app.data.ContentType
 import media.sportix.app.xtream.DispatcherProvider
+import kotlin.ResultKt
+import kotlin.collections.CollectionsKt
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Ref.LongRef
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Two coroutine bodies share this class: variant 0 reloads all categories into the UI state,
  * variant 1 runs the drag gesture detection of a node.
  */
-class CategoryLoader : r6.j_2, x6.e_2 {
+class CategoryLoader : SuspendLambda, Function2 {
     /**
      * Resume point of t. Variant 0 uses 0 to 7, one per suspending step; variant 1 uses 0 and 1.
      * Any other value makes t throw.
@@ -52,7 +61,7 @@ class CategoryLoader : r6.j_2, x6.e_2 {
     /**
      * Variant 0 captures only the view model; every spill field starts as null.
      */
-    constructor(viewModel: MainViewModel, continuation: p6.c_2?) : super(2, continuation) {
+    constructor(viewModel: MainViewModel, continuation: Continuation?) : super(2, continuation) {
         variant = 0
         captured = viewModel
     }
@@ -69,7 +78,7 @@ class CategoryLoader : r6.j_2, x6.e_2 {
         primaryListener: u.z_2,
         secondaryListener: u.z_2,
         target: a0.z_2,
-        continuation: p6.c_2?,
+        continuation: Continuation?,
     ) : super(2, continuation) {
         variant = 1
         spill1 = node
@@ -86,11 +95,11 @@ class CategoryLoader : r6.j_2, x6.e_2 {
      */
     override fun n(scope: Any?, completion: Any?): Any? {
         val variant = this.variant
-        val coroutineScope = scope as h7.x_2
-        val continuation = completion as p6.c_2
+        val coroutineScope = scope as CoroutineScope
+        val continuation = completion as Continuation
         when (variant) {
-            0 -> return (p(coroutineScope, continuation) as CategoryLoader).t(l6.y_2.a)
-            else -> return (p(coroutineScope, continuation) as CategoryLoader).t(l6.y_2.a)
+            0 -> return (p(coroutineScope, continuation) as CategoryLoader).t(Unit.INSTANCE)
+            else -> return (p(coroutineScope, continuation) as CategoryLoader).t(Unit.INSTANCE)
         }
     }
 
@@ -98,7 +107,7 @@ class CategoryLoader : r6.j_2, x6.e_2 {
      * For variant 1, value (the scope passed by n) is stored in spill0 of the copy, and t later
      * reads it as the scope. Variant 0 discards value.
      */
-    override fun p(value: Any?, completion: p6.c_2?): p6.c_2 {
+    override fun p(value: Any?, completion: Continuation?): Continuation {
         when (variant) {
             0 -> return CategoryLoader(captured as MainViewModel, completion)
             else -> {
@@ -113,8 +122,8 @@ class CategoryLoader : r6.j_2, x6.e_2 {
     override fun t(resumeResult: Any?): Any? {
         val variant = this.variant
         val captured = this.captured
-        val suspended: Any = q6.a_2.COROUTINE_SUSPENDED
-        val unit = l6.y_2.a
+        val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+        val unit = Unit.INSTANCE
         when (variant) {
             0 -> {
                 val viewModel = captured as MainViewModel
@@ -129,12 +138,12 @@ class CategoryLoader : r6.j_2, x6.e_2 {
                 var movieIds: Set<*>? = null
                 var liveIds: Set<*>? = null
                 var categories: List<*>? = null
-                var stateFlow: k7.z_2? = null
+                var stateFlow: MutableStateFlow? = null
                 var stepResult: Any? = null
                 // Restores the locals saved before the suspension point that is resumed.
                 when (state) {
                     0 -> {
-                        l6.a_2.e(resumeResult)
+                        ResultKt.throwOnFailure(resumeResult)
                         // From label 0, an androidx.lifecycle.q_2 task on the repository is handed
                         // to v8.l_2.M before any category loading. Only the COROUTINE_SUSPENDED
                         // marker stops t here.
@@ -145,59 +154,59 @@ class CategoryLoader : r6.j_2, x6.e_2 {
                             return suspended
                         }
                     }
-                    1 -> l6.a_2.e(resumeResult)
+                    1 -> ResultKt.throwOnFailure(resumeResult)
                     // Each restore branch must match the save block that set its label. For
                     // example, stateFlow sits in spill0 after step 2 but moves to spill2, spill3
                     // and onward in later steps, because spill0 then holds liveIds.
                     2 -> {
-                        stateFlow = spill0 as k7.z_2
+                        stateFlow = spill0 as MutableStateFlow
                         categories = spill1 as List<*>
-                        l6.a_2.e(resumeResult)
+                        ResultKt.throwOnFailure(resumeResult)
                         stepResult = resumeResult
                     }
                     3 -> {
-                        stateFlow = spill2 as k7.z_2
+                        stateFlow = spill2 as MutableStateFlow
                         liveIds = spill0 as Set<*>
                         categories = spill1 as List<*>
-                        l6.a_2.e(resumeResult)
+                        ResultKt.throwOnFailure(resumeResult)
                         stepResult = resumeResult
                     }
                     4 -> {
-                        stateFlow = spill3 as k7.z_2
+                        stateFlow = spill3 as MutableStateFlow
                         movieIds = spill2 as Set<*>
                         liveIds = spill0 as Set<*>
                         categories = spill1 as List<*>
-                        l6.a_2.e(resumeResult)
+                        ResultKt.throwOnFailure(resumeResult)
                         stepResult = resumeResult
                     }
                     5 -> {
-                        stateFlow = spill4 as k7.z_2
+                        stateFlow = spill4 as MutableStateFlow
                         seriesIds = spill3 as Set<*>
                         movieIds = spill2 as Set<*>
                         liveIds = spill0 as Set<*>
                         categories = spill1 as List<*>
-                        l6.a_2.e(resumeResult)
+                        ResultKt.throwOnFailure(resumeResult)
                         stepResult = resumeResult
                     }
                     6 -> {
-                        stateFlow = spill5 as k7.z_2
+                        stateFlow = spill5 as MutableStateFlow
                         liveCategories = spill4 as List<*>
                         seriesIds = spill3 as Set<*>
                         movieIds = spill2 as Set<*>
                         liveIds = spill0 as Set<*>
                         categories = spill1 as List<*>
-                        l6.a_2.e(resumeResult)
+                        ResultKt.throwOnFailure(resumeResult)
                         stepResult = resumeResult
                     }
                     7 -> {
-                        stateFlow = spill6 as k7.z_2
+                        stateFlow = spill6 as MutableStateFlow
                         movieCategories = spill5 as List<*>
                         liveCategories = spill4 as List<*>
                         seriesIds = spill3 as Set<*>
                         movieIds = spill2 as Set<*>
                         liveIds = spill0 as Set<*>
                         categories = spill1 as List<*>
-                        l6.a_2.e(resumeResult)
+                        ResultKt.throwOnFailure(resumeResult)
                         stepResult = resumeResult
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -217,7 +226,7 @@ class CategoryLoader : r6.j_2, x6.e_2 {
                     stateFlow = viewModel.uiState
                     // The category list is the result of b_2.L on AllCategory.INSTANCE. It is
                     // saved across every step and passed unchanged into the new state.
-                    categories = android.support.v4.media.session.b_2.L(AllCategory.INSTANCE)
+                    categories = CollectionsKt.listOf(AllCategory.INSTANCE)
                     spill1 = categories
                     spill0 = stateFlow
                     // Each step saves the locals it still needs, sets label to the next resume
@@ -304,7 +313,7 @@ class CategoryLoader : r6.j_2, x6.e_2 {
                 // here.
                 val newState = CatalogUiState(categories, liveCategories, movieCategories, seriesCategories, liveIds, movieIds,
                         seriesIds, false, null, false, null, null, 0.0f, null, null, false, false, -58720258, -8)
-                val flow = stateFlow as k7.q0_2
+                val flow = stateFlow as MutableStateFlow
                 // l is called once, with null and the new state, only after all six loads have
                 // finished, so this body never publishes a partial category set.
                 flow.l(null, newState)
@@ -315,23 +324,23 @@ class CategoryLoader : r6.j_2, x6.e_2 {
                 // suspended and t is now resuming.
                 val node = spill1 as u.e0_2
                 val state = label
-                val scope: h7.x_2
+                val scope: CoroutineScope
                 var cancellation: CancellationException? = null
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    scope = spill0 as h7.x_2
+                    scope = spill0 as CoroutineScope
                     try {
                         // A CancellationException raised while resuming is caught and kept, so the
                         // channel step below still runs.
-                        l6.a_2.e(resumeResult)
+                        ResultKt.throwOnFailure(resumeResult)
                     } catch (e: CancellationException) {
                         cancellation = e
                     }
                 } else {
-                    l6.a_2.e(resumeResult)
-                    scope = spill0 as h7.x_2
+                    ResultKt.throwOnFailure(resumeResult)
+                    scope = spill0 as CoroutineScope
                     try {
                         val dragState = node.u_3
                         val pointerInputScope = spill2 as v1.a0_2
@@ -345,8 +354,8 @@ class CategoryLoader : r6.j_2, x6.e_2 {
                         spill0 = scope
                         label = 1
                         val threshold = u.y_2.a
-                        // A new y6.t_2 is created on each run and shared only with this u.w_2.
-                        val ref = y6.t_2()
+                        // A new LongRef is created on each run and shared only with this u.w_2.
+                        val ref = LongRef()
                         val gestureResult = a.a_2.i(pointerInputScope,
                                 u.w_2(secondaryListener, ref, dragState, interaction, target, primaryListener, handler, null), this)
                         if ((if (gestureResult !== suspended) unit else gestureResult) === suspended) {

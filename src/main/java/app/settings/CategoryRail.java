@@ -6,15 +6,16 @@ package app.settings;
 
 import java.util.List;
 import app.data.Category;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryRail {
     public final Category category;
     public final List items;
 
     public CategoryRail(Category category, List items) {
-        // Only category goes through y6.j_2.e; items is stored as given, and hashCode calls
+        // Only category goes through Intrinsics.checkNotNullParameter; items is stored as given, and hashCode calls
         // items.hashCode(), so a null list fails there.
-        y6.j_2.e(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.category = category;
         this.items = items;
     }
@@ -26,8 +27,8 @@ public final class CategoryRail {
                 return false;
             }
             CategoryRail other = (CategoryRail) obj;
-            if (!y6.j_2.a(this.category, other.category) ||
-                !y6.j_2.a(this.items, other.items)) {
+            if (!Intrinsics.areEqual(this.category, other.category) ||
+                !Intrinsics.areEqual(this.items, other.items)) {
                 return false;
             }
         }

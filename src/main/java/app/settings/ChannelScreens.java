@@ -36,6 +36,12 @@ import app.data.LiveChannel;
 import app.effects.EffectCoroutine;
 import app.iptv.ChannelIcons;
 import p1.h0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static composables; each takes the composer plus a changed mask, and some also take a
@@ -50,7 +56,7 @@ public abstract class ChannelScreens {
      * enabled fall back to true. For example, the Watch button in channelDetail passes enabled
      * false with defaults 16, so enabled ends up true.
      */
-    public static final void actionButton(String label, p1.f_2 icon, x6.a_2 onClick, boolean primary, boolean enabled,
+    public static final void actionButton(String label, p1.f_2 icon, Function0 onClick, boolean primary, boolean enabled,
             q0.m_2 composer, int changed, int defaults) {
         q0.p_2 composerImpl = (q0.p_2) composer;
         composerImpl.Y(1471820828);
@@ -128,7 +134,7 @@ public abstract class ChannelScreens {
      * onVisibleChanged.
      */
     public static final void channelList(List channels, LiveChannel selected, Map epgByChannel, Set favourites,
-            boolean loading, boolean tvMode, x6.c_2 onSelect, x6.c_2 onPlayFullscreen, x6.c_2 onVisibleChanged,
+            boolean loading, boolean tvMode, Function1 onSelect, Function1 onPlayFullscreen, Function1 onVisibleChanged,
             c1.o_2 modifier, q0.m_2 composer, int changed) {
         q0.p_2 composerImpl = (q0.p_2) composer;
         composerImpl.Y(-317402499);
@@ -189,7 +195,7 @@ public abstract class ChannelScreens {
                 composerImpl.g0(visibleEffect);
             }
             // Reports the visible channels whenever the first visible item or the list changes
-            q0.d_2.e(firstVisibleIndex, channels, (x6.e_2) visibleEffect, composerImpl);
+            q0.d_2.e(firstVisibleIndex, channels, (Function2) visibleEffect, composerImpl);
             // Node setup follows a fixed sequence: a0(); then l(constructor) when O is true, or
             // j0() otherwise; then q0.d_2.T with the measure policy, the local map and the
             // materialized modifier under the b2.i_2 setters. The key hash goes to o.q_2.u only
@@ -210,7 +216,7 @@ public abstract class ChannelScreens {
             q0.d_2.T(boxPolicy, composerImpl, b2.i_2.e);
             q0.d_2.T(localMap, composerImpl, b2.i_2.d);
             b2.h_2 setKeyHash = b2.i_2.f;
-            if (composerImpl.O || !y6.j_2.a(composerImpl.M(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                 o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
             q0.d_2.T(materialized, composerImpl, b2.i_2.c);
@@ -254,7 +260,7 @@ public abstract class ChannelScreens {
                         composerImpl.g0(listContent);
                         content = listContent;
                     }
-                    y.d_2.a(null, listState, contentPadding, null, null, null, false, (x6.c_2) content, composerImpl,
+                    y.d_2.a(null, listState, contentPadding, null, null, null, false, (Function1) content, composerImpl,
                             384, 249);
                     composerImpl.p(false);
                 }
@@ -276,7 +282,7 @@ public abstract class ChannelScreens {
      * is neither checked nor used in the drawing.
      */
     public static final void channelItem(LiveChannel channel, boolean selected, boolean favourite, EpgEntry nowPlaying,
-            boolean tvMode, x6.a_2 onSelect, x6.a_2 onPlay, q0.m_2 composer, int changed) {
+            boolean tvMode, Function0 onSelect, Function0 onPlay, q0.m_2 composer, int changed) {
         q0.p_2 composerImpl = (q0.p_2) composer;
         composerImpl.Y(-182269081);
         // Unlike the other methods, this one ORs the check results onto changed unconditionally
@@ -308,7 +314,7 @@ public abstract class ChannelScreens {
                 click = new ChannelItemClick(selected, onPlay, onSelect);
                 composerImpl.g0(click);
             }
-            n0.n4_2.b((x6.a_2) click, cardModifier, false, null, containerColor, 0L, 0.0F, null, interactionSource,
+            n0.n4_2.b((Function0) click, cardModifier, false, null, containerColor, 0L, 0.0F, null, interactionSource,
                     y0.g_2.b(-866439438, new ChannelItemContent(channel, favourite, selected, nowPlaying), composerImpl),
                     composerImpl, 805306416, 492);
         }
@@ -328,7 +334,7 @@ public abstract class ChannelScreens {
      * makes compact false; compact true shows at most 3 guide rows instead of 6.
      */
     public static final void channelDetail(LiveChannel channel, List epg, String previewUrl, boolean favourite,
-            int catchUpDays, x6.c_2 onPlayFullscreen, x6.c_2 onToggleFavourite, x6.c_2 onOpenCatchUp,
+            int catchUpDays, Function1 onPlayFullscreen, Function1 onToggleFavourite, Function1 onOpenCatchUp,
             c1.o_2 modifier, boolean compact, q0.m_2 composer, int changed, int defaults) {
         c1.e_2 start = c1.b_2.r;
         q0.p_2 composerImpl = (q0.p_2) composer;
@@ -399,7 +405,7 @@ public abstract class ChannelScreens {
                 q0.d_2.T(boxPolicy, composerImpl, b2.i_2.e);
                 q0.d_2.T(localMap, composerImpl, b2.i_2.d);
                 b2.h_2 setKeyHash = b2.i_2.f;
-                if (composerImpl.O || !y6.j_2.a(composerImpl.M(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                     o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 q0.d_2.T(materialized, composerImpl, b2.i_2.c);
@@ -441,7 +447,7 @@ public abstract class ChannelScreens {
             b2.h_2 setLocalMap = b2.i_2.d;
             q0.d_2.T(localMap, composerImpl, setLocalMap);
             b2.h_2 setKeyHash = b2.i_2.f;
-            if (composerImpl.O || !y6.j_2.a(composerImpl.M(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                 o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
             b2.h_2 setModifier = b2.i_2.c;
@@ -461,7 +467,7 @@ public abstract class ChannelScreens {
                 previewClick = new ChannelAction(onPlayFullscreen, channel, 3);
                 composerImpl.g0(previewClick);
             }
-            x6.a_2 onPreviewClick = (x6.a_2) previewClick;
+            Function0 onPreviewClick = (Function0) previewClick;
             c1.l_2 modifierCompanion = c1.l_2.a;
             // The preview fills the width at ratio 1.7777778, which is 16 divided by 9. In the
             // changed mask, dirty >> 6 & 0xe moves previewUrl's slot into streamPlayer's first
@@ -488,7 +494,7 @@ public abstract class ChannelScreens {
             }
             q0.d_2.T(innerPolicy, composerImpl, setMeasurePolicy);
             q0.d_2.T(innerLocalMap, composerImpl, setLocalMap);
-            if (composerImpl.O || !y6.j_2.a(composerImpl.M(), innerKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), innerKeyHash)) {
                 o.q_2.u(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             q0.d_2.T(innerMaterialized, composerImpl, setModifier);
@@ -524,9 +530,9 @@ public abstract class ChannelScreens {
                         upcoming.add(item);
                     }
                 }
-                // The list of unfinished entries goes through m6.l_2.B0 with 3 in compact mode and
+                // The list of unfinished entries goes through CollectionsKt.take with 3 in compact mode and
                 // 6 otherwise before it is iterated.
-                for (EpgEntry entry : (List<EpgEntry>) m6.l_2.B0(upcoming, compact ? 3 : 6)) {
+                for (EpgEntry entry : (List<EpgEntry>) CollectionsKt.take(upcoming, compact ? 3 : 6)) {
                     long startTime = entry.start;
                     // Because entries that have already ended were filtered out, live reduces to
                     // start <= now. For example, with start 1000, end 2000 and now 1500, the row
@@ -555,7 +561,7 @@ public abstract class ChannelScreens {
                     b2.h_2 entrySetLocalMap = b2.i_2.d;
                     q0.d_2.T(entryLocalMap, composerImpl, entrySetLocalMap);
                     b2.h_2 entrySetKeyHash = b2.i_2.f;
-                    if (composerImpl.O || !y6.j_2.a(composerImpl.M(), entryKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), entryKeyHash)) {
                         o.q_2.u(entryKeyHash, composerImpl, entryKeyHash, entrySetKeyHash);
                     }
                     b2.h_2 entrySetModifier = b2.i_2.c;
@@ -573,7 +579,7 @@ public abstract class ChannelScreens {
                     }
                     q0.d_2.T(rowPolicy, composerImpl, entrySetMeasurePolicy);
                     q0.d_2.T(rowLocalMap, composerImpl, entrySetLocalMap);
-                    if (composerImpl.O || !y6.j_2.a(composerImpl.M(), rowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowKeyHash)) {
                         o.q_2.u(rowKeyHash, composerImpl, rowKeyHash, entrySetKeyHash);
                     }
                     q0.d_2.T(rowMaterialized, composerImpl, entrySetModifier);
@@ -629,7 +635,7 @@ public abstract class ChannelScreens {
                             progress = new ProgrammeProgress(entry, nowSeconds);
                             composerImpl.g0(progress);
                         }
-                        n0.l2_2.b((x6.a_2) progress, progressModifier, progressColor, 0L, 0, 0.0F, null, composerImpl,
+                        n0.l2_2.b((Function0) progress, progressModifier, progressColor, 0L, 0, 0.0F, null, composerImpl,
                                 432);
                     } else {
                         composerImpl.W(-482212958);
@@ -658,7 +664,7 @@ public abstract class ChannelScreens {
             q0.d_2.T(buttonRowPolicy, composerImpl, b2.i_2.e);
             q0.d_2.T(buttonRowLocalMap, composerImpl, b2.i_2.d);
             b2.h_2 buttonRowSetKeyHash = b2.i_2.f;
-            if (composerImpl.O || !y6.j_2.a(composerImpl.M(), buttonRowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), buttonRowKeyHash)) {
                 o.q_2.u(buttonRowKeyHash, composerImpl, buttonRowKeyHash, buttonRowSetKeyHash);
             }
             q0.d_2.T(buttonRowMaterialized, composerImpl, b2.i_2.c);
@@ -672,7 +678,7 @@ public abstract class ChannelScreens {
             // changed 3078 is 0xc00 plus 6: the 6 presets the label slot and 0xc00 presets the
             // primary slot, so actionButton checks only icon and onClick. defaults 16 then forces
             // enabled to true, overriding the false passed.
-            actionButton("Watch", playIcon, (x6.a_2) onWatch, true, false, composerImpl, 3078, 16);
+            actionButton("Watch", playIcon, (Function0) onWatch, true, false, composerImpl, 3078, 16);
             if (channel.hasCatchUp) {
                 composerImpl.W(29257552);
                 // With catchUpDays 0 or below, the button is labelled "Catch up" and disabled,
@@ -723,7 +729,7 @@ public abstract class ChannelScreens {
                     onCatchUp = new ChannelAction(onOpenCatchUp, channel, 5);
                     composerImpl.g0(onCatchUp);
                 }
-                actionButton(catchUpLabel, historyIcon, (x6.a_2) onCatchUp, false, hasCatchUpDays, composerImpl, 0, 8);
+                actionButton(catchUpLabel, historyIcon, (Function0) onCatchUp, false, hasCatchUpDays, composerImpl, 0, 8);
             } else {
                 composerImpl.W(10916867);
             }
@@ -742,7 +748,7 @@ public abstract class ChannelScreens {
             }
             // defaults 24 sets both the 8 and 16 bits, so primary becomes false and enabled
             // becomes true whatever is passed. changed 0 makes every other slot be checked.
-            actionButton(favouriteLabel, favouriteIcon, (x6.a_2) onFavourite, false, false, composerImpl, 0, 24);
+            actionButton(favouriteLabel, favouriteIcon, (Function0) onFavourite, false, false, composerImpl, 0, 24);
             // The three p(true) calls end, in order, the button row node, the padded inner column
             // and the outer column.
             composerImpl.p(true);
@@ -766,7 +772,7 @@ public abstract class ChannelScreens {
      * failure flag is set, it draws the channel logo instead under a 0.35-alpha black clickable
      * overlay. The flag holder is shared with the player effect and the overlay content.
      */
-    public static final void streamPlayer(String streamUrl, LiveChannel channel, x6.a_2 onClick, c1.o_2 modifier,
+    public static final void streamPlayer(String streamUrl, LiveChannel channel, Function0 onClick, c1.o_2 modifier,
             q0.m_2 composer, int changed) {
         q0.p_2 composerImpl = (q0.p_2) composer;
         composerImpl.Y(-923879106);
@@ -819,7 +825,7 @@ public abstract class ChannelScreens {
             q0.d_2.T(boxPolicy, composerImpl, b2.i_2.e);
             q0.d_2.T(localMap, composerImpl, b2.i_2.d);
             b2.h_2 setKeyHash = b2.i_2.f;
-            if (composerImpl.O || !y6.j_2.a(composerImpl.M(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                 o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
             q0.d_2.T(materialized, composerImpl, b2.i_2.c);
@@ -855,7 +861,7 @@ public abstract class ChannelScreens {
                     composerImpl.g0(playerSlot);
                 }
                 ExoPlayer player = (ExoPlayer) playerSlot;
-                y6.j_2.b(player);
+                Intrinsics.checkNotNull(player);
                 // The effect is keyed on player through q0.d_2.d and receives both the player and
                 // the failure flag holder. It is rebuilt when either checks true.
                 boolean invalidListener = composerImpl.f(playbackFailed) | composerImpl.h(player);
@@ -864,7 +870,7 @@ public abstract class ChannelScreens {
                     playerEffect = new HomeEffectLambda(player, 2, playbackFailed);
                     composerImpl.g0(playerEffect);
                 }
-                q0.d_2.d(player, (x6.c_2) playerEffect, composerImpl);
+                q0.d_2.d(player, (Function1) playerEffect, composerImpl);
                 boolean invalidFactory = composerImpl.h(player);
                 Object factorySlot = composerImpl.M();
                 if (invalidFactory || factorySlot == empty) {
@@ -873,7 +879,7 @@ public abstract class ChannelScreens {
                     factorySlot = new PlayerViewFactory(2, player);
                     composerImpl.g0(factorySlot);
                 }
-                x6.c_2 viewFactory = (x6.c_2) factorySlot;
+                Function1 viewFactory = (Function1) factorySlot;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 androidx.compose.ui.viewinterop.a_2.b(viewFactory, fillMaxSize, null, composerImpl, 48);
                 // The transparent surface sits over the video at full size. dirty >> 6 & 0xe moves
@@ -917,23 +923,23 @@ public abstract class ChannelScreens {
      */
     public static final void channelsScreen(String title, List channels, LiveChannel selected, List epg,
             Map epgByChannel, Set favourites, boolean loading, String filter, boolean tvMode, boolean wideScreen,
-            String previewUrl, int catchUpDays, x6.c_2 onFilterChange, x6.c_2 onSelect, x6.c_2 onPlayFullscreen,
-            x6.c_2 onToggleFavourite, x6.c_2 onOpenCatchUp, x6.c_2 onVisibleChanged, x6.a_2 onBack,
+            String previewUrl, int catchUpDays, Function1 onFilterChange, Function1 onSelect, Function1 onPlayFullscreen,
+            Function1 onToggleFavourite, Function1 onOpenCatchUp, Function1 onVisibleChanged, Function0 onBack,
             q0.m_2 composer, int changed) {
-        // Every argument is handed with its name to y6.j_2.e before any composer work, except
+        // Every argument is handed with its name to Intrinsics.checkNotNullParameter before any composer work, except
         // title, selected and previewUrl; selected and previewUrl are later tested for null.
-        y6.j_2.e(channels, "channels");
-        y6.j_2.e(epg, "epg");
-        y6.j_2.e(epgByChannel, "epgByChannel");
-        y6.j_2.e(favourites, "favourites");
-        y6.j_2.e(filter, "filter");
-        y6.j_2.e(onFilterChange, "onFilterChange");
-        y6.j_2.e(onSelect, "onSelect");
-        y6.j_2.e(onPlayFullscreen, "onPlayFullscreen");
-        y6.j_2.e(onToggleFavourite, "onToggleFavourite");
-        y6.j_2.e(onOpenCatchUp, "onOpenCatchUp");
-        y6.j_2.e(onVisibleChanged, "onVisibleChanged");
-        y6.j_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(channels, "channels");
+        Intrinsics.checkNotNullParameter(epg, "epg");
+        Intrinsics.checkNotNullParameter(epgByChannel, "epgByChannel");
+        Intrinsics.checkNotNullParameter(favourites, "favourites");
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        Intrinsics.checkNotNullParameter(onFilterChange, "onFilterChange");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onPlayFullscreen, "onPlayFullscreen");
+        Intrinsics.checkNotNullParameter(onToggleFavourite, "onToggleFavourite");
+        Intrinsics.checkNotNullParameter(onOpenCatchUp, "onOpenCatchUp");
+        Intrinsics.checkNotNullParameter(onVisibleChanged, "onVisibleChanged");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         q0.p_2 composerImpl = (q0.p_2) composer;
         composerImpl.Y(303350858);
         // Here all ten slots are checked regardless of changed, and the results are ORed onto
@@ -955,21 +961,21 @@ public abstract class ChannelScreens {
             composerImpl.R();
         } else {
             // The filtered list is recomputed when channels checks true or the filter slot holds
-            // 8388608. A filter for which e7.k_2.D0 is true returns the caller's own list object;
-            // otherwise a new list is built of channels whose name passes e7.k_2.t0 against the
-            // filter run through e7.k_2.U0.
+            // 8388608. A filter for which StringsKt.isBlank is true returns the caller's own list object;
+            // otherwise a new list is built of channels whose name passes StringsKt.contains against the
+            // filter run through StringsKt.trim.
             boolean invalidFilter = composerImpl.f(channels) | (dirty & 0x1c00000) == 8388608;
             Object filtered = composerImpl.M();
             q0.o0_2 empty = q0.l_2.a;
             if (invalidFilter || filtered == empty) {
-                if (e7.k_2.D0(filter)) {
+                if (StringsKt.isBlank(filter)) {
                     filtered = channels;
                 } else {
                     ArrayList matches = new ArrayList<>();
                     Iterator iterator = channels.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        if (e7.k_2.t0(((LiveChannel) item).name, e7.k_2.U0(filter).toString(), true)) {
+                        if (StringsKt.contains(((LiveChannel) item).name, StringsKt.trim(filter).toString(), true)) {
                             matches.add(item);
                         }
                     }
@@ -978,9 +984,9 @@ public abstract class ChannelScreens {
                 composerImpl.g0(filtered);
             }
             List visible = (List) filtered;
-            // firstId is null when m6.l_2.q0 yields no channel. The selection effect is keyed on
+            // firstId is null when CollectionsKt.firstOrNull yields no channel. The selection effect is keyed on
             // it, so it reruns when the first filtered channel changes.
-            LiveChannel first = (LiveChannel) m6.l_2.q0(visible);
+            LiveChannel first = (LiveChannel) CollectionsKt.firstOrNull(visible);
             String firstId = first != null ? first.streamId : null;
             // The selection effect is rebuilt when onSelect's slot holds 2048, selected's holds
             // 256, or the filtered list checks true.
@@ -990,7 +996,7 @@ public abstract class ChannelScreens {
                 selectEffect = new EffectCoroutine(selected, visible, onSelect, null, 7);
                 composerImpl.g0(selectEffect);
             }
-            q0.d_2.f(firstId, composerImpl, (x6.e_2) selectEffect);
+            q0.d_2.f(firstId, composerImpl, (Function2) selectEffect);
             // Either tvMode or wideScreen alone is enough for the side-by-side layout.
             int sideBySide = !tvMode && !wideScreen ? 0 : 1;
             // searchOpen is created only while its slot is empty and is never reset by argument
@@ -1024,7 +1030,7 @@ public abstract class ChannelScreens {
             b2.h_2 setLocalMap = b2.i_2.d;
             q0.d_2.T(localMap, composerImpl, setLocalMap);
             b2.h_2 setKeyHash = b2.i_2.f;
-            if (composerImpl.O || !y6.j_2.a(composerImpl.M(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                 o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
             b2.h_2 setModifier = b2.i_2.c;
@@ -1047,7 +1053,7 @@ public abstract class ChannelScreens {
             }
             q0.d_2.T(headerPolicy, composerImpl, setMeasurePolicy);
             q0.d_2.T(headerLocalMap, composerImpl, setLocalMap);
-            if (composerImpl.O || !y6.j_2.a(composerImpl.M(), headerKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), headerKeyHash)) {
                 o.q_2.u(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             q0.d_2.T(headerMaterialized, composerImpl, setModifier);
@@ -1067,7 +1073,7 @@ public abstract class ChannelScreens {
             }
             q0.d_2.T(titlePolicy, composerImpl, setMeasurePolicy);
             q0.d_2.T(titleLocalMap, composerImpl, setLocalMap);
-            if (composerImpl.O || !y6.j_2.a(composerImpl.M(), titleKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), titleKeyHash)) {
                 o.q_2.u(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
             }
             q0.d_2.T(titleMaterialized, composerImpl, setModifier);
@@ -1088,12 +1094,12 @@ public abstract class ChannelScreens {
                 toggleSearch = new ToggleStateAction(searchOpen, 0);
                 composerImpl.g0(toggleSearch);
             }
-            n0.p2_2.e((x6.a_2) toggleSearch, null, false, null,
+            n0.p2_2.e((Function0) toggleSearch, null, false, null,
                     y0.g_2.b(584738552, new ComposeScreenLambda(filter, 3, searchOpen), composerImpl), composerImpl,
                     196614, 30);
             composerImpl.p(true);
             // The search field stays visible while open or while a filter is set
-            if (!(Boolean) searchOpen.getValue() && e7.k_2.D0(filter)) {
+            if (!(Boolean) searchOpen.getValue() && StringsKt.isBlank(filter)) {
                 composerImpl.W(1693457250);
                 composerImpl.p(false);
             } else {
@@ -1125,7 +1131,7 @@ public abstract class ChannelScreens {
                 }
                 q0.d_2.T(rowPolicy, composerImpl, setMeasurePolicy);
                 q0.d_2.T(rowLocalMap, composerImpl, setLocalMap);
-                if (composerImpl.O || !y6.j_2.a(composerImpl.M(), rowKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowKeyHash)) {
                     o.q_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 q0.d_2.T(rowMaterialized, composerImpl, setModifier);
@@ -1151,7 +1157,7 @@ public abstract class ChannelScreens {
                 // onToggleFavourite. 0xc00000 presets onOpenCatchUp, leaving favourite and the
                 // modifier to be checked inside.
                 channelDetail(selected, epg, previewUrl,
-                        m6.l_2.l0((Iterable) favourites, selected != null ? selected.streamId : null), catchUpDays,
+                        CollectionsKt.contains((Iterable) favourites, selected != null ? selected.streamId : null), catchUpDays,
                         onPlayFullscreen, onToggleFavourite, onOpenCatchUp,
                         ((b2.t0_2) o.q_2.C(1.25F)).j(fillMaxHeight), false, composerImpl,
                         dirtyShr6 & 0x7e | dirty1 << 6 & 0x380 | dirty1Shl9 & 0xe000 | dirty1Shl3 & 0x70000
@@ -1172,11 +1178,11 @@ public abstract class ChannelScreens {
                 }
                 q0.d_2.T(stackPolicy, composerImpl, setMeasurePolicy);
                 q0.d_2.T(stackLocalMap, composerImpl, setLocalMap);
-                if (composerImpl.O || !y6.j_2.a(composerImpl.M(), stackKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), stackKeyHash)) {
                     o.q_2.u(stackKeyHash, composerImpl, stackKeyHash, setKeyHash);
                 }
                 q0.d_2.T(stackMaterialized, composerImpl, setModifier);
-                boolean isFavourite = m6.l_2.l0((Iterable) favourites, selected != null ? selected.streamId : null);
+                boolean isFavourite = CollectionsKt.contains((Iterable) favourites, selected != null ? selected.streamId : null);
                 c1.o_2 detailModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                 int dirtyShr6 = dirty >> 6;
                 int dirty1Shl9 = dirty1 << 9;

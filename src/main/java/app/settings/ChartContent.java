@@ -8,23 +8,26 @@ package app.settings;
 import java.util.Map;
 import app.data.Series;
 import app.data.SeriesDetail;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ChartContent implements x6.e_2 {
+public final class ChartContent implements Function2 {
    public final Series series;
    public final SeriesDetail detail;
    public final boolean loading;
    public final boolean favorite;
    public final boolean expanded;
    public final Map episodes;
-   public final x6.e_2 onPlayEpisode;
-   public final x6.a_2 onBack;
-   public final x6.a_2 onToggleFavorite;
+   public final Function2 onPlayEpisode;
+   public final Function0 onBack;
+   public final Function0 onToggleFavorite;
 
    /**
     * Nothing is checked or copied here. The episodes map is kept by reference, so changes made to
     * it elsewhere show up on the next render.
     */
-   public ChartContent(Series series, SeriesDetail detail, boolean loading, boolean favorite, boolean expanded, Map episodes, x6.e_2 onPlayEpisode, x6.a_2 onBack, x6.a_2 onToggleFavorite, int changed) {
+   public ChartContent(Series series, SeriesDetail detail, boolean loading, boolean favorite, boolean expanded, Map episodes, Function2 onPlayEpisode, Function0 onBack, Function0 onToggleFavorite, int changed) {
       this.series = series;
       this.detail = detail;
       this.loading = loading;
@@ -37,7 +40,7 @@ public final class ChartContent implements x6.e_2 {
    }
 
    @Override
-   public final Object n(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       // This cast fails with ClassCastException if n is given anything other than a q0.m_2. The
       // unboxing cast below it also rejects a changed that is null or not an Integer.
       q0.m_2 currentComposer = (q0.m_2) composer;
@@ -47,6 +50,6 @@ public final class ChartContent implements x6.e_2 {
       DetailScreensKt.SeriesDetailsScreen(
          this.series, this.detail, this.loading, this.favorite, this.expanded, this.episodes, this.onPlayEpisode, this.onBack, this.onToggleFavorite, currentComposer, q0.d_2.X(1)
       );
-      return l6.y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,27 +1,30 @@
 /*
- * Runs exactly one of two actions per call, then returns l6.y_2.a. The first constructor action
+ * Runs exactly one of two actions per call, then returns Unit.INSTANCE. The first constructor action
  * runs when condition is true; otherwise the second one runs.
  */
 package app.settings;
 
-public final class ChoiceAction implements x6.a_2 {
-    public final boolean condition;
-    public final x6.a_2 ifFalse;
-    public final x6.a_2 ifTrue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public ChoiceAction(boolean z, x6.a_2 clickAction, x6.a_2 clickAction2) {
+public final class ChoiceAction implements Function0 {
+    public final boolean condition;
+    public final Function0 ifFalse;
+    public final Function0 ifTrue;
+
+    public ChoiceAction(boolean z, Function0 clickAction, Function0 clickAction2) {
         this.condition = z;
         this.ifTrue = clickAction;
         this.ifFalse = clickAction2;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Object obj = this.ifFalse;
         if (this.condition) {
             obj = this.ifTrue;
         }
-        ((x6.a_2) obj).b();
-        return l6.y_2.a;
+        ((Function0) obj).invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,28 @@
 /*
  * Runs the wrapped action only if enabled was true when this object was built. Otherwise b does
- * nothing, and in both cases it returns l6.y_2.a. enabled is final, so a change in it needs a new
+ * nothing, and in both cases it returns Unit.INSTANCE. enabled is final, so a change in it needs a new
  * instance.
  */
 package app.settings;
 
-public final class ConditionalAction implements x6.a_2 {
-   public final boolean enabled;
-   public final x6.a_2 action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-   public ConditionalAction(boolean enabled, x6.a_2 action) {
+public final class ConditionalAction implements Function0 {
+   public final boolean enabled;
+   public final Function0 action;
+
+   public ConditionalAction(boolean enabled, Function0 action) {
       this.enabled = enabled;
       this.action = action;
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       if (enabled) {
-         action.b();
+         action.invoke();
       }
 
-      return l6.y_2.a;
+      return Unit.INSTANCE;
    }
 }

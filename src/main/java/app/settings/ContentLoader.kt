@@ -9,6 +9,13 @@ package app.settings
 
 import app.data.ContentType
 import media.sportix.app.xtream.DispatcherProvider
+import kotlin.ResultKt
+import kotlin.collections.CollectionsKt
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body working on one content type. Variant 0 runs a repository update and then
@@ -17,9 +24,9 @@ import media.sportix.app.xtream.DispatcherProvider
 class ContentLoader(
     val viewModel: MainViewModel,
     val contentType: ContentType,
-    continuation: p6.c_2?,
+    continuation: Continuation?,
     val variant: Int,
-) : r6.j_2(2, continuation), x6.e_2 {
+) : SuspendLambda(2, continuation), Function2 {
     /**
      * Variant 0 uses labels 0 to 2 and the other variants use 0 and 1. Any other value makes t
      * throw.
@@ -28,19 +35,19 @@ class ContentLoader(
 
     override fun n(scope: Any?, completion: Any?): Any? {
         val variant = this.variant
-        val coroutineScope = scope as h7.x_2
-        val continuation = completion as p6.c_2
+        val coroutineScope = scope as CoroutineScope
+        val continuation = completion as Continuation
         when (variant) {
-            0 -> return (p(coroutineScope, continuation) as ContentLoader).t(l6.y_2.a)
-            1 -> return (p(coroutineScope, continuation) as ContentLoader).t(l6.y_2.a)
-            else -> return (p(coroutineScope, continuation) as ContentLoader).t(l6.y_2.a)
+            0 -> return (p(coroutineScope, continuation) as ContentLoader).t(Unit.INSTANCE)
+            1 -> return (p(coroutineScope, continuation) as ContentLoader).t(Unit.INSTANCE)
+            else -> return (p(coroutineScope, continuation) as ContentLoader).t(Unit.INSTANCE)
         }
     }
 
     /**
      * value is ignored; any variant other than 0 or 1 is copied as variant 2.
      */
-    override fun p(value: Any?, completion: p6.c_2?): p6.c_2 {
+    override fun p(value: Any?, completion: Continuation?): Continuation {
         when (variant) {
             0 -> {
                 val contentType = this.contentType
@@ -61,9 +68,9 @@ class ContentLoader(
         when (variant) {
             0 -> {
                 val state = label
-                val unit: Any = l6.y_2.a
+                val unit: Any = Unit.INSTANCE
                 val viewModel = this.viewModel
-                val suspended = q6.a_2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {
@@ -71,12 +78,12 @@ class ContentLoader(
                         }
                         // Label 2 means reloadCatalog suspended and has now finished, so nothing
                         // is left but to return unit.
-                        l6.a_2.e(resumeResult)
+                        ResultKt.throwOnFailure(resumeResult)
                         return unit
                     }
-                    l6.a_2.e(resumeResult)
+                    ResultKt.throwOnFailure(resumeResult)
                 } else {
-                    l6.a_2.e(resumeResult)
+                    ResultKt.throwOnFailure(resumeResult)
                     val repository = viewModel.repository
                     // Setting label 1 before the call means a resume skips the update and
                     // continues with the reload.
@@ -101,20 +108,20 @@ class ContentLoader(
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    l6.a_2.e(resumeResult)
+                    ResultKt.throwOnFailure(resumeResult)
                 } else {
-                    l6.a_2.e(resumeResult)
-                    val list = android.support.v4.media.session.b_2.L(contentType)
+                    ResultKt.throwOnFailure(resumeResult)
+                    val list = CollectionsKt.listOf(contentType)
                     // label becomes 1 before refreshContent, so a resume skips the call and
                     // returns unit.
                     label = 1
                     val refreshResult = MainViewModel.refreshContent(viewModel, list, this)
-                    val suspended = q6.a_2.COROUTINE_SUSPENDED
+                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                     if (refreshResult === suspended) {
                         return suspended
                     }
                 }
-                return l6.y_2.a
+                return Unit.INSTANCE
             }
             else -> {
                 val state = label
@@ -122,19 +129,19 @@ class ContentLoader(
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    l6.a_2.e(resumeResult)
+                    ResultKt.throwOnFailure(resumeResult)
                 } else {
-                    l6.a_2.e(resumeResult)
+                    ResultKt.throwOnFailure(resumeResult)
                     // Identical to variant 1. Any variant other than 0 or 1 runs this branch.
-                    val list = android.support.v4.media.session.b_2.L(contentType)
+                    val list = CollectionsKt.listOf(contentType)
                     label = 1
                     val refreshResult = MainViewModel.refreshContent(viewModel, list, this)
-                    val suspended = q6.a_2.COROUTINE_SUSPENDED
+                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                     if (refreshResult === suspended) {
                         return suspended
                     }
                 }
-                return l6.y_2.a
+                return Unit.INSTANCE
             }
         }
     }

@@ -6,19 +6,22 @@
 package app.settings;
 
 import app.data.CastMember;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentSlot implements x6.e_2 {
+public final class ContentSlot implements Function2 {
     public final Object $icon;
     public final boolean $isFocused;
     public final int variant;
 
-    public ContentSlot(x6.a_2 clickAction, boolean z) {
+    public ContentSlot(Function0 clickAction, boolean z) {
         this.variant = 0;
         this.$icon = clickAction;
         this.$isFocused = z;
     }
 
-    public ContentSlot(boolean z, x6.a_2 clickAction) {
+    public ContentSlot(boolean z, Function0 clickAction) {
         this.variant = 1;
         this.$isFocused = z;
         this.$icon = clickAction;
@@ -31,9 +34,9 @@ public final class ContentSlot implements x6.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        Object unit = l6.y_2.a;
+        Object unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 q0.m_2 composer = (q0.m_2) obj;
@@ -41,7 +44,7 @@ public final class ContentSlot implements x6.e_2 {
                 // skipped. Otherwise n0.p2_2.e wraps the action around HomeActionContent (variant
                 // 0) for the flag.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !((q0.p_2) composer).D()) {
-                    n0.p2_2.e((x6.a_2) this.$icon, null, false, null, y0.g_2.b(775059552, new HomeActionContent(this.$isFocused, 0), composer), composer, 196608, 30);
+                    n0.p2_2.e((Function0) this.$icon, null, false, null, y0.g_2.b(775059552, new HomeActionContent(this.$isFocused, 0), composer), composer, 196608, 30);
                 } else {
                     ((q0.p_2) composer).R();
                 }
@@ -54,7 +57,7 @@ public final class ContentSlot implements x6.e_2 {
                     // emits nothing inside its group.
                     if (this.$isFocused) {
                         ((q0.p_2) composer2).W(977105483);
-                        n0.p2_2.h((x6.a_2) this.$icon, null, false, null, null, null, HomeScreens.buttonContent, (q0.p_2) composer2, 805306368, 510);
+                        n0.p2_2.h((Function0) this.$icon, null, false, null, null, null, HomeScreens.buttonContent, (q0.p_2) composer2, 805306368, 510);
                         ((q0.p_2) composer2).p(false);
                     } else {
                         ((q0.p_2) composer2).W(971536922);

@@ -8,18 +8,21 @@ package app.settings;
 
 import app.content.SettingsActions;
 import app.plan.Plan;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentWrapper implements x6.e_2 {
+public final class ContentWrapper implements Function2 {
 
     public final int kind;
     public final Object source;
     public final Object index;
     public final boolean enabled;
     public final boolean visible;
-    public final x6.a_2 content;
+    public final Function0 content;
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 // These casts throw if source and index do not match the kind given at
@@ -48,10 +51,10 @@ public final class ContentWrapper implements x6.e_2 {
                 break;
             }
         }
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ContentWrapper(Object source, Object index, boolean enabled, boolean visible, x6.a_2 content, int changedFlags, int kind) {
+    public ContentWrapper(Object source, Object index, boolean enabled, boolean visible, Function0 content, int changedFlags, int kind) {
 
         super();
 

@@ -11,8 +11,12 @@ import java.util.List;
 import app.data.Movie;
 import app.data.MovieDetail;
 import app.data.TmdbExtras;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DetailContent implements x6.e_2 {
+public final class DetailContent implements Function2 {
    public final Movie series;
    public final MovieDetail chartData;
    public final TmdbExtras range;
@@ -21,18 +25,18 @@ public final class DetailContent implements x6.e_2 {
    public final boolean expanded;
    public final boolean dark;
    public final ResumePoint source;
-   public final x6.c_2 onBack;
-   public final x6.a_2 header;
-   public final x6.a_2 footer;
-   public final x6.c_2 onRefresh;
-   public final x6.c_2 onSelect;
-   public final x6.a_2 content;
+   public final Function1 onBack;
+   public final Function0 header;
+   public final Function0 footer;
+   public final Function1 onRefresh;
+   public final Function1 onSelect;
+   public final Function0 content;
 
    /**
     * Nothing is checked or copied. items is kept by reference, and the nullable values are passed
     * on as they are.
     */
-   public DetailContent(Movie series, MovieDetail chartData, TmdbExtras range, List items, boolean loading, boolean expanded, boolean dark, ResumePoint source, x6.c_2 onBack, x6.a_2 header, x6.a_2 footer, x6.c_2 onRefresh, x6.c_2 onSelect, x6.a_2 content, int changed) {
+   public DetailContent(Movie series, MovieDetail chartData, TmdbExtras range, List items, boolean loading, boolean expanded, boolean dark, ResumePoint source, Function1 onBack, Function0 header, Function0 footer, Function1 onRefresh, Function1 onSelect, Function0 content, int changed) {
       this.series = series;
       this.chartData = chartData;
       this.range = range;
@@ -50,10 +54,10 @@ public final class DetailContent implements x6.e_2 {
    }
 
    @Override
-   public final Object n(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       ((Integer) changed).getClass();
-      // The order of arguments matches the constructor. There are four x6.a_2 slots and three
-      // x6.c_2 slots, so swapping two of a kind still compiles but wires the wrong callback.
+      // The order of arguments matches the constructor. There are four Function0 slots and three
+      // Function1 slots, so swapping two of a kind still compiles but wires the wrong callback.
       DetailScreensKt.MovieDetailsScreen(
          this.series,
          this.chartData,
@@ -72,6 +76,6 @@ public final class DetailContent implements x6.e_2 {
          (q0.m_2) composer,
          q0.d_2.X(1)
       );
-      return l6.y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -16,7 +16,6 @@ import arrange.ColumnMeasurePolicy;
 import arrange.RowFunctions;
 import arrange.RowMeasurePolicy;
 import arrange.SpacerFunction;
-import checks.KotlinPreconditions;
 import composer.Composer;
 import composer.ComposerHelpers;
 import composer.ComposerImpl;
@@ -24,10 +23,8 @@ import composer.CompositionContext;
 import composer.CompositionKey;
 import draw.FontSizes;
 import fonts.FontFamilyOption;
-import functions.ComposeLambdaFunction;
 import helpers.LayoutFunctions;
 import icons.ComposerCompanion;
-import lang.Unit;
 import material.CardComposable;
 import material.ColorScheme;
 import material.ColorSchemeKey;
@@ -46,8 +43,11 @@ import app.renneno.ui.ModifierCompanion;
 import app.renneno.ui.ModifierFactory;
 import vector.ImageVector;
 import app.ui.widgets.WidgetsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DetailInfoRow implements ComposeLambdaFunction {
+public final class DetailInfoRow implements Function2 {
     public final LiveChannel details;
     public final EpgEntry extra;
     public final boolean highlighted;
@@ -99,7 +99,7 @@ public final class DetailInfoRow implements ComposeLambdaFunction {
         NodeSetter nodeSetter = ComposeNodeSetters.setKeyHash;
         // The key hash is written only on insert or when the remembered slot differs from keyHash,
         // which skips an unchanged update on recomposition.
-        if (composerImpl.inserting || !KotlinPreconditions.areEqual(composerImpl.nextSlot(), Integer.valueOf(keyHash))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(keyHash))) {
             LayoutFunctions.updateKey(keyHash, composerImpl, keyHash, nodeSetter);
         }
         ComposerHelpers.setNode(materialized, composer, ComposeNodeSetters.setModifier);
@@ -127,7 +127,7 @@ public final class DetailInfoRow implements ComposeLambdaFunction {
         ComposerHelpers.setNode(columnPolicy, composer, ComposeNodeSetters.setPolicy);
         ComposerHelpers.setNode(columnLocals, composer, ComposeNodeSetters.setLocals);
         // Same conditional key-hash write as for the row, reusing the row's NodeSetter.
-        if (composerImpl.inserting || !KotlinPreconditions.areEqual(composerImpl.nextSlot(), Integer.valueOf(columnKeyHash))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(columnKeyHash))) {
             LayoutFunctions.updateKey(columnKeyHash, composerImpl, columnKeyHash, nodeSetter);
         }
         ComposerHelpers.setNode(columnModifier, composer, ComposeNodeSetters.setModifier);

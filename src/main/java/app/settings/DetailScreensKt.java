@@ -28,6 +28,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static members; being abstract, it cannot be instantiated itself.
@@ -37,13 +46,13 @@ public abstract class DetailScreensKt {
      * Matches a leading season/episode marker such as "s01e02", "s1 - e3" or "1x02" together with
      * the spaces around it; up to 3 season digits and 4 episode digits are accepted.
      */
-    public static final e7.i_2 seasonEpisodePattern = new e7.i_2("^\\s*(?:s\\s*\\d{1,3}\\s*[\\s\\-_x.]*e\\s*\\d{1,4}|\\d{1,3}\\s*x\\s*\\d{1,4})\\s*", 0);
+    public static final Regex seasonEpisodePattern = new Regex("^\\s*(?:s\\s*\\d{1,3}\\s*[\\s\\-_x.]*e\\s*\\d{1,4}|\\d{1,3}\\s*x\\s*\\d{1,4})\\s*", 0);
     /**
      * Matches a leading episode marker such as "e5", "ep. 5" or "episode 12", but only when a
      * dash, en or em dash, colon or pipe follows it, or the text ends there. The lookahead keeps a
      * title like "episode 5 part 2" from losing its number.
      */
-    public static final e7.i_2 episodePattern = new e7.i_2("^\\s*e(?:p|pisode)?\\s*\\.?\\s*\\d{1,4}\\s*(?=[-\u2013\u2014:|]|$)", 0);
+    public static final Regex episodePattern = new Regex("^\\s*e(?:p|pisode)?\\s*\\.?\\s*\\d{1,4}\\s*(?=[-\u2013\u2014:|]|$)", 0);
 
     public static final void EpisodeHeader(CastMember castMember, boolean large, q0.m_2 composer, int changed) {
         q0.p_2 composerImpl = (q0.p_2) composer;
@@ -80,7 +89,7 @@ public abstract class DetailScreensKt {
             q0.d_2.T(measurePolicy, composerImpl, b2.i_2.e);
             q0.d_2.T(localMap, composerImpl, b2.i_2.d);
             b2.h_2 keyHashSetter = b2.i_2.f;
-            if (composerImpl.O || !y6.j_2.a(composerImpl.M(), Integer.valueOf(keyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash))) {
                 o.q_2.u(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             q0.d_2.T(materialized, composerImpl, b2.i_2.c);
@@ -130,7 +139,7 @@ public abstract class DetailScreensKt {
             // The modifier the caller passes gets a backdrop built from two theme colours,
             // ChatTheme.surfaceLight followed by ChatTheme.bubbleTint. The backdrop therefore
             // shows even when no image is drawn.
-            c1.o_2 background = androidx.compose.foundation.a_2.a(modifier, new j1.g0_2(android.support.v4.media.session.b_2.M(new j1.v[]{new j1.v(ChatTheme.surfaceLight), new j1.v(ChatTheme.bubbleTint)}), null, 0L, 9187343241974906880L), null, 6);
+            c1.o_2 background = androidx.compose.foundation.a_2.a(modifier, new j1.g0_2(CollectionsKt.listOf(new j1.v[]{new j1.v(ChatTheme.surfaceLight), new j1.v(ChatTheme.bubbleTint)}), null, 0L, 9187343241974906880L), null, 6);
             z1.f0_2 measurePolicy = x.o_2.e(c1.b_2.f, false);
             int keyHash = composerImpl.P;
             q0.d1_2 localMap = composerImpl.m();
@@ -146,13 +155,13 @@ public abstract class DetailScreensKt {
             q0.d_2.T(measurePolicy, composerImpl, b2.i_2.e);
             q0.d_2.T(localMap, composerImpl, b2.i_2.d);
             b2.h_2 keyHashSetter = b2.i_2.f;
-            if (composerImpl.O || !y6.j_2.a(composerImpl.M(), Integer.valueOf(keyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash))) {
                 o.q_2.u(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             q0.d_2.T(materialized, composerImpl, b2.i_2.c);
             // A null URL, or one that D0 rejects, leaves only the backdrop. Otherwise the image is
             // drawn over it, filling the box and cropped to it.
-            if (imageUrl == null || e7.k_2.D0(imageUrl)) {
+            if (imageUrl == null || StringsKt.isBlank(imageUrl)) {
                 composerImpl.W(-1388299398);
             } else {
                 composerImpl.W(-1384667717);
@@ -172,7 +181,7 @@ public abstract class DetailScreensKt {
         }
     }
 
-    public static final void EpisodeRow(Episode episode, String seriesName, String artworkUrl, ResumePoint resumePoint, x6.c_2 onPlay, q0.m_2 composer, int changed) {
+    public static final void EpisodeRow(Episode episode, String seriesName, String artworkUrl, ResumePoint resumePoint, Function1 onPlay, q0.m_2 composer, int changed) {
         String rawTitle = episode.title;
         q0.p_2 composerImpl = (q0.p_2) composer;
         composerImpl.Y(690032573);
@@ -186,12 +195,12 @@ public abstract class DetailScreensKt {
             Object cachedTitle = composerImpl.M();
             q0.o0_2 empty = q0.l_2.a;
             if (titleChanged || cachedTitle == empty) {
-                y6.j_2.e(seriesName, "seriesName");
+                Intrinsics.checkNotNullParameter(seriesName, "seriesName");
                 // Strip a leading series name and season/episode markers from the title
-                String cleaned = e7.k_2.U0(rawTitle).toString();
+                String cleaned = StringsKt.trim(rawTitle).toString();
                 // Series-name removal runs only for a seriesName that passes both checks. It then
                 // cuts exactly seriesName.length() leading characters from cleaned.
-                if (!e7.k_2.D0(seriesName) && e7.r_2.q0(cleaned, seriesName, true)) {
+                if (!StringsKt.isBlank(seriesName) && StringsKt.startsWith(cleaned, seriesName, true)) {
                     int length = seriesName.length();
                     if (length < 0) {
                         throw new IndexOutOfBoundsException(y.t_2.l(length, "End index (", ") is less than start index (0)."));
@@ -212,17 +221,17 @@ public abstract class DetailScreensKt {
                     // separator set is hyphen, en dash (8211), em dash (8212), colon, pipe and
                     // period, covering text like the " - " left at the front of " - s01e02 -
                     // pilot".
-                    cleaned = e7.k_2.U0(e7.k_2.X0(e7.k_2.U0(withoutSeries.toString()).toString(), '-', (char) 8211, (char) 8212, ':', '|', '.')).toString();
+                    cleaned = StringsKt.trim(StringsKt.trimStart(StringsKt.trim(withoutSeries.toString()).toString(), '-', (char) 8211, (char) 8212, ':', '|', '.')).toString();
                 }
                 // The season/episode pattern runs before the episode-only pattern. "s01e02 -
                 // pilot" is handled by the first, and something like "ep. 5: pilot" is left for
                 // the second. The same separator set is then handled around each result.
-                String withoutSeasonEpisode = e7.k_2.U0(e7.k_2.X0(e7.k_2.U0(seasonEpisodePattern.b(cleaned)).toString(), '-', (char) 8211, (char) 8212, ':', '|', '.')).toString();
-                String withoutEpisode = e7.k_2.U0(e7.k_2.X0(e7.k_2.U0(episodePattern.b(withoutSeasonEpisode)).toString(), '-', (char) 8211, (char) 8212, ':', '|', '.')).toString();
+                String withoutSeasonEpisode = StringsKt.trim(StringsKt.trimStart(StringsKt.trim(seasonEpisodePattern.b(cleaned)).toString(), '-', (char) 8211, (char) 8212, ':', '|', '.')).toString();
+                String withoutEpisode = StringsKt.trim(StringsKt.trimStart(StringsKt.trim(episodePattern.b(withoutSeasonEpisode)).toString(), '-', (char) 8211, (char) 8212, ':', '|', '.')).toString();
                 // When nothing usable is left, as judged by D0, the title falls back to a label
                 // built from "Episode " and episode.number. The result is stored so later passes
                 // with the same inputs reuse it.
-                cachedTitle = e7.k_2.D0(withoutEpisode) ? a5.t_2.y(episode.number, "Episode ") : withoutEpisode;
+                cachedTitle = StringsKt.isBlank(withoutEpisode) ? a5.t_2.y(episode.number, "Episode ") : withoutEpisode;
                 composerImpl.g0(cachedTitle);
             }
             String title = (String) cachedTitle;
@@ -241,7 +250,7 @@ public abstract class DetailScreensKt {
             // A card filling the full width with shape radius 10 uses the stored click handler.
             // Its content lambda receives the episode, artwork, the cleaned title and the resume
             // point.
-            n0.n4_2.b((x6.a_2) clickHandler, fillWidth, false, shape, containerColor, 0L, 0.0f, null, null, y0.g_2.b(-69703992, new MediaScreenLambda(episode, artworkUrl, title, resumePoint, 1), composerImpl), composerImpl, 48, 996);
+            n0.n4_2.b((Function0) clickHandler, fillWidth, false, shape, containerColor, 0L, 0.0f, null, null, y0.g_2.b(-69703992, new MediaScreenLambda(episode, artworkUrl, title, resumePoint, 1), composerImpl), composerImpl, 48, 996);
         } else {
             composerImpl.R();
         }
@@ -261,7 +270,7 @@ public abstract class DetailScreensKt {
             // A null or D0-rejected value draws nothing at all, not even the label. The function
             // returns early after registering the restart lambda with 0, because it never opened a
             // row node and has nothing to close.
-            if (value == null || e7.k_2.D0(value)) {
+            if (value == null || StringsKt.isBlank(value)) {
                 q0.h1_2 scope = composerImpl.u();
                 if (scope != null) {
                     scope.d = new SettingsRowLambda(changed, 0, label, value);
@@ -285,7 +294,7 @@ public abstract class DetailScreensKt {
             q0.d_2.T(measurePolicy, composerImpl, b2.i_2.e);
             q0.d_2.T(localMap, composerImpl, b2.i_2.d);
             b2.h_2 keyHashSetter = b2.i_2.f;
-            if (composerImpl.O || !y6.j_2.a(composerImpl.M(), Integer.valueOf(keyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash))) {
                 o.q_2.u(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             q0.d_2.T(materialized, composerImpl, b2.i_2.c);
@@ -307,15 +316,15 @@ public abstract class DetailScreensKt {
         }
     }
 
-    public static final void MovieDetailsScreen(final Movie movie, final MovieDetail movieDetail, final TmdbExtras tmdbExtras, final List<Movie> related, final boolean isLoading, final boolean isFavourite, final boolean isWideScreen, final ResumePoint resumePoint, final x6.c_2 onPlay, final x6.a_2 onPlayFromStart, final x6.a_2 onToggleFavourite, final x6.c_2 onOpenTrailer, final x6.c_2 onOpenRelated, final x6.a_2 onBack, q0.m_2 composer, final int changed) {
-        y6.j_2.e(movie, "movie");
-        y6.j_2.e(related, "related");
-        y6.j_2.e(onPlay, "onPlay");
-        y6.j_2.e(onPlayFromStart, "onPlayFromStart");
-        y6.j_2.e(onToggleFavourite, "onToggleFavourite");
-        y6.j_2.e(onOpenTrailer, "onOpenTrailer");
-        y6.j_2.e(onOpenRelated, "onOpenRelated");
-        y6.j_2.e(onBack, "onBack");
+    public static final void MovieDetailsScreen(final Movie movie, final MovieDetail movieDetail, final TmdbExtras tmdbExtras, final List<Movie> related, final boolean isLoading, final boolean isFavourite, final boolean isWideScreen, final ResumePoint resumePoint, final Function1 onPlay, final Function0 onPlayFromStart, final Function0 onToggleFavourite, final Function1 onOpenTrailer, final Function1 onOpenRelated, final Function0 onBack, q0.m_2 composer, final int changed) {
+        Intrinsics.checkNotNullParameter(movie, "movie");
+        Intrinsics.checkNotNullParameter(related, "related");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(onPlayFromStart, "onPlayFromStart");
+        Intrinsics.checkNotNullParameter(onToggleFavourite, "onToggleFavourite");
+        Intrinsics.checkNotNullParameter(onOpenTrailer, "onOpenTrailer");
+        Intrinsics.checkNotNullParameter(onOpenRelated, "onOpenRelated");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         q0.p_2 composerImpl = (q0.p_2) composer;
         composerImpl.Y(-829247506);
         // Ten arguments fill this mask in pairs from 4/2 up to 536870912/268435456. The last four
@@ -358,7 +367,7 @@ public abstract class DetailScreensKt {
             }
             // The whole list fills the screen on the theme background, with 16 units between
             // items.
-            y.d_2.a(background, null, null, spacing, null, null, false, (x6.c_2) content, composerImpl, 24576, 238);
+            y.d_2.a(background, null, null, spacing, null, null, false, (Function1) content, composerImpl, 24576, 238);
         } else {
             composerImpl.R();
         }
@@ -368,12 +377,12 @@ public abstract class DetailScreensKt {
         }
     }
 
-    public static final void SeriesDetailsScreen(final Series series, final SeriesDetail seriesDetail, final boolean isLoading, final boolean isFavourite, final boolean isWideScreen, final Map<String, ResumePoint> resumePoints, final x6.e_2 onPlayEpisode, final x6.a_2 onToggleFavourite, final x6.a_2 onBack, q0.m_2 composer, final int changed) {
-        y6.j_2.e(series, "series");
-        y6.j_2.e(resumePoints, "resumePoints");
-        y6.j_2.e(onPlayEpisode, "onPlayEpisode");
-        y6.j_2.e(onToggleFavourite, "onToggleFavourite");
-        y6.j_2.e(onBack, "onBack");
+    public static final void SeriesDetailsScreen(final Series series, final SeriesDetail seriesDetail, final boolean isLoading, final boolean isFavourite, final boolean isWideScreen, final Map<String, ResumePoint> resumePoints, final Function2 onPlayEpisode, final Function0 onToggleFavourite, final Function0 onBack, q0.m_2 composer, final int changed) {
+        Intrinsics.checkNotNullParameter(series, "series");
+        Intrinsics.checkNotNullParameter(resumePoints, "resumePoints");
+        Intrinsics.checkNotNullParameter(onPlayEpisode, "onPlayEpisode");
+        Intrinsics.checkNotNullParameter(onToggleFavourite, "onToggleFavourite");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         q0.p_2 composerImpl = (q0.p_2) composer;
         composerImpl.Y(-333968157);
         int dirtySeries = changed | (composerImpl.f(series) ? 4 : 2);
@@ -395,7 +404,7 @@ public abstract class DetailScreensKt {
                 stateFactory = new SerializerFactory(10);
                 composerImpl.g0(stateFactory);
             }
-            q0.x0_2 selectedSeason = (q0.x0_2) y.p_2.c(inputs, null, (x6.a_2) stateFactory, composerImpl, 0, 6);
+            q0.x0_2 selectedSeason = (q0.x0_2) y.p_2.c(inputs, null, (Function0) stateFactory, composerImpl, 0, 6);
             List seasons;
             if (seriesDetail != null) {
                 seasons = seriesDetail.seasons;
@@ -404,7 +413,7 @@ public abstract class DetailScreensKt {
             }
             // The same empty list stands in for missing seasons and missing episodes, so later
             // code never sees null lists.
-            m6.s_2 emptyList = m6.s_2.f;
+            EmptyList emptyList = EmptyList.INSTANCE;
             if (seasons == null) {
                 seasons = emptyList;
             }
@@ -428,7 +437,7 @@ public abstract class DetailScreensKt {
                     // If no season number matches, for example after a list reload that dropped
                     // the selected season, q0 picks from the whole list. With no seasons at all,
                     // this must yield null for the null check below.
-                    cachedSeason = (Season) m6.l_2.q0(seasons);
+                    cachedSeason = (Season) CollectionsKt.firstOrNull(seasons);
                 } else {
                     cachedSeason = match;
                 }
@@ -476,27 +485,27 @@ public abstract class DetailScreensKt {
             Object cachedResume = composerImpl.M();
             if (resumeChanged || cachedResume == empty) {
                 // Episode of this season with the most recent resume point
-                ArrayList<l6.i_2> started = new ArrayList<>();
+                ArrayList<Pair> started = new ArrayList<>();
                 for (Episode episode : (List<Episode>) episodes) {
                     // Resume points are keyed as "episode:" plus the episode id. For id "42" the
                     // lookup key is "episode:42". Episodes without an entry are left out of the
                     // candidates.
                     ResumePoint point = resumePoints.get("episode:".concat(episode.id));
-                    l6.i_2 pair = point != null ? new l6.i_2(episode, point) : null;
+                    Pair pair = point != null ? new Pair(episode, point) : null;
                     if (pair != null) {
                         started.add(pair);
                     }
                 }
-                Iterator<l6.i_2> startedIterator = started.iterator();
-                l6.i_2 latest;
+                Iterator<Pair> startedIterator = started.iterator();
+                Pair latest;
                 if (!startedIterator.hasNext()) {
                     latest = null;
                 } else {
                     latest = startedIterator.next();
-                    long latestTime = ((ResumePoint) latest.g).updatedAt;
+                    long latestTime = ((ResumePoint) latest.getSecond()).updatedAt;
                     while (startedIterator.hasNext()) {
-                        l6.i_2 candidate = startedIterator.next();
-                        long candidateTime = ((ResumePoint) candidate.g).updatedAt;
+                        Pair candidate = startedIterator.next();
+                        long candidateTime = ((ResumePoint) candidate.getSecond()).updatedAt;
                         // The strict comparison makes the first-listed episode win when two resume
                         // points share the same updatedAt.
                         if (latestTime < candidateTime) {
@@ -507,7 +516,7 @@ public abstract class DetailScreensKt {
                 }
                 // The pair holds the episode in f and the resume point in g, so only the episode
                 // is kept. When no episode in this season has a resume point, the result is null.
-                cachedResume = latest != null ? (Episode) latest.f : null;
+                cachedResume = latest != null ? (Episode) latest.getFirst() : null;
                 composerImpl.g0(cachedResume);
             }
             Episode resumeEpisode = (Episode) cachedResume;
@@ -529,7 +538,7 @@ public abstract class DetailScreensKt {
             q0.d_2.T(measurePolicy, composerImpl, b2.i_2.e);
             q0.d_2.T(localMap, composerImpl, b2.i_2.d);
             b2.h_2 keyHashSetter = b2.i_2.f;
-            if (composerImpl.O || !y6.j_2.a(composerImpl.M(), Integer.valueOf(keyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash))) {
                 o.q_2.u(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             q0.d_2.T(materialized, composerImpl, b2.i_2.c);
@@ -559,7 +568,7 @@ public abstract class DetailScreensKt {
                 composerImpl.g0(movieDetailsColumn);
                 content = movieDetailsColumn;
             }
-            y.d_2.a(null, null, padding, spacing, null, null, false, (x6.c_2) content, composerImpl, 24576, 235);
+            y.d_2.a(null, null, padding, spacing, null, null, false, (Function1) content, composerImpl, 24576, 235);
             // Closes the outer column opened before the top bar. The list was emitted inside it.
             composerImpl.p(true);
         } else {

@@ -5,6 +5,7 @@
 package app.settings;
 
 import app.installer.ApkInstallerConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadingState implements SettingsMarker {
     public final ApkInstallerConfig manifest;
@@ -13,7 +14,7 @@ public final class DownloadingState implements SettingsMarker {
     public DownloadingState(ApkInstallerConfig manifest, float fraction) {
         // The null check runs before assignment, so no instance ever holds a null manifest, which
         // hashCode depends on.
-        y6.j_2.e(manifest, "manifest");
+        Intrinsics.checkNotNullParameter(manifest, "manifest");
         this.manifest = manifest;
         this.fraction = fraction;
     }
@@ -29,7 +30,7 @@ public final class DownloadingState implements SettingsMarker {
         DownloadingState other = (DownloadingState) obj;
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches
         // the floatToIntBits used in hashCode, so equal objects always hash alike.
-        return y6.j_2.a(this.manifest, other.manifest) && Float.compare(this.fraction, other.fraction) == 0;
+        return Intrinsics.areEqual(this.manifest, other.manifest) && Float.compare(this.fraction, other.fraction) == 0;
     }
 
     @Override

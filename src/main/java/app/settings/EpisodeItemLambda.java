@@ -14,16 +14,22 @@ import app.data.Series;
 import model.SeriesDetails;
 import model.SeriesInfo;
 import progress.WatchProgress;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
-public final class EpisodeItemLambda extends y6.k_2 implements x6.g_2 {
+public final class EpisodeItemLambda extends Lambda implements Function4 {
     public final List episodes;
     public final SeriesDetails season;
     public final Series seasonInfo;
     public final SeriesInfo episodeDetails;
     public final Map progressByKey;
-    public final x6.e_2 onPlay;
+    public final Function2 onPlay;
 
-    public EpisodeItemLambda(List list, SeriesDetails season, Series seasonInfo, SeriesInfo episodeDetails, Map map, x6.e_2 onPlay) {
+    public EpisodeItemLambda(List list, SeriesDetails season, Series seasonInfo, SeriesInfo episodeDetails, Map map, Function2 onPlay) {
         this.episodes = list;
         this.season = season;
         this.seasonInfo = seasonInfo;
@@ -34,7 +40,7 @@ public final class EpisodeItemLambda extends y6.k_2 implements x6.g_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         y.e_2 itemScope = (y.e_2) obj;
         int intValue = ((Number) obj2).intValue();
         q0.m_2 composer = (q0.m_2) obj3;
@@ -75,7 +81,7 @@ public final class EpisodeItemLambda extends y6.k_2 implements x6.g_2 {
                 if (details != null) {
                     cover = details.cover;
                     if (cover != null) {
-                        if (e7.k_2.D0(cover)) {
+                        if (StringsKt.isBlank(cover)) {
                             cover = null;
                         }
                         if (cover != null) {
@@ -98,7 +104,7 @@ public final class EpisodeItemLambda extends y6.k_2 implements x6.g_2 {
             // gives null progress.
             String key = "episode:".concat(ep.id);
             WatchProgress progress = (WatchProgress) this.progressByKey.get(key);
-            x6.e_2 onPlay = this.onPlay;
+            Function2 onPlay = this.onPlay;
             boolean changed = composerImpl.f(onPlay) | composerImpl.f(ep);
             Object onClick = composerImpl.M();
             // M returns the stored value; a new c6.f_2 is stored with g0 only when an input
@@ -108,9 +114,9 @@ public final class EpisodeItemLambda extends y6.k_2 implements x6.g_2 {
                 onClick = new c6.f_2(onPlay, 1, ep);
                 composerImpl.g0(onClick);
             }
-            DetailScreensKt.episodeRow(ep, title, cover, progress, (x6.c_2) onClick, composerImpl, 0);
+            DetailScreensKt.episodeRow(ep, title, cover, progress, (Function1) onClick, composerImpl, 0);
             composerImpl.p(false);
         }
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

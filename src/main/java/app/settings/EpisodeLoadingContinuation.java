@@ -6,21 +6,22 @@
 package app.settings;
 
 import app.data.Series;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EpisodeLoadingContinuation extends r6.c_2 {
+public final class EpisodeLoadingContinuation extends ContinuationImpl {
 
     public final CatalogViewModel owner;
     public Series episode;
     public Object result;
     public int state;
 
-    public EpisodeLoadingContinuation(CatalogViewModel owner, r6.c_2 continuation) {
+    public EpisodeLoadingContinuation(CatalogViewModel owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
         return CatalogViewModel.loadSimilarSeries(this.owner, null, this);

@@ -5,20 +5,22 @@
  */
 package app.settings;
 
-public final class FetchContinuation extends r6.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation extends ContinuationImpl {
    public MessageBuilder response;
    public String url;
    public Object owner;
    public int resultState;
    public final CatalogViewModel repository;
 
-   public FetchContinuation(CatalogViewModel repository, r6.c_2 completion) {
+   public FetchContinuation(CatalogViewModel repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }
 
    @Override
-   public final Object t(Object owner) {
+   public final Object invokeSuspend(Object owner) {
       this.owner = owner;
       this.resultState |= Integer.MIN_VALUE;
       return CatalogViewModel.search(this.repository, null, null, this);

@@ -6,20 +6,21 @@
 package app.settings;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation2 extends r6.c_2 {
+public final class FetchContinuation2 extends ContinuationImpl {
     public List items;
     public Object result;
     public final MainViewModel owner;
     public int resumeState;
 
-    public FetchContinuation2(MainViewModel mainViewModel, r6.c_2 continuationImpl) {
+    public FetchContinuation2(MainViewModel mainViewModel, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = mainViewModel;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks the continuation as resumed
         this.resumeState |= 0x80000000;

@@ -7,13 +7,14 @@ package app.settings;
 
 import app.data.Category;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilmsRow implements HomeRow {
     public final Category category;
     public final List items;
 
     public FilmsRow(Category category, List items) {
-        y6.j_2.e(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.category = category;
         this.items = items;
     }
@@ -27,10 +28,10 @@ public final class FilmsRow implements HomeRow {
             return false;
         }
         FilmsRow row = (FilmsRow) other;
-        if (!y6.j_2.a(category, row.category)) {
+        if (!Intrinsics.areEqual(category, row.category)) {
             return false;
         }
-        if (!y6.j_2.a(items, row.items)) {
+        if (!Intrinsics.areEqual(items, row.items)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@
 package app.settings;
 
 import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterLayout {
     public final boolean enabled;
@@ -14,8 +15,8 @@ public final class FilterLayout {
 
     public FilterLayout(boolean enabled2, h1.n_2 filterField2, h1.n_2 list2) {
         // Both values are checked for null before any field is set.
-        y6.j_2.e(filterField2, "filterField");
-        y6.j_2.e(list2, "list");
+        Intrinsics.checkNotNullParameter(filterField2, "filterField");
+        Intrinsics.checkNotNullParameter(list2, "list");
         this.enabled = enabled2;
         this.filterField = filterField2;
         this.list = list2;

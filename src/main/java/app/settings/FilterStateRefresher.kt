@@ -10,6 +10,12 @@ package app.settings
 
 import media.sportix.app.xtream.DispatcherProvider
 import media.sportix.app.xtream.SettingUpdater
+import kotlin.ResultKt
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body that stores a boolean setting through the repository and then mirrors it
@@ -18,9 +24,9 @@ import media.sportix.app.xtream.SettingUpdater
 class FilterStateRefresher(
     val viewModel: MainViewModel,
     val enabled: Boolean,
-    continuation: p6.c_2?,
+    continuation: Continuation?,
     val variant: Int,
-) : r6.j_2(2, continuation), x6.e_2 {
+) : SuspendLambda(2, continuation), Function2 {
     /**
      * Resume point of t. 0 means the setting step has not started, and 1 means t is being resumed
      * after that step. Any other value makes t throw.
@@ -34,12 +40,12 @@ class FilterStateRefresher(
      */
     override fun n(scope: Any?, completion: Any?): Any? {
         val variant = this.variant
-        val coroutineScope = scope as h7.x_2
-        val continuation = completion as p6.c_2
+        val coroutineScope = scope as CoroutineScope
+        val continuation = completion as Continuation
         when (variant) {
-            0 -> return (p(coroutineScope, continuation) as FilterStateRefresher).t(l6.y_2.a)
-            1 -> return (p(coroutineScope, continuation) as FilterStateRefresher).t(l6.y_2.a)
-            else -> return (p(coroutineScope, continuation) as FilterStateRefresher).t(l6.y_2.a)
+            0 -> return (p(coroutineScope, continuation) as FilterStateRefresher).t(Unit.INSTANCE)
+            1 -> return (p(coroutineScope, continuation) as FilterStateRefresher).t(Unit.INSTANCE)
+            else -> return (p(coroutineScope, continuation) as FilterStateRefresher).t(Unit.INSTANCE)
         }
     }
 
@@ -47,7 +53,7 @@ class FilterStateRefresher(
      * value is ignored. viewModel, enabled and the variant are copied into a new instance bound to
      * completion. Any variant other than 0 or 1 comes back as variant 2.
      */
-    override fun p(value: Any?, completion: p6.c_2?): p6.c_2 {
+    override fun p(value: Any?, completion: Continuation?): Continuation {
         when (variant) {
             0 -> {
                 val enabled = this.enabled
@@ -73,7 +79,7 @@ class FilterStateRefresher(
         when (variant) {
             0 -> {
                 val state = label
-                val unit: Any = l6.y_2.a
+                val unit: Any = Unit.INSTANCE
                 val viewModel = this.viewModel
                 // A resumed call (label 1) skips the store step and goes straight to the state
                 // update. Label 0 performs the store step first.
@@ -81,15 +87,15 @@ class FilterStateRefresher(
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    l6.a_2.e(resumeResult)
+                    ResultKt.throwOnFailure(resumeResult)
                 } else {
-                    l6.a_2.e(resumeResult)
+                    ResultKt.throwOnFailure(resumeResult)
                     val repository = viewModel.repository
                     // label is set before the hand-off, so a later resume takes the label 1 path
                     // instead of repeating the store step.
                     label = 1
                     val contextResult = v8.l_2.M(DispatcherProvider.forContext(repository.appContext), SettingUpdater(repository, enabled, null, 0), this)
-                    val suspended = q6.a_2.COROUTINE_SUSPENDED
+                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                     // The inner if turns every result except the marker into unit. Only
                     // COROUTINE_SUSPENDED makes t return early; any other result falls through to
                     // the state update.
@@ -114,21 +120,21 @@ class FilterStateRefresher(
             }
             1 -> {
                 val state = label
-                val unit: Any = l6.y_2.a
+                val unit: Any = Unit.INSTANCE
                 val viewModel = this.viewModel
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    l6.a_2.e(resumeResult)
+                    ResultKt.throwOnFailure(resumeResult)
                 } else {
-                    l6.a_2.e(resumeResult)
+                    ResultKt.throwOnFailure(resumeResult)
                     val repository = viewModel.repository
                     label = 1
                     // Same as variant 0, but SettingUpdater gets variant 1, enabled moves to a
                     // later copy slot, and the mask is -65537 instead of -513.
                     val contextResult = v8.l_2.M(DispatcherProvider.forContext(repository.appContext), SettingUpdater(repository, enabled, null, 1), this)
-                    val suspended = q6.a_2.COROUTINE_SUSPENDED
+                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                     if ((if (contextResult !== suspended) unit else contextResult) === suspended) {
                         return suspended
                     }
@@ -147,21 +153,21 @@ class FilterStateRefresher(
             }
             else -> {
                 val state = label
-                val unit: Any = l6.y_2.a
+                val unit: Any = Unit.INSTANCE
                 val viewModel = this.viewModel
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    l6.a_2.e(resumeResult)
+                    ResultKt.throwOnFailure(resumeResult)
                 } else {
-                    l6.a_2.e(resumeResult)
+                    ResultKt.throwOnFailure(resumeResult)
                     val repository = viewModel.repository
                     label = 1
                     // Any variant other than 0 or 1 lands here. It passes variant 2 to
                     // SettingUpdater, places enabled in another slot and uses -4097 as the mask.
                     val contextResult = v8.l_2.M(DispatcherProvider.forContext(repository.appContext), SettingUpdater(repository, enabled, null, 2), this)
-                    val suspended = q6.a_2.COROUTINE_SUSPENDED
+                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                     if ((if (contextResult !== suspended) unit else contextResult) === suspended) {
                         return suspended
                     }

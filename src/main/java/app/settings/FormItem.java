@@ -4,15 +4,21 @@
  */
 package app.settings;
 
-public final class FormItem implements x6.f_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FormItem implements Function3 {
     public final CatalogUiState config;
     public final boolean enabled;
     public final boolean loading;
-    public final x6.c_2 onValueChange;
-    public final x6.c_2 onSubmit;
-    public final x6.a_2 onRetry;
+    public final Function1 onValueChange;
+    public final Function1 onSubmit;
+    public final Function0 onRetry;
 
-    public FormItem(CatalogUiState config, boolean enabled, boolean loading, x6.c_2 onValueChange, x6.c_2 onSubmit, x6.a_2 onRetry) {
+    public FormItem(CatalogUiState config, boolean enabled, boolean loading, Function1 onValueChange, Function1 onSubmit, Function0 onRetry) {
         this.config = config;
         this.enabled = enabled;
         this.loading = loading;
@@ -22,11 +28,11 @@ public final class FormItem implements x6.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.e_2 itemScope = (y.e_2) obj;
         q0.m_2 composer = (q0.m_2) obj2;
         int changed = (Integer) obj3;
-        y6.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         q0.p_2 skippingComposer;
         // 17 masks bits 16 and 1. Only the value 16, with D() returning true, leads to R() instead
         // of rebuilding the form.
@@ -37,6 +43,6 @@ public final class FormItem implements x6.f_2 {
             // through both places.
             HomeScreens.MovieDetails(this.config, this.enabled, this.loading, this.onValueChange, this.onSubmit, this.onRetry, composer, 0);
         }
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

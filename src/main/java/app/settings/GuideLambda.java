@@ -6,7 +6,7 @@
  * DialogClickAction for n0.p2_2.h, and kind 6 shows a category list or an empty message. Any other
  * kind treats its two arguments as a ResumePoint and a WatchMeta, builds a stream URL and calls
  * onPlay. The constructors only decide which slot each value lands in, and every path returns
- * l6.y_2.a.
+ * Unit.INSTANCE.
  */
 package app.settings;
 
@@ -19,8 +19,15 @@ import app.resume.ResumePoint;
 import app.resume.WatchMeta;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class GuideLambda implements x6.e_2 {
+public final class GuideLambda implements Function2 {
     /**
      * Slots read back by n, with the meaning of each slot depending on kind; for example, kind 6
      * keeps the Set in first and the List in second.
@@ -36,29 +43,29 @@ public final class GuideLambda implements x6.e_2 {
 
     /**
      * Stores its arguments out of parameter order: filtered goes to first, error to second and
-     * onClick to third, giving a value, a q0.t0_2 and an x6.c_2 in that slot order.
+     * onClick to third, giving a value, a q0.t0_2 and an Function1 in that slot order.
      */
-    public GuideLambda(x6.c_2 onClick, Object filtered, q0.t0_2 error, int kind) { this.kind = kind; this.first = filtered; this.second = error; this.third = onClick; }
+    public GuideLambda(Function1 onClick, Object filtered, q0.t0_2 error, int kind) { this.kind = kind; this.first = filtered; this.second = error; this.third = onClick; }
 
     /**
      * Always kind 6; the List lands in second and the Set in first, which is how case 6 casts them
      * back.
      */
-    public GuideLambda(List filtered, Set error, x6.e_2 onClick) { kind = 6; this.second = filtered; this.first = error; this.third = onClick; }
+    public GuideLambda(List filtered, Set error, Function2 onClick) { kind = 6; this.second = filtered; this.first = error; this.third = onClick; }
 
     public GuideLambda(Object first, Object second, Object third, int kind) { this.kind = kind; this.first = first; this.second = second; this.third = third; }
 
     public GuideLambda(Object first, Object second, Object third, int flags, int kind) { this.kind = kind; this.first = first; this.second = second; this.third = third; }
 
     @Override
-    public final Object n(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // Each case casts first, second and third to its own types, so an instance whose kind does
         // not match its slot contents fails with ClassCastException when n runs.
         switch (kind) {
             case 0: {
                         LiveChannel channel = (LiveChannel) first;
                         List items = (List) second;
-                        x6.c_2 onClick = (x6.c_2) third;
+                        Function1 onClick = (Function1) third;
                         q0.m_2 it = (q0.m_2) p0;
                         q0.p_2 skipping;
                         // When the low two bits of p1 are 2 and D() returns true, only R() is
@@ -89,9 +96,9 @@ public final class GuideLambda implements x6.e_2 {
                             q0.d_2.T(measurePolicy, it, b2.i_2.e);
                             q0.d_2.T(locals, it, b2.i_2.d);
                             b2.h_2 setCompositeKeyHash = b2.i_2.f;
-                            // u is called when O is true or when y6.j_2.a(composer.M(), keyHash)
+                            // u is called when O is true or when Intrinsics.areEqual(composer.M(), keyHash)
                             // returns false; otherwise the key-hash step is passed over.
-                            if (composer.O || !y6.j_2.a(composer.M(), keyHash)) o.q_2.u(keyHash, composer, keyHash, setCompositeKeyHash);
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) o.q_2.u(keyHash, composer, keyHash, setCompositeKeyHash);
                             q0.d_2.T(modifierChain, it, b2.i_2.c);
                             String _entry = channel.name;
                             int days = channel.archiveDays;
@@ -131,7 +138,7 @@ public final class GuideLambda implements x6.e_2 {
                                     content = new ArchiveListContent(items, onClick);
                                     composer.g0(content);
                                 }
-                                y.d_2.a(listModifier, null, null, null, null, null, false, (x6.c_2) content, it, 6, 254);
+                                y.d_2.a(listModifier, null, null, null, null, null, false, (Function1) content, it, 6, 254);
                                 composer.p(false);
                             }
                             // Closes the node opened by a0, after whichever branch ran has already
@@ -155,8 +162,8 @@ public final class GuideLambda implements x6.e_2 {
                 break;
             case 2: {
                         Subscription subscription = (Subscription) first;
-                        x6.a_2 onRenew = (x6.a_2) second;
-                        x6.a_2 onDismiss = (x6.a_2) third;
+                        Function0 onRenew = (Function0) second;
+                        Function0 onDismiss = (Function0) third;
                         q0.m_2 composer = (q0.m_2) p0;
                         ((Integer) p1).getClass();
                         int id = q0.d_2.X(1);
@@ -166,7 +173,7 @@ public final class GuideLambda implements x6.e_2 {
             case 3: {
                         p1.f_2 imageVector = (p1.f_2) first;
                         String title = (String) second;
-                        x6.a_2 onClick = (x6.a_2) third;
+                        Function0 onClick = (Function0) third;
                         q0.m_2 composer = (q0.m_2) p0;
                         ((Integer) p1).getClass();
                         int id = q0.d_2.X(1);
@@ -174,9 +181,9 @@ public final class GuideLambda implements x6.e_2 {
                     }
                 break;
             case 4: {
-                        x6.a_2 onDismiss = (x6.a_2) first;
+                        Function0 onDismiss = (Function0) first;
                         q0.t0_2 loading = (q0.t0_2) second;
-                        x6.c_2 onRetry = (x6.c_2) third;
+                        Function1 onRetry = (Function1) third;
                         q0.m_2 it = (q0.m_2) p0;
                         q0.p_2 skipping;
                         // Same skip rule as case 0, based on the low two bits of p1 and D().
@@ -194,20 +201,20 @@ public final class GuideLambda implements x6.e_2 {
                             // The remembered action and HomeScreens.textButtonContent go to
                             // n0.p2_2.h together with the fixed int arguments 0x30000000 and
                             // 0x1fe.
-                            n0.p2_2.h((x6.a_2) rc, null,
+                            n0.p2_2.h((Function0) rc, null,
                                     false, null, null,
                                     null, HomeScreens.textButtonContent, composer, 0x30000000, 0x1fe);
 
                         }
 
-                            // Returns directly instead of breaking, giving the same l6.y_2.a as
+                            // Returns directly instead of breaking, giving the same Unit.INSTANCE as
                             // every other path.
-                            return l6.y_2.a;
+                            return Unit.INSTANCE;
                     }
             case 5: {
                         q0.t0_2 enabled = (q0.t0_2) first;
                         q0.t0_2 value = (q0.t0_2) second;
-                        x6.c_2 onClick = (x6.c_2) third;
+                        Function1 onClick = (Function1) third;
                         q0.m_2 composer = (q0.m_2) p0;
                         q0.p_2 skipping;
                         if ((((Integer) p1).intValue() & 3) == 2 && (skipping = (q0.p_2) composer).D()) skipping.R();
@@ -233,7 +240,7 @@ public final class GuideLambda implements x6.e_2 {
                             b2.h_2 setLocals = b2.i_2.d;
                             q0.d_2.T(measureLayout, composer, setLocals);
                             b2.h_2 setCompositeKeyHash = b2.i_2.f;
-                            if (composerImpl.O || !y6.j_2.a(composerImpl.M(), width)) o.q_2.u(width, composerImpl, width, setCompositeKeyHash);
+                            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), width)) o.q_2.u(width, composerImpl, width, setCompositeKeyHash);
                             b2.h_2 setModifier = b2.i_2.c;
                             q0.d_2.T(modifierChain, composer, setModifier);
                             // Row node with the label and the switch
@@ -249,7 +256,7 @@ public final class GuideLambda implements x6.e_2 {
                             else composerImpl.j0();
                             q0.d_2.T(rowPolicy, composer, setMeasurePolicy);
                             q0.d_2.T(rowLocals, composer, setLocals);
-                            if (composerImpl.O || !y6.j_2.a(composerImpl.M(), rowKeyHash)) o.q_2.u(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+                            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowKeyHash)) o.q_2.u(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                             q0.d_2.T(rowChain, composer, setModifier);
                             String desc = "Subtitles burned into the picture by the provider cannot be removed by any player.";
                             k2.l0 textStyle = n0.p2_2.j(composer).j;
@@ -268,7 +275,7 @@ public final class GuideLambda implements x6.e_2 {
                                 next = new TextFieldCallbacks(onClick, enabled, 1);
                                 composerImpl.g0(next);
                             }
-                            androidx.compose.material3.a_2.a(valueReceiver, (x6.c_2) next, null, false, null,
+                            androidx.compose.material3.a_2.a(valueReceiver, (Function1) next, null, false, null,
                                     composer, 0);
                             // Closes the row, so the caption, percentage and later items go into
                             // the column.
@@ -294,9 +301,9 @@ public final class GuideLambda implements x6.e_2 {
                                 sc = new ValueSetter(value, 4);
                                 composerImpl.g0(sc);
                             }
-                            // Passes the current float, ValueSetter as the x6.c_2 callback, and a
+                            // Passes the current float, ValueSetter as the Function1 callback, and a
                             // b7.a_2 made from 0.6F and 2.0F.
-                            n0.t3_2.a(vfloatValue, (x6.c_2) sc, null, false, new b7.a_2(0.6F, 2.0F), 6, null, null, composer,
+                            n0.t3_2.a(vfloatValue, (Function1) sc, null, false, new b7.a_2(0.6F, 2.0F), 6, null, null, composer,
                                     196656);
                             k2.l0 noteStyle = n0.p2_2.j(composer).n;
                             n0.u4_2.b("Applies to the built-in player.", null, n0.p2_2.i(composer).s, 0L, null, 0L, null, 0L, 0,
@@ -311,7 +318,7 @@ public final class GuideLambda implements x6.e_2 {
                         // Reads first as the Set and second as the List, the reverse of the
                         // List/Set constructor's parameter order.
                         Set expanded = (Set) first;
-                        x6.e_2 onToggle = (x6.e_2) third;
+                        Function2 onToggle = (Function2) third;
                         q0.m_2 composer = (q0.m_2) p0;
                         q0.p_2 skipping;
                         if ((((Integer) p1).intValue() & 3) == 2 && (skipping = (q0.p_2) composer).D()) skipping.R();
@@ -338,36 +345,36 @@ public final class GuideLambda implements x6.e_2 {
                                     content = new CategoryListContent(categories, expanded, onToggle, 2);
                                     composerImpl.g0(content);
                                 }
-                                y.d_2.a(modifier, null, null, null, null, null, false, (x6.c_2) content, composerImpl, 6, 254);
+                                y.d_2.a(modifier, null, null, null, null, null, false, (Function1) content, composerImpl, 6, 254);
                                 composerImpl.p(false);
                         }
                     }
                 break;
             default: {
                         MainViewModel viewModel = (MainViewModel) first;
-                        x6.h_2 onPlay = (x6.h_2) second;
+                        Function6 onPlay = (Function6) second;
                         // The q0.t0_2 holder is read at call time and cast to CatalogUiState to
                         // fetch its current playerEngine field.
                         q0.d2 playerEngine = (q0.t0_2) third;
                         ResumePoint point = (ResumePoint) p0;
                         WatchMeta meta = (WatchMeta) p1;
-                        y6.j_2.e(point, "point");
-                        y6.j_2.e(meta, "meta");
+                        Intrinsics.checkNotNullParameter(point, "point");
+                        Intrinsics.checkNotNullParameter(meta, "meta");
                         String extension = meta.container;
                         String key = meta.key;
                         // isEpisode decides which builder apiClient uses; both builders receive
-                        // e7.k_2.O0(key, ':', key) and meta.container.
-                        boolean isEpisode = e7.r_2.q0(key, "episode:", false);
+                        // StringsKt.substringAfter(key, ':', key) and meta.container.
+                        boolean isEpisode = StringsKt.startsWith(key, "episode:", false);
                         String streamId = null;
                         if (isEpisode) {
                             MultiTool mt = viewModel.apiClient;
                             if (mt != null) {
-                                streamId = mt.buildSeriesUrl(e7.k_2.O0(key, ':', key), extension);
+                                streamId = mt.buildSeriesUrl(StringsKt.substringAfter(key, ':', key), extension);
                             }
                         } else {
                             MultiTool mt = viewModel.apiClient;
                             if (mt != null) {
-                                streamId = mt.buildMovieUrl(e7.k_2.O0(key, ':', key), extension);
+                                streamId = mt.buildMovieUrl(StringsKt.substringAfter(key, ':', key), extension);
                             }
                         }
                         // When apiClient is null or the chosen builder returns null, onPlay is not
@@ -380,6 +387,6 @@ public final class GuideLambda implements x6.e_2 {
                     }
                 break;
         }
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

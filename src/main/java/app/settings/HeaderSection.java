@@ -6,15 +6,19 @@
 package app.settings;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class HeaderSection implements x6.e_2 {
+public final class HeaderSection implements Function2 {
     public final Object selected;
     public final String title;
-    public final x6.c_2 onSelect;
-    public final x6.a_2 onDismiss;
+    public final Function1 onSelect;
+    public final Function0 onDismiss;
     public final List items;
     public final String actionLabel;
-    public final x6.c_2 onAction;
+    public final Function1 onAction;
     public final int flags;
     public final int changed;
 
@@ -22,7 +26,7 @@ public final class HeaderSection implements x6.e_2 {
      * The constructor order differs from the field order: the third argument is selected, the
      * fourth onSelect and the fifth onDismiss.
      */
-    public HeaderSection(String str, List list, Object obj, x6.c_2 clickCallback, x6.a_2 clickAction, String str2, x6.c_2 clickCallback2, int i, int i2) {
+    public HeaderSection(String str, List list, Object obj, Function1 clickCallback, Function0 clickAction, String str2, Function1 clickCallback2, int i, int i2) {
         this.title = str;
         this.items = list;
         this.selected = obj;
@@ -35,8 +39,8 @@ public final class HeaderSection implements x6.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        Object unit = l6.y_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Object unit = Unit.INSTANCE;
         q0.m_2 composer = (q0.m_2) obj;
         ((Integer) obj2).intValue();
         // flags gets bit 1 set before X converts it, while changed is passed through as it is.

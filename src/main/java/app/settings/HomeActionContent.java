@@ -10,16 +10,16 @@ import app.chat2.ChatTheme;
 import colors.ColorFactory;
 import composer.Composer;
 import composer.ComposerImpl;
-import functions.ComposeLambdaFunction;
 import icons.ComposerCompanion;
-import lang.Unit;
 import material.CardComposable;
 import material.ColorScheme;
 import material.ColorSchemeKey;
 import material.TextComposable;
 import vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HomeActionContent implements ComposeLambdaFunction {
+public final class HomeActionContent implements Function2 {
     /**
      * Selects the case in invoke; every value other than 0 and 1 takes the text branch.
      */

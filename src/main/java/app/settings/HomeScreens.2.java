@@ -19,6 +19,12 @@ import app.player.ActionRunner;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Abstract and holding only static members, so callers use its functions directly without an
@@ -51,15 +57,15 @@ public abstract class HomeScreens {
      */
     public static final void showPlanSelection(Subscription subscription, String username, boolean active, List plans,
             boolean loading, boolean checking, String message, boolean largeScreen, boolean mediumScreen,
-            x6.c_2 onCheckout, x6.a_2 onWhatsApp, x6.a_2 onWebsite, x6.a_2 onRecheck, x6.a_2 onSignOut,
-            x6.a_2 onDismiss, q0.m_2 composer, int changed) {
-        y6.j_2.e(username, "username");
-        y6.j_2.e(plans, "plans");
-        y6.j_2.e(onCheckout, "onCheckout");
-        y6.j_2.e(onWhatsApp, "onWhatsApp");
-        y6.j_2.e(onWebsite, "onWebsite");
-        y6.j_2.e(onRecheck, "onRecheck");
-        y6.j_2.e(onSignOut, "onSignOut");
+            Function1 onCheckout, Function0 onWhatsApp, Function0 onWebsite, Function0 onRecheck, Function0 onSignOut,
+            Function0 onDismiss, q0.m_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(plans, "plans");
+        Intrinsics.checkNotNullParameter(onCheckout, "onCheckout");
+        Intrinsics.checkNotNullParameter(onWhatsApp, "onWhatsApp");
+        Intrinsics.checkNotNullParameter(onWebsite, "onWebsite");
+        Intrinsics.checkNotNullParameter(onRecheck, "onRecheck");
+        Intrinsics.checkNotNullParameter(onSignOut, "onSignOut");
         q0.p_2 composerImplStartRestartGroup = (q0.p_2) composer;
         composerImplStartRestartGroup.Y(-1992812733);
         // Each argument adds the higher value of its pair when the composer check returns true and
@@ -101,7 +107,7 @@ public abstract class HomeScreens {
             Object sortedValue = composerImplStartRestartGroup.M();
             q0.o0_2 empty = q0.l_2.a;
             if (plansChanged || sortedValue == empty) {
-                sortedValue = m6.l_2.A0(plans, new SortComparator(11));
+                sortedValue = CollectionsKt.sortedWith(plans, new SortComparator(11));
                 composerImplStartRestartGroup.g0(sortedValue);
             }
             List sortedPlans = (List) sortedValue;
@@ -210,7 +216,7 @@ public abstract class HomeScreens {
             b2.h_2 nodeSetter = b2.i_2.f;
             // The keyHash setter runs only when O is true or the value from M() differs from
             // keyHash, so an unchanged key is not written again.
-            if (composerImplStartRestartGroup.O || !y6.j_2.a(composerImplStartRestartGroup.M(), keyHash)) {
+            if (composerImplStartRestartGroup.O || !Intrinsics.areEqual(composerImplStartRestartGroup.M(), keyHash)) {
                 o.q_2.u(keyHash, composerImplStartRestartGroup, keyHash, nodeSetter);
             }
             q0.d_2.T(modifierMaterialize, composerImplStartRestartGroup, b2.i_2.c);
@@ -268,7 +274,7 @@ public abstract class HomeScreens {
             // The builder is passed as the grid's content together with the column count, padding
             // and the 12 spacing for both axes.
             x0.c_2.a(gridCells, null, null, paddingValues, verticalSpacing, horizontalSpacing, null, false,
-                    (x6.c_2) content, composerImplStartRestartGroup, 1769472, 406);
+                    (Function1) content, composerImplStartRestartGroup, 1769472, 406);
             composerImplStartRestartGroup.p(true);
         }
         q0.h1_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.u();
@@ -312,7 +318,7 @@ public abstract class HomeScreens {
      * Shows a full-width button with corners of radius 10 and a container color from the theme.
      * Its content lambda is built from icon and label.
      */
-    public static final void showActionButton(p1.f_2 icon, String label, x6.a_2 onClick, q0.m_2 composer,
+    public static final void showActionButton(p1.f_2 icon, String label, Function0 onClick, q0.m_2 composer,
             int changed) {
         q0.p_2 composerImplStartRestartGroup = (q0.p_2) composer;
         composerImplStartRestartGroup.Y(-1911361695);
@@ -344,8 +350,8 @@ public abstract class HomeScreens {
      * brandPrimary. The block spans the full width, with horizontalPadding on the sides and 20
      * above and below.
      */
-    public static final void showLoadError(x6.a_2 onRetry, float horizontalPadding, q0.m_2 composer, int changed) {
-        y6.j_2.e(onRetry, "onRetry");
+    public static final void showLoadError(Function0 onRetry, float horizontalPadding, q0.m_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         q0.p_2 composerImplStartRestartGroup = (q0.p_2) composer;
         composerImplStartRestartGroup.Y(-816518123);
         int dirty;
@@ -388,7 +394,7 @@ public abstract class HomeScreens {
             q0.d_2.T(measurePolicy, composerImplStartRestartGroup, b2.i_2.e);
             q0.d_2.T(localMap, composerImplStartRestartGroup, b2.i_2.d);
             b2.h_2 nodeSetter = b2.i_2.f;
-            if (composerImplStartRestartGroup.O || !y6.j_2.a(composerImplStartRestartGroup.M(), keyHash)) {
+            if (composerImplStartRestartGroup.O || !Intrinsics.areEqual(composerImplStartRestartGroup.M(), keyHash)) {
                 o.q_2.u(keyHash, composerImplStartRestartGroup, keyHash, nodeSetter);
             }
             q0.d_2.T(modifierMaterialize, composerImplStartRestartGroup, b2.i_2.c);
@@ -419,21 +425,21 @@ public abstract class HomeScreens {
      * sections are built from the channels, movies and series in results.
      */
     public static final void showSearchResults(String query, SearchResults results, boolean searching,
-            String statusText, SearchScope scope, boolean wide, x6.c_2 onQueryChange, x6.c_2 onScopeChange,
-            x6.c_2 onPlayChannel, x6.c_2 onOpenMovie, x6.c_2 onOpenSeries, x6.a_2 onBack, q0.m_2 composer,
+            String statusText, SearchScope scope, boolean wide, Function1 onQueryChange, Function1 onScopeChange,
+            Function1 onPlayChannel, Function1 onOpenMovie, Function1 onOpenSeries, Function0 onBack, q0.m_2 composer,
             int changed) {
-        y6.j_2.e(query, "query");
-        y6.j_2.e(results, "results");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(results, "results");
         List series = results.series;
         List movies = results.movies;
         List channels = results.channels;
-        y6.j_2.e(scope, "scope");
-        y6.j_2.e(onQueryChange, "onQueryChange");
-        y6.j_2.e(onScopeChange, "onScopeChange");
-        y6.j_2.e(onPlayChannel, "onPlayChannel");
-        y6.j_2.e(onOpenMovie, "onOpenMovie");
-        y6.j_2.e(onOpenSeries, "onOpenSeries");
-        y6.j_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
+        Intrinsics.checkNotNullParameter(onScopeChange, "onScopeChange");
+        Intrinsics.checkNotNullParameter(onPlayChannel, "onPlayChannel");
+        Intrinsics.checkNotNullParameter(onOpenMovie, "onOpenMovie");
+        Intrinsics.checkNotNullParameter(onOpenSeries, "onOpenSeries");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         q0.p_2 composerImplStartRestartGroup = (q0.p_2) composer;
         composerImplStartRestartGroup.Y(-768426796);
         int dirty = changed | (composerImplStartRestartGroup.f(query) ? 4 : 2);
@@ -476,7 +482,7 @@ public abstract class HomeScreens {
             b2.h_2 localMapSetter = b2.i_2.d;
             q0.d_2.T(localMap, composerImplStartRestartGroup, localMapSetter);
             b2.h_2 nodeSetter = b2.i_2.f;
-            if (composerImplStartRestartGroup.O || !y6.j_2.a(composerImplStartRestartGroup.M(), keyHash)) {
+            if (composerImplStartRestartGroup.O || !Intrinsics.areEqual(composerImplStartRestartGroup.M(), keyHash)) {
                 o.q_2.u(keyHash, composerImplStartRestartGroup, keyHash, nodeSetter);
             }
             b2.h_2 modifierSetter = b2.i_2.c;
@@ -533,14 +539,14 @@ public abstract class HomeScreens {
             }
             q0.d_2.T(rowMeasurePolicy, composerImplStartRestartGroup, measurePolicySetter);
             q0.d_2.T(rowLocalMap, composerImplStartRestartGroup, localMapSetter);
-            if (composerImplStartRestartGroup.O || !y6.j_2.a(composerImplStartRestartGroup.M(), rowKeyHash)) {
+            if (composerImplStartRestartGroup.O || !Intrinsics.areEqual(composerImplStartRestartGroup.M(), rowKeyHash)) {
                 o.q_2.u(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, nodeSetter);
             }
             q0.d_2.T(rowModifierMaterialize, composerImplStartRestartGroup, modifierSetter);
             composerImplStartRestartGroup.W(-386431639);
             // Every entry of SearchScope gets a chip, in the order that SearchScope.entries yields
             // them.
-            s6.a_2 scopes = SearchScope.entries;
+            EnumEntries scopes = SearchScope.entries;
             scopes.getClass();
             l3.z_2 scopeIterator = new l3.z_2(5, scopes);
             q0.o0_2 empty;
@@ -563,7 +569,7 @@ public abstract class HomeScreens {
                     onSelectValue = new ActionRunner(onScopeChange, 5, option);
                     composerImplStartRestartGroup.g0(onSelectValue);
                 }
-                x6.a_2 onSelect = (x6.a_2) onSelectValue;
+                Function0 onSelect = (Function0) onSelectValue;
                 y0.b_2 chipLabel = y0.g_2.b(1297409622, new SearchSectionLambda(option, 1),
                         composerImplStartRestartGroup);
                 float chipHeight = n0.g1_2.a;
@@ -604,9 +610,9 @@ public abstract class HomeScreens {
             }
             composerImplStartRestartGroup.p(false);
             composerImplStartRestartGroup.p(true);
-            // When the result of e7.k_2.U0 on the query is shorter than two characters, for
+            // When the result of StringsKt.trim on the query is shorter than two characters, for
             // example for "a", only the hint is shown, and no empty state or result list is built.
-            if (e7.k_2.U0(query).toString().length() < 2) {
+            if (StringsKt.trim(query).toString().length() < 2) {
                 composerImplStartRestartGroup.W(212054541);
                 showEmptyState(false, true, "Type at least two characters.", null, composerImplStartRestartGroup,
                         438, 8);
@@ -639,7 +645,7 @@ public abstract class HomeScreens {
                 }
                 // The list uses the same side padding as the field above it, with 8 above and
                 // below the list and 6 between items.
-                y.d_2.a(null, null, paddingValues, itemSpacing, null, null, false, (x6.c_2) content,
+                y.d_2.a(null, null, paddingValues, itemSpacing, null, null, false, (Function1) content,
                         composerImplStartRestartGroup, 24576, 235);
                 composerImplStartRestartGroup.p(false);
             }

@@ -17,6 +17,11 @@ import java.util.List;
 import java.util.Map;
 import widgets.TopBarLambda;
 import app.ui.widgets.WidgetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class HomeScreens {
     /**
@@ -40,9 +45,9 @@ public abstract class HomeScreens {
      * 16/32, onBack at 128/256, content at 1024/2048), and bit 8 of changed1 marks
      * composeLambdaFunction as not supplied.
      */
-    public static final void TopBarScreen(String title, String str, x6.a_2 onBack, x6.e_2 composeLambdaFunction, q0.m_2 composer, int changed, int changed1) {
-        y6.j_2.e(title, "title");
-        y6.j_2.e(onBack, "onBack");
+    public static final void TopBarScreen(String title, String str, Function0 onBack, Function2 composeLambdaFunction, q0.m_2 composer, int changed, int changed1) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         q0.p_2 $composer = (q0.p_2) composer;
         $composer.Y(-1699095609);
         int $dirty;
@@ -62,7 +67,7 @@ public abstract class HomeScreens {
         // With the default bit set, the content group is filled with 3072 (value 3) instead of
         // being compared, because the replacement EmptyContent is a fixed object.
         int dirty = changed1 & 8;
-        x6.e_2 composeLambdaFunction2;
+        Function2 composeLambdaFunction2;
         if (dirty != 0) {
             $dirty |= 3072;
             composeLambdaFunction2 = composeLambdaFunction;
@@ -104,7 +109,7 @@ public abstract class HomeScreens {
             b2.h_2 setCompositeKeyHash = b2.i_2.f;
             // The composite key hash is rewritten only for a fresh node or when the stored value
             // differs from P read before the node started.
-            if ($composer.O || !y6.j_2.a($composer.M(), Integer.valueOf(i))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), Integer.valueOf(i))) {
                 o.q_2.u(i, $composer, i, setCompositeKeyHash);
             }
             b2.h_2 setModifier = b2.i_2.c;
@@ -125,7 +130,7 @@ public abstract class HomeScreens {
             }
             q0.d_2.T(columnMeasurePolicy$iv, $composer, setMeasurePolicy);
             q0.d_2.T(compositionLocalMap$iv2, $composer, setCompositionLocalMap);
-            if ($composer.O || !y6.j_2.a($composer.M(), Integer.valueOf(i2))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), Integer.valueOf(i2))) {
                 o.q_2.u(i2, $composer, i2, setCompositeKeyHash);
             }
             q0.d_2.T(materialized$iv2, $composer, setModifier);
@@ -135,7 +140,7 @@ public abstract class HomeScreens {
             // The title gets flag $dirty & 14, since it is the first argument of both functions.
             n0.u4_2.b(title, null, ((n0.s0_2) $composer.k(localColorScheme)).o_3, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, $composer, $dirty & 14, 3120, 55290);
             // The subtitle line is shown only when there is non-blank text for it.
-            if (str != null && !e7.k_2.D0(str)) {
+            if (str != null && !StringsKt.isBlank(str)) {
                 // Each branch opens a group with its own key so both shapes of the subtitle stay
                 // distinct; p(false) afterwards closes whichever was opened.
                 $composer.W(-1976755441);
@@ -165,13 +170,13 @@ public abstract class HomeScreens {
      * Nine arguments occupy groups 0-8 of dirty, title at 2/4 up to onBack at 33554432/67108864,
      * and the incoming changed is ORed over them.
      */
-    public static final void SearchSeriesScreen(String title, List series, boolean canSearch, String filter, boolean loading, Map artwork, x6.c_2 onFilterChange, x6.c_2 onOpen, x6.a_2 onBack, q0.m_2 composer, int changed) {
-        y6.j_2.e(series, "series");
-        y6.j_2.e(filter, "filter");
-        y6.j_2.e(artwork, "artwork");
-        y6.j_2.e(onFilterChange, "onFilterChange");
-        y6.j_2.e(onOpen, "onOpen");
-        y6.j_2.e(onBack, "onBack");
+    public static final void SearchSeriesScreen(String title, List series, boolean canSearch, String filter, boolean loading, Map artwork, Function1 onFilterChange, Function1 onOpen, Function0 onBack, q0.m_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(series, "series");
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        Intrinsics.checkNotNullParameter(artwork, "artwork");
+        Intrinsics.checkNotNullParameter(onFilterChange, "onFilterChange");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         q0.p_2 $composer = (q0.p_2) composer;
         $composer.Y(-219346801);
         int dirty = changed | ($composer.f(title) ? 4 : 2) | ($composer.h(series) ? 32 : 16) | ($composer.g(canSearch) ? 256 : 128) | ($composer.f(filter) ? 2048 : 1024) | ($composer.g(loading) ? 16384 : 8192) | ($composer.h(artwork) ? 131072 : 65536) | ($composer.h(onFilterChange) ? 1048576 : 524288) | ($composer.h(onOpen) ? 8388608 : 4194304) | ($composer.h(onBack) ? 67108864 : 33554432);
@@ -191,7 +196,7 @@ public abstract class HomeScreens {
             if (invalid || stableState == composerEmpty) {
                 // When D0 accepts the filter, the incoming list itself is cached, so no copy is
                 // made.
-                if (e7.k_2.D0(filter)) {
+                if (StringsKt.isBlank(filter)) {
                     stableState = series;
                 } else {
                     // Otherwise a new list keeps the series in their original order whose name
@@ -202,7 +207,7 @@ public abstract class HomeScreens {
                     while (it.hasNext()) {
                         Object element$iv = it.next();
                         Series series2 = (Series) element$iv;
-                        if (e7.k_2.t0(series2.name, e7.k_2.U0(filter).toString(), true)) {
+                        if (StringsKt.contains(series2.name, StringsKt.trim(filter).toString(), true)) {
                             arr$iv.add(element$iv);
                         }
                     }
@@ -223,42 +228,42 @@ public abstract class HomeScreens {
                 stableState2 = new ThemeAccent(0, visibleSeries);
                 $composer.g0(stableState2);
             }
-            x6.c_2 onShowSearch = (x6.c_2) stableState2;
+            Function1 onShowSearch = (Function1) stableState2;
             boolean hasStableState3 = $composer.h(visibleSeries) | $composer.h(artwork);
             Object stableState3 = $composer.M();
             if (hasStableState3 || stableState3 == composerEmpty) {
                 stableState3 = new LabelLookup(visibleSeries, artwork, 0);
                 $composer.g0(stableState3);
             }
-            x6.c_2 onSeriesAction = (x6.c_2) stableState3;
+            Function1 onSeriesAction = (Function1) stableState3;
             boolean hasStableState4 = $composer.h(visibleSeries);
             Object stableState4 = $composer.M();
             if (hasStableState4 || stableState4 == composerEmpty) {
                 stableState4 = new ThemeAccent(1, visibleSeries);
                 $composer.g0(stableState4);
             }
-            x6.c_2 onToggleHidden = (x6.c_2) stableState4;
+            Function1 onToggleHidden = (Function1) stableState4;
             boolean hasStableState5 = $composer.h(visibleSeries);
             Object stableState5 = $composer.M();
             if (hasStableState5 || stableState5 == composerEmpty) {
                 stableState5 = new ThemeAccent(2, visibleSeries);
                 $composer.g0(stableState5);
             }
-            x6.c_2 onTraktLabel = (x6.c_2) stableState5;
+            Function1 onTraktLabel = (Function1) stableState5;
             boolean hasStableState6 = $composer.h(visibleSeries);
             Object stableState6 = $composer.M();
             if (hasStableState6 || stableState6 == composerEmpty) {
                 stableState6 = new ThemeAccent(3, visibleSeries);
                 $composer.g0(stableState6);
             }
-            x6.c_2 onShowFavorites = (x6.c_2) stableState6;
+            Function1 onShowFavorites = (Function1) stableState6;
             // FieldMapper(9) depends on no argument, so it is built once on first run and reused.
             Object stableState7 = $composer.M();
             if (stableState7 == composerEmpty) {
                 stableState7 = new FieldMapper(9);
                 $composer.g0(stableState7);
             }
-            x6.c_2 onSearchAll = (x6.c_2) stableState7;
+            Function1 onSearchAll = (Function1) stableState7;
             // (dirty & 29360128) == 8388608 is onOpen's group reading changed; with visibleSeries
             // this decides when OpenSeriesLambda is rebuilt.
             boolean hasStableState8 = (dirty & 29360128) == 8388608 | $composer.h(visibleSeries);
@@ -271,7 +276,7 @@ public abstract class HomeScreens {
             // filter and loading keep their slots. 1769472 marks the two literal strings in slots
             // 5 and 6 with value 3. dirty << 3 moves onFilterChange from group 6 to slot 7, and
             // onBack stays in group 8. total in slot 1 gets no flags.
-            drawTitleList(title, total, canSearch, filter, loading, "Search series", "No series here.", onFilterChange, onBack, shown, onShowSearch, onSeriesAction, onToggleHidden, onTraktLabel, onShowFavorites, onSearchAll, (x6.c_2) stableState8, $composer, (dirty & 14) | 1769472 | (dirty & 896) | matches | (57344 & dirty) | ((dirty << 3) & 29360128) | (dirty & 234881024), 196608);
+            drawTitleList(title, total, canSearch, filter, loading, "Search series", "No series here.", onFilterChange, onBack, shown, onShowSearch, onSeriesAction, onToggleHidden, onTraktLabel, onShowFavorites, onSearchAll, (Function1) stableState8, $composer, (dirty & 14) | 1769472 | (dirty & 896) | matches | (57344 & dirty) | ((dirty << 3) & 29360128) | (dirty & 234881024), 196608);
         }
         q0.h1_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
@@ -285,7 +290,7 @@ public abstract class HomeScreens {
      * Six groups: title, items, visible, labels, onItem and onSeeAll. Only title honours a flag
      * the caller already settled; the others are always probed.
      */
-    public static final void SeriesSection(String title, List items, boolean visible, Map labels, x6.c_2 onItem, x6.a_2 onSeeAll, q0.m_2 composer, int changed) {
+    public static final void SeriesSection(String title, List items, boolean visible, Map labels, Function1 onItem, Function0 onSeeAll, q0.m_2 composer, int changed) {
         q0.p_2 $composer = (q0.p_2) composer;
         $composer.Y(38660153);
         int $dirty = ((changed & 6) == 0 ? changed | ($composer.f(title) ? 4 : 2) : changed) | ($composer.h(items) ? 32 : 16) | ($composer.g(visible) ? 256 : 128) | ($composer.h(labels) ? 2048 : 1024) | ($composer.h(onItem) ? 16384 : 8192) | ($composer.h(onSeeAll) ? 131072 : 65536);
@@ -309,7 +314,7 @@ public abstract class HomeScreens {
             q0.d_2.T(columnMeasurePolicy$iv, $composer, b2.i_2.e);
             q0.d_2.T(compositionLocalMap$iv, $composer, b2.i_2.d);
             b2.h_2 setCompositeKeyHash = b2.i_2.f;
-            if ($composer.O || !y6.j_2.a($composer.M(), Integer.valueOf(i))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), Integer.valueOf(i))) {
                 o.q_2.u(i, $composer, i, setCompositeKeyHash);
             }
             q0.d_2.T(modifiermaterialize$iv, $composer, b2.i_2.c);
@@ -329,7 +334,7 @@ public abstract class HomeScreens {
                 stableState = new HorizontalRowContent(items, labels, visible, onItem, 0);
                 $composer.g0(stableState);
             }
-            y.d_2.b(null, null, contentPadding, horizontalArrangement, null, null, false, (x6.c_2) stableState, $composer, 24576, 235);
+            y.d_2.b(null, null, contentPadding, horizontalArrangement, null, null, false, (Function1) stableState, $composer, 24576, 235);
             $composer.p(true);
         }
         q0.h1_2 endRestartGroup = $composer.u();
@@ -342,11 +347,11 @@ public abstract class HomeScreens {
      * The flag word probes only four arguments; onDismiss's group 4 is taken from changed as the
      * caller passed it.
      */
-    public static final void EditDialog(String current, boolean confirmOnly, x6.c_2 onSave, x6.a_2 onReset, x6.a_2 onDismiss, q0.m_2 composer, int changed) {
-        y6.j_2.e(current, "current");
-        y6.j_2.e(onSave, "onSave");
-        y6.j_2.e(onReset, "onReset");
-        y6.j_2.e(onDismiss, "onDismiss");
+    public static final void EditDialog(String current, boolean confirmOnly, Function1 onSave, Function0 onReset, Function0 onDismiss, q0.m_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(current, "current");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onReset, "onReset");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         q0.p_2 $composer = (q0.p_2) composer;
         $composer.Y(-124664223);
         int dirty = changed | ($composer.f(current) ? 4 : 2) | ($composer.g(confirmOnly) ? 32 : 16) | ($composer.h(onSave) ? 256 : 128) | ($composer.h(onReset) ? 2048 : 1024);

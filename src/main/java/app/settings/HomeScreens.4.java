@@ -33,6 +33,14 @@ import java.util.List;
 import java.util.Set;
 
 import p1.h0_2;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.AbstractList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Abstract and holding only static members, so callers reach Content through the class and never
@@ -72,7 +80,7 @@ public abstract class HomeScreens {
      * is merged into compositeKeyHash. The unmerged value is what gets passed on to the restart
      * wrapper at the end.
      */
-    public static final void Content(SettingsUiState state, SettingsActions actions, boolean wide, boolean medium, x6.a_2 onBack, q0.m_2 composer, int changed) {
+    public static final void Content(SettingsUiState state, SettingsActions actions, boolean wide, boolean medium, Function0 onBack, q0.m_2 composer, int changed) {
         // These four fields are copied into locals because each is read twice: once for a tile's
         // value text and again in the matching dialog branch (use24h in case 10, preferTs in case
         // 7, playlistName in case 1, accent at the grid key and in the tile).
@@ -80,7 +88,7 @@ public abstract class HomeScreens {
         boolean preferTs = state.preferTs;
         String playlistName = state.playlistName;
         AccentColor accent = state.accent;
-        y6.j_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         q0.p_2 impl = (q0.p_2) composer;
         impl.Y(2034923081);
         // Each parameter adds one of two bit values, chosen by the impl.h/f/g result: state 4 or
@@ -121,7 +129,7 @@ public abstract class HomeScreens {
             }
             // The four-argument form takes a value text. Tiles 4, 6 and 19 use the three-argument
             // form, which has no value text.
-            SettingsTile tile = new SettingsTile("Live chat support", icon, "WhatsApp", (x6.a_2) itRemember);
+            SettingsTile tile = new SettingsTile("Live chat support", icon, "WhatsApp", (Function0) itRemember);
             // The icon vector is built once and cached.
             p1.f_2 imageVector = j5.f_2.a_3;
             // j5.f_2.a_3 is a static field. Only the first call to find it null pays for building
@@ -175,7 +183,7 @@ public abstract class HomeScreens {
                 itRemember2 = new ViewModelActionRunnable(actions, 1);
                 impl.g0(itRemember2);
             }
-            SettingsTile tile2 = new SettingsTile("My subscription", imageVector, subscriptionLine, (x6.a_2) itRemember2);
+            SettingsTile tile2 = new SettingsTile("My subscription", imageVector, subscriptionLine, (Function0) itRemember2);
             p1.f_2 img = DataIcons.updateIcon();
             // The About tile uses this literal too. The footer string str2 repeats the same digits
             // separately, so the two must be changed together.
@@ -187,7 +195,7 @@ public abstract class HomeScreens {
                 itRemember3 = new ViewModelActionRunnable(actions, 2);
                 impl.g0(itRemember3);
             }
-            SettingsTile tile3 = new SettingsTile("Check for updates", img, VERSION_NAME, (x6.a_2) itRemember3);
+            SettingsTile tile3 = new SettingsTile("Check for updates", img, VERSION_NAME, (Function0) itRemember3);
 
             p1.f_2 webIcon = ToolIcons.webIcon();
             boolean changedWeb = (compositeKeyHash & 112) != 32 ? false : true;
@@ -196,7 +204,7 @@ public abstract class HomeScreens {
                 itRememberWeb = new ViewModelActionRunnable(actions, 3);
                 impl.g0(itRememberWeb);
             }
-            SettingsTile tile4 = new SettingsTile("Visit website", webIcon, (x6.a_2) itRememberWeb);
+            SettingsTile tile4 = new SettingsTile("Visit website", webIcon, (Function0) itRememberWeb);
             p1.f_2 playlistIcon = MediaIcons.playlistIcon();
             // This handler depends only on screenState, so it has no actions check and is built
             // once. The same holds for every SettingsToggleAction and SetStateAction in this
@@ -206,7 +214,7 @@ public abstract class HomeScreens {
                 itRememberPlaylist = new SettingsToggleAction(screenState, 20);
                 impl.g0(itRememberPlaylist);
             }
-            SettingsTile tile5 = new SettingsTile("Playlist", playlistIcon, playlistName, (x6.a_2) itRememberPlaylist);
+            SettingsTile tile5 = new SettingsTile("Playlist", playlistIcon, playlistName, (Function0) itRememberPlaylist);
             p1.f_2 editIcon = MaterialIcons.editIcon();
             boolean changedPlaylist = (compositeKeyHash & 112) != 32 ? false : true;
             Object itRememberChangePlaylist = impl.M();
@@ -214,7 +222,7 @@ public abstract class HomeScreens {
                 itRememberChangePlaylist = new ViewModelActionRunnable(actions, 4);
                 impl.g0(itRememberChangePlaylist);
             }
-            SettingsTile tile6 = new SettingsTile("Change playlist", editIcon, (x6.a_2) itRememberChangePlaylist);
+            SettingsTile tile6 = new SettingsTile("Change playlist", editIcon, (Function0) itRememberChangePlaylist);
 
             p1.f_2 imageVectorLockIcon = ChatIcons.lockIcon();
             // The value text shows only whether a PIN exists: hasPin true gives "PIN set", false
@@ -225,7 +233,7 @@ public abstract class HomeScreens {
                 itRemember4 = new SettingsToggleAction(screenState, 24);
                 impl.g0(itRemember4);
             }
-            SettingsTile tile7 = new SettingsTile("Parental control", imageVectorLockIcon, str, (x6.a_2) itRemember4);
+            SettingsTile tile7 = new SettingsTile("Parental control", imageVectorLockIcon, str, (Function0) itRemember4);
             p1.f_2 liveCategoryIcon = ChatIcons.categoryIcon();
             // A hidden count of zero shows "None". Any other count shows its number, so three
             // hidden categories show "3". The film and series tiles follow the same rule.
@@ -236,7 +244,7 @@ public abstract class HomeScreens {
                 itRememberHiddenLive = new SettingsToggleAction(screenState, 25);
                 impl.g0(itRememberHiddenLive);
             }
-            SettingsTile tile8 = new SettingsTile("Hide live categories", liveCategoryIcon, hiddenLiveText, (x6.a_2) itRememberHiddenLive);
+            SettingsTile tile8 = new SettingsTile("Hide live categories", liveCategoryIcon, hiddenLiveText, (Function0) itRememberHiddenLive);
             p1.f_2 movieCategoryIcon = ChatIcons.categoryIcon();
             int hiddenMovieCount = state.hiddenMovie.size();
             String hiddenMovieText = hiddenMovieCount == 0 ? "None" : String.valueOf(hiddenMovieCount);
@@ -245,7 +253,7 @@ public abstract class HomeScreens {
                 itRememberHiddenMovie = new SettingsToggleAction(screenState, 26);
                 impl.g0(itRememberHiddenMovie);
             }
-            SettingsTile tile9 = new SettingsTile("Hide film categories", movieCategoryIcon, hiddenMovieText, (x6.a_2) itRememberHiddenMovie);
+            SettingsTile tile9 = new SettingsTile("Hide film categories", movieCategoryIcon, hiddenMovieText, (Function0) itRememberHiddenMovie);
             p1.f_2 seriesCategoryIcon = ChatIcons.categoryIcon();
             int hiddenSeriesCount = state.hiddenSeries.size();
             String hiddenSeriesText = hiddenSeriesCount == 0 ? "None" : String.valueOf(hiddenSeriesCount);
@@ -254,7 +262,7 @@ public abstract class HomeScreens {
                 itRememberHiddenSeries = new SettingsToggleAction(screenState, 27);
                 impl.g0(itRememberHiddenSeries);
             }
-            SettingsTile tile10 = new SettingsTile("Hide series categories", seriesCategoryIcon, hiddenSeriesText, (x6.a_2) itRememberHiddenSeries);
+            SettingsTile tile10 = new SettingsTile("Hide series categories", seriesCategoryIcon, hiddenSeriesText, (Function0) itRememberHiddenSeries);
             p1.f_2 sortIcon = MaterialIcons.sortIcon();
             String sortLabel = state.sortMode.label;
             Object itRememberSort = impl.M();
@@ -262,7 +270,7 @@ public abstract class HomeScreens {
                 itRememberSort = new SettingsToggleAction(screenState, 6);
                 impl.g0(itRememberSort);
             }
-            SettingsTile tile11 = new SettingsTile("Live channel sort", sortIcon, sortLabel, (x6.a_2) itRememberSort);
+            SettingsTile tile11 = new SettingsTile("Live channel sort", sortIcon, sortLabel, (Function0) itRememberSort);
             p1.f_2 streamIcon = MediaIcons.streamIcon();
             // preferTs true gives "MPEG-TS" and false gives "HLS". Case 7 offers the same two
             // choices in its option list.
@@ -272,7 +280,7 @@ public abstract class HomeScreens {
                 itRememberStream = new SettingsToggleAction(screenState, 12);
                 impl.g0(itRememberStream);
             }
-            SettingsTile tile12 = new SettingsTile("Live stream format", streamIcon, streamFormat, (x6.a_2) itRememberStream);
+            SettingsTile tile12 = new SettingsTile("Live stream format", streamIcon, streamFormat, (Function0) itRememberStream);
             p1.f_2 decoderIcon = DataIcons.decoderIcon();
             String engineLabel = state.playerEngine.label;
             Object itRememberDecoder = impl.M();
@@ -280,7 +288,7 @@ public abstract class HomeScreens {
                 itRememberDecoder = new SettingsToggleAction(screenState, 17);
                 impl.g0(itRememberDecoder);
             }
-            SettingsTile tile13 = new SettingsTile("Decoder", decoderIcon, engineLabel, (x6.a_2) itRememberDecoder);
+            SettingsTile tile13 = new SettingsTile("Decoder", decoderIcon, engineLabel, (Function0) itRememberDecoder);
             p1.f_2 subtitleIcon = ToolIcons.subtitleIcon();
             // When subtitles are on, the scale is multiplied by 100 and truncated by the int cast,
             // so 1.5 shows "150%" and 0.999 shows "99%".
@@ -290,7 +298,7 @@ public abstract class HomeScreens {
                 itRemember5 = new SettingsToggleAction(screenState, 23);
                 impl.g0(itRemember5);
             }
-            SettingsTile tile14 = new SettingsTile("Subtitles", subtitleIcon, strValueOf, (x6.a_2) itRemember5);
+            SettingsTile tile14 = new SettingsTile("Subtitles", subtitleIcon, strValueOf, (Function0) itRemember5);
 
             p1.f_2 paletteIcon = FileIcons.paletteIcon();
             String accentLabel = accent.label;
@@ -299,7 +307,7 @@ public abstract class HomeScreens {
                 itRememberAccent = new SettingsToggleAction(screenState, 28);
                 impl.g0(itRememberAccent);
             }
-            SettingsTile tile15 = new SettingsTile("Accent colour", paletteIcon, accentLabel, (x6.a_2) itRememberAccent);
+            SettingsTile tile15 = new SettingsTile("Accent colour", paletteIcon, accentLabel, (Function0) itRememberAccent);
             p1.f_2 clockIcon = ChatIcons.clockIcon();
             String timeFormat = use24h ? "24-hour" : "12-hour";
             Object itRememberTime = impl.M();
@@ -307,7 +315,7 @@ public abstract class HomeScreens {
                 itRememberTime = new SettingsToggleAction(screenState, 29);
                 impl.g0(itRememberTime);
             }
-            SettingsTile tile16 = new SettingsTile("Time format", clockIcon, timeFormat, (x6.a_2) itRememberTime);
+            SettingsTile tile16 = new SettingsTile("Time format", clockIcon, timeFormat, (Function0) itRememberTime);
             p1.f_2 deviceIcon = ChatIcons.deviceIcon();
             String deviceLabel = state.deviceOverride.label;
             Object itRememberDevice = impl.M();
@@ -317,7 +325,7 @@ public abstract class HomeScreens {
                 itRememberDevice = new SetStateAction(screenState, 0);
                 impl.g0(itRememberDevice);
             }
-            SettingsTile tile17 = new SettingsTile("Device type", deviceIcon, deviceLabel, (x6.a_2) itRememberDevice);
+            SettingsTile tile17 = new SettingsTile("Device type", deviceIcon, deviceLabel, (Function0) itRememberDevice);
             p1.f_2 historyIcon = MediaIcons.historyIcon();
             // Sums every value in historyCounts. For example, counts 2 and 5 give "7", and an
             // empty map gives 0, which shows "None".
@@ -332,7 +340,7 @@ public abstract class HomeScreens {
                 itRememberHistory = new SetStateAction(screenState, 1);
                 impl.g0(itRememberHistory);
             }
-            SettingsTile tile18 = new SettingsTile("Clear history", historyIcon, historyText, (x6.a_2) itRememberHistory);
+            SettingsTile tile18 = new SettingsTile("Clear history", historyIcon, historyText, (Function0) itRememberHistory);
             p1.f_2 exportIcon = FileIcons.exportIcon();
             // ActionRunner captures both state and actions, so it is rebuilt when either reports a
             // change.
@@ -342,7 +350,7 @@ public abstract class HomeScreens {
                 itRememberExport = new ActionRunner(state, 8, actions);
                 impl.g0(itRememberExport);
             }
-            SettingsTile tile19 = new SettingsTile("Export M3U", exportIcon, (x6.a_2) itRememberExport);
+            SettingsTile tile19 = new SettingsTile("Export M3U", exportIcon, (Function0) itRememberExport);
             p1.f_2 linkIcon = MaterialIcons.linkIcon();
             // Only the isDefaultPortal flag is shown here. The portal string itself is read only
             // in case 9.
@@ -352,7 +360,7 @@ public abstract class HomeScreens {
                 itRememberServer = new SettingsToggleAction(screenState, 2);
                 impl.g0(itRememberServer);
             }
-            SettingsTile tile20 = new SettingsTile("Server address", linkIcon, portalText, (x6.a_2) itRememberServer);
+            SettingsTile tile20 = new SettingsTile("Server address", linkIcon, portalText, (Function0) itRememberServer);
             p1.f_2 infoIcon = InfoIcons.infoIcon();
             Object itRememberAbout = impl.M();
             if (itRememberAbout == value) {
@@ -363,7 +371,7 @@ public abstract class HomeScreens {
             // The array handed to b_2.N starts with a null slot, followed by the twenty tiles in
             // declaration order and then the About tile, which shares VERSION_NAME as its value
             // text. The resulting list becomes right, which feeds the grid.
-            ArrayList right = android.support.v4.media.session.b_2.N(new SettingsTile[]{null, tile, tile2, tile3, tile4, tile5, tile6, tile7, tile8, tile9, tile10, tile11, tile12, tile13, tile14, tile15, tile16, tile17, tile18, tile19, tile20, new SettingsTile("About", infoIcon, VERSION_NAME, (x6.a_2) itRememberAbout)});
+            ArrayList right = android.support.v4.media.session.b_2.N(new SettingsTile[]{null, tile, tile2, tile3, tile4, tile5, tile6, tile7, tile8, tile9, tile10, tile11, tile12, tile13, tile14, tile15, tile16, tile17, tile18, tile19, tile20, new SettingsTile("About", infoIcon, VERSION_NAME, (Function0) itRememberAbout)});
             // wide gives 4 columns whether or not medium is set, medium alone gives 3, and neither
             // gives 2. Padding is 40 when wide and 16 otherwise.
             int columns = wide ? 4 : medium ? 3 : 2;
@@ -401,7 +409,7 @@ public abstract class HomeScreens {
             b2.h_2 boxHashSetter = b2.i_2.b();
             // The key-hash setter runs only when impl.C() is true or impl.M() differs from
             // boxKeyHash, so an unchanged hash is not written again.
-            if (impl.C() || !y6.j_2.a(impl.M(), boxKeyHash)) {
+            if (impl.C() || !Intrinsics.areEqual(impl.M(), boxKeyHash)) {
                 o.q_2.u(boxKeyHash, impl, boxKeyHash, boxHashSetter);
             }
             q0.d_2.T(boxModifier, impl, b2.i_2.d());
@@ -429,7 +437,7 @@ public abstract class HomeScreens {
             q0.d_2.T(columnPolicy, impl, b2.i_2.c());
             q0.d_2.T(columnLocals, impl, b2.i_2.e());
             b2.h_2 columnHashSetter = b2.i_2.b();
-            if (impl.C() || !y6.j_2.a(impl.M(), columnKeyHash)) {
+            if (impl.C() || !Intrinsics.areEqual(impl.M(), columnKeyHash)) {
                 o.q_2.u(columnKeyHash, impl, columnKeyHash, columnHashSetter);
             }
             q0.d_2.T(columnModifier, impl, b2.i_2.d());
@@ -459,7 +467,7 @@ public abstract class HomeScreens {
             q0.d_2.T(rowPolicy, impl, b2.i_2.c());
             q0.d_2.T(rowLocals, impl, b2.i_2.e());
             b2.h_2 rowHashSetter = b2.i_2.b();
-            if (impl.C() || !y6.j_2.a(impl.M(), rowKeyHash)) {
+            if (impl.C() || !Intrinsics.areEqual(impl.M(), rowKeyHash)) {
                 o.q_2.u(rowKeyHash, impl, rowKeyHash, rowHashSetter);
             }
             q0.d_2.T(rowModifier, impl, b2.i_2.d());
@@ -494,7 +502,7 @@ public abstract class HomeScreens {
                 gridContent = new SettingsGridContent(right, accentValue);
                 impl.g0(gridContent);
             }
-            x0.c_2.a(cellsFixed, parentSize, null, modifierB3, spacingSpec2, spacingSpec, null, false, (x6.c_2) gridContent, impl, 1769472, 404);
+            x0.c_2.a(cellsFixed, parentSize, null, modifierB3, spacingSpec2, spacingSpec, null, false, (Function1) gridContent, impl, 1769472, 404);
 
             // Footer with device id and version
             c1.o_2 footerModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(modifierCompanion), gridSpacing);
@@ -516,7 +524,7 @@ public abstract class HomeScreens {
             q0.d_2.T(footerPolicy, impl, b2.i_2.c());
             q0.d_2.T(footerLocals, impl, b2.i_2.e());
             b2.h_2 footerHashSetter = b2.i_2.b();
-            if (impl.C() || !y6.j_2.a(impl.M(), footerKeyHash)) {
+            if (impl.C() || !Intrinsics.areEqual(impl.M(), footerKeyHash)) {
                 o.q_2.u(footerKeyHash, impl, footerKeyHash, footerHashSetter);
             }
             q0.d_2.T(footerNodeModifier, impl, b2.i_2.d());
@@ -558,7 +566,7 @@ public abstract class HomeScreens {
                     }
                     // The dialog title here is the playlist name, not a fixed label, and the body
                     // comes from InfoSection with tag 0, which captures state.
-                    AppTopBar(playlistName, (x6.a_2) itRememberObject6, y0.g_2.b(1225189123, new InfoSection(state, 0), impl), impl, 432);
+                    AppTopBar(playlistName, (Function0) itRememberObject6, y0.g_2.b(1225189123, new InfoSection(state, 0), impl), impl, 432);
                     impl.s();
                     break;
                 case 2:
@@ -574,20 +582,20 @@ public abstract class HomeScreens {
                         itRememberObject7 = new PinCallbacks(actions, screenState, 0);
                         impl.g0(itRememberObject7);
                     }
-                    x6.c_2 pinCallbacksOnSetPin = (x6.c_2) itRememberObject7;
+                    Function1 pinCallbacksOnSetPin = (Function1) itRememberObject7;
                     boolean changed5 = (compositeKeyHash & 112) != 32 ? false : true;
                     Object itRememberObject8 = impl.M();
                     if (changed5 || itRememberObject8 == obj5) {
                         itRememberObject8 = new SettingsCallbacks(actions, screenState, 0);
                         impl.g0(itRememberObject8);
                     }
-                    x6.a_2 settingsCallbacksOnChange = (x6.a_2) itRememberObject8;
+                    Function0 settingsCallbacksOnChange = (Function0) itRememberObject8;
                     Object itRememberObject9 = impl.M();
                     if (itRememberObject9 == obj5) {
                         itRememberObject9 = new SettingsToggleAction(screenState, 5);
                         impl.g0(itRememberObject9);
                     }
-                    SearchDialog(hasPin, pinCallbacksOnSetPin, settingsCallbacksOnChange, (x6.a_2) itRememberObject9, impl, 3072);
+                    SearchDialog(hasPin, pinCallbacksOnSetPin, settingsCallbacksOnChange, (Function0) itRememberObject9, impl, 3072);
                     impl.s();
                     break;
                 case 3:
@@ -603,13 +611,13 @@ public abstract class HomeScreens {
                         itRememberObject10 = new KindSelectionHandler(actions, 0);
                         impl.g0(itRememberObject10);
                     }
-                    x6.e_2 liveHiddenDispatch = (x6.e_2) itRememberObject10;
+                    Function2 liveHiddenDispatch = (Function2) itRememberObject10;
                     Object itRememberObject11 = impl.M();
                     if (itRememberObject11 == obj6) {
                         itRememberObject11 = new SettingsToggleAction(screenState, 7);
                         impl.g0(itRememberObject11);
                     }
-                    ScreenScaffold("Hide live categories", liveCategories, setSingleton, liveHiddenDispatch, (x6.a_2) itRememberObject11, impl, 24582);
+                    ScreenScaffold("Hide live categories", liveCategories, setSingleton, liveHiddenDispatch, (Function0) itRememberObject11, impl, 24582);
                     impl.s();
                     break;
                 case 4:
@@ -623,13 +631,13 @@ public abstract class HomeScreens {
                         itRememberObject12 = new KindSelectionHandler(actions, 1);
                         impl.g0(itRememberObject12);
                     }
-                    x6.e_2 movieHiddenDispatch = (x6.e_2) itRememberObject12;
+                    Function2 movieHiddenDispatch = (Function2) itRememberObject12;
                     Object itRememberObject13 = impl.M();
                     if (itRememberObject13 == obj7) {
                         itRememberObject13 = new SettingsToggleAction(screenState, 8);
                         impl.g0(itRememberObject13);
                     }
-                    ScreenScaffold("Hide film categories", movieCategories, setSingleton2, movieHiddenDispatch, (x6.a_2) itRememberObject13, impl, 24582);
+                    ScreenScaffold("Hide film categories", movieCategories, setSingleton2, movieHiddenDispatch, (Function0) itRememberObject13, impl, 24582);
                     impl.s();
                     break;
                 case 5:
@@ -643,26 +651,26 @@ public abstract class HomeScreens {
                         itRememberObject14 = new KindSelectionHandler(actions, 2);
                         impl.g0(itRememberObject14);
                     }
-                    x6.e_2 seriesHiddenDispatch = (x6.e_2) itRememberObject14;
+                    Function2 seriesHiddenDispatch = (Function2) itRememberObject14;
                     Object itRememberObject15 = impl.M();
                     if (itRememberObject15 == obj8) {
                         itRememberObject15 = new SettingsToggleAction(screenState, 9);
                         impl.g0(itRememberObject15);
                     }
-                    ScreenScaffold("Hide series categories", seriesCategories, setSingleton3, seriesHiddenDispatch, (x6.a_2) itRememberObject15, impl, 24582);
+                    ScreenScaffold("Hide series categories", seriesCategories, setSingleton3, seriesHiddenDispatch, (Function0) itRememberObject15, impl, 24582);
                     impl.s();
                     break;
                 case 6:
                     impl.W(1351218180);
-                    m6.d_2 entries = SortMode.getEntries();
+                    AbstractList entries = SortMode.getEntries();
                     // The int passed to the ArrayList constructor only sets the starting capacity,
                     // so its value never changes the list contents. Each option pairs a SortMode
                     // with its label.
-                    ArrayList arrayList = new ArrayList(m6.m_2.f0(entries, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     Iterator it = entries.iterator();
                     while (it.hasNext()) {
                         SortMode sortMode = (SortMode) it.next();
-                        arrayList.add(l6.a_2.f(sortMode, sortMode.label));
+                        arrayList.add(TuplesKt.to(sortMode, sortMode.label));
                     }
                     List options = arrayList;
                     SortMode sortMode2 = state.sortMode;
@@ -673,7 +681,7 @@ public abstract class HomeScreens {
                         itRememberObject16 = new PinCallbacks(actions, screenState, 1);
                         impl.g0(itRememberObject16);
                     }
-                    x6.c_2 pinCallbacks = (x6.c_2) itRememberObject16;
+                    Function1 pinCallbacks = (Function1) itRememberObject16;
                     Object itRememberObject17 = impl.M();
                     if (itRememberObject17 == obj9) {
                         itRememberObject17 = new SettingsToggleAction(screenState, 10);
@@ -682,14 +690,14 @@ public abstract class HomeScreens {
                     // The current sortMode is passed as the selected value, and PinCallbacks tag 1
                     // receives the choice. Cases 6 to 8 and 10 to 12 follow this same showSection
                     // pattern.
-                    showSection("Live channel sort", options, sortMode2, pinCallbacks, (x6.a_2) itRememberObject17, null, null, impl, 24582, 96);
+                    showSection("Live channel sort", options, sortMode2, pinCallbacks, (Function0) itRememberObject17, null, null, impl, 24582, 96);
                     impl.s();
                     break;
                 case 7:
                     impl.W(-1061590047);
                     // The option keys are Boolean values matched against preferTs: FALSE is the
                     // HLS option and TRUE is the MPEG-TS option.
-                    List listM = android.support.v4.media.session.b_2.M(new l6.i_2[]{l6.a_2.f(Boolean.FALSE, "HLS (.m3u8)"), l6.a_2.f(Boolean.TRUE, "MPEG-TS (.ts)")});
+                    List listM = CollectionsKt.listOf(new Pair[]{TuplesKt.to(Boolean.FALSE, "HLS (.m3u8)"), TuplesKt.to(Boolean.TRUE, "MPEG-TS (.ts)")});
                     Boolean boolValueOf = Boolean.valueOf(preferTs);
                     boolean changed10 = (compositeKeyHash & 112) != 32 ? false : true;
                     Object itRememberObject18 = impl.M();
@@ -698,25 +706,25 @@ public abstract class HomeScreens {
                         itRememberObject18 = new PinCallbacks(actions, screenState, 2);
                         impl.g0(itRememberObject18);
                     }
-                    x6.c_2 pinCallbacksOnSetPin2 = (x6.c_2) itRememberObject18;
+                    Function1 pinCallbacksOnSetPin2 = (Function1) itRememberObject18;
                     Object itRememberObject19 = impl.M();
                     if (itRememberObject19 == obj10) {
                         itRememberObject19 = new SettingsToggleAction(screenState, 11);
                         impl.g0(itRememberObject19);
                     }
-                    showSection("Live stream format", listM, boolValueOf, pinCallbacksOnSetPin2, (x6.a_2) itRememberObject19, "Switch to MPEG-TS if live channels stall or refuse to start. Some servers publish a broken HLS manifest but a working TS stream.", null, impl, 24630, 64);
+                    showSection("Live stream format", listM, boolValueOf, pinCallbacksOnSetPin2, (Function0) itRememberObject19, "Switch to MPEG-TS if live channels stall or refuse to start. Some servers publish a broken HLS manifest but a working TS stream.", null, impl, 24630, 64);
                     impl.s();
                     break;
                 case 8:
                     impl.W(-1061096279);
-                    m6.d_2 engines = PlayerEngine.getEntries();
-                    ArrayList arrayList2 = new ArrayList(m6.m_2.f0(engines, 10));
+                    AbstractList engines = PlayerEngine.getEntries();
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(engines, 10));
                     Iterator it2 = engines.iterator();
                     while (it2.hasNext()) {
                         PlayerEngine playerEngine = (PlayerEngine) it2.next();
                         // Each label joins the engine's label and detail() with a spaced dash, so
                         // detail() is called once per engine every time this branch runs.
-                        arrayList2.add(l6.a_2.f(playerEngine, playerEngine.label + " — " + playerEngine.detail()));
+                        arrayList2.add(TuplesKt.to(playerEngine, playerEngine.label + " — " + playerEngine.detail()));
                     }
                     List options2 = arrayList2;
                     PlayerEngine playerEngine2 = state.playerEngine;
@@ -727,13 +735,13 @@ public abstract class HomeScreens {
                         itRememberObject20 = new PinCallbacks(actions, screenState, 3);
                         impl.g0(itRememberObject20);
                     }
-                    x6.c_2 pinCallbacks2 = (x6.c_2) itRememberObject20;
+                    Function1 pinCallbacks2 = (Function1) itRememberObject20;
                     Object itRememberObject21 = impl.M();
                     if (itRememberObject21 == obj11) {
                         itRememberObject21 = new SettingsToggleAction(screenState, 13);
                         impl.g0(itRememberObject21);
                     }
-                    showSection("Decoder", options2, playerEngine2, pinCallbacks2, (x6.a_2) itRememberObject21, "The software decoder is built into this app, so every format plays here — you never need to install another player.", null, impl, 24582, 64);
+                    showSection("Decoder", options2, playerEngine2, pinCallbacks2, (Function0) itRememberObject21, "The software decoder is built into this app, so every format plays here — you never need to install another player.", null, impl, 24582, 64);
                     impl.s();
                     break;
                 case 9:
@@ -750,27 +758,27 @@ public abstract class HomeScreens {
                         itRememberObject22 = new PinCallbacks(actions, screenState, 7);
                         impl.g0(itRememberObject22);
                     }
-                    x6.c_2 pinCallbacksOnSetPin3 = (x6.c_2) itRememberObject22;
+                    Function1 pinCallbacksOnSetPin3 = (Function1) itRememberObject22;
                     boolean changed13 = (compositeKeyHash & 112) != 32 ? false : true;
                     Object itRememberObject23 = impl.M();
                     if (changed13 || itRememberObject23 == obj12) {
                         itRememberObject23 = new SettingsCallbacks(actions, screenState, 1);
                         impl.g0(itRememberObject23);
                     }
-                    x6.a_2 settingsCallbacksOnChange2 = (x6.a_2) itRememberObject23;
+                    Function0 settingsCallbacksOnChange2 = (Function0) itRememberObject23;
                     Object itRememberObject24 = impl.M();
                     if (itRememberObject24 == obj12) {
                         itRememberObject24 = new SettingsToggleAction(screenState, 18);
                         impl.g0(itRememberObject24);
                     }
-                    EditDialog(portal, portalDefault, pinCallbacksOnSetPin3, settingsCallbacksOnChange2, (x6.a_2) itRememberObject24, impl, 24576);
+                    EditDialog(portal, portalDefault, pinCallbacksOnSetPin3, settingsCallbacksOnChange2, (Function0) itRememberObject24, impl, 24576);
                     impl.s();
                     break;
                 case 10:
                     impl.W(1351260082);
                     // TRUE is the 24-hour option and FALSE the 12-hour option, matched against
                     // use24h, which also drives the tile text.
-                    List listM2 = android.support.v4.media.session.b_2.M(new l6.i_2[]{l6.a_2.f(Boolean.TRUE, "24-hour (20:00)"), l6.a_2.f(Boolean.FALSE, "12-hour (8:00 pm)")});
+                    List listM2 = CollectionsKt.listOf(new Pair[]{TuplesKt.to(Boolean.TRUE, "24-hour (20:00)"), TuplesKt.to(Boolean.FALSE, "12-hour (8:00 pm)")});
                     Boolean boolValueOf2 = Boolean.valueOf(use24h);
                     boolean changed14 = (compositeKeyHash & 112) != 32 ? false : true;
                     Object itRememberObject25 = impl.M();
@@ -779,23 +787,23 @@ public abstract class HomeScreens {
                         itRememberObject25 = new PinCallbacks(actions, screenState, 4);
                         impl.g0(itRememberObject25);
                     }
-                    x6.c_2 pinCallbacksOnSetPin4 = (x6.c_2) itRememberObject25;
+                    Function1 pinCallbacksOnSetPin4 = (Function1) itRememberObject25;
                     Object itRememberObject26 = impl.M();
                     if (itRememberObject26 == obj13) {
                         itRememberObject26 = new SettingsToggleAction(screenState, 14);
                         impl.g0(itRememberObject26);
                     }
-                    showSection("Time format", listM2, boolValueOf2, pinCallbacksOnSetPin4, (x6.a_2) itRememberObject26, null, null, impl, 24630, 96);
+                    showSection("Time format", listM2, boolValueOf2, pinCallbacksOnSetPin4, (Function0) itRememberObject26, null, null, impl, 24630, 96);
                     impl.s();
                     break;
                 case 11:
                     impl.W(1351270454);
-                    m6.d_2 entries2 = AccentColor.getEntries();
-                    ArrayList arrayList3 = new ArrayList(m6.m_2.f0(entries2, 10));
+                    AbstractList entries2 = AccentColor.getEntries();
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries2, 10));
                     Iterator it3 = entries2.iterator();
                     while (it3.hasNext()) {
                         AccentColor accentColor = (AccentColor) it3.next();
-                        arrayList3.add(l6.a_2.f(accentColor, accentColor.label));
+                        arrayList3.add(TuplesKt.to(accentColor, accentColor.label));
                     }
                     List options3 = arrayList3;
                     AccentColor accentColor2 = state.accent;
@@ -806,13 +814,13 @@ public abstract class HomeScreens {
                         itRememberObject27 = new PinCallbacks(actions, screenState, 5);
                         impl.g0(itRememberObject27);
                     }
-                    x6.c_2 pinCallbacks3 = (x6.c_2) itRememberObject27;
+                    Function1 pinCallbacks3 = (Function1) itRememberObject27;
                     Object itRememberObject28 = impl.M();
                     if (itRememberObject28 == obj14) {
                         itRememberObject28 = new SettingsToggleAction(screenState, 15);
                         impl.g0(itRememberObject28);
                     }
-                    x6.a_2 accentDismiss = (x6.a_2) itRememberObject28;
+                    Function0 accentDismiss = (Function0) itRememberObject28;
                     Object itRememberObject29 = impl.M();
                     if (itRememberObject29 == obj14) {
                         // Built once with tag 4 and passed as the last content argument to
@@ -821,19 +829,19 @@ public abstract class HomeScreens {
                         itRememberObject29 = new OptionDecoration(4);
                         impl.g0(itRememberObject29);
                     }
-                    showSection("Accent colour", options3, accentColor2, pinCallbacks3, accentDismiss, null, (x6.c_2) itRememberObject29, impl, 1597446, 32);
+                    showSection("Accent colour", options3, accentColor2, pinCallbacks3, accentDismiss, null, (Function1) itRememberObject29, impl, 1597446, 32);
                     impl.s();
                     break;
                 case 12:
                     impl.W(-1059924107);
                     // This branch reads DeviceOverride.entries directly, where the other enums go
                     // through getEntries().
-                    m6.d_2 overrides = DeviceOverride.entries;
-                    ArrayList options4 = new ArrayList(m6.m_2.f0(overrides, 10));
+                    AbstractList overrides = DeviceOverride.entries;
+                    ArrayList options4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(overrides, 10));
                     Iterator it4 = overrides.iterator();
                     while (it4.hasNext()) {
                         DeviceOverride deviceOverride = (DeviceOverride) it4.next();
-                        options4.add(l6.a_2.f(deviceOverride, deviceOverride.label));
+                        options4.add(TuplesKt.to(deviceOverride, deviceOverride.label));
                     }
                     DeviceOverride deviceOverride2 = state.deviceOverride;
                     boolean changed16 = (compositeKeyHash & 112) != 32 ? false : true;
@@ -843,13 +851,13 @@ public abstract class HomeScreens {
                         itRememberObject30 = new PinCallbacks(actions, screenState, 6);
                         impl.g0(itRememberObject30);
                     }
-                    x6.c_2 pinCallbacks4 = (x6.c_2) itRememberObject30;
+                    Function1 pinCallbacks4 = (Function1) itRememberObject30;
                     Object itRememberObject31 = impl.M();
                     if (itRememberObject31 == obj15) {
                         itRememberObject31 = new SettingsToggleAction(screenState, 16);
                         impl.g0(itRememberObject31);
                     }
-                    showSection("Device type", options4, deviceOverride2, pinCallbacks4, (x6.a_2) itRememberObject31, "Force the phone or TV layout if this device is detected wrongly. Takes effect when you return to the home screen.", null, impl, 24582, 64);
+                    showSection("Device type", options4, deviceOverride2, pinCallbacks4, (Function0) itRememberObject31, "Force the phone or TV layout if this device is detected wrongly. Takes effect when you return to the home screen.", null, impl, 24582, 64);
                     impl.s();
                     break;
                 case 13:
@@ -865,20 +873,20 @@ public abstract class HomeScreens {
                         itRememberObject32 = new DispatchAdapter(actions, 9);
                         impl.g0(itRememberObject32);
                     }
-                    x6.c_2 clickCallback = (x6.c_2) itRememberObject32;
+                    Function1 clickCallback = (Function1) itRememberObject32;
                     boolean changed18 = (compositeKeyHash & 112) != 32 ? false : true;
                     Object itRememberObject33 = impl.M();
                     if (changed18 || itRememberObject33 == obj16) {
                         itRememberObject33 = new DispatchAdapter(actions, 10);
                         impl.g0(itRememberObject33);
                     }
-                    x6.c_2 clickCallback2 = (x6.c_2) itRememberObject33;
+                    Function1 clickCallback2 = (Function1) itRememberObject33;
                     Object itRememberObject34 = impl.M();
                     if (itRememberObject34 == obj16) {
                         itRememberObject34 = new SettingsToggleAction(screenState, 19);
                         impl.g0(itRememberObject34);
                     }
-                    MainScaffold(subtitleScale, subtitlesOff, clickCallback, clickCallback2, (x6.a_2) itRememberObject34, impl, 24576);
+                    MainScaffold(subtitleScale, subtitlesOff, clickCallback, clickCallback2, (Function0) itRememberObject34, impl, 24576);
                     impl.s();
                     break;
                 case 14:
@@ -892,7 +900,7 @@ public abstract class HomeScreens {
                     // The body captures both state and actions through ComposeScreenLambda with
                     // tag 5, in contrast to the InfoSection bodies used for the playlist and About
                     // dialogs.
-                    AppTopBar("Clear history", (x6.a_2) itRememberObject35, y0.g_2.b(1611303951, new ComposeScreenLambda(state, 5, actions), impl), impl, 438);
+                    AppTopBar("Clear history", (Function0) itRememberObject35, y0.g_2.b(1611303951, new ComposeScreenLambda(state, 5, actions), impl), impl, 438);
                     impl.s();
                     break;
                 case 15:
@@ -903,7 +911,7 @@ public abstract class HomeScreens {
                         itRememberObject36 = new SettingsToggleAction(screenState, 22);
                         impl.g0(itRememberObject36);
                     }
-                    AppTopBar("About", (x6.a_2) itRememberObject36, y0.g_2.b(1533313680, new InfoSection(state, 1), impl), impl, 438);
+                    AppTopBar("About", (Function0) itRememberObject36, y0.g_2.b(1533313680, new InfoSection(state, 1), impl), impl, 438);
                     impl.s();
                     break;
                 default:

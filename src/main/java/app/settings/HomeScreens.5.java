@@ -20,6 +20,11 @@ import app.common.ListItemsContent;
 import app.focus.FocusScale;
 import app.update.UpdateInfo;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HomeScreens {
     public static final y0.b_2 headerContent;
@@ -45,8 +50,8 @@ public abstract class HomeScreens {
      * Lays out a fixed-width rail: a bordered, padded column that starts with a title row,
      * followed by one focus-scaled button per destination.
      */
-    public static final void TabRow(boolean expanded, x6.a_2 onLive, x6.a_2 onSaved, x6.a_2 onFilms, x6.a_2 onSeries,
-            x6.a_2 onSearch, x6.a_2 onSettings, q0.m_2 composer, int changed) {
+    public static final void TabRow(boolean expanded, Function0 onLive, Function0 onSaved, Function0 onFilms, Function0 onSeries,
+            Function0 onSearch, Function0 onSettings, q0.m_2 composer, int changed) {
         q0.p_2 composerImpl = (q0.p_2) composer;
         composerImpl.Y(-639739415);
         int dirty;
@@ -84,7 +89,7 @@ public abstract class HomeScreens {
         } else {
             // The display order is Live, Films, Series, Saved, Search, Settings, which differs
             // from the parameter order, so each callback is paired with its label explicitly here.
-            Iterable navItems = android.support.v4.media.session.b_2.M(new NavItem[]{new NavItem("Live", a.a_2.w(), onLive),
+            Iterable navItems = CollectionsKt.listOf(new NavItem[]{new NavItem("Live", a.a_2.w(), onLive),
                     new NavItem("Films", android.support.v4.media.session.b_2.J(), onFilms),
                     new NavItem("Series", v8.l_2.U(), onSeries), new NavItem("Saved", b5.r_2.z(), onSaved),
                     new NavItem("Search", a7.a_2.C(), onSearch),
@@ -118,7 +123,7 @@ public abstract class HomeScreens {
             q0.d_2.T(columnMeasurePolicy, composerImpl, b2.i_2.e);
             q0.d_2.T(localMap, composerImpl, b2.i_2.d);
             b2.h_2 setCompositeKeyHash = b2.i_2.f;
-            if (composerImpl.O || !y6.j_2.a(composerImpl.M(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
                 o.q_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             q0.d_2.T(materializedModifier, composerImpl, b2.i_2.c);
@@ -139,7 +144,7 @@ public abstract class HomeScreens {
                     cached = o.q_2.s(composerImpl);
                 }
                 w.k_2 interactionSource = (w.k_2) cached;
-                x6.a_2 onClick = navItem.onClick;
+                Function0 onClick = navItem.onClick;
                 float cornerRadius = 14;
                 d0.d_2 itemShape = d0.e_2.a(cornerRadius);
                 long transparent = j1.v.f;
@@ -166,8 +171,8 @@ public abstract class HomeScreens {
      * Opens a dialog through n0.p2_2.a, with onDismiss as its dismiss action and two content
      * lambdas sharing the remembered value state.
      */
-    public static final void MainScaffold(float value, boolean enabled, x6.c_2 onValueChange, x6.c_2 onEnabledChange,
-            x6.a_2 onDismiss, q0.m_2 composer, int changed) {
+    public static final void MainScaffold(float value, boolean enabled, Function1 onValueChange, Function1 onEnabledChange,
+            Function0 onDismiss, q0.m_2 composer, int changed) {
         q0.o0_2 structuralPolicy = q0.o0_2.k;
         q0.p_2 composerImpl = (q0.p_2) composer;
         composerImpl.Y(-1830191892);
@@ -223,7 +228,7 @@ public abstract class HomeScreens {
             // The interaction source is taken from M() unless it is the sentinel, in which case
             // o.q_2.s supplies one.
             w.k_2 interactionSource = (w.k_2) (cached == q0.l_2.a ? o.q_2.s(composerImpl) : cached);
-            x6.a_2 onClick = settingsTile.onClick;
+            Function0 onClick = settingsTile.onClick;
             d0.d_2 tileShape = d0.e_2.a(12);
             long containerColor = ((n0.s0_2) composerImpl.k(n0.u0_2.a)).p;
             n0.n4_2.b(onClick,
@@ -242,10 +247,10 @@ public abstract class HomeScreens {
      * Shows an update dialog for the Available, DownloadingState and UpdateErrorState states and
      * renders nothing for IdleState.
      */
-    public static final void StateContent(SettingsMarker state, x6.c_2 onUpdate, x6.a_2 onLater, q0.m_2 composer, int changed) {
-        y6.j_2.e(state, "state");
-        y6.j_2.e(onUpdate, "onUpdate");
-        y6.j_2.e(onLater, "onLater");
+    public static final void StateContent(SettingsMarker state, Function1 onUpdate, Function0 onLater, q0.m_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onUpdate, "onUpdate");
+        Intrinsics.checkNotNullParameter(onLater, "onLater");
         q0.p_2 composerImpl = (q0.p_2) composer;
         composerImpl.Y(-1810823010);
         // 146 in the check below equals 2 + 16 + 128, meaning all three arguments are unchanged.
@@ -298,7 +303,7 @@ public abstract class HomeScreens {
                 onDismiss = new ConditionalAction(dismissible, onLater);
                 composerImpl.g0(onDismiss);
             }
-            n0.p2_2.a((x6.a_2) onDismiss, y0.g_2.b(-746320666, new ScreenContent5(downloading, onUpdate, info, state), composerImpl),
+            n0.p2_2.a((Function0) onDismiss, y0.g_2.b(-746320666, new ScreenContent5(downloading, onUpdate, info, state), composerImpl),
                     null, y0.g_2.b(115512936, new ContentSlot(dismissible, onLater), composerImpl),
                     y0.g_2.b(977346538, new UpdateIconContent(downloading, 2), composerImpl),
                     y0.g_2.b(1408263339, new ComposeScreenLambda(info, 6, state), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F,
@@ -366,7 +371,7 @@ public abstract class HomeScreens {
             cachedEffect = new FocusEffect(expanded, itemCount, secondFocusRequester, null);
             composerImpl.g0(cachedEffect);
         }
-        q0.d_2.e(expandedKey, hasItems, (x6.e_2) cachedEffect, composerImpl);
+        q0.d_2.e(expandedKey, hasItems, (Function2) cachedEffect, composerImpl);
         return focusState;
     }
 
@@ -400,7 +405,7 @@ public abstract class HomeScreens {
             q0.d_2.T(boxMeasurePolicy, composerImpl, b2.i_2.e);
             q0.d_2.T(localMap, composerImpl, b2.i_2.d);
             b2.h_2 setCompositeKeyHash = b2.i_2.f;
-            if (composerImpl.O || !y6.j_2.a(composerImpl.M(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
                 o.q_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             q0.d_2.T(materializedModifier, composerImpl, b2.i_2.c);
@@ -411,7 +416,7 @@ public abstract class HomeScreens {
             // The first glow's first centre coordinate is shift × 500 + 220, moving from 220 at
             // shift 0 to 720 at shift 1, while the second stays at 260; its radius is 900.
             x.o_2.a(b5.r_2.j(androidx.compose.foundation.a_2.a(fillMaxSize,
-                    a9.b_2.q(android.support.v4.media.session.b_2.M(new j1.v[]{firstGlowColor, new j1.v(transparent)}),
+                    a9.b_2.q(CollectionsKt.listOf(new j1.v[]{firstGlowColor, new j1.v(transparent)}),
                     b5.r_2.d(((Number) shift.i.getValue()).floatValue() * 500.0F + 220.0F, 260.0F), 900.0F, 8), null, 6),
                     60), composerImpl, 0);
             long secondGlow = j1.v.b(0.2F, ChatTheme.accentSecondary);
@@ -419,7 +424,7 @@ public abstract class HomeScreens {
             // its second coordinate at 1200 and a radius of 1000, so the two glows cross as shift
             // advances.
             x.o_2.a(b5.r_2.j(androidx.compose.foundation.a_2.a(fillMaxSize,
-                    a9.b_2.q(android.support.v4.media.session.b_2.M(new j1.v[]{new j1.v(secondGlow), new j1.v(transparent)}),
+                    a9.b_2.q(CollectionsKt.listOf(new j1.v[]{new j1.v(secondGlow), new j1.v(transparent)}),
                     b5.r_2.d(900.0F - ((Number) shift.i.getValue()).floatValue() * 400.0F, 1200.0F), 1000.0F, 8), null, 6),
                     70), composerImpl, 0);
             // The last layer runs from the 0.25 shade through the 0.55 shade to the full base
@@ -428,7 +433,7 @@ public abstract class HomeScreens {
             long lightShade = j1.v.b(0.25F, baseColor);
             j1.v lightShadeColor = new j1.v(lightShade);
             long mediumShade = j1.v.b(0.55F, baseColor);
-            List colors = android.support.v4.media.session.b_2.M(new j1.v[]{lightShadeColor, new j1.v(mediumShade), new j1.v(baseColor)});
+            List colors = CollectionsKt.listOf(new j1.v[]{lightShadeColor, new j1.v(mediumShade), new j1.v(baseColor)});
             long start = b5.r_2.d(0.0F, 0.0F);
             long end = b5.r_2.d(0.0F, Float.POSITIVE_INFINITY);
             x.o_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, new j1.g0_2(colors, null, start, end), null, 6), composerImpl, 6);
@@ -444,8 +449,8 @@ public abstract class HomeScreens {
      * Builds the same six destinations as TabRow but shows them in a full-width bar, with the rows
      * produced by ListItemsContent.
      */
-    public static final void BottomNavBar(x6.a_2 onLive, x6.a_2 onSaved, x6.a_2 onFilms, x6.a_2 onSeries, x6.a_2 onSearch,
-            x6.a_2 onSettings, q0.m_2 composer, int changed) {
+    public static final void BottomNavBar(Function0 onLive, Function0 onSaved, Function0 onFilms, Function0 onSeries, Function0 onSearch,
+            Function0 onSettings, q0.m_2 composer, int changed) {
         q0.p_2 composerImpl = (q0.p_2) composer;
         composerImpl.Y(13990658);
         int dirty;
@@ -474,7 +479,7 @@ public abstract class HomeScreens {
         if ((74899 & dirty) == 74898 && composerImpl.D()) {
             composerImpl.R();
         } else {
-            List navItems = android.support.v4.media.session.b_2.M(new NavItem[]{new NavItem("Live", a.a_2.w(), onLive),
+            List navItems = CollectionsKt.listOf(new NavItem[]{new NavItem("Live", a.a_2.w(), onLive),
                     new NavItem("Films", android.support.v4.media.session.b_2.J(), onFilms),
                     new NavItem("Series", v8.l_2.U(), onSeries), new NavItem("Saved", b5.r_2.z(), onSaved),
                     new NavItem("Search", a7.a_2.C(), onSearch),

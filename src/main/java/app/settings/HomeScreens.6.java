@@ -21,6 +21,11 @@ import icons.IconContentLambda;
 import keys.KeyHandlerLambda;
 import app.data.Category;
 import model.ChannelPicker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static members and is never instantiated here; each function is called with a
@@ -55,9 +60,9 @@ public abstract class HomeScreens {
      * trailingIconColor (slot 5) are never checked here, so their slot bits come only from
      * $changed.
      */
-    public static final void showSearchBar(String query, x6.c_2 onQueryChange, String placeholder, p1.f_2 leadingIcon,
+    public static final void showSearchBar(String query, Function1 onQueryChange, String placeholder, p1.f_2 leadingIcon,
             boolean openSearch, e0.q0_2 trailingIconColor, e0.p0_2 leadingIconColor, q2.h0_2 visualTransformation,
-            x6.e_2 onSearch, c1.o_2 modifier, q0.m_2 composer, int $changed, int $default) {
+            Function2 onSearch, c1.o_2 modifier, q0.m_2 composer, int $changed, int $default) {
         q0.p_2 startRestartGroup = (q0.p_2) composer;
         // The constant passed to Y is different in every function of this class, so each
         // function's group stays distinct.
@@ -86,7 +91,7 @@ public abstract class HomeScreens {
             $dirty3 = $dirty2 | (startRestartGroup.f(visualTransformation) ? 8388608 : 4194304);
         }
         int onSearchDefault = $default & 0x100;
-        x6.e_2 actualOnSearch;
+        Function2 actualOnSearch;
         if (onSearchDefault != 0) {
             $dirty3 |= 0x6000000;
             actualOnSearch = onSearch;
@@ -233,7 +238,7 @@ public abstract class HomeScreens {
             // slots of $dirty4 to where each argument sits in the callee's list; for example,
             // $dirty4 >> 3 & 0x1c00 shifts openSearch's bits 13-15 into bits 10-12, its fourth
             // position.
-            n0.y1_2.a(query, onQueryChange, androidx.compose.ui.input.key.a_2.b(then, (x6.c_2) keyHandler), openSearch,
+            n0.y1_2.a(query, onQueryChange, androidx.compose.ui.input.key.a_2.b(then, (Function1) keyHandler), openSearch,
                     null, y0.g_2.b(-1403085902, new TextLambda(placeholder, 9), startRestartGroup), null,
                     y0.g_2.b(1115806320, new IconContentLambda(3, leadingIcon), startRestartGroup),
                     actualOnSearch, actualVisualTransformation, trailingIconColor, actualLeadingIconColor, true, 0, 0,
@@ -259,8 +264,8 @@ public abstract class HomeScreens {
     public static final void showEmptyState(boolean loading, boolean empty, String emptyText, String loadingLabel,
             q0.m_2 composer, int $changed, int $default) {
         c1.g_2 contentAlignment = c1.b_2.j;
-        // emptyText goes through the y6.j_2.e check before any composer work.
-        y6.j_2.e(emptyText, "emptyText");
+        // emptyText goes through the Intrinsics.checkNotNullParameter check before any composer work.
+        Intrinsics.checkNotNullParameter(emptyText, "emptyText");
         q0.p_2 startRestartGroup = (q0.p_2) composer;
         startRestartGroup.Y(-2122933061);
         int $dirty;
@@ -321,7 +326,7 @@ public abstract class HomeScreens {
                 b2.h_2 setCompositeKeyHash = b2.i_2.f;
                 // compositeKeyHash is re-applied through o.q_2.u when O is set or when the value
                 // in the slot differs from the current hash.
-                if (startRestartGroup.O || !y6.j_2.a(startRestartGroup.M(), compositeKeyHash)) {
+                if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.M(), compositeKeyHash)) {
                     o.q_2.u(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
                 }
                 q0.d_2.T(materialized, startRestartGroup, b2.i_2.c);
@@ -351,7 +356,7 @@ public abstract class HomeScreens {
                     q0.d_2.T(measurePolicy, startRestartGroup, b2.i_2.e);
                     q0.d_2.T(localMap, startRestartGroup, b2.i_2.d);
                     b2.h_2 setCompositeKeyHash = b2.i_2.f;
-                    if (startRestartGroup.O || !y6.j_2.a(startRestartGroup.M(), compositeKeyHash)) {
+                    if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.M(), compositeKeyHash)) {
                         o.q_2.u(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
                     }
                     q0.d_2.T(materialized, startRestartGroup, b2.i_2.c);
@@ -381,10 +386,10 @@ public abstract class HomeScreens {
      * onDismiss is captured twice, as the dialog's own first argument and inside the confirm
      * button lambda. It is not part of the dirty check, so its slot comes only from $changed.
      */
-    public static final void showPickerDialog(ChannelPicker picker, List channels, x6.c_2 onPlay, x6.a_2 onDismiss,
+    public static final void showPickerDialog(ChannelPicker picker, List channels, Function1 onPlay, Function0 onDismiss,
             q0.m_2 composer, int $changed) {
-        y6.j_2.e(onPlay, "onPlay");
-        y6.j_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         q0.p_2 startRestartGroup = (q0.p_2) composer;
         startRestartGroup.Y(-1569480235);
         // Only picker, channels and onPlay are checked here; 0x493 and 1170 test them plus bit 0
@@ -411,7 +416,7 @@ public abstract class HomeScreens {
      * The button's container colour switches to ThemeColors.accent while the pressed state read
      * from the interaction source is true.
      */
-    public static final void showActionButton(String label, x6.a_2 onClick, c1.o_2 modifier, q0.m_2 composer,
+    public static final void showActionButton(String label, Function0 onClick, c1.o_2 modifier, q0.m_2 composer,
             int $changed, int $default) {
         q0.p_2 startRestartGroup = (q0.p_2) composer;
         startRestartGroup.Y(-2023749362);
@@ -481,17 +486,17 @@ public abstract class HomeScreens {
      * filter, while the subtitle counts all of them.
      */
     public static final void showCategoryScreen(String title, List categories, boolean loading, String filter,
-            boolean compact, LoadState loadState, x6.c_2 onFilterChange, x6.c_2 onSelect, x6.a_2 onRetry,
-            x6.a_2 onBack, q0.m_2 composer, int $changed) {
+            boolean compact, LoadState loadState, Function1 onFilterChange, Function1 onSelect, Function0 onRetry,
+            Function0 onBack, q0.m_2 composer, int $changed) {
         // Kept so that the unfiltered case can cache the caller's list object itself rather than a
         // copy.
         List allCategories = categories;
-        y6.j_2.e(categories, "categories");
-        y6.j_2.e(filter, "filter");
-        y6.j_2.e(onFilterChange, "onFilterChange");
-        y6.j_2.e(onSelect, "onSelect");
-        y6.j_2.e(onRetry, "onRetry");
-        y6.j_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        Intrinsics.checkNotNullParameter(onFilterChange, "onFilterChange");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         q0.p_2 startRestartGroup = (q0.p_2) composer;
         startRestartGroup.Y(-1067031147);
         // All ten arguments are folded in. loadState is compared by its ordinal through d(), so
@@ -513,22 +518,22 @@ public abstract class HomeScreens {
             Object it$iv = startRestartGroup.M();
             q0.o0_2 emptyMarker = q0.l_2.a;
             if (invalid || it$iv == emptyMarker) {
-                // When e7.k_2.D0(filter) holds, the whole list is cached as is. Otherwise q is
-                // derived from filter through e7.k_2.U0.
-                if (e7.k_2.D0(filter)) {
+                // When StringsKt.isBlank(filter) holds, the whole list is cached as is. Otherwise q is
+                // derived from filter through StringsKt.trim.
+                if (StringsKt.isBlank(filter)) {
                     it$iv = allCategories;
                 } else {
-                    String q = e7.k_2.U0(filter).toString();
+                    String q = StringsKt.trim(filter).toString();
                     ArrayList arrayList = new ArrayList<>();
                     Iterator it = categories.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
                         Object element$iv = next;
                         Category cat = (Category) next;
-                        // A category is kept when e7.k_2.t0 matches q against either its name or
+                        // A category is kept when StringsKt.contains matches q against either its name or
                         // its label(). Example: with three categories of which only one matches,
                         // the cached list has one element.
-                        if (!e7.k_2.t0(cat.name, q, true) && !e7.k_2.t0(cat.label(), q, true)) {
+                        if (!StringsKt.contains(cat.name, q, true) && !StringsKt.contains(cat.label(), q, true)) {
                             continue;
                         }
                         arrayList.add(element$iv);
@@ -578,7 +583,7 @@ public abstract class HomeScreens {
             q0.d_2.T(vertical, startRestartGroup, b2.i_2.e);
             q0.d_2.T(currentCompositeKeyHash$iv, startRestartGroup, b2.i_2.d);
             b2.h_2 setValue$iv$iv2 = b2.i_2.f;
-            if (startRestartGroup.O || !y6.j_2.a(startRestartGroup.M(), compositeKeyHash)) {
+            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.M(), compositeKeyHash)) {
                 o.q_2.u(compositeKeyHash, startRestartGroup, compositeKeyHash, setValue$iv$iv2);
             }
             q0.d_2.T(materialized, startRestartGroup, b2.i_2.c);
@@ -629,7 +634,7 @@ public abstract class HomeScreens {
                 listContent = new CategoryListContent(filtered, onSelect, fabBottomPadding, 0);
                 startRestartGroup.g0(listContent);
             }
-            y.d_2.a(listModifier, null, contentPadding, arrangement, null, null, false, (x6.c_2) listContent,
+            y.d_2.a(listModifier, null, contentPadding, arrangement, null, null, false, (Function1) listContent,
                     startRestartGroup, 24576, 234);
             startRestartGroup.p(true);
         }

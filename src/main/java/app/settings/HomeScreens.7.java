@@ -29,6 +29,12 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HomeScreens {
 	public static final y0.b_2 firstLambda;
@@ -49,8 +55,8 @@ public abstract class HomeScreens {
 	 * Shows the option list. The defaults bit 0x20 marks description as defaulted and 0x40 marks
 	 * itemLabel as defaulted; both are then treated as null when the body runs.
 	 */
-	public static final void showSection(String title, List options, Object selected, x6.c_2 onSelect, x6.a_2 onDismiss,
-			String description, x6.c_2 itemLabel, q0.m_2 composer, int changed, int defaults) {
+	public static final void showSection(String title, List options, Object selected, Function1 onSelect, Function0 onDismiss,
+			String description, Function1 itemLabel, q0.m_2 composer, int changed, int defaults) {
 		q0.p_2 composerImpl = (q0.p_2) composer;
 		composerImpl.Y(1417054281);
 		// Each argument owns a pair of bits, and the higher bit is set when the composer check
@@ -71,7 +77,7 @@ public abstract class HomeScreens {
 			flags = dirty | (composerImpl.f(description) ? 131072 : 65536);
 		}
 		int labelDefault = defaults & 0x40;
-		x6.c_2 currentLabel;
+		Function1 currentLabel;
 		if (labelDefault != 0) {
 			flags |= 0x180000;
 			currentLabel = itemLabel;
@@ -135,15 +141,15 @@ public abstract class HomeScreens {
 				composerImpl.g0(nowValue);
 			}
 			q0.d2 now = (q0.t0_2) nowValue;
-			// The TickerEffect is created once around the same holder and then run with l6.y_2.a,
+			// The TickerEffect is created once around the same holder and then run with Unit.INSTANCE,
 			// so it shares the holder that the formatting below reads.
 			Object tickerValue = composerImpl.M();
 			if (tickerValue == empty) {
 				tickerValue = new TickerEffect(now, null, 3);
 				composerImpl.g0(tickerValue);
 			}
-			x6.e_2 ticker = (x6.e_2) tickerValue;
-			q0.d_2.f(l6.y_2.a, composerImpl, ticker);
+			Function2 ticker = (Function2) tickerValue;
+			q0.d_2.f(Unit.INSTANCE, composerImpl, ticker);
 			// The time string is rebuilt only when the check on the current Date returns true or
 			// no string was stored yet. Otherwise the stored string is reused.
 			boolean timeChanged = composerImpl.f((Date) now.getValue());
@@ -178,7 +184,7 @@ public abstract class HomeScreens {
 	 * Shows one resume card with its title and subtitle underneath, inside a column opened here
 	 * and closed by the p(true) at the end.
 	 */
-	public static final void showResumeItem(ResumePoint resume, WatchMeta meta, boolean large, x6.a_2 onClick,
+	public static final void showResumeItem(ResumePoint resume, WatchMeta meta, boolean large, Function0 onClick,
 			q0.m_2 composer, int changed) {
 		q0.p_2 composerImpl = (q0.p_2) composer;
 		composerImpl.Y(1999049436);
@@ -210,7 +216,7 @@ public abstract class HomeScreens {
 			b2.h_2 setKeyHash = b2.i_2.f;
 			// The key hash is written when O is true or the stored value differs from
 			// composerImpl.P. Otherwise the earlier write stands.
-			if (composerImpl.O || !y6.j_2.a(composerImpl.M(), keyHash)) {
+			if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
 				o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
 			}
 			q0.d_2.T(materialized, composerImpl, b2.i_2.c);
@@ -249,7 +255,7 @@ public abstract class HomeScreens {
 	 * Shows a "Continue watching" header, a 10-unit gap, then a horizontal row whose side padding
 	 * comes from tokenR(large).
 	 */
-	public static final void showContinueWatching(List items, boolean large, x6.e_2 onOpen, q0.m_2 composer,
+	public static final void showContinueWatching(List items, boolean large, Function2 onOpen, q0.m_2 composer,
 			int changed) {
 		q0.p_2 composerImpl = (q0.p_2) composer;
 		composerImpl.Y(-410178091);
@@ -273,7 +279,7 @@ public abstract class HomeScreens {
 			q0.d_2.T(measurePolicy, composerImpl, b2.i_2.e);
 			q0.d_2.T(locals, composerImpl, b2.i_2.d);
 			b2.h_2 setKeyHash = b2.i_2.f;
-			if (composerImpl.O || !y6.j_2.a(composerImpl.M(), keyHash)) {
+			if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
 				o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
 			}
 			q0.d_2.T(materialized, composerImpl, b2.i_2.c);
@@ -291,7 +297,7 @@ public abstract class HomeScreens {
 				rowContent = new WatchRowItems(items, large, onOpen, 1);
 				composerImpl.g0(rowContent);
 			}
-			y.d_2.b(null, null, contentPadding, spacing, null, null, false, (x6.c_2) rowContent, composerImpl, 24576,
+			y.d_2.b(null, null, contentPadding, spacing, null, null, false, (Function1) rowContent, composerImpl, 24576,
 					235);
 			composerImpl.p(true);
 		}
@@ -301,7 +307,7 @@ public abstract class HomeScreens {
 		}
 	}
 
-	public static final void showRenewBanner(Subscription subscription, x6.a_2 onRenew, x6.a_2 onDismiss,
+	public static final void showRenewBanner(Subscription subscription, Function0 onRenew, Function0 onDismiss,
 			q0.m_2 composer, int changed) {
 		q0.p_2 composerImpl = (q0.p_2) composer;
 		composerImpl.Y(1154459086);
@@ -354,7 +360,7 @@ public abstract class HomeScreens {
 		}
 	}
 
-	public static final void showFavourites(List favourites, boolean large, x6.c_2 onOpen, x6.a_2 onSeeAll,
+	public static final void showFavourites(List favourites, boolean large, Function1 onOpen, Function0 onSeeAll,
 			q0.m_2 composer, int changed) {
 		q0.p_2 composerImpl = (q0.p_2) composer;
 		composerImpl.Y(-1527622150);
@@ -378,7 +384,7 @@ public abstract class HomeScreens {
 			q0.d_2.T(measurePolicy, composerImpl, b2.i_2.e);
 			q0.d_2.T(locals, composerImpl, b2.i_2.d);
 			b2.h_2 setKeyHash = b2.i_2.f;
-			if (composerImpl.O || !y6.j_2.a(composerImpl.M(), keyHash)) {
+			if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
 				o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
 			}
 			q0.d_2.T(materialized, composerImpl, b2.i_2.c);
@@ -398,7 +404,7 @@ public abstract class HomeScreens {
 				rowContent = new FavouriteItems(favourites, large, onOpen, 3);
 				composerImpl.g0(rowContent);
 			}
-			y.d_2.b(null, null, contentPadding, spacing, null, null, false, (x6.c_2) rowContent, composerImpl, 24576,
+			y.d_2.b(null, null, contentPadding, spacing, null, null, false, (Function1) rowContent, composerImpl, 24576,
 					235);
 			composerImpl.p(true);
 		}
@@ -412,8 +418,8 @@ public abstract class HomeScreens {
 	 * Shows a full-screen, grid-based favourites page with a header and either an empty-state
 	 * message or the items.
 	 */
-	public static final void showFavouritesScreen(List live, List movies, List series, boolean large, x6.c_2 onOpen,
-			x6.a_2 onBack, q0.m_2 composer, int changed) {
+	public static final void showFavouritesScreen(List live, List movies, List series, boolean large, Function1 onOpen,
+			Function0 onBack, q0.m_2 composer, int changed) {
 		q0.p_2 composerImpl = (q0.p_2) composer;
 		composerImpl.Y(-826205640);
 		int dirty = changed | (composerImpl.h(live) ? 4 : 2) | (composerImpl.h(movies) ? 32 : 16)
@@ -429,7 +435,7 @@ public abstract class HomeScreens {
 			int columns = large ? 6 : 3;
 			// A single list is built from live, movies and series together with a SortComparator.
 			// Both the header count and the grid use this combined list.
-			List all = m6.l_2.A0(m6.l_2.x0(m6.l_2.x0(live, movies), series), new SortComparator(1));
+			List all = CollectionsKt.sortedWith(CollectionsKt.plus(CollectionsKt.plus(live, movies), series), new SortComparator(1));
 			FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
 			q0.e2_2 colorsLocal = n0.u0_2.a;
 			c1.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize,
@@ -450,7 +456,7 @@ public abstract class HomeScreens {
 			b2.h_2 setLocals = b2.i_2.d;
 			q0.d_2.T(locals, composerImpl, setLocals);
 			b2.h_2 setKeyHash = b2.i_2.f;
-			if (composerImpl.O || !y6.j_2.a(composerImpl.M(), keyHash)) {
+			if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
 				o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
 			}
 			b2.h_2 setModifier = b2.i_2.c;
@@ -479,7 +485,7 @@ public abstract class HomeScreens {
 				}
 				q0.d_2.T(boxPolicy, composerImpl, setMeasurePolicy);
 				q0.d_2.T(boxLocals, composerImpl, setLocals);
-				if (composerImpl.O || !y6.j_2.a(composerImpl.M(), boxKeyHash)) {
+				if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), boxKeyHash)) {
 					o.q_2.u(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
 				}
 				q0.d_2.T(boxMaterialized, composerImpl, setModifier);
@@ -512,7 +518,7 @@ public abstract class HomeScreens {
 					composerImpl.g0(gridContent);
 				}
 				x0.c_2.a(gridCells, null, null, contentPadding, lineSpacing, itemSpacing, null, false,
-						(x6.c_2) gridContent, composerImpl, 1769472, 406);
+						(Function1) gridContent, composerImpl, 1769472, 406);
 				composerImpl.p(false);
 			}
 			// This p(true) closes the outer column opened by a0 above, after either branch has

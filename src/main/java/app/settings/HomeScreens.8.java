@@ -24,6 +24,14 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
  * Abstract with only static members, so callers use its functions and content objects without an
@@ -46,7 +54,7 @@ public abstract class HomeScreens {
     public static final y0.b_2 confirmContent;
     public static final y0.b_2 closeContent;
 
-    public static final void MovieDetails(IptvState s, boolean compact, boolean wideHero, x6.c_2 onPlay, x6.c_2 onInfo, x6.a_2 onRetry, q0.m_2 composer, int i) {
+    public static final void MovieDetails(IptvState s, boolean compact, boolean wideHero, Function1 onPlay, Function1 onInfo, Function0 onRetry, q0.m_2 composer, int i) {
         q0.p_2 startRestartGroup = (q0.p_2) composer;
         startRestartGroup.Y(399906206);
         // Each argument adds one of two values in its own three-bit slot: s 2/4, compact 16/32,
@@ -124,7 +132,7 @@ public abstract class HomeScreens {
             q0.d_2.T(boxPolicy, startRestartGroup, b2.i_2.e);
             q0.d_2.T(boxLocals, startRestartGroup, b2.i_2.d);
             b2.h_2 boxSetKeyHash = b2.i_2.f;
-            if (startRestartGroup.O || !y6.j_2.a(startRestartGroup.M(), Integer.valueOf(boxHash))) {
+            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.M(), Integer.valueOf(boxHash))) {
                 o.q_2.u(boxHash, startRestartGroup, boxHash, boxSetKeyHash);
             }
             q0.d_2.T(boxModifier, startRestartGroup, b2.i_2.c);
@@ -143,7 +151,7 @@ public abstract class HomeScreens {
                 M9 = new ImageCallback(17);
                 startRestartGroup.g0(M9);
             }
-            b5.r_2.a(posterUrl, null, (x6.c_2) M9, null, "heroImage", null, startRestartGroup, 1597824);
+            b5.r_2.a(posterUrl, null, (Function1) M9, null, "heroImage", null, startRestartGroup, 1597824);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // A full-size scrim is drawn over the image for both hero shapes, under everything
             // that follows in the box.
@@ -156,16 +164,16 @@ public abstract class HomeScreens {
                 // through j1.v.b with 0.9 and 0.35, and the last is j1.v.f.
                 long j8 = ChatTheme.background;
                 j1.v startColor = new j1.v(j8);
-                l6.i_2 stop0 = new l6.i_2(valueOf, startColor);
+                Pair stop0 = new Pair(valueOf, startColor);
                 Float offset1 = 0.38F;
                 j1.v color1 = new j1.v(j1.v.b(0.9F, j8));
-                l6.i_2 stop1 = new l6.i_2(offset1, color1);
+                Pair stop1 = new Pair(offset1, color1);
                 Float offset2 = 0.62F;
                 j1.v color2 = new j1.v(j1.v.b(0.35F, j8));
-                l6.i_2 stop2 = new l6.i_2(offset2, color2);
+                Pair stop2 = new Pair(offset2, color2);
                 Float offset3 = 1.0F;
                 j1.v color3 = new j1.v(j1.v.f);
-                l6.i_2[] stops = Arrays.copyOf(new l6.i_2[]{stop0, stop1, stop2, new l6.i_2(offset3, color3)}, 4);
+                Pair[] stops = Arrays.copyOf(new Pair[]{stop0, stop1, stop2, new Pair(offset3, color3)}, 4);
                 long start = b5.r_2.d(0.0F, 0.0F);
                 // Start is the origin and end has x at positive infinity with y 0, so the gradient
                 // runs horizontally.
@@ -230,7 +238,7 @@ public abstract class HomeScreens {
                 b2.h_2 setLocalMap = b2.i_2.d;
                 q0.d_2.T(colLocals, startRestartGroup, setLocalMap);
                 b2.h_2 setKeyHash = b2.i_2.f;
-                if (startRestartGroup.O || !y6.j_2.a(startRestartGroup.M(), Integer.valueOf(colHash))) {
+                if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.M(), Integer.valueOf(colHash))) {
                     o.q_2.u(colHash, startRestartGroup, colHash, setKeyHash);
                 }
                 b2.h_2 setModifier = b2.i_2.c;
@@ -255,9 +263,9 @@ public abstract class HomeScreens {
                 }
 
                 String tagline = mov != null ? mov.tagline : null;
-                // A tagline that is null or rejected by e7.k_2.D0 is not drawn, and its 6-unit
+                // A tagline that is null or rejected by StringsKt.isBlank is not drawn, and its 6-unit
                 // spacer is skipped with it.
-                String shownTagline = tagline == null || e7.k_2.D0(tagline) ? null : tagline;
+                String shownTagline = tagline == null || StringsKt.isBlank(tagline) ? null : tagline;
                 if (shownTagline == null) {
                     startRestartGroup.W(418102274);
                     startRestartGroup.p(false);
@@ -285,7 +293,7 @@ public abstract class HomeScreens {
                 }
                 q0.d_2.T(rowPolicy, startRestartGroup, setMeasurePolicy);
                 q0.d_2.T(rowLocals, startRestartGroup, setLocalMap);
-                if (startRestartGroup.O || !y6.j_2.a(startRestartGroup.M(), Integer.valueOf(rowHash))) {
+                if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.M(), Integer.valueOf(rowHash))) {
                     o.q_2.u(rowHash, startRestartGroup, rowHash, setKeyHash);
                 }
                 q0.d_2.T(rowModifier, startRestartGroup, setModifier);
@@ -320,7 +328,7 @@ public abstract class HomeScreens {
                 }
                 q0.d_2.T(buttonRowPolicy, startRestartGroup, setMeasurePolicy);
                 q0.d_2.T(buttonRowLocals, startRestartGroup, setLocalMap);
-                if (startRestartGroup.O || !y6.j_2.a(startRestartGroup.M(), Integer.valueOf(buttonRowHash))) {
+                if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.M(), Integer.valueOf(buttonRowHash))) {
                     o.q_2.u(buttonRowHash, startRestartGroup, buttonRowHash, setKeyHash);
                 }
                 q0.d_2.T(buttonRowModifier, startRestartGroup, setModifier);
@@ -354,7 +362,7 @@ public abstract class HomeScreens {
                     M12 = new ActionRunnable(onPlay, hero, 0);
                     startRestartGroup.g0(M12);
                 }
-                n0.p2_2.b((x6.a_2) M12, startFocusMod, false, p_shape, p_colors, null, null, null, option1, playButtonContent, startRestartGroup, 905969664, 228);
+                n0.p2_2.b((Function0) M12, startFocusMod, false, p_shape, p_colors, null, null, null, option1, playButtonContent, startRestartGroup, 905969664, 228);
                 d0.d_2 secondaryShape = d0.e_2.a(buttonCorner);
                 // The info button gets a 1.5-wide border from the primary text colour through
                 // j1.v.b with 0.25. Its colours come from the theme colour scheme rather than the
@@ -373,7 +381,7 @@ public abstract class HomeScreens {
                     M13 = new ActionRunnable(onInfo, hero, 1);
                     startRestartGroup.g0(M13);
                 }
-                n0.p2_2.f((x6.a_2) M13, infoMod, false, secondaryShape, secColors, border, null, option2, infoButtonContent, startRestartGroup, 907542528, 164);
+                n0.p2_2.f((Function0) M13, infoMod, false, secondaryShape, secColors, border, null, option2, infoButtonContent, startRestartGroup, 907542528, 164);
                 startRestartGroup.p(true);
                 // Page indicator, the current item drawn as a wider pill
                 if (heroList.size() > 1) {
@@ -391,16 +399,16 @@ public abstract class HomeScreens {
                     }
                     q0.d_2.T(dotsPolicy, startRestartGroup, setMeasurePolicy);
                     q0.d_2.T(dotsLocals, startRestartGroup, setLocalMap);
-                    if (startRestartGroup.O || !y6.j_2.a(startRestartGroup.M(), Integer.valueOf(dotsHash))) {
+                    if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.M(), Integer.valueOf(dotsHash))) {
                         o.q_2.u(dotsHash, startRestartGroup, dotsHash, setKeyHash);
                     }
                     q0.d_2.T(dotsModifier, startRestartGroup, setModifier);
                     startRestartGroup.W(1175964520);
                     // The range runs from 0 to size minus 1 inclusive, one dot per hero item;
                     // three items yield dots 0, 1 and 2.
-                    Iterator it = new b7.d_2(0, heroList.size() - 1, 1).iterator();
-                    while (((b7.c_2) it).h) {
-                        int dotIndex = ((b7.c_2) it).nextInt();
+                    Iterator it = new IntRange(0, heroList.size() - 1, 1).iterator();
+                    while (((IntProgressionIterator) it).h) {
+                        int dotIndex = ((IntProgressionIterator) it).nextInt();
                         // The dot at heroIndex is 18 wide and accent-coloured, the rest 6 wide in
                         // a faint primary; with heroIndex 1 of 3 the widths read 6, 18, 6, all 6
                         // tall.
@@ -435,7 +443,7 @@ public abstract class HomeScreens {
      * add a column with a message, an explanation and a retry button wired to onRetry. compact
      * selects padding 28 or 16.
      */
-    public static final void ErrorContent(boolean compact, boolean failed, x6.a_2 onRetry, q0.m_2 composer, int i) {
+    public static final void ErrorContent(boolean compact, boolean failed, Function0 onRetry, q0.m_2 composer, int i) {
         q0.p_2 startRestartGroup = (q0.p_2) composer;
         startRestartGroup.Y(-2012625634);
         int i6;
@@ -477,7 +485,7 @@ public abstract class HomeScreens {
             b2.h_2 setLocalMap = b2.i_2.d;
             q0.d_2.T(boxLocals, startRestartGroup, setLocalMap);
             b2.h_2 setKeyHash = b2.i_2.f;
-            if (startRestartGroup.O || !y6.j_2.a(startRestartGroup.M(), Integer.valueOf(boxHash))) {
+            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.M(), Integer.valueOf(boxHash))) {
                 o.q_2.u(boxHash, startRestartGroup, boxHash, setKeyHash);
             }
             b2.h_2 setModifier = b2.i_2.c;
@@ -503,7 +511,7 @@ public abstract class HomeScreens {
                 }
                 q0.d_2.T(columnPolicy, startRestartGroup, setMeasurePolicy);
                 q0.d_2.T(colLocals, startRestartGroup, setLocalMap);
-                if (startRestartGroup.O || !y6.j_2.a(startRestartGroup.M(), Integer.valueOf(colHash))) {
+                if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.M(), Integer.valueOf(colHash))) {
                     o.q_2.u(colHash, startRestartGroup, colHash, setKeyHash);
                 }
                 q0.d_2.T(colModifier, startRestartGroup, setModifier);
@@ -542,7 +550,7 @@ public abstract class HomeScreens {
      * into SectionContent and items, ids and onItemClick into GuideLambda, each wrapped through
      * y0.g_2.b under its own key.
      */
-    public static final void ScreenScaffold(String title, List items, Set ids, x6.e_2 onItemClick, x6.a_2 onBack, q0.m_2 composer, int i) {
+    public static final void ScreenScaffold(String title, List items, Set ids, Function2 onItemClick, Function0 onBack, q0.m_2 composer, int i) {
         q0.p_2 startRestartGroup = (q0.p_2) composer;
         startRestartGroup.Y(-1435673955);
         // Only items, ids and onItemClick are checked, adding 32, 256 and 2048 when h returns

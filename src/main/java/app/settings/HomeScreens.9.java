@@ -12,6 +12,10 @@ import components.AppTopBarUpdate;
 import app.chat2.ScreenContent2;
 import app.chat2.SectionContent;
 import effects.HeroEffect;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HomeScreens {
 
@@ -31,7 +35,7 @@ public abstract class HomeScreens {
      * three objects, each under its own fixed integer key. The trailing 1769526 and 16284 are
      * fixed flag words, so only title feeds into the slot check.
      */
-    public static final void AppTopBar(String title, x6.a_2 onBack, y0.b_2 content, q0.m_2 composer, int changed) {
+    public static final void AppTopBar(String title, Function0 onBack, y0.b_2 content, q0.m_2 composer, int changed) {
         q0.p_2 g = (q0.p_2) composer;
         g.Y(-1453965112);
         // When the caller left bits 2 and 4 of changed clear, title's slot becomes 4 if g.f(title)
@@ -88,7 +92,7 @@ public abstract class HomeScreens {
             b2.h_2 setKeyHash = b2.i_2.f;
             // The key hash is written only for a new node (g.O) or when the value cached by the
             // composer differs from keyHash. An unchanged node skips the write.
-            if (composer2.O || !y6.j_2.a(composer2.M(), keyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.M(), keyHash)) {
                 o.q_2.u(keyHash, composer2, keyHash, setKeyHash);
             }
             q0.d_2.T(materializedModifier, composer2, b2.i_2.c);
@@ -119,29 +123,29 @@ public abstract class HomeScreens {
     // --- Главный экран -------------------------------------------------
 
     /** Главный экран: вкладки слева (при showTabs или showHero) или снизу, рядом ленивый список разделов. */
-    public static final void HomeContent(IptvState state, boolean showTabs, boolean showHero, x6.a_2 onOpenLive,
-            x6.a_2 onOpenMovies, x6.a_2 onOpenSeries, x6.a_2 onOpenSearch, x6.a_2 onOpenSettings, x6.c_2 onOpenMovie,
-            x6.c_2 onOpenSeries2, x6.c_2 onPlayMovie, x6.a_2 onNextHero, x6.c_2 onOpenFavourite,
-            x6.a_2 onOpenFavourites, x6.c_2 onOpenMovieCategory, x6.c_2 onOpenSeriesCategory, x6.a_2 onRetryFilms,
-            x6.e_2 onResume, String deviceMac, String deviceKey, q0.m_2 composer, int changed) {
-        y6.j_2.e(state, "state");
-        y6.j_2.e(onOpenLive, "onOpenLive");
-        y6.j_2.e(onOpenMovies, "onOpenMovies");
-        y6.j_2.e(onOpenSeries, "onOpenSeries");
-        y6.j_2.e(onOpenSearch, "onOpenSearch");
-        y6.j_2.e(onOpenSettings, "onOpenSettings");
-        y6.j_2.e(onOpenMovie, "onOpenMovie");
-        y6.j_2.e(onOpenSeries2, "onOpenSeries2");
-        y6.j_2.e(onPlayMovie, "onPlayMovie");
-        y6.j_2.e(onNextHero, "onNextHero");
-        y6.j_2.e(onOpenFavourite, "onOpenFavourite");
-        y6.j_2.e(onOpenFavourites, "onOpenFavourites");
-        y6.j_2.e(onOpenMovieCategory, "onOpenMovieCategory");
-        y6.j_2.e(onOpenSeriesCategory, "onOpenSeriesCategory");
-        y6.j_2.e(onRetryFilms, "onRetryFilms");
-        y6.j_2.e(onResume, "onResume");
-        y6.j_2.e(deviceMac, "deviceMac");
-        y6.j_2.e(deviceKey, "deviceKey");
+    public static final void HomeContent(IptvState state, boolean showTabs, boolean showHero, Function0 onOpenLive,
+            Function0 onOpenMovies, Function0 onOpenSeries, Function0 onOpenSearch, Function0 onOpenSettings, Function1 onOpenMovie,
+            Function1 onOpenSeries2, Function1 onPlayMovie, Function0 onNextHero, Function1 onOpenFavourite,
+            Function0 onOpenFavourites, Function1 onOpenMovieCategory, Function1 onOpenSeriesCategory, Function0 onRetryFilms,
+            Function2 onResume, String deviceMac, String deviceKey, q0.m_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onOpenLive, "onOpenLive");
+        Intrinsics.checkNotNullParameter(onOpenMovies, "onOpenMovies");
+        Intrinsics.checkNotNullParameter(onOpenSeries, "onOpenSeries");
+        Intrinsics.checkNotNullParameter(onOpenSearch, "onOpenSearch");
+        Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
+        Intrinsics.checkNotNullParameter(onOpenMovie, "onOpenMovie");
+        Intrinsics.checkNotNullParameter(onOpenSeries2, "onOpenSeries2");
+        Intrinsics.checkNotNullParameter(onPlayMovie, "onPlayMovie");
+        Intrinsics.checkNotNullParameter(onNextHero, "onNextHero");
+        Intrinsics.checkNotNullParameter(onOpenFavourite, "onOpenFavourite");
+        Intrinsics.checkNotNullParameter(onOpenFavourites, "onOpenFavourites");
+        Intrinsics.checkNotNullParameter(onOpenMovieCategory, "onOpenMovieCategory");
+        Intrinsics.checkNotNullParameter(onOpenSeriesCategory, "onOpenSeriesCategory");
+        Intrinsics.checkNotNullParameter(onRetryFilms, "onRetryFilms");
+        Intrinsics.checkNotNullParameter(onResume, "onResume");
+        Intrinsics.checkNotNullParameter(deviceMac, "deviceMac");
+        Intrinsics.checkNotNullParameter(deviceKey, "deviceKey");
         q0.p_2 g = (q0.p_2) composer;
         g.Y(-2031735422);
         // Each argument gets a three-bit slot, 3·i bits up. The low value marks it as unchanged
@@ -169,7 +173,7 @@ public abstract class HomeScreens {
             }
             // heroCount is the current size of state.heroItems and is passed alongside the hero
             // object.
-            q0.d_2.f(heroCount, g, (x6.e_2) heroEffect);
+            q0.d_2.f(heroCount, g, (Function2) heroEffect);
 
             // Either flag puts the tabs in TabRow before the column. With both false, NavTabs
             // follows the list instead.
@@ -193,7 +197,7 @@ public abstract class HomeScreens {
             b2.h_2 setLocals = b2.i_2.d;
             q0.d_2.T(locals, g, setLocals);
             b2.h_2 setKeyHash = b2.i_2.f;
-            if (g.O || !y6.j_2.a(g.M(), keyHash)) {
+            if (g.O || !Intrinsics.areEqual(g.M(), keyHash)) {
                 o.q_2.u(keyHash, g, keyHash, setKeyHash);
             }
             b2.h_2 setModifier = b2.i_2.c;
@@ -227,7 +231,7 @@ public abstract class HomeScreens {
             }
             q0.d_2.T(columnMeasurePolicy, g, setMeasurePolicy);
             q0.d_2.T(columnLocals, g, setLocals);
-            if (g.O || !y6.j_2.a(g.M(), columnKeyHash)) {
+            if (g.O || !Intrinsics.areEqual(g.M(), columnKeyHash)) {
                 o.q_2.u(columnKeyHash, g, columnKeyHash, setKeyHash);
             }
             q0.d_2.T(materializedColumn, g, setModifier);
@@ -250,7 +254,7 @@ public abstract class HomeScreens {
                 g.g0(content);
                 listContent = content;
             }
-            y.d_2.a(listModifier, null, null, listArrangement, null, null, false, (x6.c_2) listContent, g, 24576, 238);
+            y.d_2.a(listModifier, null, null, listArrangement, null, null, false, (Function1) listContent, g, 24576, 238);
             // Same re-packing as for TabRow, but one slot lower: onOpenLive (dirty bits 10–11)
             // shifted right by 9 becomes NavTabs' first slot.
             if (!showChrome) {

@@ -15,6 +15,10 @@ import app.chat2.ScreenContent4;
 import app.compose.ComposeUtils;
 import app.plan.Plan;
 import app.ui.PressModifiers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class HomeScreens {
 
@@ -80,7 +84,7 @@ public abstract class HomeScreens {
      * Draws plan and count inside a rounded, pressable surface that fills the width, with selected
      * passed to SwitchRowContent and enabled and onClick passed to the surface.
      */
-    public static final void drawSwitchRow(Plan plan, Integer count, boolean selected, boolean enabled, x6.a_2 onClick,
+    public static final void drawSwitchRow(Plan plan, Integer count, boolean selected, boolean enabled, Function0 onClick,
             q0.m_2 $composer, int $changed) {
         q0.p_2 composer = (q0.p_2) $composer;
         composer.Y(-1899085843);
@@ -121,10 +125,10 @@ public abstract class HomeScreens {
      * pass straight through.
      */
     public static final void drawTitledButton(String image, String title, String subtitle, Double rating, String label,
-            boolean large, x6.a_2 onClick, boolean fillWidth, c1.o_2 modifier, q0.m_2 $composer, int $changed,
+            boolean large, Function0 onClick, boolean fillWidth, c1.o_2 modifier, q0.m_2 $composer, int $changed,
             int $default) {
-        y6.j_2.e(title, "title");
-        y6.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         q0.p_2 composer = (q0.p_2) $composer;
         composer.Y(-481073475);
         int dirty = (composer.f(image) ? 4 : 2) | $changed | (composer.f(title) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128);
@@ -196,7 +200,7 @@ public abstract class HomeScreens {
             q0.d_2.T(measurePolicy, composer, b2.i_2.e);
             q0.d_2.T(localMap, composer, b2.i_2.d);
             b2.h_2 setKeyHash = b2.i_2.f;
-            if (composer.O || !y6.j_2.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             q0.d_2.T(materialized, composer, b2.i_2.c);
@@ -218,7 +222,7 @@ public abstract class HomeScreens {
             // Subtitle text appears only for a non-null subtitle that fails the D0 check. The else
             // branch still makes the paired W call with its own key, so both paths issue the same
             // calls before p(false).
-            if (subtitle != null && !e7.k_2.D0(subtitle)) {
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 composer.W(1125393679);
                 k2.l0 subtitleStyle = ((n0.x4_2) composer.k(localTypography)).n;
                 n0.u4_2.b(subtitle, null, ((n0.s0_2) composer.k(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 1, 0,
@@ -244,8 +248,8 @@ public abstract class HomeScreens {
      * $changed for the first ten and $changed1 for the seven callbacks.
      */
     public static final void drawSearchScreen(String title, int titleCount, boolean loading, String query, boolean wide,
-            String placeholder, String message, x6.c_2 onQueryChange, x6.a_2 onBack, int itemCount, x6.c_2 onSelect,
-            x6.c_2 onOpen, x6.c_2 onPlay, x6.c_2 onDetails, x6.c_2 onFavorite, x6.c_2 onShare, x6.c_2 onMore,
+            String placeholder, String message, Function1 onQueryChange, Function0 onBack, int itemCount, Function1 onSelect,
+            Function1 onOpen, Function1 onPlay, Function1 onDetails, Function1 onFavorite, Function1 onShare, Function1 onMore,
             q0.m_2 $composer, int $changed, int $changed1) {
         q0.p_2 composer = (q0.p_2) $composer;
         composer.Y(-785308447);
@@ -294,7 +298,7 @@ public abstract class HomeScreens {
             q0.d_2.T(measurePolicy, composer, b2.i_2.e);
             q0.d_2.T(localMap, composer, b2.i_2.d);
             b2.h_2 setKeyHash = b2.i_2.f;
-            if (composer.O || !y6.j_2.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             q0.d_2.T(materialized, composer, b2.i_2.c);
@@ -335,9 +339,9 @@ public abstract class HomeScreens {
                 composer.g0(content);
             }
             // Padding and spacing are built on every run, while the item lambda is the cached
-            // content, cast to x6.c_2.
+            // content, cast to Function1.
             x0.c_2.a(cells, gridModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null, false,
-                    (x6.c_2) content, composer, 1769472, 404);
+                    (Function1) content, composer, 1769472, 404);
             composer.p(true);
         }
         q0.h1_2 scope = composer.u();

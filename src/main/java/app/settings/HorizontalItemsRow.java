@@ -8,8 +8,11 @@ import app.api.FieldMapper;
 import app.chat2.HomeIndexLambda;
 import app.data.TmdbExtras;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class HorizontalItemsRow implements x6.c_2 {
+public final class HorizontalItemsRow implements Function1 {
 
     public final TmdbExtras seasonData;
     public final boolean expanded;
@@ -21,12 +24,12 @@ public final class HorizontalItemsRow implements x6.c_2 {
     }
 
     @Override
-    public final Object a(Object scope) {
+    public final Object invoke(Object scope) {
         y.k_2 LazyRow = (y.k_2) scope;
-        y6.j_2.e(LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         TmdbExtras tmdbExtras = this.seasonData;
         // seasonData must be non-null, because its cast field is read next and cast to List.
-        y6.j_2.b(tmdbExtras);
+        Intrinsics.checkNotNull(tmdbExtras);
         Object castItems = tmdbExtras.cast;
         FieldMapper keyFactory = new FieldMapper(14);
         // The size and all three providers share the same cast list, so an empty list yields an
@@ -36,6 +39,6 @@ public final class HorizontalItemsRow implements x6.c_2 {
         HomeIndexLambda contentTypeProvider = new HomeIndexLambda(1, castItems);
         ItemRowLambda itemContent = new ItemRowLambda((List) castItems, expanded);
         LazyRow.f0(itemCount, keyProvider, contentTypeProvider, new y0.b_2(-632812321, itemContent, true));
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

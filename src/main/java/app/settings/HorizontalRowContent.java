@@ -9,20 +9,23 @@ package app.settings;
 import app.api.FieldMapper;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class HorizontalRowContent implements x6.c_2 {
+public final class HorizontalRowContent implements Function1 {
 
     public final boolean enabled;
     public final List items;
     public final Map labels;
-    public final x6.c_2 onSelect;
+    public final Function1 onSelect;
     public final int mode;
 
 
     public HorizontalRowContent(List items,
                                 Map labels,
                                 boolean enabled,
-                                x6.c_2 onSelect,
+                                Function1 onSelect,
                                 int mode) {
         this.mode = mode;
         this.items = items;
@@ -32,13 +35,13 @@ public final class HorizontalRowContent implements x6.c_2 {
     }
 
     @Override
-    public final Object a(Object scope) {
+    public final Object invoke(Object scope) {
         int mode = this.mode;
         y.k_2 LazyRow = (y.k_2) scope;
         // Any mode other than 0, including negative values, takes the second branch.
         switch (mode) {
             case 0:
-                y6.j_2.e(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 List items$1 = this.items;
                 FieldMapper keyFactory = new FieldMapper(22);
                 // Each branch builds its count and providers from the same list, keeping item
@@ -48,9 +51,9 @@ public final class HorizontalRowContent implements x6.c_2 {
                 a1.a_2 contentTypeProvider = new a1.a_2(14, items$1);
                 ItemListLambda2 itemContent = new ItemListLambda2(items$1, labels, enabled, onSelect, 1);
                 LazyRow.f0(itemCount, keyProvider, contentTypeProvider, new y0.b_2(-632812321, itemContent, true));
-                return l6.y_2.a;
+                return Unit.INSTANCE;
             default:
-                y6.j_2.e(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 List items = this.items;
                 FieldMapper keyFactory2 = new FieldMapper(18);
                 int itemCount2 = items.size();
@@ -58,7 +61,7 @@ public final class HorizontalRowContent implements x6.c_2 {
                 a1.a_2 contentTypeProvider2 = new a1.a_2(13, items);
                 ItemListLambda2 itemContent2 = new ItemListLambda2(items, labels, enabled, onSelect, 0);
                 LazyRow.f0(itemCount2, keyProvider2, contentTypeProvider2, new y0.b_2(-632812321, itemContent2, true));
-                return l6.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

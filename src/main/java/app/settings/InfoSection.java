@@ -6,7 +6,10 @@
  */
 package app.settings;
 
-public final class InfoSection implements x6.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class InfoSection implements Function2 {
     public final int kind;
     public final SettingsUiState data;
 
@@ -19,7 +22,7 @@ public final class InfoSection implements x6.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 q0.m_2 composer = (q0.m_2) obj;
@@ -56,6 +59,6 @@ public final class InfoSection implements x6.e_2 {
                     break;
                 }
         }
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

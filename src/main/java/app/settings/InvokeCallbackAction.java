@@ -1,33 +1,36 @@
 /*
  * Passes the held Series to the held callback whenever b() runs, the same way for every kind, and
- * returns l6.y_2.a.
+ * returns Unit.INSTANCE.
  */
 package app.settings;
 
 import app.data.Series;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class InvokeCallbackAction implements x6.a_2 {
+public final class InvokeCallbackAction implements Function0 {
 
     public final int kind;
-    public final x6.c_2 callback;
+    public final Function1 callback;
     public final Series item;
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                callback.a(item);
-                return l6.y_2.a;
+                callback.invoke(item);
+                return Unit.INSTANCE;
             default:
-                callback.a(item);
-                return l6.y_2.a;
+                callback.invoke(item);
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * The item is passed on exactly as stored, so a null item reaches the callback unchanged.
      */
-    public InvokeCallbackAction(x6.c_2 callback, Series item, int kind) {
+    public InvokeCallbackAction(Function1 callback, Series item, int kind) {
 
         super();
 

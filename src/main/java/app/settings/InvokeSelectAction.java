@@ -5,42 +5,45 @@
 package app.settings;
 
 import app.data.LiveChannel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class InvokeSelectAction implements x6.a_2 {
+public final class InvokeSelectAction implements Function0 {
 
     public final int kind;
-    public final x6.c_2 callback;
+    public final Function1 callback;
     public final LiveChannel item;
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                callback.a(item);
+                callback.invoke(item);
                 break;
             case 1:
-                callback.a(item);
+                callback.invoke(item);
                 break;
             case 2:
-                callback.a(item);
+                callback.invoke(item);
                 break;
             case 3:
-                callback.a(item);
+                callback.invoke(item);
                 break;
             case 4:
-                callback.a(item);
+                callback.invoke(item);
                 break;
             default:
-                callback.a(item);
+                callback.invoke(item);
                 break;
         }
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * callback must not be null, since b() always calls it. The item is passed through as it is.
      */
-    public InvokeSelectAction(x6.c_2 callback, LiveChannel item, int kind) {
+    public InvokeSelectAction(Function1 callback, LiveChannel item, int kind) {
 
         super();
 

@@ -5,15 +5,18 @@
 package app.settings;
 
 import app.model.ContentItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemCardContent implements x6.e_2 {
+public final class ItemCardContent implements Function2 {
     public final String title;
     public final ContentItem item;
-    public final x6.a_2 onClick;
+    public final Function0 onClick;
     public final c1.o_2 modifier;
     public final int flags;
 
-    public ItemCardContent(String title, ContentItem item, x6.a_2 onClick, c1.o_2 modifier, int flags) {
+    public ItemCardContent(String title, ContentItem item, Function0 onClick, c1.o_2 modifier, int flags) {
         this.title = title;
         this.item = item;
         this.onClick = onClick;
@@ -22,11 +25,11 @@ public final class ItemCardContent implements x6.e_2 {
     }
 
     @Override
-    public final Object n(Object obj1, Object obj2) {
+    public final Object invoke(Object obj1, Object obj2) {
         q0.m_2 composer = (q0.m_2) obj1;
         // With flags 4, the value given to X is 4 | 1 = 5.
         int changed = q0.d_2.X(flags | 1);
         ContentCards.itemCard(title, item, onClick, this.modifier, composer, changed);
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

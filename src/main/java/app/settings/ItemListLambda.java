@@ -12,8 +12,13 @@ import app.data.FavouriteItem;
 import app.data.Movie;
 import app.ui.widgets.WidgetsKt;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemListLambda extends y6.k_2 implements x6.g_2 {
+public final class ItemListLambda extends Lambda implements Function4 {
     public final int arity;
     /**
      * Indexed by list position. It must hold Movie items for branch 0 and FavouriteItem items
@@ -21,9 +26,9 @@ public final class ItemListLambda extends y6.k_2 implements x6.g_2 {
      */
     public final List vodList;
     public final boolean compact;
-    public final x6.c_2 onClick;
+    public final Function1 onClick;
 
-    public ItemListLambda(List list, boolean z, x6.c_2 onClick, int arity) {
+    public ItemListLambda(List list, boolean z, Function1 onClick, int arity) {
         super(4);
         this.arity = arity;
         this.vodList = list;
@@ -32,7 +37,7 @@ public final class ItemListLambda extends y6.k_2 implements x6.g_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.arity) {
             case 0: {
                 y.e_2 items = (y.e_2) obj;
@@ -65,7 +70,7 @@ public final class ItemListLambda extends y6.k_2 implements x6.g_2 {
                     // This branch alone passes a rating and a label to sport. The label comes from
                     // parseQuality on categoryId.
                     String categoryLabel = WidgetsKt.parseQuality(movie.categoryId);
-                    x6.c_2 onClick = this.onClick;
+                    Function1 onClick = this.onClick;
                     // The ActionInvoker is rebuilt only when f reports a new onClick or movie, or
                     // the slot holds the q0.l_2.a sentinel. Otherwise the stored one is reused.
                     boolean changed = arg0.f(onClick) | arg0.f(movie);
@@ -74,7 +79,7 @@ public final class ItemListLambda extends y6.k_2 implements x6.g_2 {
                         indexValue = new ActionInvoker(onClick, movie, 0);
                         arg0.g0(indexValue);
                     }
-                    x6.a_2 clickListener = (x6.a_2) indexValue;
+                    Function0 clickListener = (Function0) indexValue;
 
                     HomeScreens.sport(name, posterUrl, yearStr, rating, categoryLabel, this.compact, clickListener, false, null, arg0, 0, 384);
                     // Closes the group opened by W(868497787). Dropping either call unbalances the
@@ -83,7 +88,7 @@ public final class ItemListLambda extends y6.k_2 implements x6.g_2 {
                 } else {
                     ((q0.p_2) composer).R();
                 }
-                return l6.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 z.j_2 items = (z.j_2) obj;
@@ -115,7 +120,7 @@ public final class ItemListLambda extends y6.k_2 implements x6.g_2 {
                         // Live channels have no year; label them instead
                         yearStr2 = favouriteMovie.kind == ContentType.LIVE ? "Live TV" : null;
                     }
-                    x6.c_2 function0 = this.onClick;
+                    Function1 function0 = this.onClick;
                     boolean favouriteChanged = arg0.f(function0) | arg0.f(favouriteMovie);
                     Object func0rv = arg0.M();
                     if (favouriteChanged || func0rv == q0.l_2.a) {
@@ -124,14 +129,14 @@ public final class ItemListLambda extends y6.k_2 implements x6.g_2 {
                         func0rv = new FavouriteActionInvoker(function0, favouriteMovie, 0);
                         arg0.g0(func0rv);
                     }
-                    x6.a_2 func0 = (x6.a_2) func0rv;
+                    Function0 func0 = (Function0) func0rv;
 
                     HomeScreens.sport(name2, posterUrl2, yearStr2, null, null, this.compact, func0, true, null, arg0, 12610560, 256);
                     arg0.p(false);
                 } else {
                     ((q0.p_2) composer).R();
                 }
-                return l6.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y.e_2 items = (y.e_2) obj;
@@ -158,7 +163,7 @@ public final class ItemListLambda extends y6.k_2 implements x6.g_2 {
                     Integer year2 = favourites.year;
                     String yearStr3 = year2 == null ? null : year2.toString();
 
-                    x6.c_2 func0 = this.onClick;
+                    Function1 func0 = this.onClick;
                     boolean removedChanged = arg0.f(func0) | arg0.f(favourites);
                     Object funcInt = arg0.M();
                     // The listener is cached the same way as above, rebuilt when func0 or the item
@@ -167,14 +172,14 @@ public final class ItemListLambda extends y6.k_2 implements x6.g_2 {
                         funcInt = new FavouriteActionInvoker(func0, favourites, 1);
                         arg0.g0(funcInt);
                     }
-                    x6.a_2 clickListener2 = (x6.a_2) funcInt;
+                    Function0 clickListener2 = (Function0) funcInt;
 
                     HomeScreens.sport(title, container, yearStr3, null, null, this.compact, clickListener2, false, null, arg0, 27648, 384);
                     arg0.p(false);
                 } else {
                     ((q0.p_2) composer).R();
                 }
-                return l6.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

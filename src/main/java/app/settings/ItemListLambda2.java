@@ -14,8 +14,15 @@ import java.util.Map;
 import app.data.Movie;
 import app.data.Series;
 import app.data.StreamTitleParser;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
-public final class ItemListLambda2 extends y6.k_2 implements x6.g_2 {
+public final class ItemListLambda2 extends Lambda implements Function4 {
     /**
      * 0 selects the movie branch; every other value selects the series branch, whose items must
      * then be Series.
@@ -23,13 +30,13 @@ public final class ItemListLambda2 extends y6.k_2 implements x6.g_2 {
     public final int caseIndex;
     public final List items;
     /**
-     * Read by item id only when the item's own cover is null or rejected by e7.k_2.D0.
+     * Read by item id only when the item's own cover is null or rejected by StringsKt.isBlank.
      */
     public final Map titles;
     public final boolean showSubtitle;
-    public final x6.c_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public ItemListLambda2(List list, Map map, boolean z, x6.c_2 onItemClick, int i) {
+    public ItemListLambda2(List list, Map map, boolean z, Function1 onItemClick, int i) {
         this.caseIndex = i;
         this.items = list;
         this.titles = map;
@@ -39,9 +46,9 @@ public final class ItemListLambda2 extends y6.k_2 implements x6.g_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue = this.caseIndex;
-        l6.y_2 unit = l6.y_2.a;
+        Unit unit = Unit.INSTANCE;
         q0.o0_2 empty = q0.l_2.a;
         Map map = this.titles;
         switch (intValue) {
@@ -71,14 +78,14 @@ public final class ItemListLambda2 extends y6.k_2 implements x6.g_2 {
                 String cover = movie.cover;
                 // Uses the movie's cover unless it is null or D0 rejects it, then the map entry
                 // for movie.id, which may itself be null.
-                String imageUrl = (cover != null && !e7.k_2.D0(cover) ? cover : null) == null ? (String) map.get(movie.id) : cover;
+                String imageUrl = (cover != null && !StringsKt.isBlank(cover) ? cover : null) == null ? (String) map.get(movie.id) : cover;
                 String title = movie.title();
                 Integer year = movie.year();
                 // A null year stays null rather than becoming text.
                 String yearText = year != null ? year.toString() : null;
                 Double rating = movie.rating;
                 String typeLabel = Labels.typeLabel(movie.type);
-                x6.c_2 onItemClick = this.onItemClick;
+                Function1 onItemClick = this.onItemClick;
                 boolean changed = movieComposer.f(onItemClick) | movieComposer.f(movie);
                 Object onClick = movieComposer.M();
                 // The click action is rebuilt and stored only when the handler or the movie
@@ -90,7 +97,7 @@ public final class ItemListLambda2 extends y6.k_2 implements x6.g_2 {
                 }
                 // The movie branch passes 0 where the series branch passes 24576, and only the
                 // movie branch supplies a type label.
-                HomeScreens.drawTitledButton(imageUrl, title, yearText, rating, typeLabel, this.showSubtitle, (x6.a_2) onClick, false, null, movieComposer, 0, 384);
+                HomeScreens.drawTitledButton(imageUrl, title, yearText, rating, typeLabel, this.showSubtitle, (Function0) onClick, false, null, movieComposer, 0, 384);
                 movieComposer.p(false);
                 return unit;
             default:
@@ -113,15 +120,15 @@ public final class ItemListLambda2 extends y6.k_2 implements x6.g_2 {
                 String rawName = series.name;
                 // Same fallback as for movies: the series' own cover first, then the map entry for
                 // series.id.
-                String seriesImage = (seriesCover != null && !e7.k_2.D0(seriesCover) ? seriesCover : null) == null ? (String) map.get(series.id) : seriesCover;
-                e7.i_2 titlePattern = StreamTitleParser.pattern;
+                String seriesImage = (seriesCover != null && !StringsKt.isBlank(seriesCover) ? seriesCover : null) == null ? (String) map.get(series.id) : seriesCover;
+                Regex titlePattern = StreamTitleParser.pattern;
                 // Series title and year are both parsed from the raw name, whereas movies supply
                 // title() and year() themselves.
                 String seriesTitle = StreamTitleParser.title(rawName);
                 Integer seriesYear = StreamTitleParser.year(rawName);
                 String seriesYearText = seriesYear != null ? seriesYear.toString() : null;
                 Double seriesRating = series.rating;
-                x6.c_2 onSeriesClick = this.onItemClick;
+                Function1 onSeriesClick = this.onItemClick;
                 boolean seriesChanged = seriesComposer.f(onSeriesClick) | seriesComposer.f(series);
                 Object seriesClick = seriesComposer.M();
                 if (seriesChanged || seriesClick == empty) {
@@ -130,7 +137,7 @@ public final class ItemListLambda2 extends y6.k_2 implements x6.g_2 {
                     seriesClick = new InvokeCallbackAction(onSeriesClick, series, 0);
                     seriesComposer.g0(seriesClick);
                 }
-                HomeScreens.drawTitledButton(seriesImage, seriesTitle, seriesYearText, seriesRating, null, this.showSubtitle, (x6.a_2) seriesClick, false, null, seriesComposer, 24576, 384);
+                HomeScreens.drawTitledButton(seriesImage, seriesTitle, seriesYearText, seriesRating, null, this.showSubtitle, (Function0) seriesClick, false, null, seriesComposer, 24576, 384);
                 seriesComposer.p(false);
                 return unit;
         }

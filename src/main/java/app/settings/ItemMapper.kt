@@ -19,11 +19,14 @@ import app.data.Movie
 import media.sportix.app.xtream.NameFormatter
 import app.data.Series
 import app.data.XtreamParser
+import kotlin.collections.CollectionsKt
+import kotlin.jvm.functions.Function1
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 
 /**
  * Single-argument functions sharing one class; the variant selects the mapping.
  */
-class ItemMapper(val variant: Int) : x6.c_2 {
+class ItemMapper(val variant: Int) : Function1 {
 
     /**
      * Variant 0 ignores value, variant 9 returns unit, and variant 10 only casts. Any variant
@@ -31,7 +34,7 @@ class ItemMapper(val variant: Int) : x6.c_2 {
      */
     override fun a(value: Any?): Any? {
         val variant = this.variant
-        val unit = l6.y_2.a
+        val unit = Unit.INSTANCE
         when (variant) {
             0 -> {
                 val span = x5.c_2.a(z.q_2.b)
@@ -106,7 +109,7 @@ class ItemMapper(val variant: Int) : x6.c_2 {
                 fields[6] = containerField
                 // The seven fields go to b_2.M in that fixed order, and the result goes to
                 // m6.l_2.u0 with "|".
-                return m6.l_2.u0(android.support.v4.media.session.b_2.M(*fields), "|", null, null, null, 62)
+                return m6.l_2.u0(CollectionsKt.listOf(*fields), "|", null, null, null, 62)
             }
             8 -> {
                 val byteValue = value as Byte
@@ -119,17 +122,17 @@ class ItemMapper(val variant: Int) : x6.c_2 {
             11 -> {
                 // Five names are registered on the builder in a fixed order, each with a v7.k_2
                 // wrapping a new a8.a_2.
-                val builder = value as s7.a_2
+                val builder = value as ClassSerialDescriptorBuilder
                 val primitive = a8.a_2(17)
-                s7.a_2.a(builder, "JsonPrimitive", v7.k_2(primitive))
+                ClassSerialDescriptorBuilder.a(builder, "JsonPrimitive", v7.k_2(primitive))
                 val jsonNull = a8.a_2(18)
-                s7.a_2.a(builder, "JsonNull", v7.k_2(jsonNull))
+                ClassSerialDescriptorBuilder.a(builder, "JsonNull", v7.k_2(jsonNull))
                 val literal = a8.a_2(19)
-                s7.a_2.a(builder, "JsonLiteral", v7.k_2(literal))
+                ClassSerialDescriptorBuilder.a(builder, "JsonLiteral", v7.k_2(literal))
                 val jsonObject = a8.a_2(20)
-                s7.a_2.a(builder, "JsonObject", v7.k_2(jsonObject))
+                ClassSerialDescriptorBuilder.a(builder, "JsonObject", v7.k_2(jsonObject))
                 val jsonArray = a8.a_2(21)
-                s7.a_2.a(builder, "JsonArray", v7.k_2(jsonArray))
+                ClassSerialDescriptorBuilder.a(builder, "JsonArray", v7.k_2(jsonArray))
                 return unit
             }
             12 -> {

@@ -7,15 +7,18 @@ package app.settings;
 
 import app.data.CastMember;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemRowLambda extends y6.k_2 implements x6.g_2 {
+public final class ItemRowLambda extends Lambda implements Function4 {
     public final Object $animations;
     public final boolean $currentDate;
 
     public ItemRowLambda(List animations, boolean currentDate) { super(4); this.$animations = animations; this.$currentDate = currentDate; }
 
     @Override
-    public final Object l(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         y.e_2 it = (y.e_2) p0;
         int idx = ((Number) p1).intValue();
         q0.m_2 composer = (q0.m_2) p2;
@@ -42,6 +45,6 @@ public final class ItemRowLambda extends y6.k_2 implements x6.g_2 {
             DetailScreensKt.EpisodeHeader(item, $currentDate, composerImpl, 0);
             composerImpl.p(false);
         }
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

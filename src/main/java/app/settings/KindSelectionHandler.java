@@ -6,8 +6,11 @@ package app.settings;
 
 import app.content.SettingsActions;
 import app.data.ContentType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class KindSelectionHandler implements x6.e_2 {
+public final class KindSelectionHandler implements Function2 {
     public final int variant;
     public final SettingsActions listener;
 
@@ -17,25 +20,25 @@ public final class KindSelectionHandler implements x6.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         boolean selected = ((Boolean) obj2).booleanValue();
         // Variant 0 maps to LIVE and 1 maps to MOVIE; any other value falls to SERIES, so variant
         // 2 and variant 7 both select SERIES. Each branch first checks that id is non-null, then
-        // returns l6.y_2.a.
+        // returns Unit.INSTANCE.
         switch (this.variant) {
             case 0:
-                y6.j_2.e(str, "id");
+                Intrinsics.checkNotNullParameter(str, "id");
                 this.listener.setSelected(ContentType.LIVE, str, selected);
-                return l6.y_2.a;
+                return Unit.INSTANCE;
             case 1:
-                y6.j_2.e(str, "id");
+                Intrinsics.checkNotNullParameter(str, "id");
                 this.listener.setSelected(ContentType.MOVIE, str, selected);
-                return l6.y_2.a;
+                return Unit.INSTANCE;
             default:
-                y6.j_2.e(str, "id");
+                Intrinsics.checkNotNullParameter(str, "id");
                 this.listener.setSelected(ContentType.SERIES, str, selected);
-                return l6.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

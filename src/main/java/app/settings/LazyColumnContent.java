@@ -13,8 +13,13 @@ import java.util.List;
 import app.data.Movie;
 import app.data.MovieDetail;
 import app.data.TmdbExtras;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class LazyColumnContent implements x6.c_2 {
+public final class LazyColumnContent implements Function1 {
    public final ResumePoint chartData;
    public final boolean loading;
    public final MovieDetail detail;
@@ -22,18 +27,18 @@ public final class LazyColumnContent implements x6.c_2 {
    public final List items;
    public final boolean expanded;
    public final Movie statusDetail;
-   public final x6.a_2 onToggle;
-   public final x6.a_2 onRefresh;
+   public final Function0 onToggle;
+   public final Function0 onRefresh;
    public final float progress;
    public final boolean showProgress;
    public final String caption;
-   public final x6.c_2 footer;
-   public final x6.a_2 onDismiss;
+   public final Function1 footer;
+   public final Function0 onDismiss;
    public final String message;
-   public final x6.c_2 header;
-   public final x6.c_2 actions;
+   public final Function1 header;
+   public final Function1 actions;
 
-   public LazyColumnContent(ResumePoint chartData, boolean loading, MovieDetail detail, TmdbExtras summary, List items, boolean expanded, Movie statusDetail, x6.a_2 onToggle, x6.a_2 onRefresh, float progress, boolean showProgress, String caption, x6.c_2 footer, x6.a_2 onDismiss, String message, x6.c_2 header, x6.c_2 actions) {
+   public LazyColumnContent(ResumePoint chartData, boolean loading, MovieDetail detail, TmdbExtras summary, List items, boolean expanded, Movie statusDetail, Function0 onToggle, Function0 onRefresh, float progress, boolean showProgress, String caption, Function1 footer, Function0 onDismiss, String message, Function1 header, Function1 actions) {
       this.chartData = chartData;
       this.loading = loading;
       this.detail = detail;
@@ -54,13 +59,13 @@ public final class LazyColumnContent implements x6.c_2 {
    }
 
    @Override
-   public final Object a(Object receiver) {
+   public final Object invoke(Object receiver) {
       y.k_2 scope = (y.k_2) receiver;
-      y6.j_2.e(scope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       boolean isExpanded = this.expanded;
       MovieDetail movieDetail = this.detail;
       // The header is always added, whatever data is present. It is the only row given
-      // showProgress, caption, statusDetail and the two x6.a_2 callbacks.
+      // showProgress, caption, statusDetail and the two Function0 callbacks.
       RecipeDetailsItem descriptionItemContent = new RecipeDetailsItem(isExpanded, this.summary, movieDetail, this.statusDetail, this.onToggle, this.onRefresh, this.progress, this.showProgress, this.caption);
       y0.b_2 mediaHeaderComposable = new y0.b_2(673577946, descriptionItemContent, true);
       y.t_2.i(scope, mediaHeaderComposable, 3);
@@ -109,7 +114,7 @@ public final class LazyColumnContent implements x6.c_2 {
 
       if (tagText != null) {
          String rateAdjText = tagText;
-         if (e7.k_2.D0(tagText)) {
+         if (StringsKt.isBlank(tagText)) {
             rateAdjText = null;
          }
 
@@ -129,7 +134,7 @@ public final class LazyColumnContent implements x6.c_2 {
          tagText = genreDetail.genre;
          if (tagText != null) {
             String genreText = tagText;
-            if (e7.k_2.D0(tagText)) {
+            if (StringsKt.isBlank(tagText)) {
                genreText = null;
             }
 
@@ -171,7 +176,7 @@ public final class LazyColumnContent implements x6.c_2 {
          }
 
          if (descText != null) {
-            if (!e7.k_2.D0(descText)) {
+            if (!StringsKt.isBlank(descText)) {
                // The fallback uses detail.cast with MovieInfoItemContent mode 1. It is added only
                // when that text is non-null and D0 returns false.
                MovieInfoItemContent castInfoContent = new MovieInfoItemContent(this.progress, this.detail, 1);
@@ -191,6 +196,6 @@ public final class LazyColumnContent implements x6.c_2 {
 
       // The footer is always added last.
       y.t_2.i(scope, HomeScreens.footerItem, 3);
-      return l6.y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,19 +6,23 @@
  */
 package app.settings;
 
-public final class LazyGridContent implements x6.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LazyGridContent implements Function1 {
    public final int itemCount;
-   public final x6.c_2 itemKey;
-   public final x6.c_2 onItemClick;
-   public final x6.c_2 onItemLongClick;
-   public final x6.c_2 onToggleFavorite;
-   public final x6.c_2 onPlay;
-   public final x6.c_2 onInfo;
+   public final Function1 itemKey;
+   public final Function1 onItemClick;
+   public final Function1 onItemLongClick;
+   public final Function1 onToggleFavorite;
+   public final Function1 onPlay;
+   public final Function1 onInfo;
    public final boolean compact;
-   public final x6.c_2 isFavorite;
+   public final Function1 isFavorite;
    public final FilterLayout layout;
 
-   public LazyGridContent(int itemCount, x6.c_2 itemKey, x6.c_2 onItemClick, x6.c_2 onItemLongClick, x6.c_2 onToggleFavorite, x6.c_2 onPlay, x6.c_2 onInfo, boolean compact, x6.c_2 isFavorite, FilterLayout layout) {
+   public LazyGridContent(int itemCount, Function1 itemKey, Function1 onItemClick, Function1 onItemLongClick, Function1 onToggleFavorite, Function1 onPlay, Function1 onInfo, boolean compact, Function1 isFavorite, FilterLayout layout) {
       this.itemCount = itemCount;
       this.itemKey = itemKey;
       this.onItemClick = onItemClick;
@@ -32,9 +36,9 @@ public final class LazyGridContent implements x6.c_2 {
    }
 
    @Override
-   public final Object a(Object receiver) {
+   public final Object invoke(Object receiver) {
       z.h_2 scope = (z.h_2) receiver;
-      y6.j_2.e(scope, "$this$LazyVerticalGrid");
+      Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
       // Only one RecipeItemsContent is built per call of a, and every cell shares it. Anything
       // that differs from cell to cell must come from what the grid passes when it draws a cell,
       // not from these fields.
@@ -44,6 +48,6 @@ public final class LazyGridContent implements x6.c_2 {
       // itemCount and itemKey go straight to f0 and are never put into RecipeItemsContent. z.l_2.i
       // is passed as the span for all cells alike.
       scope.f0(this.itemCount, this.itemKey, span, content);
-      return l6.y_2.a;
+      return Unit.INSTANCE;
    }
 }

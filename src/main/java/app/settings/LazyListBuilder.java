@@ -14,24 +14,24 @@ import app.chat2.CatalogListContent;
 import app.chat2.DetailContent;
 import app.chat2.HomeActionLambda;
 import app.data.IptvSeries;
-import checks.KotlinPreconditions;
 import composables.ComposableLambda;
 import composer.MutableValue;
 import composer.ValueHolder;
-import functions.ClickCallback;
-import functions.ComposeLambdaFunction;
-import functions.TriCallback;
 import host.KeyedItemsLambda;
 import jobs.CoroutineBuilders;
 import keys.CollectionKeys;
-import lang.Unit;
 import layout.IntrinsicMeasures;
 import lazy.LazyListScope;
 import lists.ItemTypeLambda;
 import media.renneno.app.data.CatalogItem;
 import ui.LaunchBlock;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyListBuilder implements ClickCallback {
+public final class LazyListBuilder implements Function1 {
     /**
      * Must match the types stored in items, handler and extras; a mismatch fails with
      * ClassCastException at the first cast.
@@ -53,10 +53,10 @@ public final class LazyListBuilder implements ClickCallback {
         switch (this.kind) {
             case 0:
                 List list = (List) this.items;
-                ClickCallback onClick = (ClickCallback) this.handler;
+                Function1 onClick = (Function1) this.handler;
                 IptvStateHolder stateHolder = (IptvStateHolder) this.extras;
                 LazyListScope scope = (LazyListScope) input;
-                KotlinPreconditions.checkParameter(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // A single header item is added ahead of the catalog list, built from the click
                 // callback and the state holder.
                 DetailContent header = new DetailContent(onClick, 1, stateHolder);
@@ -77,7 +77,7 @@ public final class LazyListBuilder implements ClickCallback {
                 LazyListScope lazyListScope = (LazyListScope) input;
                 // Same pattern laid out as a LazyRow, with SearchItemContent mode 0 receiving the
                 // series and the mutable selection.
-                KotlinPreconditions.checkParameter(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 CollectionKeys rowKeys = new CollectionKeys(15);
                 int rowSize = list2.size();
                 KeyedItemsLambda rowKeyLambda = new KeyedItemsLambda(rowKeys, 25, list2);
@@ -88,9 +88,9 @@ public final class LazyListBuilder implements ClickCallback {
             case 2:
                 List itemList = (List) this.items;
                 Set selected = (Set) this.handler;
-                ComposeLambdaFunction itemContent = (ComposeLambdaFunction) this.extras;
+                Function2 itemContent = (Function2) this.extras;
                 LazyListScope columnScope = (LazyListScope) input;
-                KotlinPreconditions.checkParameter(columnScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$LazyColumn");
                 // Keys here come from an ItemKeyFactory over an ItemMapper instead of
                 // CollectionKeys; the content is SearchItemContent mode 1 with the selected set.
                 ItemMapper mapper = new ItemMapper(5);
@@ -103,10 +103,10 @@ public final class LazyListBuilder implements ClickCallback {
             default:
                 // Default case: the input is the clicked CatalogItem, not a scope.
                 HomeActionLambda function = (HomeActionLambda) this.items;
-                TriCallback item = (TriCallback) this.handler;
+                Function6 item = (Function6) this.handler;
                 ValueHolder extra = (ValueHolder) this.extras;
                 CatalogItem data = (CatalogItem) input;
-                KotlinPreconditions.checkParameter(data, "item");
+                Intrinsics.checkNotNullParameter(data, "item");
                 DetailContent dto = new DetailContent(item, 5, extra);
                 // The launched job is not kept; LaunchBlock receives the function, the item and
                 // the DetailContent wrapper, and invoke goes on to return Unit.

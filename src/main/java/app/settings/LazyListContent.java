@@ -11,44 +11,43 @@ import app.chat2.DetailContent;
 import app.chat2.HomeSectionLambda;
 import app.chat2.ItemsKeyLambda;
 import app.chat2.ListItemContent;
-import checks.KotlinPreconditions;
-import collections.CollectionsUtils;
-import collections.ListUtils;
 import composables.ComposableLambda;
-import functions.ClickAction;
-import functions.ClickCallback;
-import functions.ComposeLambdaFunction;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import lang.Unit;
 import layout.IntrinsicMeasures;
 import lazy.LazyListScope;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyListContent implements ClickCallback {
+public final class LazyListContent implements Function1 {
     /**
      * Read on every invoke; the lists it exposes decide which sections appear.
      */
     public final IptvState state;
     public final boolean expanded;
     public final boolean enabled;
-    public final ClickCallback onFirst;
-    public final ClickCallback onSecond;
-    public final ClickAction onThird;
-    public final ComposeLambdaFunction lambda;
-    public final ClickCallback onFourth;
-    public final ClickAction onFifth;
-    public final ClickAction onSixth;
-    public final ClickCallback onSeventh;
-    public final ClickAction onEighth;
-    public final ClickCallback onNinth;
-    public final ClickCallback onTenth;
-    public final ClickAction onEleventh;
+    public final Function1 onFirst;
+    public final Function1 onSecond;
+    public final Function0 onThird;
+    public final Function2 lambda;
+    public final Function1 onFourth;
+    public final Function0 onFifth;
+    public final Function0 onSixth;
+    public final Function1 onSeventh;
+    public final Function0 onEighth;
+    public final Function1 onNinth;
+    public final Function1 onTenth;
+    public final Function0 onEleventh;
     public final String title;
     public final String subtitle;
 
-    public LazyListContent(IptvState state, boolean expanded, boolean enabled, ClickCallback onFirst, ClickCallback onSecond, ClickAction onThird, ComposeLambdaFunction composeLambdaFunction, ClickCallback onFourth, ClickAction onFifth, ClickAction onSixth, ClickCallback onSeventh, ClickAction onEighth, ClickCallback onNinth, ClickCallback onTenth, ClickAction onEleventh, String title, String subtitle) {
+    public LazyListContent(IptvState state, boolean expanded, boolean enabled, Function1 onFirst, Function1 onSecond, Function0 onThird, Function2 composeLambdaFunction, Function1 onFourth, Function0 onFifth, Function0 onSixth, Function1 onSeventh, Function0 onEighth, Function1 onNinth, Function1 onTenth, Function0 onEleventh, String title, String subtitle) {
         this.state = state;
         this.expanded = expanded;
         this.enabled = enabled;
@@ -71,7 +70,7 @@ public final class LazyListContent implements ClickCallback {
     @Override
     public final Object invoke(Object scope) {
         LazyListScope scope2 = (LazyListScope) scope;
-        KotlinPreconditions.checkParameter(scope2, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope2, "$this$LazyColumn");
         // The header is always the first item and receives the first three callbacks along with
         // expanded and enabled.
         HeaderContent header = new HeaderContent(this.state, this.expanded, this.enabled, this.onFirst, this.onSecond, this.onThird);
@@ -82,7 +81,7 @@ public final class LazyListContent implements ClickCallback {
         }
         // Primary, secondary and extra items are joined in that order into one recent row, which
         // is skipped when all three are empty.
-        ArrayList combined = ListUtils.plus(ListUtils.plus(this.state.primaryItems, this.state.secondaryItems), this.state.extraItems);
+        ArrayList combined = CollectionsKt.plus(CollectionsKt.plus(this.state.primaryItems, this.state.secondaryItems), this.state.extraItems);
         if (!combined.isEmpty()) {
             ListItemContent recentRow = new ListItemContent(combined, this.expanded, this.onFourth, this.onFifth);
             IntrinsicMeasures.item(scope2, new ComposableLambda(-418231742, recentRow, true), 3);
@@ -100,7 +99,7 @@ public final class LazyListContent implements ClickCallback {
         Iterable iterable = this.state.filmRails;
         // Each film rail becomes a FilmsItem carrying the rail's title and items; the starting
         // capacity only sizes the list.
-        Collection arrayList = new ArrayList(CollectionsUtils.sizeOrDefault(iterable, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             CategoryRail categoryRail = (CategoryRail) it.next();
@@ -109,7 +108,7 @@ public final class LazyListContent implements ClickCallback {
         List list = (List) arrayList;
         // Show rails are mapped the same way into ShowsGroup.
         Iterable iterable2 = this.state.showRails;
-        Collection arrayList2 = new ArrayList(CollectionsUtils.sizeOrDefault(iterable2, 10));
+        Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         Iterator it2 = iterable2.iterator();
         while (it2.hasNext()) {
             CategoryRail categoryRail2 = (CategoryRail) it2.next();

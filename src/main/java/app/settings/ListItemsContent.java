@@ -9,38 +9,41 @@ package app.settings;
 import app.api.FieldMapper;
 import app.chat2.CatalogListContent;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ListItemsContent implements x6.c_2 {
+public final class ListItemsContent implements Function1 {
 
     public final List items;
-    public final x6.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final int kind;
 
 
-    public ListItemsContent(List items, x6.c_2 onItemClick) {
+    public ListItemsContent(List items, Function1 onItemClick) {
         this.kind = 2;
         this.items = items;
         this.onItemClick = onItemClick;
     }
 
     @Override
-    public final Object a(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0:
                 // A non-Integer argument fails the cast, and an index outside items fails in get
                 // before onItemClick is called.
                 int index = (Integer) arg;
                 Object verificationResponse = items.get(index);
-                onItemClick.a(verificationResponse);
-                return l6.y_2.a;
+                onItemClick.invoke(verificationResponse);
+                return Unit.INSTANCE;
             case 1:
                 int index2 = (Integer) arg;
                 Object verificationResponse2 = items.get(index2);
-                onItemClick.a(verificationResponse2);
-                return l6.y_2.a;
+                onItemClick.invoke(verificationResponse2);
+                return Unit.INSTANCE;
             default:
                 y.k_2 LazyColumn = (y.k_2) arg;
-                y6.j_2.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List items = this.items;
                 FieldMapper keyFactory = new FieldMapper(11);
                 // The count and all three providers wrap the same items list, so each index refers
@@ -50,11 +53,11 @@ public final class ListItemsContent implements x6.c_2 {
                 a1.a_2 contentTypeProvider = new a1.a_2(5, items);
                 CatalogListContent itemContent = new CatalogListContent(items, onItemClick, 4);
                 LazyColumn.f0(itemCount, keyProvider, contentTypeProvider, new y0.b_2(-632812321, itemContent, true));
-                return l6.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 
-    public ListItemsContent(x6.c_2 onItemClick, List items, int kind) {
+    public ListItemsContent(Function1 onItemClick, List items, int kind) {
         this.kind = kind;
         this.onItemClick = onItemClick;
         this.items = items;

@@ -7,21 +7,22 @@
 package app.settings;
 
 import java.util.Set;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadSeriesContinuation extends r6.c_2 {
+public final class LoadSeriesContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public Set visibleKeys;
    public Set pendingKeys;
    public final CatalogViewModel owner;
 
-   public LoadSeriesContinuation(CatalogViewModel owner, r6.c_2 completion) {
+   public LoadSeriesContinuation(CatalogViewModel owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object t(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label = this.label | Integer.MIN_VALUE;
       return this.owner.filterCategories(this);

@@ -11,10 +11,15 @@ import app.chat2.ActionLambda;
 import app.chat2.ChatTheme;
 import app.chat2.SectionContent;
 import app.chat2.ValueSetter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LoginFormItem implements x6.e_2 {
+public final class LoginFormItem implements Function2 {
     public final q0.t0_2 usernameState;
-    public final x6.a_2 onPasswordSubmit;
+    public final Function0 onPasswordSubmit;
     public final q0.t0_2 passwordState;
     public final String errorMessage;
     public final boolean passwordVisible;
@@ -22,7 +27,7 @@ public final class LoginFormItem implements x6.e_2 {
     public final boolean readOnly;
     public final h1.n_2 focusRequester;
 
-    public LoginFormItem(boolean readOnly, h1.n_2 focusRequester, q0.t0_2 usernameState, x6.a_2 onPasswordSubmit, q0.t0_2 passwordState, String errorMessage, boolean passwordVisible, q0.t0_2 passwordVisibleState) {
+    public LoginFormItem(boolean readOnly, h1.n_2 focusRequester, q0.t0_2 usernameState, Function0 onPasswordSubmit, q0.t0_2 passwordState, String errorMessage, boolean passwordVisible, q0.t0_2 passwordVisibleState) {
         this.readOnly = readOnly;
         this.focusRequester = focusRequester;
         this.usernameState = usernameState;
@@ -34,7 +39,7 @@ public final class LoginFormItem implements x6.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.m_2 composer = (q0.m_2) obj;
         q0.p_2 skippingComposer;
         // 3 masks bits 1 and 2. Only the value 2, together with D() returning true, skips the
@@ -62,7 +67,7 @@ public final class LoginFormItem implements x6.e_2 {
             q0.d_2.T(localMap, composer, b2.i_2.d);
             b2.h_2 nodeSetter = b2.i_2.f;
             // The key is written only when O is set or M() returns something other than keyHash.
-            if (composerImpl.O || !y6.j_2.a(composerImpl.M(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                 o.q_2.u(keyHash, composerImpl, keyHash, nodeSetter);
             }
             q0.d_2.T(columnMaterialized, composer, b2.i_2.c);
@@ -110,7 +115,7 @@ public final class LoginFormItem implements x6.e_2 {
                 usernameSetter = new ValueSetter(usernameState, 1);
                 composerImpl.g0(usernameSetter);
             }
-            HomeScreens.showPickerDialog(username, (x6.c_2) usernameSetter, "Username", personIcon, enabled, usernameOptions, null, null, null, focusModifier, composer, 196992, 448);
+            HomeScreens.showPickerDialog(username, (Function1) usernameSetter, "Username", personIcon, enabled, usernameOptions, null, null, null, focusModifier, composer, 196992, 448);
             float fieldSpacing = 14;
             x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, fieldSpacing), composer);
             q0.t0_2 passwordState = this.passwordState;
@@ -122,7 +127,7 @@ public final class LoginFormItem implements x6.e_2 {
             // created on each composition.
             q2.h0_2 visualTransformation = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? q2.g0_2.a : new q2.u_2();
             e0.q0_2 passwordOptions = new e0.q0_2(7, 7, 115);
-            x6.a_2 onPasswordSubmit = this.onPasswordSubmit;
+            Function0 onPasswordSubmit = this.onPasswordSubmit;
             boolean submitChanged = composerImpl.f(onPasswordSubmit);
             Object submitAction = composerImpl.M();
             // The keyboard action is derived from onPasswordSubmit and rebuilt when that callback
@@ -131,7 +136,7 @@ public final class LoginFormItem implements x6.e_2 {
                 submitAction = new ActionLambda(3, onPasswordSubmit);
                 composerImpl.g0(submitAction);
             }
-            x6.c_2 onDone = (x6.c_2) submitAction;
+            Function1 onDone = (Function1) submitAction;
             e0.p0_2 keyboardActions = new e0.p0_2(onDone, null, 62);
             boolean passwordChanged = composerImpl.f(passwordState);
             Object passwordSetter = composerImpl.M();
@@ -141,7 +146,7 @@ public final class LoginFormItem implements x6.e_2 {
                 passwordSetter = new ValueSetter(passwordState, 2);
                 composerImpl.g0(passwordSetter);
             }
-            HomeScreens.showPickerDialog(password, (x6.c_2) passwordSetter, "Password", lockIcon, enabled, passwordOptions, keyboardActions, visualTransformation, y0.g_2.b(928159628, new PreviewContent(passwordVisibleState, 1), composer), null,
+            HomeScreens.showPickerDialog(password, (Function1) passwordSetter, "Password", lockIcon, enabled, passwordOptions, keyboardActions, visualTransformation, y0.g_2.b(928159628, new PreviewContent(passwordVisibleState, 1), composer), null,
                     composer, 100860288, 512);
             String errorMessage = this.errorMessage;
             // A null message emits nothing, but it still opens a group with its own W constant.
@@ -175,6 +180,6 @@ public final class LoginFormItem implements x6.e_2 {
             // Closes the column opened at the top, so every group above must be balanced first.
             composerImpl.p(true);
         }
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

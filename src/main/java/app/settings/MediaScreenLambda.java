@@ -19,12 +19,21 @@ import app.resume.ResumePoint;
 import app.resume.WatchEntry;
 import app.ui.widgets.WidgetsKt;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Instances hold four captured values and a branch selector. The caller must pass values whose
  * types match the branch that arity selects, or the casts in n throw ClassCastException.
  */
-public final class MediaScreenLambda implements x6.e_2 {
+public final class MediaScreenLambda implements Function2 {
     /**
      * Selects the branch in n: 0 is the picker dialog, 1 the episode row, 2 the poster tile, and
      * any other value the play action. Nothing checks it against the captured values.
@@ -46,7 +55,7 @@ public final class MediaScreenLambda implements x6.e_2 {
     /**
      * Typed shortcut for branch 0. The flags argument is ignored, and arity is always 0.
      */
-    public MediaScreenLambda(LiveChannel channel, List list, x6.c_2 clickCallback, x6.a_2 clickAction, int flags) {
+    public MediaScreenLambda(LiveChannel channel, List list, Function1 clickCallback, Function0 clickAction, int flags) {
         this.arity = 0;
         this.closure0 = channel;
         this.closure1 = list;
@@ -55,15 +64,15 @@ public final class MediaScreenLambda implements x6.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         c1.l_2 companion = c1.l_2.a;
-        l6.y_2 unit = l6.y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.arity) {
             case 0: {
                 LiveChannel channel = (LiveChannel) this.closure0;
                 List list = (List) this.closure1;
-                x6.c_2 clickCallback = (x6.c_2) this.closure2;
-                x6.a_2 clickAction = (x6.a_2) this.closure3;
+                Function1 clickCallback = (Function1) this.closure2;
+                Function0 clickAction = (Function0) this.closure3;
                 q0.m_2 composer = (q0.m_2) obj;
                 // Passes the captured values straight through, with 3073 wrapped by q0.d_2.X. This
                 // branch never inspects obj2.
@@ -110,7 +119,7 @@ public final class MediaScreenLambda implements x6.e_2 {
                 b2.h_2 setKeyHash = b2.i_2.f;
                 // The key hash is written when O is true or when the value read back by M()
                 // differs from P.
-                if (composerImpl.O || !y6.j_2.a(composerImpl.M(), rowKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowKeyHash)) {
                     o.q_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 b2.h_2 setModifier = b2.i_2.c;
@@ -128,7 +137,7 @@ public final class MediaScreenLambda implements x6.e_2 {
                 // When the episode image is null or blank, the captured imageUrl stays, so the
                 // thumbnail falls back to the caller's image.
                 if (episodeImage != null) {
-                    if (e7.k_2.D0(episodeImage)) {
+                    if (StringsKt.isBlank(episodeImage)) {
                         episodeImage = null;
                     }
                     if (episodeImage != null) {
@@ -153,7 +162,7 @@ public final class MediaScreenLambda implements x6.e_2 {
                 }
                 q0.d_2.T(columnMeasurePolicy, composer, setMeasurePolicy);
                 q0.d_2.T(columnLocals, composer, setLocals);
-                if (composerImpl.O || !y6.j_2.a(composerImpl.M(), columnKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), columnKeyHash)) {
                     o.q_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 q0.d_2.T(columnMaterialized, composer, setModifier);
@@ -163,7 +172,7 @@ public final class MediaScreenLambda implements x6.e_2 {
                         titleStyle, composer, 0, 3120, 55290);
 
                 // List of stats to be displayed
-                n6.b_2 stats = android.support.v4.media.session.b_2.B();
+                ListBuilder stats = android.support.v4.media.session.b_2.B();
 
                 // Add the 'resume time' or 'runtime' based on the condition
                 if (resumePoint != null) {
@@ -182,7 +191,7 @@ public final class MediaScreenLambda implements x6.e_2 {
                 // A plot is added only when it is non-null and D0 does not report it, so an empty
                 // plot adds no separator.
                 if (plot != null) {
-                    if (e7.k_2.D0(plot)) {
+                    if (StringsKt.isBlank(plot)) {
                         plot = null;
                     }
                     if (plot != null) {
@@ -191,8 +200,8 @@ public final class MediaScreenLambda implements x6.e_2 {
                 }
                 // Parts are joined with a middle dot, for example "<position> watched · <plot>".
                 // With no parts the string is blank, and the stats text is skipped.
-                String joinedString = m6.l_2.u0(android.support.v4.media.session.b_2.q(stats), " \u00b7 ", null, null, null, 62);
-                if (!e7.k_2.D0(joinedString)) {
+                String joinedString = m6.l_2.u0(CollectionsKt.build(stats), " \u00b7 ", null, null, null, 62);
+                if (!StringsKt.isBlank(joinedString)) {
                     // Each inner W is closed by its own p(false). The outer group here, or the
                     // empty else group, is closed by the shared p(false) after the if.
                     composerImpl.W(-1803297313);
@@ -235,10 +244,10 @@ public final class MediaScreenLambda implements x6.e_2 {
                     boolean progressChanged = composerImpl.c(floatValue);
                     Object progressProvider = composerImpl.M();
                     if (progressChanged || progressProvider == q0.l_2.a) {
-                        progressProvider = (x6.a_2) () -> Float.valueOf(floatValue);
+                        progressProvider = (Function0) () -> Float.valueOf(floatValue);
                         composerImpl.g0(progressProvider);
                     }
-                    n0.l2_2.b((x6.a_2) progressProvider,
+                    n0.l2_2.b((Function0) progressProvider,
                             androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 3),
                             ChatTheme.brandPrimary, 0L, 0, 0.0F, null, composer, 432);
                     composerImpl.p(false);
@@ -281,7 +290,7 @@ public final class MediaScreenLambda implements x6.e_2 {
                 q0.d_2.T(boxMeasurePolicy, composer, b2.i_2.e);
                 q0.d_2.T(boxLocals, composer, b2.i_2.d);
                 b2.h_2 setKeyHash = b2.i_2.f;
-                if (composerImpl.O || !y6.j_2.a(composerImpl.M(), boxKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), boxKeyHash)) {
                     o.q_2.u(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 q0.d_2.T(boxMaterialized, composer, b2.i_2.c);
@@ -325,7 +334,7 @@ public final class MediaScreenLambda implements x6.e_2 {
                 // updated even when playback never starts.
                 MainViewModel mainViewModel = (MainViewModel) this.closure0;
                 SeriesInfo seriesInfo = (SeriesInfo) this.closure1;
-                x6.h_2 onPlay = (x6.h_2) this.closure2;
+                Function6 onPlay = (Function6) this.closure2;
                 q0.d2 uiState = (q0.t0_2) this.closure3;
                 Episode episode = (Episode) obj;
                 Long position = (Long) obj2;

@@ -10,14 +10,18 @@ package app.settings;
 import app.chat2.RecommendedRowContent;
 import app.ui.widgets.WidgetsKt;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MoreLikeThisSection implements x6.f_2 {
+public final class MoreLikeThisSection implements Function3 {
     public final float $spacing;
     public final List $items;
     public final boolean $subsRequired;
-    public final x6.c_2 $onItemClick;
+    public final Function1 $onItemClick;
 
-    public MoreLikeThisSection(float f, List list, boolean z, x6.c_2 clickCallback) {
+    public MoreLikeThisSection(float f, List list, boolean z, Function1 clickCallback) {
         this.$spacing = f;
         this.$items = list;
         this.$subsRequired = z;
@@ -25,11 +29,11 @@ public final class MoreLikeThisSection implements x6.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.e_2 itemScope = (y.e_2) obj;
         q0.m_2 composer = (q0.m_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        y6.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((intValue & 17) != 16 || !((q0.p_2) composer).D()) {
             q0.p_2 composerImpl = (q0.p_2) composer;
@@ -53,7 +57,7 @@ public final class MoreLikeThisSection implements x6.f_2 {
             b2.h_2 setter = b2.i_2.f;
             // The compound key i is written through setter only when O is set or the remembered
             // value differs from i, so an unchanged key costs no write.
-            if (composerImpl.O || !y6.j_2.a(composerImpl.M(), Integer.valueOf(i))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(i))) {
                 o.q_2.u(i, composerImpl, i, setter);
             }
             q0.d_2.T(modifier, composer, b2.i_2.c);
@@ -73,11 +77,11 @@ public final class MoreLikeThisSection implements x6.f_2 {
                 clickCallback = new RecommendedRowContent(list, this.$subsRequired, this.$onItemClick, 1);
                 composerImpl.g0(clickCallback);
             }
-            y.d_2.b(null, null, padding, columnSpacing, null, null, false, (x6.c_2) clickCallback, composer, 24576, 235);
+            y.d_2.b(null, null, padding, columnSpacing, null, null, false, (Function1) clickCallback, composer, 24576, 235);
             composerImpl.p(true);
         } else {
             ((q0.p_2) composer).R();
         }
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

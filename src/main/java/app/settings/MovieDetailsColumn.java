@@ -21,8 +21,13 @@ import app.resume.ResumeRepository;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class MovieDetailsColumn implements x6.c_2 {
+public final class MovieDetailsColumn implements Function1 {
 
     public final SeriesDetail movieInfo;
     public final Episode fallbackEpisode;
@@ -32,7 +37,7 @@ public final class MovieDetailsColumn implements x6.c_2 {
     public final Season onSeasonSelected;
     public final List episodes;
     public final Episode selectedEpisode;
-    public final x6.e_2 onEpisodeClick;
+    public final Function2 onEpisodeClick;
     public final Map episodeProgress;
     public final q0.x0_2 seasonState;
 
@@ -45,7 +50,7 @@ public final class MovieDetailsColumn implements x6.c_2 {
                               List cast,
                               List episodes,
                               Map episodeProgress,
-                              x6.e_2 onEpisodeClick,
+                              Function2 onEpisodeClick,
                               Season onSeasonSelected,
                               q0.x0_2 seasonState) {
         this.selectedEpisode = selectedEpisode;
@@ -62,9 +67,9 @@ public final class MovieDetailsColumn implements x6.c_2 {
     }
 
     @Override
-    public final Object a(Object scope) {
+    public final Object invoke(Object scope) {
         y.k_2 LazyColumn = (y.k_2) scope;
-        y6.j_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         SeriesDetail seriesDetail = this.movieInfo;
         Series summary = this.movieSummary;
         y.t_2.i(LazyColumn, new y0.b_2(-217804179, new DetailContent(seriesDetail, 2, summary), true), 3);
@@ -76,7 +81,7 @@ public final class MovieDetailsColumn implements x6.c_2 {
             selectedEpisode = fallbackEpisode;
         }
         Map episodeProgress = this.episodeProgress;
-        x6.e_2 onEpisodeClick = this.onEpisodeClick;
+        Function2 onEpisodeClick = this.onEpisodeClick;
         if (selectedEpisode != null) {
             MovieKeys movieKeys = ResumeRepository.Companion;
             String episodeId = selectedEpisode.episodeId;
@@ -96,8 +101,8 @@ public final class MovieDetailsColumn implements x6.c_2 {
         if (description == null) {
             description = summary.plot;
         }
-        // The plot entry is added only when a text exists and e7.k_2.D0 returns false for it.
-        if (description != null && !e7.k_2.D0(description)) {
+        // The plot entry is added only when a text exists and StringsKt.isBlank returns false for it.
+        if (description != null && !StringsKt.isBlank(description)) {
             ButtonContent buttonEntry = new ButtonContent(2, description);
             y.t_2.i(LazyColumn, new y0.b_2(1771235268, buttonEntry, true), 3);
         }
@@ -132,6 +137,6 @@ public final class MovieDetailsColumn implements x6.c_2 {
         EpisodeItemLambda itemContent = new EpisodeItemLambda(episodes, seriesDetail, summary, onSeasonSelected, episodeProgress, onEpisodeClick);
         LazyColumn.f0(episodeCount, keyProvider, contentTypeProvider, new y0.b_2(-632812321, itemContent, true));
 
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

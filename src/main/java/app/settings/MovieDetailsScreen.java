@@ -4,22 +4,26 @@
  */
 package app.settings;
 
-public final class MovieDetailsScreen implements x6.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-    public final x6.a_2 icon;
-    public final x6.a_2 title;
+public final class MovieDetailsScreen implements Function2 {
+
+    public final Function0 icon;
+    public final Function0 title;
     public final int changedFlags;
-    public final x6.a_2 subtitle;
-    public final x6.a_2 onShare;
-    public final x6.a_2 onFavorite;
-    public final x6.a_2 onBack;
+    public final Function0 subtitle;
+    public final Function0 onShare;
+    public final Function0 onFavorite;
+    public final Function0 onBack;
 
-    public MovieDetailsScreen(x6.a_2 title,
-                              x6.a_2 subtitle,
-                              x6.a_2 icon,
-                              x6.a_2 onBack,
-                              x6.a_2 onShare,
-                              x6.a_2 onFavorite,
+    public MovieDetailsScreen(Function0 title,
+                              Function0 subtitle,
+                              Function0 icon,
+                              Function0 onBack,
+                              Function0 onShare,
+                              Function0 onFavorite,
                               int changedFlags) {
         this.title = title;
         this.subtitle = subtitle;
@@ -31,12 +35,12 @@ public final class MovieDetailsScreen implements x6.e_2 {
     }
 
     @Override
-    public final Object n(Object composer, Object changedFlag) {
+    public final Object invoke(Object composer, Object changedFlag) {
         q0.m_2 composer2 = (q0.m_2) composer;
         ((Integer) changedFlag).intValue();
         // The flags come from the constructor, not from the call, and bit 1 is always set:
         // changedFlags 6 gives q0.d_2.X(7).
         HomeScreens.NavTabs(this.title, this.subtitle, this.icon, this.onBack, this.onShare, this.onFavorite, composer2, q0.d_2.X(1 | this.changedFlags));
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

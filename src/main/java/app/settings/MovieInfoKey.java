@@ -5,6 +5,7 @@
 package app.settings;
 
 import app.data.Movie;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MovieInfoKey implements CatalogAction {
 
@@ -12,7 +13,7 @@ public final class MovieInfoKey implements CatalogAction {
 
 
     public MovieInfoKey(Movie movie) {
-        y6.j_2.e(movie, "movie");
+        Intrinsics.checkNotNullParameter(movie, "movie");
         this.movie = movie;
     }
 
@@ -25,7 +26,7 @@ public final class MovieInfoKey implements CatalogAction {
             return false;
         }
         MovieInfoKey movieInfoKey = (MovieInfoKey) other;
-        return y6.j_2.a(this.movie, movieInfoKey.movie);
+        return Intrinsics.areEqual(this.movie, movieInfoKey.movie);
     }
 
     @Override

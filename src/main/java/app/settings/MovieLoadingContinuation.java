@@ -5,21 +5,22 @@
 package app.settings;
 
 import app.data.Movie;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MovieLoadingContinuation extends r6.c_2 {
+public final class MovieLoadingContinuation extends ContinuationImpl {
 
     public final CatalogViewModel owner;
     public Movie movie;
     public Object result;
     public int state;
 
-    public MovieLoadingContinuation(CatalogViewModel owner, r6.c_2 continuation) {
+    public MovieLoadingContinuation(CatalogViewModel owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
         return CatalogViewModel.loadSimilarMovies(this.owner, null, this);

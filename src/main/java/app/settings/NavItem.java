@@ -4,12 +4,15 @@
  */
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavItem {
     public final String label;
     public final p1.f_2 icon;
-    public final x6.a_2 onClick;
+    public final Function0 onClick;
 
-    public NavItem(String str, p1.f_2 icon, x6.a_2 onClick) {
+    public NavItem(String str, p1.f_2 icon, Function0 onClick) {
         this.label = str;
         this.icon = icon;
         this.onClick = onClick;
@@ -24,9 +27,9 @@ public final class NavItem {
             return false;
         }
         NavItem item = (NavItem) obj;
-        if (!y6.j_2.a(this.label, item.label) ||
-                !y6.j_2.a(this.icon, item.icon) ||
-                !y6.j_2.a(this.onClick, item.onClick)) {
+        if (!Intrinsics.areEqual(this.label, item.label) ||
+                !Intrinsics.areEqual(this.icon, item.icon) ||
+                !Intrinsics.areEqual(this.onClick, item.onClick)) {
             return false;
         }
         return true;

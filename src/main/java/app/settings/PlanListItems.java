@@ -9,15 +9,20 @@ package app.settings;
 import app.chat2.BoundCallback;
 import app.plan.Plan;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlanListItems extends y6.k_2 implements x6.g_2 {
+public final class PlanListItems extends Lambda implements Function4 {
     public final List plans;
     public final double monthlyPrice;
     public final String selectedPlanId;
     public final boolean busy;
-    public final x6.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public PlanListItems(List plans, double monthlyPrice, String selectedPlanId, boolean busy, x6.c_2 onSelect) {
+    public PlanListItems(List plans, double monthlyPrice, String selectedPlanId, boolean busy, Function1 onSelect) {
         super(4);
         this.plans = plans;
         this.monthlyPrice = monthlyPrice;
@@ -27,7 +32,7 @@ public final class PlanListItems extends y6.k_2 implements x6.g_2 {
     }
 
     @Override
-    public final Object l(Object obj1, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj1, Object obj2, Object obj3, Object obj4) {
         z.j_2 itemScope = (z.j_2) obj1;
         int index = ((Number) obj2).intValue();
         q0.m_2 composer = (q0.m_2) obj3;
@@ -83,16 +88,16 @@ public final class PlanListItems extends y6.k_2 implements x6.g_2 {
             boolean selected = plan.id.equals(this.selectedPlanId);
             // Every option is disabled while busy is true.
             boolean enabled = !busy;
-            x6.c_2 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             boolean changed = composerImpl.f(onSelect) | composerImpl.f(plan);
             Object onClick = composerImpl.M();
             if (changed || onClick == q0.l_2.a) {
                 onClick = new BoundCallback(onSelect, 5, plan);
                 composerImpl.g0(onClick);
             }
-            HomeScreens.PlanOption(plan, savingsPercent, selected, enabled, (x6.a_2) onClick, composerImpl, 0);
+            HomeScreens.PlanOption(plan, savingsPercent, selected, enabled, (Function0) onClick, composerImpl, 0);
             composerImpl.p(false);
         }
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package app.settings;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerStateListener implements androidx.media3.common.c1_2 {
 
@@ -75,7 +76,7 @@ public final class PlayerStateListener implements androidx.media3.common.c1_2 {
 
     @Override
     public final void onPlayerError(androidx.media3.common.y0_2 error) {
-        y6.j_2.e(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         // Every error sets the flag to true, and repeated errors write the same value again.
         playerState.setValue(Boolean.TRUE);
     }

@@ -8,8 +8,12 @@ package app.settings;
 
 import app.plan.Subscription;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PlaylistScreenContent implements x6.e_2 {
+public final class PlaylistScreenContent implements Function2 {
     public final Subscription subscription;
     public final String selectedPlanId;
     public final boolean loading;
@@ -19,14 +23,14 @@ public final class PlaylistScreenContent implements x6.e_2 {
     public final String errorMessage;
     public final boolean showPin;
     public final boolean enabled;
-    public final x6.c_2 onSelect;
-    public final x6.a_2 onBack;
-    public final x6.a_2 onConfirm;
-    public final x6.a_2 onCancel;
-    public final x6.a_2 onRestore;
-    public final x6.a_2 onDismiss;
+    public final Function1 onSelect;
+    public final Function0 onBack;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
+    public final Function0 onRestore;
+    public final Function0 onDismiss;
 
-    public PlaylistScreenContent(Subscription subscription, String selectedPlanId, boolean loading, List plans, boolean showTrial, boolean busy, String errorMessage, boolean showPin, boolean enabled, x6.c_2 onSelect, x6.a_2 onBack, x6.a_2 onConfirm, x6.a_2 onCancel, x6.a_2 onRestore, x6.a_2 onDismiss, int flags) {
+    public PlaylistScreenContent(Subscription subscription, String selectedPlanId, boolean loading, List plans, boolean showTrial, boolean busy, String errorMessage, boolean showPin, boolean enabled, Function1 onSelect, Function0 onBack, Function0 onConfirm, Function0 onCancel, Function0 onRestore, Function0 onDismiss, int flags) {
         this.subscription = subscription;
         this.selectedPlanId = selectedPlanId;
         this.loading = loading;
@@ -45,12 +49,12 @@ public final class PlaylistScreenContent implements x6.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.m_2 composer = (q0.m_2) obj;
         // The changed value passed on is always X(1), built from the constant 1 and not from the
         // second argument.
         int changed = q0.d_2.X(1);
         HomeScreens.showPlanSelection(subscription, selectedPlanId, loading, plans, showTrial, busy, errorMessage, showPin, enabled, onSelect, onBack, onConfirm, onCancel, onRestore, onDismiss, composer, changed);
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

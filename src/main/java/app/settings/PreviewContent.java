@@ -8,8 +8,12 @@ package app.settings;
 
 import app.chat2.ChatTheme;
 import p1.h0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PreviewContent implements x6.e_2 {
+public final class PreviewContent implements Function2 {
     public final int kind;
     public final q0.t0_2 state;
 
@@ -19,11 +23,11 @@ public final class PreviewContent implements x6.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Only 0 and 1 have their own case; any other value, including the 2 that case 1 passes
         // in, takes the default branch.
         int i = this.kind;
-        l6.y_2 unit = l6.y_2.a;
+        Unit unit = Unit.INSTANCE;
         q0.t0_2 screenState = this.state;
         switch (i) {
             case 0: {
@@ -53,7 +57,7 @@ public final class PreviewContent implements x6.e_2 {
                     b2.h_2 setLocals = b2.i_2.d;
                     q0.d_2.T(boxLocals, composer, setLocals);
                     b2.h_2 setHash = b2.i_2.f;
-                    if (composerImpl.O || !y6.j_2.a(composerImpl.M(), boxHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), boxHash)) {
                         o.q_2.u(boxHash, composerImpl, boxHash, setHash);
                     }
                     b2.h_2 setModifier = b2.i_2.c;
@@ -73,7 +77,7 @@ public final class PreviewContent implements x6.e_2 {
                     }
                     q0.d_2.T(rowPolicy, composer, setPolicy);
                     q0.d_2.T(rowLocals, composer, setLocals);
-                    if (composerImpl.O || !y6.j_2.a(composerImpl.M(), rowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowHash)) {
                         o.q_2.u(rowHash, composerImpl, rowHash, setHash);
                     }
                     q0.d_2.T(rowModifier, composer, setModifier);
@@ -119,7 +123,7 @@ public final class PreviewContent implements x6.e_2 {
                     }
                     // The content is a new PreviewContent with kind 2, so the wrapper shows the
                     // icon from the default branch.
-                    n0.p2_2.e((x6.a_2) rememberedValue, null, false, null, y0.g_2.b(1630070927, new PreviewContent(screenState, 2), composerImpl2), composerImpl2, 196608, 30);
+                    n0.p2_2.e((Function0) rememberedValue, null, false, null, y0.g_2.b(1630070927, new PreviewContent(screenState, 2), composerImpl2), composerImpl2, 196608, 30);
                     break;
                 } else {
                     ((q0.p_2) composer2).R();

@@ -5,7 +5,11 @@
  */
 package app.settings;
 
-public final class PriceRowContent implements x6.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class PriceRowContent implements Function2 {
    public final int flags;
    public final String label;
    public final String value;
@@ -16,12 +20,12 @@ public final class PriceRowContent implements x6.e_2 {
    public final Double amount;
    public final String currency;
    public final boolean enabled;
-   public final x6.a_2 onClick;
+   public final Function0 onClick;
    public final boolean highlighted;
    public final c1.o_2 style;
    public final int flagsMask;
 
-   public PriceRowContent(String label, String value, String unit, Double amount, String currency, boolean enabled, x6.a_2 onClick, boolean highlighted, c1.o_2 style, int flags, int flagsMask) {
+   public PriceRowContent(String label, String value, String unit, Double amount, String currency, boolean enabled, Function0 onClick, boolean highlighted, c1.o_2 style, int flags, int flagsMask) {
       this.label = label;
       this.value = value;
       this.unit = unit;
@@ -36,11 +40,11 @@ public final class PriceRowContent implements x6.e_2 {
    }
 
    @Override
-   public final Object n(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       q0.m_2 currentComposer = (q0.m_2) composer;
       ((Integer) changed).getClass();
       // flags 2 reaches X as 3. flagsMask is passed untouched, whatever its value.
       HomeScreens.drawTitledButton(this.label, this.value, this.unit, this.amount, this.currency, this.enabled, this.onClick, this.highlighted, this.style, currentComposer, q0.d_2.X(this.flags | 1), this.flagsMask);
-      return l6.y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,17 +4,17 @@
  */
 package app.settings;
 
-import functions.ClickAction;
-import functions.ClickCallback;
-import lang.Unit;
 import app.resume.ResumePoint;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ProgressCallback implements ClickAction {
+public final class ProgressCallback implements Function0 {
     public final int kind;
-    public final ClickCallback onValue;
+    public final Function1 onValue;
     public final ResumePoint source;
 
-    public ProgressCallback(ClickCallback clickCallback, ResumePoint resumePoint, int i) {
+    public ProgressCallback(Function1 clickCallback, ResumePoint resumePoint, int i) {
         this.kind = i;
         this.onValue = clickCallback;
         this.source = resumePoint;

@@ -14,19 +14,24 @@ import app.data.Movie;
 import app.data.MovieDetail;
 import app.data.TmdbExtras;
 import app.ui.widgets.WidgetsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class RecipeDetailsItem implements x6.f_2 {
+public final class RecipeDetailsItem implements Function3 {
     public final boolean compact;
     public final TmdbExtras recipe;
     public final MovieDetail details;
     public final Movie summary;
-    public final x6.a_2 onPrimaryClick;
-    public final x6.a_2 onSecondaryClick;
+    public final Function0 onPrimaryClick;
+    public final Function0 onSecondaryClick;
     public final float gap;
     public final boolean showsBadge;
     public final String label;
 
-    public RecipeDetailsItem(boolean compact, TmdbExtras recipe, MovieDetail details, Movie summary, x6.a_2 onPrimaryClick, x6.a_2 onSecondaryClick, float gap, boolean showsBadge, String label) {
+    public RecipeDetailsItem(boolean compact, TmdbExtras recipe, MovieDetail details, Movie summary, Function0 onPrimaryClick, Function0 onSecondaryClick, float gap, boolean showsBadge, String label) {
         this.compact = compact;
         this.recipe = recipe;
         this.details = details;
@@ -39,11 +44,11 @@ public final class RecipeDetailsItem implements x6.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.e_2 itemScope = (y.e_2) obj;
         q0.m_2 composer = (q0.m_2) obj2;
         int changed = (Integer) obj3;
-        y6.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         q0.p_2 skippingComposer;
         // 17 masks bits 16 and 1. Only the value 16, together with D() returning true, leads to
         // R(); otherwise the whole header is emitted.
@@ -78,7 +83,7 @@ public final class RecipeDetailsItem implements x6.f_2 {
             // The key is written only when O is set or M() returns something other than keyHash,
             // so an unchanged key causes no write. The three later containers repeat this check
             // with their own hash.
-            if (composerImpl.O || !y6.j_2.a(composerImpl.M(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                 o.q_2.u(keyHash, composerImpl, keyHash, nodeSetter3);
             }
             b2.h_2 nodeSetter4 = b2.i_2.c;
@@ -138,7 +143,7 @@ public final class RecipeDetailsItem implements x6.f_2 {
             }
             q0.d_2.T(rowPolicy, composer, nodeSetter);
             q0.d_2.T(localMap2, composer, nodeSetter2);
-            if (composerImpl.O || !y6.j_2.a(composerImpl.M(), keyHash2)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash2)) {
                 o.q_2.u(keyHash2, composerImpl, keyHash2, nodeSetter3);
             }
             q0.d_2.T(rowMaterialized, composer, nodeSetter4);
@@ -170,7 +175,7 @@ public final class RecipeDetailsItem implements x6.f_2 {
             }
             q0.d_2.T(columnPolicy, composer, nodeSetter);
             q0.d_2.T(localMap3, composer, nodeSetter2);
-            if (composerImpl.O || !y6.j_2.a(composerImpl.M(), keyHash3)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash3)) {
                 o.q_2.u(keyHash3, composerImpl, keyHash3, nodeSetter3);
             }
             q0.d_2.T(columnMaterialized, composer, nodeSetter4);
@@ -194,7 +199,7 @@ public final class RecipeDetailsItem implements x6.f_2 {
             }
             q0.d_2.T(chipsPolicy, composer, nodeSetter);
             q0.d_2.T(localMap4, composer, nodeSetter2);
-            if (composerImpl.O || !y6.j_2.a(composerImpl.M(), keyHash4)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash4)) {
                 o.q_2.u(keyHash4, composerImpl, keyHash4, nodeSetter3);
             }
             q0.d_2.T(chipsMaterialized, composer, nodeSetter4);
@@ -206,7 +211,7 @@ public final class RecipeDetailsItem implements x6.f_2 {
                     String releaseDate = details.releaseDate;
                     if (releaseDate != null) {
                         // Year from the first four characters of the release date.
-                        year = e7.r_2.r0(e7.k_2.T0(4, releaseDate));
+                        year = StringsKt.toIntOrNull(e7.k_2.T0(4, releaseDate));
                     } else {
                         year = null;
                     }
@@ -273,6 +278,6 @@ public final class RecipeDetailsItem implements x6.f_2 {
             composerImpl.p(true);
             composerImpl.p(true);
         }
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

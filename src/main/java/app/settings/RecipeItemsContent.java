@@ -7,17 +7,23 @@
  */
 package app.settings;
 
-public final class RecipeItemsContent implements x6.g_2 {
-    public final x6.c_2 titles;
-    public final x6.c_2 subtitles;
-    public final x6.c_2 tags;
-    public final x6.c_2 ratings;
-    public final x6.c_2 captions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RecipeItemsContent implements Function4 {
+    public final Function1 titles;
+    public final Function1 subtitles;
+    public final Function1 tags;
+    public final Function1 ratings;
+    public final Function1 captions;
     public final boolean highlighted;
-    public final x6.c_2 onClick;
+    public final Function1 onClick;
     public final FilterLayout flags;
 
-    public RecipeItemsContent(x6.c_2 titles, x6.c_2 subtitles, x6.c_2 tags, x6.c_2 ratings, x6.c_2 captions, boolean highlighted, x6.c_2 onClick, FilterLayout flags) {
+    public RecipeItemsContent(Function1 titles, Function1 subtitles, Function1 tags, Function1 ratings, Function1 captions, boolean highlighted, Function1 onClick, FilterLayout flags) {
         this.titles = titles;
         this.subtitles = subtitles;
         this.tags = tags;
@@ -29,13 +35,13 @@ public final class RecipeItemsContent implements x6.g_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         z.j_2 lazyItemScope = (z.j_2) obj;
         Integer num = (Integer) obj2;
         int index = num;
         q0.m_2 composer = (q0.m_2) obj3;
         int changed = (Integer) obj4;
-        y6.j_2.e(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // The bits in 48 hold the index's change state. When the caller left them unset, d(index)
         // decides: true ORs in 32 and false ORs in 16, so exactly one of the two is set
         // afterwards.
@@ -49,13 +55,13 @@ public final class RecipeItemsContent implements x6.g_2 {
         if ((changed & 145) == 144 && (skippingComposer = (q0.p_2) composer).D()) {
             skippingComposer.R();
         } else {
-            String title = (String) this.titles.a(num);
-            String subtitle = (String) this.subtitles.a(num);
-            String tag = (String) this.tags.a(num);
-            Double rating = (Double) this.ratings.a(num);
-            String caption = (String) this.captions.a(num);
+            String title = (String) this.titles.invoke(num);
+            String subtitle = (String) this.subtitles.invoke(num);
+            String tag = (String) this.tags.invoke(num);
+            Double rating = (Double) this.ratings.invoke(num);
+            String caption = (String) this.captions.invoke(num);
             q0.p_2 composerImpl = (q0.p_2) composer;
-            x6.c_2 onClick = this.onClick;
+            Function1 onClick = this.onClick;
             // The remembered action is rebuilt when onClick differs from the stored one or the
             // index bits read 32. This way a reused slot never keeps an action built for an
             // earlier index.
@@ -67,7 +73,7 @@ public final class RecipeItemsContent implements x6.g_2 {
                 remembered = new RecipeItemClickAction(onClick, index);
                 composerImpl.g0(remembered);
             }
-            x6.a_2 clickAction = (x6.a_2) remembered;
+            Function0 clickAction = (Function0) remembered;
             c1.o_2 modifier = c1.l_2.a;
             // Only the first item takes the focus properties.
             if (index == 0) {
@@ -78,6 +84,6 @@ public final class RecipeItemsContent implements x6.g_2 {
             }
             HomeScreens.drawTitledButton(title, subtitle, tag, rating, caption, this.highlighted, clickAction, true, modifier, composerImpl, 12582912, 0);
         }
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,12 @@
  */
 package app.settings;
 
-public final class ScreenContent implements x6.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenContent implements Function2 {
    public final int flags;
    public final String title;
    public final int titleRes;
@@ -15,23 +20,23 @@ public final class ScreenContent implements x6.e_2 {
    public final boolean expanded;
    public final String hint;
    public final String description;
-   public final x6.c_2 onClick;
-   public final x6.a_2 onLongClick;
+   public final Function1 onClick;
+   public final Function0 onLongClick;
    public final int padding;
-   public final x6.c_2 leading;
-   public final x6.c_2 trailing;
-   public final x6.c_2 start;
-   public final x6.c_2 end;
-   public final x6.c_2 top;
-   public final x6.c_2 bottom;
-   public final x6.c_2 extra;
+   public final Function1 leading;
+   public final Function1 trailing;
+   public final Function1 start;
+   public final Function1 end;
+   public final Function1 top;
+   public final Function1 bottom;
+   public final Function1 extra;
    public final int flagsMask;
 
    /**
     * flags and flagsMask are the last two arguments. They are declared in a different order from
     * the fields, but each one is assigned by name, so the order of declarations does not matter.
     */
-   public ScreenContent(String title, int titleRes, boolean enabled, String subtitle, boolean expanded, String hint, String description, x6.c_2 onClick, x6.a_2 onLongClick, int padding, x6.c_2 leading, x6.c_2 trailing, x6.c_2 start, x6.c_2 end, x6.c_2 top, x6.c_2 bottom, x6.c_2 extra, int flags, int flagsMask) {
+   public ScreenContent(String title, int titleRes, boolean enabled, String subtitle, boolean expanded, String hint, String description, Function1 onClick, Function0 onLongClick, int padding, Function1 leading, Function1 trailing, Function1 start, Function1 end, Function1 top, Function1 bottom, Function1 extra, int flags, int flagsMask) {
       this.title = title;
       this.titleRes = titleRes;
       this.enabled = enabled;
@@ -54,10 +59,10 @@ public final class ScreenContent implements x6.e_2 {
    }
 
    @Override
-   public final Object n(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       ((Integer) changed).getClass();
       // The arguments must stay in this order, because several neighbouring slots share a type.
-      // The seven x6.c_2 slots from leading to extra are an example.
+      // The seven Function1 slots from leading to extra are an example.
       HomeScreens.drawTitleList(
          this.title,
          this.titleRes,
@@ -80,6 +85,6 @@ public final class ScreenContent implements x6.e_2 {
          q0.d_2.X(this.flags | 1),
          q0.d_2.X(this.flagsMask)
       );
-      return l6.y_2.a;
+      return Unit.INSTANCE;
    }
 }

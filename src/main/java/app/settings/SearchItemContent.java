@@ -11,8 +11,15 @@ import app.data.Category;
 import app.data.Season;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SearchItemContent extends y6.k_2 implements x6.g_2 {
+public final class SearchItemContent extends Lambda implements Function4 {
 
     /**
      * Selects the branch. Kind 0 reads items as Season; any other value reads them as Category,
@@ -28,7 +35,7 @@ public final class SearchItemContent extends y6.k_2 implements x6.g_2 {
     public final Object callback;
 
     @Override
-    public final Object l(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 y.e_2 itemScope = (y.e_2) scope;
@@ -74,7 +81,7 @@ public final class SearchItemContent extends y6.k_2 implements x6.g_2 {
                         composerImpl.g0(next);
                     }
 
-                    n0.r0_2.c(isSelected, (x6.a_2) next, y0.g_2.b(1769862971, new app.chat2.ItemContentLambda(3, season), composerImpl), null, false, null, null, null, null, composerImpl, 384, 4088);
+                    n0.r0_2.c(isSelected, (Function0) next, y0.g_2.b(1769862971, new app.chat2.ItemContentLambda(3, season), composerImpl), null, false, null, null, null, null, composerImpl, 384, 4088);
                     // Ends the group opened by W(1658258579). The W and p(false) calls must stay
                     // paired on this path.
                     composerImpl.p(false);
@@ -84,14 +91,14 @@ public final class SearchItemContent extends y6.k_2 implements x6.g_2 {
                     skipped.R();
                 }
 
-                return l6.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y.e_2 itemScope = (y.e_2) scope;
                 int index = ((Number) indexArg).intValue();
                 q0.m_2 composer = (q0.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                x6.e_2 onCheckedChange = (x6.e_2) callback;
+                Function2 onCheckedChange = (Function2) callback;
 
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -130,7 +137,7 @@ public final class SearchItemContent extends y6.k_2 implements x6.g_2 {
                     q0.d_2.T(compositionContext, composerImpl, b2.i_2.d);
                     b2.h_2 setCompositeKeyHash = b2.i_2.f;
 
-                    if (composerImpl.O || !y6.j_2.a(composerImpl.M(), Integer.valueOf(rowKey))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(rowKey))) {
                         o.q_2.u(rowKey, composerImpl, rowKey, setCompositeKeyHash);
                     }
 
@@ -146,7 +153,7 @@ public final class SearchItemContent extends y6.k_2 implements x6.g_2 {
                         composerImpl.g0(next);
                     }
 
-                    n0.d0_2.a(isChecked, (x6.c_2) next, null, false, null, composerImpl, 0);
+                    n0.d0_2.a(isChecked, (Function1) next, null, false, null, composerImpl, 0);
 
                     String name = item.name;
                     k2.l0 titleMedium = ((n0.x4_2) composerImpl.k(n0.y4_2.a)).k;
@@ -157,7 +164,7 @@ public final class SearchItemContent extends y6.k_2 implements x6.g_2 {
                     composerImpl.p(true);
                     composerImpl.p(false);
                 }
-                return l6.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@
 package app.settings;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchResults {
 
@@ -22,11 +24,11 @@ public final class SearchResults {
             return false;
          }
          SearchResults that = (SearchResults) other;
-         // Compares the lists through y6.j_2.a in the order channels, movies, series, and stops at
+         // Compares the lists through Intrinsics.areEqual in the order channels, movies, series, and stops at
          // the first mismatch.
-         if (y6.j_2.a(this.channels, that.channels)) {
-            if (y6.j_2.a(this.movies, that.movies)) {
-               if (y6.j_2.a(this.series, that.series)) {
+         if (Intrinsics.areEqual(this.channels, that.channels)) {
+            if (Intrinsics.areEqual(this.movies, that.movies)) {
+               if (Intrinsics.areEqual(this.series, that.series)) {
                   return true;
                }
             }
@@ -58,10 +60,10 @@ public final class SearchResults {
    }
 
    /**
-    * The no-argument form fills all three lists with the same m6.s_2.f value.
+    * The no-argument form fills all three lists with the same EmptyList.INSTANCE value.
     */
    public SearchResults() {
-      this(m6.s_2.f, m6.s_2.f, m6.s_2.f);
+      this(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
    }
 
 }

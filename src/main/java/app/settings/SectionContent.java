@@ -13,8 +13,14 @@ import app.data.Episode;
 import app.data.Season;
 import app.resume.ResumePoint;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SectionContent implements x6.f_2 {
+public final class SectionContent implements Function3 {
     public final int variant;
     public final Object state;
     public final Object model;
@@ -32,26 +38,26 @@ public final class SectionContent implements x6.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 y.e_2 itemScope = (y.e_2) obj;
                 q0.m_2 composer = (q0.m_2) obj2;
                 int flags = ((Integer) obj3).intValue();
-                y6.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) != 16 || !((q0.p_2) composer).D()) {
                     q0.p_2 composerImpl = (q0.p_2) composer;
-                    boolean changed = composerImpl.f((x6.e_2) this.content) | composerImpl.f((Episode) this.model) | composerImpl.f((ResumePoint) this.state);
+                    boolean changed = composerImpl.f((Function2) this.content) | composerImpl.f((Episode) this.model) | composerImpl.f((ResumePoint) this.state);
                     Object stateValue = this.state;
                     Object cached = composerImpl.M();
                     // The ActionRunner (variant 0) is rebuilt and stored with g0 only when the
                     // callback, episode or resume point changed, or when the slot holds the
                     // q0.l_2.a marker.
                     if (changed || cached == q0.l_2.a) {
-                        cached = new ActionRunner((x6.e_2) this.content, (Episode) this.model, (ResumePoint) stateValue, 0);
+                        cached = new ActionRunner((Function2) this.content, (Episode) this.model, (ResumePoint) stateValue, 0);
                         composerImpl.g0(cached);
                     }
-                    x6.a_2 clickAction = (x6.a_2) cached;
+                    Function0 clickAction = (Function0) cached;
                     c1.o_2 modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(c1.l_2.a, 1.0f), 50);
                     // The element's colors come from n0.l_2.a, with ChatTheme.brandPrimary first
                     // and 0L for the next three. Its content is a DetailContent (variant 3),
@@ -60,12 +66,12 @@ public final class SectionContent implements x6.f_2 {
                 } else {
                     ((q0.p_2) composer).R();
                 }
-                return l6.y_2.a;
+                return Unit.INSTANCE;
             default:
                 y.e_2 itemScope2 = (y.e_2) obj;
                 q0.m_2 composer2 = (q0.m_2) obj2;
                 int flags2 = ((Integer) obj3).intValue();
-                y6.j_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((flags2 & 17) != 16 || !((q0.p_2) composer2).D()) {
                     x.b_2 arrangement = x.i_2.a;
                     x.f_2 columnSpacing = new x.f_2(8);
@@ -79,11 +85,11 @@ public final class SectionContent implements x6.f_2 {
                         cached2 = new SeasonRowContent((List) this.content, (Season) this.model, (q0.x0_2) stateValue2, 1);
                         composerImpl2.g0(cached2);
                     }
-                    y.d_2.b(null, null, null, columnSpacing, null, null, false, (x6.c_2) cached2, composerImpl2, 24576, 239);
+                    y.d_2.b(null, null, null, columnSpacing, null, null, false, (Function1) cached2, composerImpl2, 24576, 239);
                 } else {
                     ((q0.p_2) composer2).R();
                 }
-                return l6.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

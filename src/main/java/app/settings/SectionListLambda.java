@@ -4,7 +4,7 @@
  * header item and then the rows for each non-empty group. Kind 1 takes a resume position, records
  * a WatchMeta through loadEpg, and then starts playback of a movie through playbackCallback. Any
  * other kind takes an ApkInstallerConfig, sets the shared state to a DownloadingState at zero, and
- * passes an UpdateInstallerLambda to h7.a0_2.q. Every path returns l6.y_2.a.
+ * passes an UpdateInstallerLambda to h7.a0_2.q. Every path returns Unit.INSTANCE.
  */
 package app.settings;
 
@@ -21,8 +21,13 @@ import app.update.ApkInstallerConfig;
 import app.update.ApkInstallerSource;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ContextScope;
 
-public final class SectionListLambda implements x6.c_2 {
+public final class SectionListLambda implements Function1 {
     public final int kind;
     public final Object onFirstClick;
     public final Object onSecondClick;
@@ -38,15 +43,15 @@ public final class SectionListLambda implements x6.c_2 {
     }
 
     @Override
-    public final Object a(Object it) {
+    public final Object invoke(Object it) {
         switch (kind) {
             case 0: {
                 SearchResults searchResults = (SearchResults) sections;
-                x6.c_2 onChannelClick = (x6.c_2) onFirstClick;
-                x6.c_2 onMovieClick = (x6.c_2) onSecondClick;
-                x6.c_2 onSeriesClick = (x6.c_2) onThirdClick;
+                Function1 onChannelClick = (Function1) onFirstClick;
+                Function1 onMovieClick = (Function1) onSecondClick;
+                Function1 onSeriesClick = (Function1) onThirdClick;
                 y.k_2 lazyListScope = (y.k_2) it;
-                y6.j_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 Collection list = searchResults.channels;
                 List list2 = searchResults.series;
                 List list3 = searchResults.movies;
@@ -89,14 +94,14 @@ public final class SectionListLambda implements x6.c_2 {
                     CatalogListContent listContent = new CatalogListContent(list2, onSeriesClick, 5);
                     lazyListScope.f0(size, content, keyFactory, new y0.b_2(-632812321, listContent, true));
                 }
-                return l6.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 MainViewModel mainViewModel = (MainViewModel) sections;
                 MovieInfoKey movieInfoKey = (MovieInfoKey) onFirstClick;
                 q0.d2 screenState = (q0.t0_2) onSecondClick;
-                x6.h_2 playbackCallback = (x6.h_2) onThirdClick;
+                Function6 playbackCallback = (Function6) onThirdClick;
                 Long ms = (Long) it;
                 // getClass throws NullPointerException when the position is null, before any state
                 // is read.
@@ -133,23 +138,23 @@ public final class SectionListLambda implements x6.c_2 {
                     // above, and ms is passed as the resume position.
                     playbackCallback.m(a5, a6, Boolean.FALSE, ((CatalogUiState) screenState.getValue()).playerEngine, MovieKeys.movieKey(movie.streamId), ms);
                 }
-                return l6.y_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
-                m7.e_2 downloadSource = (m7.e_2) sections;
+                ContextScope downloadSource = (ContextScope) sections;
                 q0.t0_2 state = (q0.t0_2) onFirstClick;
                 ApkInstallerSource source = (ApkInstallerSource) onSecondClick;
                 Activity activity = (Activity) onThirdClick;
                 ApkInstallerConfig manifest = (ApkInstallerConfig) it;
-                y6.j_2.e(manifest, "manifest");
+                Intrinsics.checkNotNullParameter(manifest, "manifest");
                 // state is set before the hand-off below, so its value right after this call is a
                 // DownloadingState for this manifest at 0.0f.
                 state.setValue(new DownloadingState(manifest, 0.0f));
                 // source, manifest, state and activity all go into the UpdateInstallerLambda,
                 // which is passed to h7.a0_2.q together with downloadSource.
                 h7.a0_2.q(downloadSource, null, null, new UpdateInstallerLambda(source, manifest, state, activity, null), 3);
-                return l6.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

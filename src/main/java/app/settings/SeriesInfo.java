@@ -1,17 +1,18 @@
 /*
  * Wraps one Series as a CatalogAction with value equality. Two SeriesInfo are equal exactly when
- * y6.j_2.a reports their series equal. The hash is the series hash, and toString shows only the
+ * Intrinsics.areEqual reports their series equal. The hash is the series hash, and toString shows only the
  * series.
  */
 package app.settings;
 
 import app.data.Series;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeriesInfo implements CatalogAction {
    public final Series series;
 
    public SeriesInfo(Series series) {
-      y6.j_2.e(series, "series");
+      Intrinsics.checkNotNullParameter(series, "series");
       this.series = series;
    }
 
@@ -21,7 +22,7 @@ public final class SeriesInfo implements CatalogAction {
          return true;
       } else if (!(other instanceof SeriesInfo)) {
          return false;
-      } else if (!y6.j_2.a(this.series, ((SeriesInfo) other).series)) {
+      } else if (!Intrinsics.areEqual(this.series, ((SeriesInfo) other).series)) {
          return false;
       } else {
          return true;

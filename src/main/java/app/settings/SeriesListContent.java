@@ -6,25 +6,30 @@
  */
 package app.settings;
 
-public final class SeriesListContent implements x6.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SeriesListContent implements Function2 {
    public final IptvState state;
    public final boolean loading;
    public final boolean refreshing;
-   public final x6.a_2 onRefresh;
-   public final x6.a_2 onRetry;
-   public final x6.a_2 onLogout;
-   public final x6.a_2 onOpenSettings;
-   public final x6.a_2 onOpenSearch;
-   public final x6.c_2 onSelectCategory;
-   public final x6.c_2 onSelectItem;
-   public final x6.c_2 onToggleFavorite;
-   public final x6.a_2 onBack;
-   public final x6.c_2 onSearchChange;
-   public final x6.a_2 onClearSearch;
-   public final x6.c_2 onSelectTab;
-   public final x6.c_2 onPlay;
-   public final x6.a_2 onDismiss;
-   public final x6.e_2 content;
+   public final Function0 onRefresh;
+   public final Function0 onRetry;
+   public final Function0 onLogout;
+   public final Function0 onOpenSettings;
+   public final Function0 onOpenSearch;
+   public final Function1 onSelectCategory;
+   public final Function1 onSelectItem;
+   public final Function1 onToggleFavorite;
+   public final Function0 onBack;
+   public final Function1 onSearchChange;
+   public final Function0 onClearSearch;
+   public final Function1 onSelectTab;
+   public final Function1 onPlay;
+   public final Function0 onDismiss;
+   public final Function2 content;
    public final String title;
    public final String subtitle;
 
@@ -32,7 +37,7 @@ public final class SeriesListContent implements x6.e_2 {
     * Each argument is stored in the field of the same name with no null checks, so a null callback
     * or text reaches HomeContent as it is.
     */
-   public SeriesListContent(IptvState state, boolean loading, boolean refreshing, x6.a_2 onRefresh, x6.a_2 onRetry, x6.a_2 onLogout, x6.a_2 onOpenSettings, x6.a_2 onOpenSearch, x6.c_2 onSelectCategory, x6.c_2 onSelectItem, x6.c_2 onToggleFavorite, x6.a_2 onBack, x6.c_2 onSearchChange, x6.a_2 onClearSearch, x6.c_2 onSelectTab, x6.c_2 onPlay, x6.a_2 onDismiss, x6.e_2 content, String title, String subtitle, int changed) {
+   public SeriesListContent(IptvState state, boolean loading, boolean refreshing, Function0 onRefresh, Function0 onRetry, Function0 onLogout, Function0 onOpenSettings, Function0 onOpenSearch, Function1 onSelectCategory, Function1 onSelectItem, Function1 onToggleFavorite, Function0 onBack, Function1 onSearchChange, Function0 onClearSearch, Function1 onSelectTab, Function1 onPlay, Function0 onDismiss, Function2 content, String title, String subtitle, int changed) {
       this.state = state;
       this.loading = loading;
       this.refreshing = refreshing;
@@ -56,18 +61,18 @@ public final class SeriesListContent implements x6.e_2 {
    }
 
    @Override
-   public final Object n(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       // The composer must be a q0.m_2, or this cast throws ClassCastException before anything is
       // drawn. The cast just below also requires changed to be a non-null Integer.
       q0.m_2 currentComposer = (q0.m_2) composer;
       ((Integer) changed).getClass();
       // Arguments go in constructor order, followed by the composer and q0.d_2.X(1). Many slots
-      // share a type (eight x6.a_2, six x6.c_2, two String), so swapping two of them still
+      // share a type (eight Function0, six Function1, two String), so swapping two of them still
       // compiles but hands HomeContent the wrong callback or text.
       HomeScreens.HomeContent(
          this.state, this.loading, this.refreshing, this.onRefresh, this.onRetry, this.onLogout, this.onOpenSettings, this.onOpenSearch, this.onSelectCategory, this.onSelectItem, this.onToggleFavorite, this.onBack, this.onSearchChange, this.onClearSearch, this.onSelectTab, this.onPlay, this.onDismiss, this.content, this.title, this.subtitle, currentComposer, q0.d_2.X(1)
       );
-      // Always returns l6.y_2.a, whatever HomeContent drew.
-      return l6.y_2.a;
+      // Always returns Unit.INSTANCE, whatever HomeContent drew.
+      return Unit.INSTANCE;
    }
 }

@@ -12,8 +12,11 @@ import app.model.PlayerChoice;
 import app.model.QualityChoice;
 import app.state.ViewModelHolder;
 import app.tasks.ViewModelLaunchTask;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsDialogAction implements x6.c_2 {
+public final class SettingsDialogAction implements Function1 {
     public final int kind;
     public final ViewModelHolder holder;
     public final q0.t0_2 dialogState;
@@ -30,13 +33,13 @@ public final class SettingsDialogAction implements x6.c_2 {
 
     // Launches the matching update in the view model scope, then closes the dialog
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0: {
                 String pin = (String) value;
                 // The null check comes before the view model is read, so a null pin throws before
                 // any task starts or the dialog closes.
-                y6.j_2.e(pin, "pin");
+                Intrinsics.checkNotNullParameter(pin, "pin");
                 SettingsViewModel viewModel = holder.viewModel;
                 h7.a0_2.q(androidx.lifecycle.q0_2.h(viewModel), null, null, new PinUpdateTask(viewModel, pin, null, 1), 3);
                 SettingsDialog none = SettingsDialog.NONE;
@@ -45,7 +48,7 @@ public final class SettingsDialogAction implements x6.c_2 {
             }
             case 1: {
                 PlayerChoice choice = (PlayerChoice) value;
-                y6.j_2.e(choice, "it");
+                Intrinsics.checkNotNullParameter(choice, "it");
                 SettingsViewModel viewModel = holder.viewModel;
                 // ViewModelLaunchTask serves four kinds, told apart by its last argument: 22
                 // player, 21 quality, 19 aspect, 20 language.
@@ -66,7 +69,7 @@ public final class SettingsDialogAction implements x6.c_2 {
             }
             case 3: {
                 QualityChoice choice = (QualityChoice) value;
-                y6.j_2.e(choice, "it");
+                Intrinsics.checkNotNullParameter(choice, "it");
                 SettingsViewModel viewModel = holder.viewModel;
                 h7.a0_2.q(androidx.lifecycle.q0_2.h(viewModel), null, null, new ViewModelLaunchTask(viewModel, choice, null, 21), 3);
                 SettingsDialog none = SettingsDialog.NONE;
@@ -83,7 +86,7 @@ public final class SettingsDialogAction implements x6.c_2 {
             }
             case 5: {
                 AspectChoice choice = (AspectChoice) value;
-                y6.j_2.e(choice, "it");
+                Intrinsics.checkNotNullParameter(choice, "it");
                 SettingsViewModel viewModel = holder.viewModel;
                 h7.a0_2.q(androidx.lifecycle.q0_2.h(viewModel), null, null, new ViewModelLaunchTask(viewModel, choice, null, 19), 3);
                 SettingsDialog none = SettingsDialog.NONE;
@@ -92,7 +95,7 @@ public final class SettingsDialogAction implements x6.c_2 {
             }
             case 6: {
                 LanguageChoice choice = (LanguageChoice) value;
-                y6.j_2.e(choice, "it");
+                Intrinsics.checkNotNullParameter(choice, "it");
                 SettingsViewModel viewModel = holder.viewModel;
                 h7.a0_2.q(androidx.lifecycle.q0_2.h(viewModel), null, null, new ViewModelLaunchTask(viewModel, choice, null, 20), 3);
                 SettingsDialog none = SettingsDialog.NONE;
@@ -101,7 +104,7 @@ public final class SettingsDialogAction implements x6.c_2 {
             }
             default: {
                 String text = (String) value;
-                y6.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 SettingsViewModel viewModel = holder.viewModel;
                 // TextSettingTask takes no selector, so every unlisted kind reaches the same text
                 // task.
@@ -111,6 +114,6 @@ public final class SettingsDialogAction implements x6.c_2 {
                 break;
             }
         }
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,10 @@
 package app.settings;
 
 import app.state.ViewModelHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SettingsDialogClearAction implements x6.a_2 {
+public final class SettingsDialogClearAction implements Function0 {
     public final int kind;
     public final ViewModelHolder holder;
     public final q0.t0_2 dialogState;
@@ -21,7 +23,7 @@ public final class SettingsDialogClearAction implements x6.a_2 {
 
     // Launches the update with a null value, then closes the dialog
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 SettingsViewModel viewModel = holder.viewModel;
@@ -38,6 +40,6 @@ public final class SettingsDialogClearAction implements x6.a_2 {
                 break;
             }
         }
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

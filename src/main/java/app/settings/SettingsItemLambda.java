@@ -7,6 +7,8 @@ package app.settings;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SettingsItemLambda implements Function2 {
     public final String $title;
@@ -15,16 +17,16 @@ public final class SettingsItemLambda implements Function2 {
     public final String $subtitle;
     public final boolean $enabled;
     public final DataBlockId $section;
-    public final x6.c_2 $onClick;
-    public final x6.c_2 $onLongClick;
-    public final x6.a_2 $onToggle;
-    public final x6.a_2 $onChange;
+    public final Function1 $onClick;
+    public final Function1 $onLongClick;
+    public final Function0 $onToggle;
+    public final Function0 $onChange;
 
     /**
      * The changed argument is accepted but not kept; invoke always passes q0.d_2.X(1) as flags,
      * whatever Integer it receives.
      */
-    public SettingsItemLambda(String title, List items, boolean selected, String subtitle, boolean enabled, DataBlockId section, x6.c_2 onClick, x6.c_2 onLongClick, x6.a_2 onToggle, x6.a_2 onChange, int changed) {
+    public SettingsItemLambda(String title, List items, boolean selected, String subtitle, boolean enabled, DataBlockId section, Function1 onClick, Function1 onLongClick, Function0 onToggle, Function0 onChange, int changed) {
         this.$title = title;
         this.$items = items;
         this.$selected = selected;

@@ -4,9 +4,9 @@
  */
 package app.settings;
 
-import l6.Unit;
 import q0.Composer;
-import x6.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SettingsLabelContent implements Function2 {
 

@@ -7,10 +7,11 @@ package app.settings;
 import app.data.ContentType;
 import java.util.Set;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SettingsSaveContinuation extends ContinuationImpl {
     public ContentType L$0;
-    public k7.z_2 L$1;
+    public MutableStateFlow L$1;
     public Object L$2;
     public PageState L$3;
     public Set L$4;

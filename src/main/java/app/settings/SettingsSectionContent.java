@@ -8,8 +8,12 @@ package app.settings;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsSectionContent implements x6.e_2 {
+public final class SettingsSectionContent implements Function2 {
 
     public final String title;
     public final String subtitle;
@@ -17,9 +21,9 @@ public final class SettingsSectionContent implements x6.e_2 {
     public final Map options;
     public final boolean isEnabled;
     public final boolean isSelected;
-    public final x6.c_2 onPrimary;
-    public final x6.c_2 onSecondary;
-    public final x6.a_2 onAction;
+    public final Function1 onPrimary;
+    public final Function1 onSecondary;
+    public final Function0 onAction;
     public final int mode;
 
 
@@ -29,9 +33,9 @@ public final class SettingsSectionContent implements x6.e_2 {
                                   String subtitle,
                                   boolean isSelected,
                                   Map options,
-                                  x6.c_2 onPrimary,
-                                  x6.c_2 onSecondary,
-                                  x6.a_2 onAction,
+                                  Function1 onPrimary,
+                                  Function1 onSecondary,
+                                  Function0 onAction,
                                   int extra,
                                   int mode) {
         // The order in the constructor and in both calls is title, items, isEnabled, subtitle,
@@ -50,7 +54,7 @@ public final class SettingsSectionContent implements x6.e_2 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
         q0.m_2 composer = (q0.m_2) composerArg;
         ((Integer) changedArg).intValue();
@@ -66,6 +70,6 @@ public final class SettingsSectionContent implements x6.e_2 {
                 HomeScreens.MovieListScreen(this.title, this.items, this.isEnabled, this.subtitle, this.isSelected, this.options, this.onPrimary, this.onSecondary, this.onAction, composer, changed2);
                 break;
         }
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,12 +11,12 @@ package app.settings;
 
 import app.chat2.ChatTheme;
 import app.chat2.ValueSetter;
-import l6.Unit;
 import q0.Composer;
 import q0.ComposerImpl;
-import x6.Function1;
-import x6.Function2;
-import y6.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Invoked with the composer and the changed flags, and returns Unit.

@@ -4,21 +4,24 @@
  */
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsTile {
 
-    public final x6.a_2 onClick;
+    public final Function0 onClick;
     public final String label;
     public final String value;
     public final p1.f_2 icon;
 
-    public SettingsTile(String label, p1.f_2 icon, x6.a_2 onClick) {
+    public SettingsTile(String label, p1.f_2 icon, Function0 onClick) {
         // The three-argument form leaves value null, which hashCode counts as 0 and toString
         // prints as null.
         this(label, icon, (String) null, onClick);
     }
 
-    public SettingsTile(String label, p1.f_2 icon, String value, x6.a_2 onClick) {
-        y6.j_2.e(onClick, "onClick");
+    public SettingsTile(String label, p1.f_2 icon, String value, Function0 onClick) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.label = label;
         this.icon = icon;
         this.value = value;
@@ -34,7 +37,7 @@ public final class SettingsTile {
             return false;
         }
         SettingsTile settingsTile = (SettingsTile) other;
-        return y6.j_2.a(this.label, settingsTile.label) && y6.j_2.a(this.icon, settingsTile.icon) && y6.j_2.a(this.value, settingsTile.value) && y6.j_2.a(this.onClick, settingsTile.onClick);
+        return Intrinsics.areEqual(this.label, settingsTile.label) && Intrinsics.areEqual(this.icon, settingsTile.icon) && Intrinsics.areEqual(this.value, settingsTile.value) && Intrinsics.areEqual(this.onClick, settingsTile.onClick);
     }
 
     @Override

@@ -6,8 +6,11 @@
 package app.settings;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingsTilesContent extends y6.k_2 implements x6.g_2 {
+public final class SettingsTilesContent extends Lambda implements Function4 {
 
     public final long animationDelay;
     public final ArrayList tiles;
@@ -19,7 +22,7 @@ public final class SettingsTilesContent extends y6.k_2 implements x6.g_2 {
     }
 
     @Override
-    public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         z.j_2 itemScope = (z.j_2) scopeArg;
         int intValue = ((Number) indexArg).intValue();
         q0.m_2 composer = (q0.m_2) composerArg;
@@ -43,6 +46,6 @@ public final class SettingsTilesContent extends y6.k_2 implements x6.g_2 {
         } else {
             ((q0.p_2) composer).R();
         }
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

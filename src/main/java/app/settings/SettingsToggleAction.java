@@ -2,11 +2,14 @@
  * Runs one of a fixed set of state changes on the held state when b() is called, chosen by kind.
  * Kinds 0 and 1 flip a boolean value, and every other kind writes one SettingsDialog constant into
  * the same state. Kind and state are fixed at construction, so each instance always does the same
- * thing, and b() always returns l6.y_2.a.
+ * thing, and b() always returns Unit.INSTANCE.
  */
 package app.settings;
 
-public final class SettingsToggleAction implements x6.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SettingsToggleAction implements Function0 {
 
     /**
      * Selects the branch in b(). Any value not listed, including negatives and anything above 28,
@@ -18,7 +21,7 @@ public final class SettingsToggleAction implements x6.a_2 {
 
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 // Reads the current value and writes its negation. The cast on the read throws if
@@ -130,7 +133,7 @@ public final class SettingsToggleAction implements x6.a_2 {
                 break;
 
         }
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,10 +4,14 @@
  */
 package app.settings;
 
-public final class ShowListContent implements x6.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ShowListContent implements Function2 {
     public final String icon;
     public final p1.f_2 content;
-    public final x6.a_2 onClick;
+    public final Function0 onClick;
     public final boolean autoPlay;
     public final boolean colors;
     public final int title;
@@ -17,7 +21,7 @@ public final class ShowListContent implements x6.e_2 {
      * Argument i is stored in size and i2 in title. n passes size, with bit 1 set through X, as
      * the flags argument, and passes title as the last argument.
      */
-    public ShowListContent(String str, p1.f_2 imageVector, x6.a_2 clickAction, boolean z, boolean z2, int i, int i2) {
+    public ShowListContent(String str, p1.f_2 imageVector, Function0 clickAction, boolean z, boolean z2, int i, int i2) {
         this.icon = str;
         this.content = imageVector;
         this.onClick = clickAction;
@@ -28,8 +32,8 @@ public final class ShowListContent implements x6.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        Object unit = l6.y_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Object unit = Unit.INSTANCE;
         q0.m_2 composer = (q0.m_2) obj;
         ((Integer) obj2).intValue();
         int iX = q0.d_2.X(this.size | 1);

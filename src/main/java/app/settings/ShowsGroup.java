@@ -6,6 +6,7 @@ package app.settings;
 
 import app.data.Category;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowsGroup implements KeyedSection {
     public final Category category;
@@ -14,7 +15,7 @@ public final class ShowsGroup implements KeyedSection {
     public ShowsGroup(Category category, List list) {
         // Only category is checked for null. hashCode calls items.hashCode(), so items must also
         // be non-null before the object is hashed.
-        y6.j_2.e(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.category = category;
         this.items = list;
     }
@@ -33,10 +34,10 @@ public final class ShowsGroup implements KeyedSection {
             return false;
         }
         ShowsGroup showsGroup = (ShowsGroup) obj;
-        if (!y6.j_2.a(this.category, showsGroup.category)) {
+        if (!Intrinsics.areEqual(this.category, showsGroup.category)) {
             return false;
         }
-        return y6.j_2.a(this.items, showsGroup.items);
+        return Intrinsics.areEqual(this.items, showsGroup.items);
     }
 
     @Override 

@@ -1,24 +1,29 @@
 /*
  * Holds the inputs for HomeScreens.MovieDetails, namely an IptvState kept in the field theme, two
- * flags, two x6.c_2 callbacks and an x6.a_2. Whatever value mode holds, n makes the same
- * MovieDetails call with the composer and q0.d_2.X(1), and then returns l6.y_2.a.
+ * flags, two Function1 callbacks and an Function0. Whatever value mode holds, n makes the same
+ * MovieDetails call with the composer and q0.d_2.X(1), and then returns Unit.INSTANCE.
  */
 package app.settings;
 
-public final class SignInButtonContent implements x6.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SignInButtonContent implements Function2 {
    public final int mode;
    public final IptvState theme;
    public final boolean enabled;
    public final boolean loading;
-   public final x6.c_2 onClick;
-   public final x6.c_2 onLongClick;
-   public final x6.a_2 icon;
+   public final Function1 onClick;
+   public final Function1 onLongClick;
+   public final Function0 icon;
 
    /**
     * mode is the last argument but is stored first. Every other argument is kept in the field of
     * the matching position.
     */
-   public SignInButtonContent(IptvState theme, boolean enabled, boolean loading, x6.c_2 onClick, x6.c_2 onLongClick, x6.a_2 icon, int changed, int mode) {
+   public SignInButtonContent(IptvState theme, boolean enabled, boolean loading, Function1 onClick, Function1 onLongClick, Function0 icon, int changed, int mode) {
       this.mode = mode;
       this.theme = theme;
       this.enabled = enabled;
@@ -29,7 +34,7 @@ public final class SignInButtonContent implements x6.e_2 {
    }
 
    @Override
-   public final Object n(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       // mode 0 and every other value run identical code. Each branch first unboxes changed, which
       // throws if changed is null or not an Integer.
       switch(this.mode) {
@@ -42,6 +47,6 @@ public final class SignInButtonContent implements x6.e_2 {
          HomeScreens.MovieDetails(this.theme, this.enabled, this.loading, this.onClick, this.onLongClick, this.icon, (q0.m_2) composer, q0.d_2.X(1));
       }
 
-      return l6.y_2.a;
+      return Unit.INSTANCE;
    }
 }

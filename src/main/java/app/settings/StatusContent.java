@@ -6,19 +6,19 @@ package app.settings;
 
 import composer.Composer;
 import composer.ComposerHelpers;
-import functions.ClickAction;
-import functions.ClickCallback;
-import functions.ComposeLambdaFunction;
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class StatusContent implements ComposeLambdaFunction {
+public final class StatusContent implements Function2 {
     public final float alpha;
-    public final ClickAction action;
+    public final Function0 action;
     public final boolean enabled;
-    public final ClickCallback onClick;
-    public final ClickCallback onLongClick;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
 
-    public StatusContent(float alpha, boolean enabled, ClickCallback onClick, ClickCallback onLongClick, ClickAction action, int changed) {
+    public StatusContent(float alpha, boolean enabled, Function1 onClick, Function1 onLongClick, Function0 action, int changed) {
         this.alpha = alpha;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -7,19 +7,24 @@
  */
 package app.settings;
 
-public final class SubscriptionBanner implements x6.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SubscriptionBanner implements Function2 {
 
     // tint of the icon and container color of the primary button
     public final long color;
     // primary button action
-    public final x6.a_2 primaryButton;
+    public final Function0 primaryButton;
     // secondary button action
-    public final x6.a_2 secondaryButton;
+    public final Function0 secondaryButton;
     // subscription
     public final app.plan.Subscription subscription;
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q0.m_2 composer = (q0.m_2) composerArg;
 
         // Draws the content unless the low two bits of changed equal 2 and D() returns true. In
@@ -59,7 +64,7 @@ public final class SubscriptionBanner implements x6.e_2 {
             b2.h_2 setCompositeKeyHash = b2.i_2.f;
             // The composite key hash is written only when O is set or the stored value differs
             // from rowKey, so an unchanged key causes no update.
-            if (composerImpl.O || !y6.j_2.a(composerImpl.M(), Integer.valueOf(rowKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(rowKey))) {
                 o.q_2.u(rowKey, composerImpl, rowKey, setCompositeKeyHash);
             }
             b2.h_2 setModifier = b2.i_2.c;
@@ -86,7 +91,7 @@ public final class SubscriptionBanner implements x6.e_2 {
             q0.d_2.T(measurePolicy, composer, setMeasurePolicy);
             q0.d_2.T(compositionContext2, composer, setLocalMap);
 
-            if (composerImpl.O || !y6.j_2.a(composerImpl.M(), Integer.valueOf(columnKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(columnKey))) {
                 o.q_2.u(columnKey, composerImpl, columnKey, setCompositeKeyHash);
             }
             q0.d_2.T(modifier, composer, setModifier);
@@ -132,7 +137,7 @@ public final class SubscriptionBanner implements x6.e_2 {
             skipped.R();
         }
 
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 
 
@@ -140,7 +145,7 @@ public final class SubscriptionBanner implements x6.e_2 {
      * Nothing is copied or checked. subscription must not be null, because n() calls statusText()
      * on it whenever it draws.
      */
-    public SubscriptionBanner(long color, x6.a_2 primaryButton, x6.a_2 secondaryButton, app.plan.Subscription subscription) {
+    public SubscriptionBanner(long color, Function0 primaryButton, Function0 secondaryButton, app.plan.Subscription subscription) {
 
         super();
         this.color = color;

@@ -12,6 +12,7 @@ import app.plan.Subscription;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SubscriptionStatusContent implements Function2 {
     public final int variant;
@@ -104,7 +105,7 @@ public final class SubscriptionStatusContent implements Function2 {
                     String email = this.accountEmail;
                     // When D0 returns true for the email, no account line is drawn. Each branch
                     // hands W its own key, so the two shapes stay distinct.
-                    if (e7.k_2.D0(email)) {
+                    if (StringsKt.isBlank(email)) {
                         composerImpl.W(697994222);
                     } else {
                         composerImpl.W(712129261);

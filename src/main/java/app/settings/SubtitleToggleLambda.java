@@ -5,22 +5,27 @@
  */
 package app.settings;
 
-public final class SubtitleToggleLambda implements x6.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SubtitleToggleLambda implements Function2 {
     public final String $info;
     public final boolean disabled;
-    public final x6.c_2 onClick;
-    public final x6.a_2 onConfirm;
-    public final x6.a_2 onDismiss;
+    public final Function1 onClick;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
 
-    public SubtitleToggleLambda(String p0, boolean p1, x6.c_2 onClick, x6.a_2 onConfirm, x6.a_2 onDismiss, int flags) { this.$info = p0;
+    public SubtitleToggleLambda(String p0, boolean p1, Function1 onClick, Function0 onConfirm, Function0 onDismiss, int flags) { this.$info = p0;
         this.disabled = p1; this.onClick = onClick; this.onConfirm = onConfirm; this.onDismiss = onDismiss; }
 
     @Override
-    public final Object n(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         q0.m_2 it = (q0.m_2) p0;
         ((Integer) p1).getClass();
         int id = q0.d_2.X(24577);
         HomeScreens.EditDialog($info, disabled, onClick, onConfirm, onDismiss, it, id);
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

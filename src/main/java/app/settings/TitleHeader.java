@@ -4,14 +4,18 @@
  */
 package app.settings;
 
-public final class TitleHeader implements x6.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class TitleHeader implements Function2 {
     public final String title;
-    public final x6.a_2 onClick;
+    public final Function0 onClick;
     public final c1.o_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public TitleHeader(String title, x6.a_2 onClick, c1.o_2 modifier, int changed, int defaults) {
+    public TitleHeader(String title, Function0 onClick, c1.o_2 modifier, int changed, int defaults) {
         this.title = title;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -20,13 +24,13 @@ public final class TitleHeader implements x6.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.m_2 composer = (q0.m_2) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is ORed into the stored flags before they pass through X. For example, a stored 4
         // becomes 5, and a stored 5 stays 5.
         int changedFlags = q0.d_2.X(this.changed | 1);
         HomeScreens.showActionButton(this.title, this.onClick, this.modifier, composer, changedFlags, this.defaults);
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,15 +6,19 @@ package app.settings;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ToggleGroupContent implements x6.e_2 {
+public final class ToggleGroupContent implements Function2 {
 
     public final String title;
     public final List items;
     public final boolean enabled;
     public final Map labels;
-    public final x6.c_2 onSelected;
-    public final x6.a_2 onConfirm;
+    public final Function1 onSelected;
+    public final Function0 onConfirm;
     public final int changedFlags;
     public final int mode;
 
@@ -23,8 +27,8 @@ public final class ToggleGroupContent implements x6.e_2 {
                               List items,
                               boolean enabled,
                               Map labels,
-                              x6.c_2 onSelected,
-                              x6.a_2 onConfirm,
+                              Function1 onSelected,
+                              Function0 onConfirm,
                               int changedFlags,
                               int mode) {
         this.mode = mode;
@@ -38,7 +42,7 @@ public final class ToggleGroupContent implements x6.e_2 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
         q0.m_2 composer = (q0.m_2) composerArg;
         ((Integer) changedArg).intValue();
@@ -54,6 +58,6 @@ public final class ToggleGroupContent implements x6.e_2 {
                 HomeScreens.MovieRow(this.title, this.items, this.enabled, this.labels, this.onSelected, this.onConfirm, composer, changed2);
                 break;
         }
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

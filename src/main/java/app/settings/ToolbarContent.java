@@ -5,21 +5,25 @@
  */
 package app.settings;
 
-public final class ToolbarContent implements x6.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ToolbarContent implements Function2 {
    public final String title;
-   public final x6.c_2 onBack;
+   public final Function1 onBack;
    public final String subtitle;
    public final p1.f_2 modifier;
    public final boolean enabled;
    public final e0.q0_2 colors;
    public final e0.p0_2 typography;
    public final q2.h0_2 insets;
-   public final x6.e_2 navIcon;
+   public final Function2 navIcon;
    public final c1.o_2 actions;
    public final int flags;
    public final int flagsMask;
 
-   public ToolbarContent(String title, x6.c_2 onBack, String subtitle, p1.f_2 modifier, boolean enabled, e0.q0_2 colors, e0.p0_2 typography, q2.h0_2 insets, x6.e_2 navIcon, c1.o_2 actions, int flags, int flagsMask) {
+   public ToolbarContent(String title, Function1 onBack, String subtitle, p1.f_2 modifier, boolean enabled, e0.q0_2 colors, e0.p0_2 typography, q2.h0_2 insets, Function2 navIcon, c1.o_2 actions, int flags, int flagsMask) {
       this.title = title;
       this.onBack = onBack;
       this.subtitle = subtitle;
@@ -35,11 +39,11 @@ public final class ToolbarContent implements x6.e_2 {
    }
 
    @Override
-   public final Object n(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       ((Integer) changed).getClass();
       // Compared with ScreenContent, only flags is wrapped in X here. For example, flags 4 reaches
       // X as 5, and flagsMask 2 arrives as 2.
       HomeScreens.showSearchBar(this.title, this.onBack, this.subtitle, this.modifier, this.enabled, this.colors, this.typography, this.insets, this.navIcon, this.actions, (q0.m_2) composer, q0.d_2.X(this.flags | 1), this.flagsMask);
-      return l6.y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -10,14 +10,18 @@ import app.data.LiveChannel;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class VideoPlayerScreen implements x6.e_2 {
+public final class VideoPlayerScreen implements Function2 {
 
     public final String movieId;
     public final int year;
     public final List genres;
     /**
-     * Despite the similar names, onRetry holds a LiveChannel and onRetry$1 holds the x6.a_2
+     * Despite the similar names, onRetry holds a LiveChannel and onRetry$1 holds the Function0
      * callable, and each fills its own slot of channelsScreen.
      */
     public final LiveChannel onRetry;
@@ -29,13 +33,13 @@ public final class VideoPlayerScreen implements x6.e_2 {
     public final String description;
     public final boolean isDownloaded;
     public final boolean isFavorite;
-    public final x6.c_2 onPlay;
-    public final x6.c_2 onPause;
-    public final x6.c_2 onSeek;
-    public final x6.c_2 onNext;
-    public final x6.c_2 onPrevious;
-    public final x6.c_2 onClose;
-    public final x6.a_2 onRetry$1;
+    public final Function1 onPlay;
+    public final Function1 onPause;
+    public final Function1 onSeek;
+    public final Function1 onNext;
+    public final Function1 onPrevious;
+    public final Function1 onClose;
+    public final Function0 onRetry$1;
 
 
     public VideoPlayerScreen(String movieId,
@@ -50,13 +54,13 @@ public final class VideoPlayerScreen implements x6.e_2 {
                              boolean isDownloaded,
                              String language,
                              int year,
-                             x6.c_2 onPlay,
-                             x6.c_2 onPause,
-                             x6.c_2 onSeek,
-                             x6.c_2 onNext,
-                             x6.c_2 onPrevious,
-                             x6.c_2 onClose,
-                             x6.a_2 onRetry$1,
+                             Function1 onPlay,
+                             Function1 onPause,
+                             Function1 onSeek,
+                             Function1 onNext,
+                             Function1 onPrevious,
+                             Function1 onClose,
+                             Function0 onRetry$1,
                              int changed) {
         this.movieId = movieId;
         this.genres = genres;
@@ -80,12 +84,12 @@ public final class VideoPlayerScreen implements x6.e_2 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q0.m_2 composer = (q0.m_2) composerArg;
         ((Integer) changedArg).intValue();
         // The value passed on is always q0.d_2.X(1), independent of either argument of n.
         int changed = q0.d_2.X(1);
         ChannelScreens.channelsScreen(this.movieId, this.genres, this.onRetry, this.castList, this.ratings, this.tags, this.isFavorite, this.description, this.isWatched, this.isDownloaded, this.language, this.year, this.onPlay, this.onPause, this.onSeek, this.onNext, this.onPrevious, this.onClose, this.onRetry$1, composer, changed);
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ package app.size;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import checks.KotlinPreconditions;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextSizeResolver implements SizeResolver {
 
@@ -24,7 +24,7 @@ public final class ContextSizeResolver implements SizeResolver {
         if (this == other) return true;
         if (!(other instanceof ContextSizeResolver)) return false;
         Context otherContext = ((ContextSizeResolver) other).context;
-        return KotlinPreconditions.areEqual(this.context, otherContext);
+        return Intrinsics.areEqual(this.context, otherContext);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.size;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class DefaultSizeResolver implements SizeResolver {
     @Override

@@ -4,9 +4,9 @@
  */
 package app.size;
 
-import checks.KotlinPreconditions;
 
 import dimension.Dimension;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Size {
 
@@ -29,8 +29,8 @@ public final class Size {
         if (this == other) return true;
         if (!(other instanceof Size)) return false;
         Size otherSize = (Size) other;
-        if (!KotlinPreconditions.areEqual(this.width, otherSize.width)) return false;
-        return KotlinPreconditions.areEqual(this.height, otherSize.height);
+        if (!Intrinsics.areEqual(this.width, otherSize.width)) return false;
+        return Intrinsics.areEqual(this.height, otherSize.height);
     }
 
     @Override

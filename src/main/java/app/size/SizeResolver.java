@@ -3,7 +3,7 @@
  */
 package app.size;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface SizeResolver {
     Object resolve(Continuation completion);

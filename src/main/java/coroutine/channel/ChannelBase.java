@@ -5,12 +5,12 @@
 package coroutine.channel;
 
 import java.util.concurrent.CancellationException;
-import select.SelectClause;
-import suspend.Key;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.selects.SelectClause;
 
 public interface ChannelBase {
 
-    Object selectReceive(Key channel);
+    Object selectReceive(Continuation channel);
 
     Object await();
 

@@ -3,7 +3,7 @@
  */
 package coroutine.channel;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public interface ChannelEndpoint extends CoroutineScope, ValueTransformer {
 }

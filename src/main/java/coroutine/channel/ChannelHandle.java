@@ -6,24 +6,23 @@
  */
 package coroutine.channel;
 
-import coroutines.Continuation;
-import coroutines.ParentContext;
 import host.FocusableHostView;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-import jobs.AbstractChannelBase;
-import jobs.ChannelClosedException;
 import jobs.ChannelNode;
-import jobs.ClosedState;
 import jobs.CoroutineBuilders;
 import layout.LayoutMode;
-import select.SelectClause;
-import suspend.Key;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobCancellationException;
+import kotlinx.coroutines.selects.SelectClause;
 
-public final class ChannelHandle extends AbstractChannelBase implements ChannelEndpoint, ChannelSupport {
+public final class ChannelHandle extends AbstractCoroutine implements ChannelEndpoint, ChannelSupport {
     public final ChannelImpl delegate;
 
-    public ChannelHandle(final ParentContext parentContext, final ChannelImpl delegate) {
+    public ChannelHandle(final CoroutineContext parentContext, final ChannelImpl delegate) {
         super(parentContext, true);
         this.delegate = delegate;
     }
@@ -89,7 +88,7 @@ public final class ChannelHandle extends AbstractChannelBase implements ChannelE
     }
 
     @Override
-    public final void onComplete(final Object value) {
+    public final void onCompleted(final Object value) {
         LayoutMode.close(this.delegate);
     }
 
@@ -114,7 +113,7 @@ public final class ChannelHandle extends AbstractChannelBase implements ChannelE
     }
 
     @Override
-    public final Object selectReceive(final Key channel) {
+    public final Object selectReceive(final Continuation channel) {
         return this.delegate.selectReceive(channel);
     }
 
@@ -134,13 +133,13 @@ public final class ChannelHandle extends AbstractChannelBase implements ChannelE
         Object state = this.getState();
 
         // Already closed or completing: cancelling again does nothing.
-        if (state instanceof ClosedState || state instanceof ChannelNode && ((ChannelNode) state).isCompleting()) {
+        if (state instanceof CompletedExceptionally || state instanceof ChannelNode && ((ChannelNode) state).isCompleting()) {
             return;
         }
-        // A null cause is replaced by a ChannelClosedException built from cancellationMessage and
+        // A null cause is replaced by a JobCancellationException built from cancellationMessage and
         // this handle.
         if (cause == null) {
-            cause = (CancellationException) (new ChannelClosedException(
+            cause = (CancellationException) (new JobCancellationException(
                     this.cancellationMessage(),
                     null,
                     this));

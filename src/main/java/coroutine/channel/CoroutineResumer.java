@@ -6,12 +6,12 @@
 package coroutine.channel;
 
 import base.CoroutineContextKt;
-import coroutines.Continuation;
-import flow.FlowSource;
-import suspend.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CoroutineResumer extends ContinuationImpl {
-    public FlowSource target;
+    public Flow target;
     public Object result;
     public int label;
 

@@ -1,22 +1,23 @@
 /*
- * Adapts a SemaphoreCore to the SemaphoreHandle interface, forwarding acquire with the same
+ * Adapts a CancellableContinuationImpl to the Waiter interface, forwarding acquire with the same
  * cancellation node and position; it keeps no state of its own.
  */
 package coroutine.channel;
 
-import jobs.SemaphoreCore;
-import jobs.SemaphoreHandle;
-import nodes.HeapNode;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Waiter;
+import kotlinx.coroutines.internal.Segment;
 
-public final class SemaphoreAdapter implements SemaphoreHandle {
-    public final SemaphoreCore semaphore;
 
-    public SemaphoreAdapter(final SemaphoreCore semaphore) {
+public final class SemaphoreAdapter implements Waiter {
+    public final CancellableContinuationImpl semaphore;
+
+    public SemaphoreAdapter(final CancellableContinuationImpl semaphore) {
         this.semaphore = semaphore;
     }
 
     @Override
-    public final void acquire(final HeapNode onCancellation, final int position) {
+    public final void invokeOnCancellation(final Segment onCancellation, final int position) {
         this.semaphore.acquire(onCancellation, position);
     }
 }

@@ -3,7 +3,7 @@
  */
 package coroutine.channel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ValueTransformer {
 

@@ -1,15 +1,16 @@
 /*
- * Immutable wrapper around a SemaphoreHandle waiter; its toString labels the waiter as WaiterEB
+ * Immutable wrapper around a Waiter waiter; its toString labels the waiter as WaiterEB
  * for debug output.
  */
 package coroutine.channel;
 
-import jobs.SemaphoreHandle;
+import kotlinx.coroutines.Waiter;
+
 
 public final class WaiterHolder {
-    public final SemaphoreHandle waiter;
+    public final Waiter waiter;
 
-    public WaiterHolder(final SemaphoreHandle waiter) {
+    public WaiterHolder(final Waiter waiter) {
         this.waiter = waiter;
     }
 

@@ -16,7 +16,7 @@ public abstract class b_2 {
         return m1_2.j;
     }
 
-    public static Extractor b(Extractor extractor) {
+    public static Extractor collect(Extractor extractor) {
         return extractor;
     }
 }

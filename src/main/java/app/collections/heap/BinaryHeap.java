@@ -1,28 +1,28 @@
 package app.collections.heap;
 
-import h7.m0_2;
-import h7.n0_2;
-import y6.j_2;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.EventLoopImplBase.DelayedTask;
+import kotlinx.coroutines.EventLoopImplBase.DelayedTaskQueue;
 
 public class BinaryHeap {
     private volatile int _size$volatile;
-    public m0_2[] items;
+    public DelayedTask[] items;
     public static final AtomicIntegerFieldUpdater sizeUpdater = AtomicIntegerFieldUpdater.newUpdater(BinaryHeap.class, "_size$volatile");
 
-    public final void add(m0_2 heapNode) {
-        heapNode.e((n0_2) this);
-        m0_2[] nodeArr = this.items;
+    public final void add(DelayedTask heapNode) {
+        heapNode.e((DelayedTaskQueue) this);
+        DelayedTask[] nodeArr = this.items;
         AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = sizeUpdater;
         if (nodeArr == null) {
-            nodeArr = new m0_2[4];
+            nodeArr = new DelayedTask[4];
             this.items = nodeArr;
         } else if (atomicIntegerFieldUpdater.get(this) >= nodeArr.length) {
             Object[] copy = Arrays.copyOf(nodeArr, atomicIntegerFieldUpdater.get(this) * 2);
-            j_2.d(copy, "copyOf(...)");
-            nodeArr = (m0_2[]) copy;
+            Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
+            nodeArr = (DelayedTask[]) copy;
             this.items = nodeArr;
         }
         int i = atomicIntegerFieldUpdater.get(this);
@@ -32,26 +32,26 @@ public class BinaryHeap {
         siftUp(i);
     }
 
-    public final m0_2 peek() {
-        m0_2 heapNode;
+    public final DelayedTask peek() {
+        DelayedTask heapNode;
         synchronized (this) {
-            m0_2[] nodeArr = this.items;
+            DelayedTask[] nodeArr = this.items;
             heapNode = nodeArr != null ? nodeArr[0] : null;
         }
         return heapNode;
     }
 
-    public final void remove(m0_2 heapNode) {
+    public final void remove(DelayedTask heapNode) {
         synchronized (this) {
-            if (heapNode.c() != null) {
+            if (heapNode.getHeap() != null) {
                 removeAt(heapNode.g);
             }
         }
     }
 
-    public final m0_2 removeAt(int index) {
-        m0_2[] heapNodeArr = this.items;
-        j_2.b(heapNodeArr);
+    public final DelayedTask removeAt(int index) {
+        DelayedTask[] heapNodeArr = this.items;
+        Intrinsics.checkNotNull(heapNodeArr);
         AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = sizeUpdater;
         atomicIntegerFieldUpdater.set(this, atomicIntegerFieldUpdater.get(this) - 1);
         // Move the last element into the freed slot, then restore heap order upwards or downwards.
@@ -60,10 +60,10 @@ public class BinaryHeap {
             swap(index, atomicIntegerFieldUpdater.get(this));
             int i2 = (index - 1) / 2;
             if (index > 0) {
-                m0_2 heapNode = heapNodeArr[index];
-                j_2.b(heapNode);
-                m0_2 heapNode2 = heapNodeArr[i2];
-                j_2.b(heapNode2);
+                DelayedTask heapNode = heapNodeArr[index];
+                Intrinsics.checkNotNull(heapNode);
+                DelayedTask heapNode2 = heapNodeArr[i2];
+                Intrinsics.checkNotNull(heapNode2);
                 if (heapNode.compareTo(heapNode2) < 0) {
                     swap(index, i2);
                     siftUp(i2);
@@ -75,22 +75,22 @@ public class BinaryHeap {
                 if (i3 >= atomicIntegerFieldUpdater.get(this)) {
                     break;
                 }
-                m0_2[] heapNodeArr2 = this.items;
-                j_2.b(heapNodeArr2);
+                DelayedTask[] heapNodeArr2 = this.items;
+                Intrinsics.checkNotNull(heapNodeArr2);
                 int i4 = i3 + 1;
                 if (i4 < atomicIntegerFieldUpdater.get(this)) {
-                    m0_2 heapNode3 = heapNodeArr2[i4];
-                    j_2.b(heapNode3);
-                    m0_2 heapNode4 = heapNodeArr2[i3];
-                    j_2.b(heapNode4);
+                    DelayedTask heapNode3 = heapNodeArr2[i4];
+                    Intrinsics.checkNotNull(heapNode3);
+                    DelayedTask heapNode4 = heapNodeArr2[i3];
+                    Intrinsics.checkNotNull(heapNode4);
                     if (heapNode3.compareTo(heapNode4) < 0) {
                         i3 = i4;
                     }
                 }
-                m0_2 heapNode5 = heapNodeArr2[index];
-                j_2.b(heapNode5);
-                m0_2 heapNode6 = heapNodeArr2[i3];
-                j_2.b(heapNode6);
+                DelayedTask heapNode5 = heapNodeArr2[index];
+                Intrinsics.checkNotNull(heapNode5);
+                DelayedTask heapNode6 = heapNodeArr2[i3];
+                Intrinsics.checkNotNull(heapNode6);
                 if (heapNode5.compareTo(heapNode6) <= 0) {
                     break;
                 }
@@ -98,9 +98,9 @@ public class BinaryHeap {
                 index = i3;
             }
         }
-        m0_2 heapNode7 = heapNodeArr[atomicIntegerFieldUpdater.get(this)];
-        j_2.b(heapNode7);
-        heapNode7.e(null);
+        DelayedTask heapNode7 = heapNodeArr[atomicIntegerFieldUpdater.get(this)];
+        Intrinsics.checkNotNull(heapNode7);
+        heapNode7.setHeap(null);
         heapNode7.g = -1;
         heapNodeArr[atomicIntegerFieldUpdater.get(this)] = null;
         return heapNode7;
@@ -108,13 +108,13 @@ public class BinaryHeap {
 
     public final void siftUp(int index) {
         while (index > 0) {
-            m0_2[] heapNodeArr = this.items;
-            j_2.b(heapNodeArr);
+            DelayedTask[] heapNodeArr = this.items;
+            Intrinsics.checkNotNull(heapNodeArr);
             int i = (index - 1) / 2;
             Comparable comparable = heapNodeArr[i];
-            j_2.b(comparable);
-            m0_2 heapNode = heapNodeArr[index];
-            j_2.b(heapNode);
+            Intrinsics.checkNotNull(comparable);
+            DelayedTask heapNode = heapNodeArr[index];
+            Intrinsics.checkNotNull(heapNode);
             if (comparable.compareTo(heapNode) <= 0) {
                 return;
             }
@@ -124,12 +124,12 @@ public class BinaryHeap {
     }
 
     public final void swap(int i, int i2) {
-        m0_2[] heapNodeArr = this.items;
-        j_2.b(heapNodeArr);
-        m0_2 heapNode = heapNodeArr[i2];
-        j_2.b(heapNode);
-        m0_2 heapNode2 = heapNodeArr[i];
-        j_2.b(heapNode2);
+        DelayedTask[] heapNodeArr = this.items;
+        Intrinsics.checkNotNull(heapNodeArr);
+        DelayedTask heapNode = heapNodeArr[i2];
+        Intrinsics.checkNotNull(heapNode);
+        DelayedTask heapNode2 = heapNodeArr[i];
+        Intrinsics.checkNotNull(heapNode2);
         heapNodeArr[i] = heapNode;
         heapNodeArr[i2] = heapNode2;
         heapNode.g = i;

@@ -1,13 +1,15 @@
 package app.collections.heap;
 
-import h7.s1_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
+
 
 public final class SlotArrays {
     public final Object[] values;
-    public final s1_2[] tasks;
+    public final ThreadContextElement[] tasks;
 
-    public SlotArrays(int i, p6.i_2 context) {
+    public SlotArrays(int i, CoroutineContext context) {
         this.values = new Object[i];
-        this.tasks = new s1_2[i];
+        this.tasks = new ThreadContextElement[i];
     }
 }

@@ -55,6 +55,8 @@ import model.TitleParser
 import network.ApiCallLambda
 import app.api.ApiException
 import xtream.XtreamApi
+import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest
+import kotlinx.coroutines.flow.internal.NopCollector
 
 // Several suspend blocks share this class; caseId picks the one that runs.
 class SuspendTaskLambda private constructor(
@@ -381,7 +383,7 @@ class SuspendTaskLambda private constructor(
                     val commands = k7.g0_2.g(
                         k7.g0_2.g(
                             k7.n_2(
-                                l7.j_2(
+                                ChannelFlowTransformLatest(
                                     k7.l0(started, null),
                                     shared.subscriptionCount,
                                     EmptyCoroutineContext,
@@ -399,9 +401,9 @@ class SuspendTaskLambda private constructor(
                     // Collects the mapped command flow to the end, so this branch runs for as long
                     // as the sharing coroutine lives.
                     k7.g0_2.e(
-                        l7.j_2(k7.s_2(action, null), commands, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND),
+                        ChannelFlowTransformLatest(k7.s_2(action, null), commands, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND),
                         0,
-                    ).collect(l7.t_2.f)
+                    ).collect(NopCollector.f)
                 }
             }
             Unit

@@ -37,7 +37,6 @@ import app.voice.VoiceInput;
 import b5.p_2;
 
 import h7.a0_2;
-import h7.i0_2;
 
 import java.security.MessageDigest;
 import java.util.ArrayList;
@@ -56,13 +55,18 @@ import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
-import l6.a_2;
 
 import m6.l_2;
 
 import media.sportix.app.data.RennenoApiClient;
 
 import media.sportix.app.notify.ExpiryWorker;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class RennenoApp extends Application {
     public static final int $stable = 8;
@@ -82,7 +86,7 @@ public final class RennenoApp extends Application {
     /**
      * Held in a kotlin.Lazy, so getShortDeviceId reads it through getValue.
      */
-    private final Lazy shortDeviceIdLazy = a_2.d(new LazyInitializer(7, this));
+    private final Lazy shortDeviceIdLazy = LazyKt.lazy(new LazyInitializer(7, this));
     /**
      * Placeholder text that this class never reassigns. The getters return whatever value a caller
      * last stored.
@@ -110,7 +114,7 @@ public final class RennenoApp extends Application {
                 // next step can treat it like a missing value.
                 a = Settings.Secure.getString(app.getContentResolver(), "android_id");
             } catch (Throwable th) {
-                a = a_2.b(th);
+                a = ResultKt.createFailure(th);
             }
             // A failure and a missing value both end up as the empty string before the check
             // below.
@@ -118,9 +122,9 @@ public final class RennenoApp extends Application {
             if (str == null) {
                 str = "";
             }
-            // When e7.k_2.D0 accepts the string, the fixed text unknown is hashed instead, so
+            // When StringsKt.isBlank accepts the string, the fixed text unknown is hashed instead, so
             // every such device gets the same identifier.
-            if (e7.k_2.D0(str)) {
+            if (StringsKt.isBlank(str)) {
                 str = "unknown";
             }
             MessageDigest instance = MessageDigest.getInstance("SHA-256");
@@ -161,7 +165,7 @@ public final class RennenoApp extends Application {
                     }
                     list = arrayList2;
                 } else {
-                    list = b_2.L(digest[0]);
+                    list = CollectionsKt.listOf(digest[0]);
                 }
             }
             // The result is upper-cased under Locale.ROOT, so it does not change with the device
@@ -332,11 +336,11 @@ public final class RennenoApp extends Application {
         workSpec.i = j5.f_2.q(j, 300000L, workSpec.h);
         LinkedHashSet set = new LinkedHashSet<>();
         // Both branches start from an empty set, so no content URI triggers are added.
-        Set contentUriTriggers = sdkInt >= 24 ? l_2.J0(set) : EmptySet.INSTANCE;
+        Set contentUriTriggers = sdkInt >= 24 ? CollectionsKt.toSet(set) : EmptySet.INSTANCE;
         a5.d_2 constraints = new a5.d_2(2, false, false, false, false, -1L, -1L, contentUriTriggers);
         ((j5.o_2) workRequestBuilder.b).j = constraints;
         b0_2 workRequest = (b0_2) workRequestBuilder.b();
-        // Any failure while obtaining the work manager or enqueueing is wrapped by a_2.b and then
+        // Any failure while obtaining the work manager or enqueueing is wrapped by ResultKt.createFailure and then
         // ignored, so a scheduling problem never stops startup.
         try {
             p_2 workManager = p_2.b0(this);
@@ -344,11 +348,11 @@ public final class RennenoApp extends Application {
             // launch.
             new b5.l_2(workManager, "renneno_expiry_check", 2, Collections.singletonList(workRequest), 0).R();
         } catch (Throwable th) {
-            a_2.b(th);
+            ResultKt.createFailure(th);
         }
         // Launched last, after every service field is set, so any getter the coroutine reaches
         // finds its field assigned.
-        a0_2.q(a0_2.a(i0_2.b), null, null, new StateUpdate(this, null, 14), 3);
+        a0_2.q(CoroutineScopeKt.CoroutineScope(Dispatchers.b), null, null, new StateUpdate(this, null, 14), 3);
     }
 
     /**

@@ -44,7 +44,7 @@ public final class a_2 implements ExtractorsFactory, d_2, i_2, h0_2, x_2 {
     }
 
     @Override // r.x_2
-    public final double b(double d) {
+    public final double collect(double d) {
         switch (this.f) {
             case 10:
                 // sRGB encoding of a linear value, sign preserved

@@ -10,7 +10,6 @@ package media.renneno.app.data;
 
 import app.chat.HashBuilder;
 
-import builtins.BuiltinSerializers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,18 +20,20 @@ import stdlib.InternalMarker;
 
 import formatting.ComposeUtils;
 
-import serialerrors.UnknownFieldException;
 
-import recorddecoding.RecordDecoder;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginDescriptor;
-import serialinternal.SerializationHelper;
-import serialinternal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import recordencoding.RecordEncoder;
 
-import intrinsics.KotlinPreconditions;
 
 /**
  * Instances come from the mask constructor, which the nested serializer calls after decoding;
@@ -56,7 +57,7 @@ public final class Account {
         // when both are set. Example: mask 0x5 (id and displayName) gives 0x5 & 0x3 = 0x1, so the
         // missing-field error is raised with the required pattern 3.
         if (0x3 != (mask & 0x3)) {
-            SerializationHelper.throwMissingFieldException(mask, 3, Account.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, Account.$serializer.INSTANCE.getDescriptor());
             // Ends the branch so no final field is left unassigned; if the helper returned instead
             // of throwing, throw null would raise a NullPointerException.
             throw null;
@@ -97,7 +98,7 @@ public final class Account {
             return false;
         }
         final Account account = (Account)o;
-        return KotlinPreconditions.areEqual(this.id, account.id) && KotlinPreconditions.areEqual(this.email, account.email) && KotlinPreconditions.areEqual(this.displayName, account.displayName) && KotlinPreconditions.areEqual(this.status, account.status) && KotlinPreconditions.areEqual(this.expiresAt, account.expiresAt);
+        return Intrinsics.areEqual(this.id, account.id) && Intrinsics.areEqual(this.email, account.email) && Intrinsics.areEqual(this.displayName, account.displayName) && Intrinsics.areEqual(this.status, account.status) && Intrinsics.areEqual(this.expiresAt, account.expiresAt);
     }
 
     @Override public final int hashCode() {
@@ -161,7 +162,7 @@ public static final class $serializer implements GeneratedSerializer {
             // what deserialize switches on and serialize writes, and the constructor's mask bits
             // mirror them as 1 << index, so reordering breaks all three. true is passed exactly
             // for the three fields that have defaults.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("media.renneno.app.data.Account", (GeneratedSerializer)Account.$serializer.INSTANCE, 5);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("media.renneno.app.data.Account", (GeneratedSerializer)Account.$serializer.INSTANCE, 5);
             pluginDescriptor.addElement("id", false);
             pluginDescriptor.addElement("email", false);
             pluginDescriptor.addElement("displayName", true);
@@ -181,7 +182,7 @@ public static final class $serializer implements GeneratedSerializer {
          */
         @Override public final KSerializer[] childSerializers() {
             final StringSerializer instance = StringSerializer.INSTANCE;
-            return new KSerializer[] { (KSerializer)instance, (KSerializer)instance, BuiltinSerializers.nullable((KSerializer)instance), (KSerializer)instance, BuiltinSerializers.nullable((KSerializer)instance) };
+            return new KSerializer[] { (KSerializer)instance, (KSerializer)instance, BuiltinSerializersKt.getNullable((KSerializer)instance), (KSerializer)instance, BuiltinSerializersKt.getNullable((KSerializer)instance) };
         }
 
         @Override public void serialize(final Encoder encoder, final Object value) {
@@ -195,9 +196,9 @@ public static final class $serializer implements GeneratedSerializer {
          * the constructor, which is called after endStructure.
          */
         @Override public final Account deserialize(final Decoder decoder) {
-            KotlinPreconditions.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final RecordDecoder record = decoder.beginStructure(descriptor);
+            final CompositeDecoder record = decoder.beginStructure(descriptor);
             // All five locals start null; a local whose element is absent stays null here, and the
             // constructor then replaces it with that field's default.
             String id = null;
@@ -255,10 +256,10 @@ public static final class $serializer implements GeneratedSerializer {
          * default on decoding.
          */
         public final void serialize(final Encoder encoder, final Account account) {
-            KotlinPreconditions.checkNotNullParameter(encoder, "encoder");
-            KotlinPreconditions.checkNotNullParameter(account, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(account, "value");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final RecordEncoder record = encoder.beginStructure(descriptor);
+            final CompositeEncoder record = encoder.beginStructure(descriptor);
             final String id = account.id;
             final String expiresAt = account.expiresAt;
             final String status = account.status;
@@ -268,7 +269,7 @@ public static final class $serializer implements GeneratedSerializer {
             if (record.shouldEncodeDefaults(descriptor) || displayName != null) {
                 record.encodeNullableSerializableElement(descriptor, 2, (KSerializer)StringSerializer.INSTANCE, displayName);
             }
-            if (record.shouldEncodeDefaults(descriptor) || !KotlinPreconditions.areEqual(status, "active")) {
+            if (record.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(status, "active")) {
                 record.encodeStringElement(descriptor, 3, status);
             }
             if (record.shouldEncodeDefaults(descriptor) || expiresAt != null) {
@@ -281,7 +282,7 @@ public static final class $serializer implements GeneratedSerializer {
          * The type has no type parameters, so the shared empty array is returned.
          */
         @Override public KSerializer[] typeParametersSerializers() {
-            return SerializationHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override public final SerialDescriptor getDescriptor() {

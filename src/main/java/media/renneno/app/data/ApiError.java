@@ -1,7 +1,7 @@
 /*
  * Models an error reply made of a message and a list of details, both optional. Decoding gathers
  * the elements present into a mask, and the constructor fills any absent one with its default,
- * "unknown error" or EmptyLists.EMPTY, so even an empty structure decodes without error. The
+ * "unknown error" or EmptyList.INSTANCE, so even an empty structure decodes without error. The
  * serializer for the details list sits in a lazily created static array shared by decoding,
  * encoding and childSerializers. Encoding leaves out a field still equal to its default unless the
  * encoder asks for defaults.
@@ -18,24 +18,24 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import stdlib.InternalMarker;
-import stdlib.Lazy;
-import stdlib.LazyThreadSafetyMode;
-import stdlib.Preconditions;
 
-import collections.EmptyLists;
 
-import serialerrors.UnknownFieldException;
 
-import recorddecoding.RecordDecoder;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginDescriptor;
-import serialinternal.SerializationHelper;
-import serialinternal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import recordencoding.RecordEncoder;
 
-import intrinsics.KotlinPreconditions;
 
 public final class ApiError {
     public static final Companion Companion = new Companion();
@@ -50,18 +50,18 @@ public final class ApiError {
 
     static {
         final SerializerFactory serializerFactory = new SerializerFactory(0);
-        serializers = new Lazy[] {null, Preconditions.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory) };
+        serializers = new Lazy[] {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory) };
     }
 
     // Used by the generated serializer: absent fields fall back to their defaults.
     public ApiError(final int mask, final String error, final List details) {
         super();
         // Neither field is required, so there is no missing-field check. Example: mask 0x1 keeps
-        // the decoded error and sets details to EmptyLists.EMPTY, and mask 0 gives "unknown error"
+        // the decoded error and sets details to EmptyList.INSTANCE, and mask 0 gives "unknown error"
         // with the empty list.
         this.error = ((mask & 0x1) == 0) ? "unknown error" : error;
         if ((mask & 0x2) == 0) {
-            this.details = EmptyLists.EMPTY;
+            this.details = EmptyList.INSTANCE;
             return;
         }
         this.details = details;
@@ -75,7 +75,7 @@ public final class ApiError {
             return false;
         }
         final ApiError apiError = (ApiError)o;
-        return KotlinPreconditions.areEqual(this.error, apiError.error) && KotlinPreconditions.areEqual(this.details, apiError.details);
+        return Intrinsics.areEqual(this.error, apiError.error) && Intrinsics.areEqual(this.details, apiError.details);
     }
 
     @Override public final int hashCode() {
@@ -111,7 +111,7 @@ public static final class $serializer implements GeneratedSerializer {
             // Element 0 is error and element 1 is details; these indices match the lazy array
             // slots and the mask bits 0x1 and 0x2. Both are added with true, the flag given to
             // fields that have defaults.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("media.renneno.app.data.ApiError", (GeneratedSerializer)ApiError.$serializer.INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("media.renneno.app.data.ApiError", (GeneratedSerializer)ApiError.$serializer.INSTANCE, 2);
             pluginDescriptor.addElement("error", true);
             pluginDescriptor.addElement("details", true);
             descriptor = (SerialDescriptor)pluginDescriptor;
@@ -138,9 +138,9 @@ public static final class $serializer implements GeneratedSerializer {
          * absent.
          */
         @Override public final ApiError deserialize(final Decoder decoder) {
-            KotlinPreconditions.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final RecordDecoder record = decoder.beginStructure(descriptor);
+            final CompositeDecoder record = decoder.beginStructure(descriptor);
             final Lazy[] lazySerializers = ApiError.serializers;
             String error = null;
             boolean reading = true;
@@ -170,27 +170,27 @@ public static final class $serializer implements GeneratedSerializer {
         }
 
         public final void serialize(final Encoder encoder, final ApiError apiError) {
-            KotlinPreconditions.checkNotNullParameter(encoder, "encoder");
-            KotlinPreconditions.checkNotNullParameter(apiError, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(apiError, "value");
             final List details = apiError.details;
             final String error = apiError.error;
             final SerialDescriptor descriptor = this.getDescriptor();
-            final RecordEncoder record = encoder.beginStructure(descriptor);
+            final CompositeEncoder record = encoder.beginStructure(descriptor);
             final Lazy[] lazySerializers = ApiError.serializers;
-            // An error equal to "unknown error", or details equal to EmptyLists.EMPTY, is skipped
+            // An error equal to "unknown error", or details equal to EmptyList.INSTANCE, is skipped
             // unless defaults are requested. Decoding restores the same defaults, so the value
             // survives a round trip either way.
-            if (record.shouldEncodeDefaults(descriptor) || !KotlinPreconditions.areEqual(error, "unknown error")) {
+            if (record.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(error, "unknown error")) {
                 record.encodeStringElement(descriptor, 0, error);
             }
-            if (record.shouldEncodeDefaults(descriptor) || !KotlinPreconditions.areEqual(details, EmptyLists.EMPTY)) {
+            if (record.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(details, EmptyList.INSTANCE)) {
                 record.encodeSerializableElement(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), details);
             }
             record.endStructure(descriptor);
         }
 
         @Override public KSerializer[] typeParametersSerializers() {
-            return SerializationHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override public final SerialDescriptor getDescriptor() {

@@ -2,7 +2,7 @@
  * Models a catalog entry with a numeric id, a kind and a title plus optional metadata, converts it
  * to and from a structured encoding, and builds a short display subtitle. Decoding collects up to
  * twelve elements by index, marking each in a bit mask. The mask constructor rejects input lacking
- * id, kind or title and fills every other absent field with null or EmptyLists.EMPTY. Encoding
+ * id, kind or title and fills every other absent field with null or EmptyList.INSTANCE. Encoding
  * always writes the three required fields and writes each optional one only when the encoder asks
  * for defaults or the value differs from its default.
  */
@@ -10,7 +10,6 @@ package media.renneno.app.data;
 
 import app.chat.HashBuilder;
 
-import builtins.BuiltinSerializers;
 
 import java.util.Iterator;
 import java.util.List;
@@ -23,32 +22,35 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import stdlib.InternalMarker;
-import stdlib.Lazy;
-import stdlib.LazyThreadSafetyMode;
-import stdlib.Preconditions;
 
-import collections.EmptyLists;
 import collections.ListUtils;
 
-import listbuilders.StringListBuilder;
 
 import formatting.ComposeUtils;
 
-import serialerrors.UnknownFieldException;
 
-import recorddecoding.RecordDecoder;
 
-import serialinternal.DoubleSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.LongSerializer;
-import serialinternal.PluginDescriptor;
-import serialinternal.SerializationHelper;
-import serialinternal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import recordencoding.RecordEncoder;
 
-import intrinsics.KotlinPreconditions;
 
 /**
  * Field declarations follow a different order from the serial elements. The constructor, the
@@ -86,7 +88,7 @@ public final class CatalogItem {
         // Both list serializers are created in PUBLICATION mode on the first getValue(), not when
         // the class loads. The slot positions must stay equal to the element indices used in
         // deserialize and serialize.
-        serializers = new Lazy[] { null, null, null, null, null, null, null, null, null, Preconditions.lazy(mode, genresFactory), Preconditions.lazy(mode, new SerializerFactory(2)), null };
+        serializers = new Lazy[] { null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, genresFactory), LazyKt.lazy(mode, new SerializerFactory(2)), null };
     }
 
     // Used by the generated serializer: bit n of mask is set when field n was present.
@@ -95,7 +97,7 @@ public final class CatalogItem {
         // title has mask 0x5, and 0x5 & 0x7 = 0x5 differs from 0x7, so the missing-field error is
         // raised; if the helper returned, throw null would raise a NullPointerException.
         if (0x7 != (mask & 0x7)) {
-            SerializationHelper.throwMissingFieldException(mask, 7, CatalogItem.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, CatalogItem.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -140,16 +142,16 @@ public final class CatalogItem {
         else {
             this.runtimeMin = runtimeMin;
         }
-        // An absent genres list becomes EmptyLists.EMPTY rather than null, so subtitle and
+        // An absent genres list becomes EmptyList.INSTANCE rather than null, so subtitle and
         // hashCode can use it without a null check; moodTags below follows the same rule.
         if ((mask & 0x200) == 0) {
-            this.genres = EmptyLists.EMPTY;
+            this.genres = EmptyList.INSTANCE;
         }
         else {
             this.genres = genres;
         }
         if ((mask & 0x400) == 0) {
-            this.moodTags = EmptyLists.EMPTY;
+            this.moodTags = EmptyList.INSTANCE;
         }
         else {
             this.moodTags = moodTags;
@@ -175,7 +177,7 @@ public final class CatalogItem {
             return false;
         }
         final CatalogItem catalogItem = (CatalogItem)o;
-        return this.id == catalogItem.id && KotlinPreconditions.areEqual(this.kind, catalogItem.kind) && KotlinPreconditions.areEqual(this.title, catalogItem.title) && KotlinPreconditions.areEqual(this.year, catalogItem.year) && KotlinPreconditions.areEqual(this.overview, catalogItem.overview) && KotlinPreconditions.areEqual(this.posterUrl, catalogItem.posterUrl) && KotlinPreconditions.areEqual(this.backdropUrl, catalogItem.backdropUrl) && KotlinPreconditions.areEqual(this.rating, catalogItem.rating) && KotlinPreconditions.areEqual(this.runtimeMin, catalogItem.runtimeMin) && KotlinPreconditions.areEqual(this.genres, catalogItem.genres) && KotlinPreconditions.areEqual(this.moodTags, catalogItem.moodTags) && KotlinPreconditions.areEqual(this.categoryName, catalogItem.categoryName);
+        return this.id == catalogItem.id && Intrinsics.areEqual(this.kind, catalogItem.kind) && Intrinsics.areEqual(this.title, catalogItem.title) && Intrinsics.areEqual(this.year, catalogItem.year) && Intrinsics.areEqual(this.overview, catalogItem.overview) && Intrinsics.areEqual(this.posterUrl, catalogItem.posterUrl) && Intrinsics.areEqual(this.backdropUrl, catalogItem.backdropUrl) && Intrinsics.areEqual(this.rating, catalogItem.rating) && Intrinsics.areEqual(this.runtimeMin, catalogItem.runtimeMin) && Intrinsics.areEqual(this.genres, catalogItem.genres) && Intrinsics.areEqual(this.moodTags, catalogItem.moodTags) && Intrinsics.areEqual(this.categoryName, catalogItem.categoryName);
     }
 
     @Override public final int hashCode() {
@@ -242,7 +244,7 @@ public final class CatalogItem {
         }
         // genres and moodTags are passed through ComposeUtils.hashCombine in turn. When the
         // constructor builds the object they are never null, since absent lists become
-        // EmptyLists.EMPTY.
+        // EmptyList.INSTANCE.
         final int hashCombine = ComposeUtils.hashCombine(ComposeUtils.hashCombine((afterRating + runtimeMinHash) * 31, 31, this.genres), 31, this.moodTags);
         final String categoryName = this.categoryName;
         int categoryNameHash;
@@ -293,7 +295,7 @@ public final class CatalogItem {
     public final String subtitle() {
         // Parts are added in a fixed order: year first, then runtime, then genres. A null year or
         // runtime adds nothing, so no empty segment is created for them.
-        final StringListBuilder parts = android.support.v4.media.session.b_2.B();
+        final ListBuilder parts = android.support.v4.media.session.b_2.B();
         final Integer year = this.year;
         if (year != null) {
             parts.add(String.valueOf(year));
@@ -307,15 +309,15 @@ public final class CatalogItem {
             sb.append(" min");
             parts.add(sb.toString());
         }
-        // When genres is the default EmptyLists.EMPTY the loop adds nothing, and the subtitle is
+        // When genres is the default EmptyList.INSTANCE the loop adds nothing, and the subtitle is
         // built from the year and runtime parts alone.
-        final Iterator iterator = ListUtils.take(this.genres, 2).iterator();
+        final Iterator iterator = CollectionsKt.take(this.genres, 2).iterator();
         while (iterator.hasNext()) {
             parts.add((String)iterator.next());
         }
         // The collected parts are joined with a separator made of a space, a middle dot and a
         // space.
-        return ListUtils.joinToString(android.support.v4.media.session.b_2.q(parts), (CharSequence)" \u00b7 ", null, null, null, 62);
+        return ListUtils.joinToString(CollectionsKt.build(parts), (CharSequence)" \u00b7 ", null, null, null, 62);
     }
 
     public static final class Companion {
@@ -335,7 +337,7 @@ public static final class $serializer implements GeneratedSerializer {
             // bits and the lazy serializer slots. The first three elements are added with false
             // because they are required, and the rest with true, the flag given to fields that
             // have defaults.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("media.renneno.app.data.CatalogItem", (GeneratedSerializer)CatalogItem.$serializer.INSTANCE, 12);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("media.renneno.app.data.CatalogItem", (GeneratedSerializer)CatalogItem.$serializer.INSTANCE, 12);
             pluginDescriptor.addElement("id", false);
             pluginDescriptor.addElement("kind", false);
             pluginDescriptor.addElement("title", false);
@@ -362,7 +364,7 @@ public static final class $serializer implements GeneratedSerializer {
          */
         @Override public final KSerializer[] childSerializers() {
             final Lazy[] lazySerializers = serializers;
-            return new KSerializer[] { (KSerializer)LongSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)BuiltinSerializers.nullable((KSerializer)IntSerializer.INSTANCE), (KSerializer)BuiltinSerializers.nullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)BuiltinSerializers.nullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)BuiltinSerializers.nullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)BuiltinSerializers.nullable((KSerializer)DoubleSerializer.INSTANCE), (KSerializer)BuiltinSerializers.nullable((KSerializer)IntSerializer.INSTANCE), (KSerializer)lazySerializers[9].getValue(), (KSerializer)lazySerializers[10].getValue(), (KSerializer)BuiltinSerializers.nullable((KSerializer)StringSerializer.INSTANCE) };
+            return new KSerializer[] { (KSerializer)LongSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)IntSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)DoubleSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)IntSerializer.INSTANCE), (KSerializer)lazySerializers[9].getValue(), (KSerializer)lazySerializers[10].getValue(), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE) };
         }
 
         @Override public void serialize(final Encoder encoder, final Object value) {
@@ -376,9 +378,9 @@ public static final class $serializer implements GeneratedSerializer {
          * enforces the three required fields and applies the defaults.
          */
         @Override public final CatalogItem deserialize(final Decoder decoder) {
-            KotlinPreconditions.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final RecordDecoder record = decoder.beginStructure(descriptor);
+            final CompositeDecoder record = decoder.beginStructure(descriptor);
             final Lazy[] lazySerializers = serializers;
             // id starts at 0, but that value never reaches a built object: if element 0 never
             // arrives, bit 0x1 stays clear and the constructor throws.
@@ -454,7 +456,7 @@ public static final class $serializer implements GeneratedSerializer {
                     case 9: {
                         // The list serializer is resolved from its lazy slot on each use. An
                         // explicitly encoded list still sets bit 0x200, so the decoded list is
-                        // kept instead of EmptyLists.EMPTY.
+                        // kept instead of EmptyList.INSTANCE.
                         genres = (List)record.decodeSerializableElement(descriptor, 9, (KSerializer)lazySerializers[9].getValue(), genres);
                         mask |= 0x200;
                         break;
@@ -479,10 +481,10 @@ public static final class $serializer implements GeneratedSerializer {
         }
 
         public final void serialize(final Encoder encoder, final CatalogItem catalogItem) {
-            KotlinPreconditions.checkNotNullParameter(encoder, "encoder");
-            KotlinPreconditions.checkNotNullParameter(catalogItem, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(catalogItem, "value");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final RecordEncoder record = encoder.beginStructure(descriptor);
+            final CompositeEncoder record = encoder.beginStructure(descriptor);
             final Lazy[] lazySerializers = serializers;
             final long id = catalogItem.id;
             final String categoryName = catalogItem.categoryName;
@@ -520,12 +522,12 @@ public static final class $serializer implements GeneratedSerializer {
             if (record.shouldEncodeDefaults(descriptor) || runtimeMin != null) {
                 record.encodeNullableSerializableElement(descriptor, 8, (KSerializer)IntSerializer.INSTANCE, runtimeMin);
             }
-            // A list equal to EmptyLists.EMPTY under areEqual is skipped unless defaults are
-            // requested; on decoding, the missing element becomes EmptyLists.EMPTY again.
-            if (record.shouldEncodeDefaults(descriptor) || !KotlinPreconditions.areEqual(genres, EmptyLists.EMPTY)) {
+            // A list equal to EmptyList.INSTANCE under areEqual is skipped unless defaults are
+            // requested; on decoding, the missing element becomes EmptyList.INSTANCE again.
+            if (record.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(genres, EmptyList.INSTANCE)) {
                 record.encodeSerializableElement(descriptor, 9, (KSerializer)lazySerializers[9].getValue(), genres);
             }
-            if (record.shouldEncodeDefaults(descriptor) || !KotlinPreconditions.areEqual(moodTags, EmptyLists.EMPTY)) {
+            if (record.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(moodTags, EmptyList.INSTANCE)) {
                 record.encodeSerializableElement(descriptor, 10, (KSerializer)lazySerializers[10].getValue(), moodTags);
             }
             if (record.shouldEncodeDefaults(descriptor) || categoryName != null) {
@@ -538,7 +540,7 @@ public static final class $serializer implements GeneratedSerializer {
          * The type has no type parameters, so the shared empty array is returned.
          */
         @Override public KSerializer[] typeParametersSerializers() {
-            return SerializationHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override public final SerialDescriptor getDescriptor() {

@@ -8,19 +8,10 @@
  */
 package media.renneno.app.data;
 
-import decoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
 
-import errors.ApiException;
 
-import generated.BooleanSerializer;
-import generated.GeneratedDescriptor;
-import generated.GeneratedHelper;
-import generated.GeneratedSerializer;
-import generated.StringSerializer;
 
-import intrinsics.KotlinPreconditions;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -28,6 +19,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import stdlib.SerializerAnnotation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ChatRequest {
     public final String message;
@@ -47,7 +48,7 @@ public final class ChatRequest {
         // required mask 1. The throw null that follows raises a NullPointerException, so
         // construction stops even if the helper returns.
         if(1!=(seen&1)){
-            GeneratedHelper.throwMissingField(seen,1,$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen,1,$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.message=message;
@@ -65,7 +66,7 @@ public final class ChatRequest {
         if(this==other)return true;
         if(!(other instanceof ChatRequest))return false;
         ChatRequest request=(ChatRequest)other;
-        if(!KotlinPreconditions.areEqual(message,request.message))return false;
+        if(!Intrinsics.areEqual(message,request.message))return false;
         return speak==request.speak;
     }
 
@@ -88,7 +89,7 @@ public final class ChatRequest {
         public static final int $stable;
 
         static{
-            GeneratedDescriptor generated=new GeneratedDescriptor("media.renneno.app.data.ChatRequest",INSTANCE,2);
+            PluginGeneratedSerialDescriptor generated=new PluginGeneratedSerialDescriptor("media.renneno.app.data.ChatRequest",INSTANCE,2);
             generated.addElement("message",false);
             // The second argument is false for message and true for speak, in step with the mask
             // constructor, where only a missing message fails.
@@ -109,7 +110,7 @@ public final class ChatRequest {
         }
         @Override
         public KSerializer[] typeParametersSerializers(){
-            return GeneratedHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         @Override
         public ChatRequest deserialize(Decoder decoder){
@@ -119,7 +120,7 @@ public final class ChatRequest {
             int seen=0;
             boolean more=true;
             while(more){
-                // A value of -1 ends the loop; any index other than 0 or 1 throws ApiException
+                // A value of -1 ends the loop; any index other than 0 or 1 throws UnknownFieldException
                 // carrying that index.
                 int i=cd.decodeElementIndex(descriptor);
                 if(i==-1)more=false;
@@ -134,7 +135,7 @@ public final class ChatRequest {
                             seen|=2;
                             break;
                         default:
-                            throw new ApiException(i);
+                            throw new UnknownFieldException(i);
                     }
                 }
             }

@@ -2,33 +2,23 @@
  * Holds a chat reply, a list of items and an optional audio URL, and maps it to and from a
  * structured format through the nested $serializer singleton. Every property is optional: decoding
  * sets one bit per property seen, and the mask constructor fills each unseen one with its default
- * of empty string, EmptyLists.EMPTY or null. Encoding mirrors this by leaving out any value equal
+ * of empty string, EmptyList.INSTANCE or null. Encoding mirrors this by leaving out any value equal
  * to its default unless the encoder asks for defaults, so omitted and default values decode to
  * equal objects. The items serializer sits in a lazy slot that childSerializers, deserialize and
  * serialize all read.
  */
 package media.renneno.app.data;
 
-import builtins.Serializers;
 
-import collections.EmptyLists;
 
-import decoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
 
-import errors.ApiException;
 
 import app.api.SerializerFactory;
 
-import generated.GeneratedDescriptor;
-import generated.GeneratedHelper;
-import generated.GeneratedSerializer;
-import generated.StringSerializer;
 
 import helpers.ComposeUtils;
 
-import intrinsics.KotlinPreconditions;
 
 import java.util.List;
 
@@ -37,10 +27,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import stdlib.LazyMode;
-import stdlib.LazyValue;
-import stdlib.Preconditions;
 import stdlib.SerializerAnnotation;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ChatResponse {
     // Reply text. May be empty.
@@ -51,15 +51,15 @@ public final class ChatResponse {
     public final String audioUrl;
 
     // Serializer for items, created on first use.
-    public static final LazyValue[] lazySerializers={null,Preconditions.lazy(LazyMode.PUBLICATION,new SerializerFactory(3)),null};
+    public static final Lazy[] lazySerializers={null,LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,new SerializerFactory(3)),null};
 
     // Used by the serializer; the bits of seen mark which properties were decoded.
     public ChatResponse(int seen,String reply,List items,String audioUrl){
         // Bits follow element indexes: 1 is reply, 2 is items and 4 is audioUrl. For seen equal to
-        // 5, reply and audioUrl are kept and items becomes EmptyLists.EMPTY.
+        // 5, reply and audioUrl are kept and items becomes EmptyList.INSTANCE.
         this.reply=(seen&1)==0?"":reply;
         if((seen&2)==0){
-            this.items=EmptyLists.EMPTY;
+            this.items=EmptyList.INSTANCE;
         }else{
             this.items=items;
         }
@@ -91,9 +91,9 @@ public final class ChatResponse {
         if(this==other)return true;
         if(!(other instanceof ChatResponse))return false;
         ChatResponse response=(ChatResponse)other;
-        if(!KotlinPreconditions.areEqual(reply,response.reply))return false;
-        if(!KotlinPreconditions.areEqual(items,response.items))return false;
-        if(!KotlinPreconditions.areEqual(audioUrl,response.audioUrl))return false;
+        if(!Intrinsics.areEqual(reply,response.reply))return false;
+        if(!Intrinsics.areEqual(items,response.items))return false;
+        if(!Intrinsics.areEqual(audioUrl,response.audioUrl))return false;
         return true;
     }
 
@@ -104,7 +104,7 @@ public final class ChatResponse {
         public static final int $stable;
 
         static{
-            GeneratedDescriptor generated=new GeneratedDescriptor("media.renneno.app.data.ChatResponse",INSTANCE,3);
+            PluginGeneratedSerialDescriptor generated=new PluginGeneratedSerialDescriptor("media.renneno.app.data.ChatResponse",INSTANCE,3);
             generated.addElement("reply",true);
             generated.addElement("items",true);
             generated.addElement("audioUrl",true);
@@ -120,19 +120,19 @@ public final class ChatResponse {
         }
         @Override
         public KSerializer[] childSerializers(){
-            LazyValue[] lzs=lazySerializers;
+            Lazy[] lzs=lazySerializers;
             // Entries must follow the element indexes; audioUrl uses a nullable string serializer
             // because null is its default.
-            return new KSerializer[]{StringSerializer.INSTANCE,(KSerializer)lzs[1].getValue(),Serializers.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE,(KSerializer)lzs[1].getValue(),BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
         @Override
         public KSerializer[] typeParametersSerializers(){
-            return GeneratedHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         @Override
         public ChatResponse deserialize(Decoder decoder){
             CompositeDecoder cd=decoder.beginStructure(descriptor);
-            LazyValue[] lzs=lazySerializers;
+            Lazy[] lzs=lazySerializers;
             String reply=null;
             List items=null;
             String audioUrl=null;
@@ -160,8 +160,8 @@ public final class ChatResponse {
                             seen|=4;
                             break;
                         default:
-                            // Any index outside 0 to 2 throws ApiException with that index.
-                            throw new ApiException(i);
+                            // Any index outside 0 to 2 throws UnknownFieldException with that index.
+                            throw new UnknownFieldException(i);
                     }
                 }
             }
@@ -174,16 +174,16 @@ public final class ChatResponse {
         }
         public void serialize(Encoder encoder,ChatResponse value){
             CompositeEncoder ce=encoder.beginStructure(descriptor);
-            LazyValue[] lzs=lazySerializers;
+            Lazy[] lzs=lazySerializers;
             String reply=value.reply;
             List items=value.items;
             String audioUrl=value.audioUrl;
-            if(ce.shouldEncodeElementDefault(descriptor)||(!KotlinPreconditions.areEqual(reply,""))){
+            if(ce.shouldEncodeElementDefault(descriptor)||(!Intrinsics.areEqual(reply,""))){
                 ce.encodeStringElement(descriptor,0,reply);
             }
-            // items is compared with EmptyLists.EMPTY through equals rather than identity, so a
-            // list equal to it is left out and decodes back as EmptyLists.EMPTY.
-            if(ce.shouldEncodeElementDefault(descriptor)||(!KotlinPreconditions.areEqual(items,EmptyLists.EMPTY))){
+            // items is compared with EmptyList.INSTANCE through equals rather than identity, so a
+            // list equal to it is left out and decodes back as EmptyList.INSTANCE.
+            if(ce.shouldEncodeElementDefault(descriptor)||(!Intrinsics.areEqual(items,EmptyList.INSTANCE))){
                 ce.encodeSerializableElement(descriptor,1,(KSerializer)lzs[1].getValue(),items);
             }
             // A null audioUrl is left out, matching the null the constructor gives when bit 4 is

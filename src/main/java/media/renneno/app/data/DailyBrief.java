@@ -2,33 +2,23 @@
  * Holds a daily brief (a greeting, a list of picks, a generation time and an optional audio URL)
  * and converts it through the nested $serializer singleton. All four properties are optional.
  * deserialize collects them by element index into locals plus a bit mask, and the mask constructor
- * puts in an empty string, EmptyLists.EMPTY or null for each bit that is clear. serialize leaves
+ * puts in an empty string, EmptyList.INSTANCE or null for each bit that is clear. serialize leaves
  * out values equal to those defaults unless the encoder asks for defaults, so a round trip
  * rebuilds an equal object. The element order is greeting, picks, generatedAt, audioUrl, which
  * differs from the constructor's parameter order.
  */
 package media.renneno.app.data;
 
-import builtins.Serializers;
 
-import collections.EmptyLists;
 
-import decoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
 
-import errors.ApiException;
 
 import app.api.SerializerFactory;
 
-import generated.GeneratedDescriptor;
-import generated.GeneratedHelper;
-import generated.GeneratedSerializer;
-import generated.StringSerializer;
 
 import helpers.ComposeUtils;
 
-import intrinsics.KotlinPreconditions;
 
 import java.util.List;
 
@@ -37,10 +27,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import stdlib.LazyMode;
-import stdlib.LazyValue;
-import stdlib.Preconditions;
 import stdlib.SerializerAnnotation;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class DailyBrief {
     // Greeting text; empty when absent.
@@ -54,21 +54,21 @@ public final class DailyBrief {
      */
     public final String audioUrl;
     /**
-     * Picks; EmptyLists.EMPTY when absent.
+     * Picks; EmptyList.INSTANCE when absent.
      */
     public final List picks;
 
     // Serializer for picks, created on first use.
-    public static final LazyValue[] lazySerializers={null,Preconditions.lazy(LazyMode.PUBLICATION,new SerializerFactory(4)),null,null};
+    public static final Lazy[] lazySerializers={null,LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,new SerializerFactory(4)),null,null};
 
     // Used by the serializer; the bits of seen mark which properties were decoded.
     public DailyBrief(int seen,String greeting,String generatedAt,String audioUrl,List picks){
         // Bits follow element indexes, not parameter order: 1 is greeting, 2 is picks, 4 is
         // generatedAt and 8 is audioUrl. For seen equal to 9, only greeting and audioUrl are
-        // taken, picks becomes EmptyLists.EMPTY and generatedAt becomes null.
+        // taken, picks becomes EmptyList.INSTANCE and generatedAt becomes null.
         this.greeting=(seen&1)==0?"":greeting;
         if((seen&2)==0){
-            this.picks=EmptyLists.EMPTY;
+            this.picks=EmptyList.INSTANCE;
         }else{
             this.picks=picks;
         }
@@ -99,10 +99,10 @@ public final class DailyBrief {
         if(this==other)return true;
         if(!(other instanceof DailyBrief))return false;
         DailyBrief brief=(DailyBrief)other;
-        if(!KotlinPreconditions.areEqual(greeting,brief.greeting))return false;
-        if(!KotlinPreconditions.areEqual(picks,brief.picks))return false;
-        if(!KotlinPreconditions.areEqual(generatedAt,brief.generatedAt))return false;
-        if(!KotlinPreconditions.areEqual(audioUrl,brief.audioUrl))return false;
+        if(!Intrinsics.areEqual(greeting,brief.greeting))return false;
+        if(!Intrinsics.areEqual(picks,brief.picks))return false;
+        if(!Intrinsics.areEqual(generatedAt,brief.generatedAt))return false;
+        if(!Intrinsics.areEqual(audioUrl,brief.audioUrl))return false;
         return true;
     }
 
@@ -118,7 +118,7 @@ public final class DailyBrief {
         public static final int $stable;
 
         static{
-            GeneratedDescriptor generated=new GeneratedDescriptor("media.renneno.app.data.DailyBrief",INSTANCE,4);
+            PluginGeneratedSerialDescriptor generated=new PluginGeneratedSerialDescriptor("media.renneno.app.data.DailyBrief",INSTANCE,4);
             // Every name is added with true, so no element is required and a missing property
             // never makes decoding fail.
             generated.addElement("greeting",true);
@@ -137,19 +137,19 @@ public final class DailyBrief {
         }
         @Override
         public KSerializer[] childSerializers(){
-            LazyValue[] lzs=lazySerializers;
+            Lazy[] lzs=lazySerializers;
             // Entries follow element indexes; both nullable strings use a nullable wrapper since
             // null is their default.
-            return new KSerializer[]{StringSerializer.INSTANCE,(KSerializer)lzs[1].getValue(),Serializers.nullable(StringSerializer.INSTANCE),Serializers.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE,(KSerializer)lzs[1].getValue(),BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
         @Override
         public KSerializer[] typeParametersSerializers(){
-            return GeneratedHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         @Override
         public DailyBrief deserialize(Decoder decoder){
             CompositeDecoder cd=decoder.beginStructure(descriptor);
-            LazyValue[] lzs=lazySerializers;
+            Lazy[] lzs=lazySerializers;
             String greeting=null;
             List picks=null;
             String generatedAt=null;
@@ -180,8 +180,8 @@ public final class DailyBrief {
                             seen|=8;
                             break;
                         default:
-                            // Any index outside 0 to 3 throws ApiException with that index.
-                            throw new ApiException(i);
+                            // Any index outside 0 to 3 throws UnknownFieldException with that index.
+                            throw new UnknownFieldException(i);
                     }
                 }
             }
@@ -195,17 +195,17 @@ public final class DailyBrief {
         }
         public void serialize(Encoder encoder,DailyBrief value){
             CompositeEncoder ce=encoder.beginStructure(descriptor);
-            LazyValue[] lzs=lazySerializers;
+            Lazy[] lzs=lazySerializers;
             String greeting=value.greeting;
             List picks=value.picks;
             String generatedAt=value.generatedAt;
             String audioUrl=value.audioUrl;
-            if(ce.shouldEncodeElementDefault(descriptor)||(!KotlinPreconditions.areEqual(greeting,""))){
+            if(ce.shouldEncodeElementDefault(descriptor)||(!Intrinsics.areEqual(greeting,""))){
                 ce.encodeStringElement(descriptor,0,greeting);
             }
-            // picks equal to EmptyLists.EMPTY by equals are left out and decode back to
-            // EmptyLists.EMPTY through the cleared bit.
-            if(ce.shouldEncodeElementDefault(descriptor)||(!KotlinPreconditions.areEqual(picks,EmptyLists.EMPTY))){
+            // picks equal to EmptyList.INSTANCE by equals are left out and decode back to
+            // EmptyList.INSTANCE through the cleared bit.
+            if(ce.shouldEncodeElementDefault(descriptor)||(!Intrinsics.areEqual(picks,EmptyList.INSTANCE))){
                 ce.encodeSerializableElement(descriptor,1,(KSerializer)lzs[1].getValue(),picks);
             }
             // Both nullable strings are written only when non-null or when defaults are requested.

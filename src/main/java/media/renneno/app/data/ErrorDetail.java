@@ -7,18 +7,10 @@
  */
 package media.renneno.app.data;
 
-import decoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
 
-import errors.ApiException;
 
-import generated.GeneratedDescriptor;
-import generated.GeneratedHelper;
-import generated.GeneratedSerializer;
-import generated.StringSerializer;
 
-import intrinsics.KotlinPreconditions;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,6 +18,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import stdlib.SerializerAnnotation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ErrorDetail {
     public final String path;
@@ -52,8 +52,8 @@ public final class ErrorDetail {
         if(this==other)return true;
         if(!(other instanceof ErrorDetail))return false;
         ErrorDetail detail=(ErrorDetail)other;
-        if(!KotlinPreconditions.areEqual(path,detail.path))return false;
-        if(!KotlinPreconditions.areEqual(message,detail.message))return false;
+        if(!Intrinsics.areEqual(path,detail.path))return false;
+        if(!Intrinsics.areEqual(message,detail.message))return false;
         return true;
     }
 
@@ -77,7 +77,7 @@ public final class ErrorDetail {
         public static final int $stable;
 
         static{
-            GeneratedDescriptor generated=new GeneratedDescriptor("media.renneno.app.data.ErrorDetail",INSTANCE,2);
+            PluginGeneratedSerialDescriptor generated=new PluginGeneratedSerialDescriptor("media.renneno.app.data.ErrorDetail",INSTANCE,2);
             // Both names are added with true, so input that lacks either one still decodes.
             generated.addElement("path",true);
             generated.addElement("message",true);
@@ -97,7 +97,7 @@ public final class ErrorDetail {
         }
         @Override
         public KSerializer[] typeParametersSerializers(){
-            return GeneratedHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         @Override
         public ErrorDetail deserialize(Decoder decoder){
@@ -108,7 +108,7 @@ public final class ErrorDetail {
             boolean more=true;
             while(more){
                 // A value of -1 ends the loop; index 0 is path, 1 is message, and anything else
-                // throws ApiException with the index.
+                // throws UnknownFieldException with the index.
                 int i=cd.decodeElementIndex(descriptor);
                 if(i==-1)more=false;
                 else{
@@ -124,7 +124,7 @@ public final class ErrorDetail {
                             seen|=2;
                             break;
                         default:
-                            throw new ApiException(i);
+                            throw new UnknownFieldException(i);
                     }
                 }
             }
@@ -143,10 +143,10 @@ public final class ErrorDetail {
             String path=value.path;
             // The comparison with "" uses equals, so an empty path is skipped and decodes back to
             // "" through the cleared bit.
-            if(ce.shouldEncodeElementDefault(descriptor)||(!KotlinPreconditions.areEqual(path,""))){
+            if(ce.shouldEncodeElementDefault(descriptor)||(!Intrinsics.areEqual(path,""))){
                 ce.encodeStringElement(descriptor,0,path);
             }
-            if(ce.shouldEncodeElementDefault(descriptor)||(!KotlinPreconditions.areEqual(message,""))){
+            if(ce.shouldEncodeElementDefault(descriptor)||(!Intrinsics.areEqual(message,""))){
                 ce.encodeStringElement(descriptor,1,message);
             }
             ce.endStructure(descriptor);

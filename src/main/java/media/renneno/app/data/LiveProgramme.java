@@ -24,10 +24,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import l6.c_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import u7.m0_2;
 
-import w7.n_2;
 
 /**
  * Every field is final and is set only by the mask-taking constructor shown here; equals, hashCode
@@ -96,7 +97,7 @@ public final class LiveProgramme {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return m0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -194,7 +195,7 @@ public final class LiveProgramme {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            n_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             long itemId = value.itemId;
             String channel = value.channel;
             String title = value.title;
@@ -227,17 +228,17 @@ public final class LiveProgramme {
             if(output.v(serialDescriptor) || competition != null) {
                 output.r(serialDescriptor, 6, StringSerializer.INSTANCE, competition);
             }
-            output.u(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 
     // seenFields: bit i is set when element i was present in the input
     public LiveProgramme(int seenFields, long itemId, String channel, String title, String startsAt, String endsAt, String sport, String competition) {
         // For mask 5 the test 1 != (5 & 1) is false and construction continues; for mask 4 the
-        // code calls m0_2.e, and if that returns, throw null ends construction, so no instance can
+        // code calls PluginExceptionsKt.throwMissingFieldException, and if that returns, throw null ends construction, so no instance can
         // exist without itemId.
         if(1 != (seenFields & 1)) {
-            m0_2.e(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.itemId = itemId;

@@ -27,10 +27,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import l6.c_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import u7.m0_2;
 
-import w7.n_2;
 
 public final class LiveResponse {
     public static final Companion Companion = new Companion();
@@ -110,7 +110,7 @@ public final class LiveResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return m0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -149,14 +149,14 @@ public final class LiveResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             List items = value.items;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            n_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] serializers = LiveResponse.serializers;
             // Kotlin's EmptyList equals any empty List, so an empty items list of any
             // implementation is omitted when output.v is false, and it reads back as EmptyList.
             if(output.v(serialDescriptor) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
                 output.s(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), items);
             }
-            output.u(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

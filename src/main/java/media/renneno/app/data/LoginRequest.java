@@ -22,10 +22,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import l6.c_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import u7.m0_2;
 
-import w7.n_2;
 
 public final class LoginRequest {
     public static final Companion Companion = new Companion();
@@ -80,7 +81,7 @@ public final class LoginRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return m0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -160,7 +161,7 @@ public final class LoginRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");  // 校验参数非空
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;  // 取描述符，后面按字段写入
-            n_2 output = encoder.a(serialDescriptor); // 开始写结构化数据，拿到可按字段写入的编码器
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor); // 开始写结构化数据，拿到可按字段写入的编码器
             // 解构 LoginRequest 的 5 个字段值到局部变量，方便逐个写入
             String email = value.email;
             String secret = value.secret;
@@ -178,17 +179,17 @@ public final class LoginRequest {
             if(output.v(serialDescriptor) || model != null) {
                 output.r(serialDescriptor, 4, StringSerializer.INSTANCE, model);
             }
-            output.u(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 
     // seenFields: bit i is set when element i was present in the input
     public LoginRequest(int seenFields, String email, String secret, String deviceKey, String formFactor, String model) {
         // Masking with 15 keeps only the four required bits; input lacking deviceKey gives 1|2|8 =
-        // 11, and since 11 != 15 construction goes to m0_2.e and then throw null. Bit 16 is masked
+        // 11, and since 11 != 15 construction goes to PluginExceptionsKt.throwMissingFieldException and then throw null. Bit 16 is masked
         // off, so model never affects this check.
         if(15 != (seenFields & 15)) {  // 必填字段缺失时抛异常
-            m0_2.e(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Required values are stored as passed, with no check beyond the presence bits.

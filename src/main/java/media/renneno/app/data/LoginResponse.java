@@ -20,10 +20,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import l6.c_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import u7.m0_2;
 
-import w7.n_2;
 
 public final class LoginResponse {
     public static final Companion Companion = new Companion();
@@ -75,7 +76,7 @@ public final class LoginResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return m0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -132,7 +133,7 @@ public final class LoginResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");  // 校验参数非空
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;  // 取描述符，后面按字段写入
-            n_2 output = encoder.a(serialDescriptor); // 开始写结构化数据，拿到可按字段写入的编码器
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor); // 开始写结构化数据，拿到可按字段写入的编码器
             // 解构 LoginResponse 的 2 个字段值到局部变量，方便逐个写入
             String token = value.token;
             Account account = value.account;
@@ -140,17 +141,17 @@ public final class LoginResponse {
             // Both elements are written without a default check, since neither has a default;
             // account goes through the same Account serializer that is used for reading.
             output.s(serialDescriptor, 1, Account.$serializer.INSTANCE, account);
-            output.u(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 
     // seenFields: bit i is set when element i was present in the input
     public LoginResponse(int seenFields, String token, Account account) {
         // Masking with 3 keeps both required bits; input with only account gives 2, and since 2 !=
-        // 3 the code calls m0_2.e and then throw null, so the constructor never returns an object
+        // 3 the code calls PluginExceptionsKt.throwMissingFieldException and then throw null, so the constructor never returns an object
         // missing either value.
         if(3 != (seenFields & 3)) {  // 两个字段都必填，缺失时抛异常
-            m0_2.e(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = token;

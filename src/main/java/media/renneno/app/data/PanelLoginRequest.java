@@ -11,7 +11,6 @@ package media.renneno.app.data;
 
 import app.chat.HashBuilder;
 
-import builtins.SerializerUtils;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,18 +21,20 @@ import core.Serializable;
 
 import compose.ComposeUtils;
 
-import errors.ApiException;
 
-import decoders.CompositeDecoder;
 
-import generated.GeneratedSerializer;
-import generated.GeneratedSerializerHelpers;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
 
-import encoders.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import intrinsics.KotlinPreconditions;
 
 public final class PanelLoginRequest {
     /**
@@ -54,7 +55,7 @@ public final class PanelLoginRequest {
         // all five were decoded. Example: input lacking deviceKey gives mask 1|2|4|16 = 23, and 23
         // & 31 = 23 is not 31, so the missing-field exception is raised with the descriptor.
         if (31 != (mask & 0x1f)) {
-            GeneratedSerializerHelpers.throwMissingFieldException(mask, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 31, $serializer.INSTANCE.getDescriptor());
             // throw null always throws, so construction cannot continue past a missing required
             // field even if the helper returns.
             throw null;
@@ -79,11 +80,11 @@ public final class PanelLoginRequest {
      */
     public PanelLoginRequest(String baseUrl, String username, String password,
                              String deviceKey, String formFactor, String model) {
-        KotlinPreconditions.checkNotNullParameter(baseUrl, "baseUrl");
-        KotlinPreconditions.checkNotNullParameter(username, "username");
-        KotlinPreconditions.checkNotNullParameter(password, "password");
-        KotlinPreconditions.checkNotNullParameter(deviceKey, "deviceKey");
-        KotlinPreconditions.checkNotNullParameter(formFactor, "formFactor");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(deviceKey, "deviceKey");
+        Intrinsics.checkNotNullParameter(formFactor, "formFactor");
         this.baseUrl = baseUrl;
         this.username = username;
         this.password = password;
@@ -124,24 +125,24 @@ public final class PanelLoginRequest {
             return false;
         }
         PanelLoginRequest request = (PanelLoginRequest) object;
-        // Fields are compared in declaration order with KotlinPreconditions.areEqual, and the
+        // Fields are compared in declaration order with Intrinsics.areEqual, and the
         // method returns false at the first mismatch.
-        if (!KotlinPreconditions.areEqual(baseUrl, request.baseUrl)) {
+        if (!Intrinsics.areEqual(baseUrl, request.baseUrl)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(username, request.username)) {
+        if (!Intrinsics.areEqual(username, request.username)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(password, request.password)) {
+        if (!Intrinsics.areEqual(password, request.password)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(deviceKey, request.deviceKey)) {
+        if (!Intrinsics.areEqual(deviceKey, request.deviceKey)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(formFactor, request.formFactor)) {
+        if (!Intrinsics.areEqual(formFactor, request.formFactor)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(model, request.model)) {
+        if (!Intrinsics.areEqual(model, request.model)) {
             return false;
         }
         return true;
@@ -179,7 +180,7 @@ public final class PanelLoginRequest {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One serializer per descriptor index. Only index 5 is wrapped as nullable, matching
             // the nullable model.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, SerializerUtils.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -189,12 +190,12 @@ public final class PanelLoginRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final PanelLoginRequest deserialize(Decoder decoder) {
-            KotlinPreconditions.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             int bitMask = 0;
@@ -205,7 +206,7 @@ public final class PanelLoginRequest {
             String formFactor = null;
             String model = null;
             // Reads elements in whatever order the decoder reports them and ORs each index's bit
-            // into bitMask. Index -1 ends the loop; any other unknown index raises ApiException
+            // into bitMask. Index -1 ends the loop; any other unknown index raises UnknownFieldException
             // carrying that index.
             boolean multiPass = true;
             while (multiPass) {
@@ -241,7 +242,7 @@ public final class PanelLoginRequest {
                         bitMask |= 32;
                         break;
                     default:
-                        throw new ApiException(element);
+                        throw new UnknownFieldException(element);
                 }
             }
             // The structure is closed before construction, so the constructor's mask check sees
@@ -251,8 +252,8 @@ public final class PanelLoginRequest {
         }
 
         public final void serialize(Encoder encoder, PanelLoginRequest value) {
-            KotlinPreconditions.checkNotNullParameter(encoder, "encoder");
-            KotlinPreconditions.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             String baseUrl = value.baseUrl;

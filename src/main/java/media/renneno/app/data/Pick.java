@@ -10,7 +10,6 @@ package media.renneno.app.data;
 
 import app.chat.HashBuilder;
 
-import builtins.SerializerUtils;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,19 +18,21 @@ import kotlinx.serialization.encoding.Encoder;
 
 import core.Serializable;
 
-import errors.ApiException;
 
-import decoders.CompositeDecoder;
 
-import generated.GeneratedSerializer;
-import generated.GeneratedSerializerHelpers;
-import generated.LongSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
 
-import encoders.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import intrinsics.KotlinPreconditions;
 
 public final class Pick {
     public static final Companion Companion = new Companion();
@@ -44,7 +45,7 @@ public final class Pick {
         // Only bit 0 (itemId) is required. Example: input with just reason and item gives mask 2|4
         // = 6, and 6 & 1 = 0, so the missing-field exception is raised.
         if (1 != (mask & 1)) {
-            GeneratedSerializerHelpers.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.itemId = itemId;
@@ -88,10 +89,10 @@ public final class Pick {
         if (itemId != pick.itemId) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(reason, pick.reason)) {
+        if (!Intrinsics.areEqual(reason, pick.reason)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(item, pick.item)) {
+        if (!Intrinsics.areEqual(item, pick.item)) {
             return false;
         }
         return true;
@@ -127,7 +128,7 @@ public final class Pick {
         public final KSerializer[] childSerializers() {
             // Index 2 delegates nested items to CatalogItem.$serializer wrapped as nullable,
             // matching the nullable item field.
-            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, SerializerUtils.nullable(CatalogItem.$serializer.INSTANCE)};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(CatalogItem.$serializer.INSTANCE)};
         }
 
         @Override
@@ -137,12 +138,12 @@ public final class Pick {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final Pick deserialize(Decoder decoder) {
-            KotlinPreconditions.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             int bitMask = 0;
@@ -153,7 +154,7 @@ public final class Pick {
             CatalogItem catalogItem = null;
             boolean multiPass = true;
             // Each decoded element sets its bit (1, 2 or 4 for indices 0, 1, 2). -1 ends the loop,
-            // and any other index raises ApiException.
+            // and any other index raises UnknownFieldException.
             while (multiPass) {
                 int element = beginStructure.decodeElementIndex(descriptor);
                 switch (element) {
@@ -173,7 +174,7 @@ public final class Pick {
                         bitMask |= 4;
                         break;
                     default:
-                        throw new ApiException(element);
+                        throw new UnknownFieldException(element);
                 }
             }
             beginStructure.endStructure(descriptor);
@@ -181,8 +182,8 @@ public final class Pick {
         }
 
         public final void serialize(Encoder encoder, Pick value) {
-            KotlinPreconditions.checkNotNullParameter(encoder, "encoder");
-            KotlinPreconditions.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             long itemId = value.itemId;
@@ -191,7 +192,7 @@ public final class Pick {
             beginStructure.encodeLongElement(descriptor, 0, itemId);
             // reason is written only when it differs from the empty default or when defaults are
             // requested. A skipped reason decodes back to the empty string.
-            if (beginStructure.shouldEncodeDefaults(descriptor) || !KotlinPreconditions.areEqual(reason, "")) {
+            if (beginStructure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(reason, "")) {
                 beginStructure.encodeStringElement(descriptor, 1, reason);
             }
             // item is likewise skipped when null, and the constructor then restores null from the

@@ -1,6 +1,6 @@
 /*
  * Holds one plan day: a required date string and a list of slots that defaults to
- * ListDefaults.EMPTY. The list's serializer comes from a SerializerFactory kept in the static
+ * EmptyList.INSTANCE. The list's serializer comes from a SerializerFactory kept in the static
  * slotSerializers array. It is created lazily on first use and then shared by childSerializers,
  * deserialize and serialize. Decoding collects the elements present into a bit mask for the mask
  * constructor, and encoding leaves out the slots list when it equals the empty default.
@@ -16,51 +16,52 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import core.Lazies;
-import core.LazyThreadSafetyMode;
 import core.Serializable;
-import core.SerializerLazy;
 
-import collections.ListDefaults;
 
-import errors.ApiException;
 
-import decoders.CompositeDecoder;
 
-import generated.GeneratedSerializer;
-import generated.GeneratedSerializerHelpers;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
 
-import encoders.CompositeEncoder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import intrinsics.KotlinPreconditions;
 
 public final class PlanDay {
     public static final Companion Companion = new Companion();
     /** Lazily created child serializers; only the slots list needs one. */
-    public static final SerializerLazy[] slotSerializers;
+    public static final Lazy[] slotSerializers;
     public final String date;
     public final List slots;
 
     static {
         SerializerFactory factory = new SerializerFactory(6);
         // The lazy entry defers building the list serializer until getValue is first called.
-        slotSerializers = new SerializerLazy[]{null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
+        slotSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     /** Used by the serializer; bit 0 of the mask marks the required date. */
     public PlanDay(int mask, String date, List slots) {
         // Only the date is required. Example: a mask of 2 (slots only) fails because 2 & 1 = 0.
         if (1 != (mask & 1)) {
-            GeneratedSerializerHelpers.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.date = date;
-        // Without bit 1 the slots default to the shared ListDefaults.EMPTY instead of null, so
+        // Without bit 1 the slots default to the shared EmptyList.INSTANCE instead of null, so
         // hashCode and toString can use slots directly.
         if ((mask & 2) == 0) {
-            this.slots = ListDefaults.EMPTY;
+            this.slots = EmptyList.INSTANCE;
             return;
         }
         this.slots = slots;
@@ -75,10 +76,10 @@ public final class PlanDay {
             return false;
         }
         PlanDay planDay = (PlanDay) object;
-        if (!KotlinPreconditions.areEqual(date, planDay.date)) {
+        if (!Intrinsics.areEqual(date, planDay.date)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(slots, planDay.slots)) {
+        if (!Intrinsics.areEqual(slots, planDay.slots)) {
             return false;
         }
         return true;
@@ -119,7 +120,7 @@ public final class PlanDay {
 
         @Override
         public final KSerializer[] childSerializers() {
-            SerializerLazy[] arr = PlanDay.slotSerializers;
+            Lazy[] arr = PlanDay.slotSerializers;
             // arr[1].getValue() triggers the lazy creation if no earlier call has done so.
             return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) arr[1].getValue()};
         }
@@ -131,21 +132,21 @@ public final class PlanDay {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final PlanDay deserialize(Decoder decoder) {
-            KotlinPreconditions.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-            SerializerLazy[] arr = PlanDay.slotSerializers;
+            Lazy[] arr = PlanDay.slotSerializers;
             String string = null;
             boolean multiPass = true;
             int bitMask = 0;
             List list = null;
             // Index 0 sets bit 1 and index 1 sets bit 2. -1 ends the loop and any other index
-            // raises ApiException. The list decoded so far is passed as the old value.
+            // raises UnknownFieldException. The list decoded so far is passed as the old value.
             while (multiPass) {
                 int element = beginStructure.decodeElementIndex(descriptor);
                 switch (element) {
@@ -161,7 +162,7 @@ public final class PlanDay {
                         bitMask |= 2;
                         break;
                     default:
-                        throw new ApiException(element);
+                        throw new UnknownFieldException(element);
                 }
             }
             beginStructure.endStructure(descriptor);
@@ -169,18 +170,18 @@ public final class PlanDay {
         }
 
         public final void serialize(Encoder encoder, PlanDay value) {
-            KotlinPreconditions.checkNotNullParameter(encoder, "encoder");
-            KotlinPreconditions.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-            SerializerLazy[] arr = PlanDay.slotSerializers;
+            Lazy[] arr = PlanDay.slotSerializers;
             String date = value.date;
             List slots = value.slots;
             beginStructure.encodeStringElement(descriptor, 0, date);
-            // slots is skipped when areEqual reports it equal to ListDefaults.EMPTY and defaults
-            // are not requested. The constructor then restores ListDefaults.EMPTY from the clear
+            // slots is skipped when areEqual reports it equal to EmptyList.INSTANCE and defaults
+            // are not requested. The constructor then restores EmptyList.INSTANCE from the clear
             // bit.
-            if (beginStructure.shouldEncodeDefaults(descriptor) || !KotlinPreconditions.areEqual(slots, ListDefaults.EMPTY)) {
+            if (beginStructure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(slots, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer) arr[1].getValue(), slots);
             }
             beginStructure.endStructure(descriptor);

@@ -10,7 +10,6 @@ package media.renneno.app.data;
 
 import app.chat.HashBuilder;
 
-import builtins.SerializerUtils;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,19 +18,21 @@ import kotlinx.serialization.encoding.Encoder;
 
 import core.Serializable;
 
-import errors.ApiException;
 
-import decoders.CompositeDecoder;
 
-import generated.GeneratedSerializer;
-import generated.GeneratedSerializerHelpers;
-import generated.LongSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
 
-import encoders.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import intrinsics.KotlinPreconditions;
 
 /** One timed block on a plan day. */
 public final class PlanSlot {
@@ -47,7 +48,7 @@ public final class PlanSlot {
         // itemId and item gives mask 1|8 = 9, which passes the check and yields startsAt "20:00",
         // reason "" and the decoded item.
         if (1 != (mask & 1)) {
-            GeneratedSerializerHelpers.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.itemId = itemId;
@@ -95,13 +96,13 @@ public final class PlanSlot {
         if (itemId != slot.itemId) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(startsAt, slot.startsAt)) {
+        if (!Intrinsics.areEqual(startsAt, slot.startsAt)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(reason, slot.reason)) {
+        if (!Intrinsics.areEqual(reason, slot.reason)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(item, slot.item)) {
+        if (!Intrinsics.areEqual(item, slot.item)) {
             return false;
         }
         return true;
@@ -139,7 +140,7 @@ public final class PlanSlot {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Indices 1 and 2 share StringSerializer; index 3 delegates to CatalogItem.$serializer
             // wrapped as nullable.
-            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, SerializerUtils.nullable(CatalogItem.$serializer.INSTANCE)};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(CatalogItem.$serializer.INSTANCE)};
         }
 
         @Override
@@ -149,12 +150,12 @@ public final class PlanSlot {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final PlanSlot deserialize(Decoder decoder) {
-            KotlinPreconditions.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             int bitMask = 0;
@@ -163,7 +164,7 @@ public final class PlanSlot {
             String reason = null;
             CatalogItem catalogItem = null;
             boolean multiPass = true;
-            // -1 ends the loop, and an unknown index raises ApiException carrying that index.
+            // -1 ends the loop, and an unknown index raises UnknownFieldException carrying that index.
             while (multiPass) {
                 int element = beginStructure.decodeElementIndex(descriptor);
                 switch (element) {
@@ -188,7 +189,7 @@ public final class PlanSlot {
                         bitMask |= 8;
                         break;
                     default:
-                        throw new ApiException(element);
+                        throw new UnknownFieldException(element);
                 }
             }
             beginStructure.endStructure(descriptor);
@@ -196,8 +197,8 @@ public final class PlanSlot {
         }
 
         public final void serialize(Encoder encoder, PlanSlot value) {
-            KotlinPreconditions.checkNotNullParameter(encoder, "encoder");
-            KotlinPreconditions.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             long itemId = value.itemId;
@@ -208,10 +209,10 @@ public final class PlanSlot {
             // Each optional element is written only when it differs from its constructor default
             // or defaults are requested. A slot at "20:00" with an empty reason and no item
             // encodes as the id alone.
-            if (beginStructure.shouldEncodeDefaults(descriptor) || !KotlinPreconditions.areEqual(startsAt, "20:00")) {
+            if (beginStructure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(startsAt, "20:00")) {
                 beginStructure.encodeStringElement(descriptor, 1, startsAt);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor) || !KotlinPreconditions.areEqual(reason, "")) {
+            if (beginStructure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(reason, "")) {
                 beginStructure.encodeStringElement(descriptor, 2, reason);
             }
             if (beginStructure.shouldEncodeDefaults(descriptor) || item != null) {

@@ -14,18 +14,19 @@ import kotlinx.serialization.encoding.Encoder;
 
 import core.Serializable;
 
-import errors.ApiException;
 
-import decoders.CompositeDecoder;
 
-import generated.GeneratedSerializer;
-import generated.GeneratedSerializerHelpers;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
 
-import encoders.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import intrinsics.KotlinPreconditions;
 
 public final class PlaybackResponse {
     public static final Companion Companion = new Companion();
@@ -38,7 +39,7 @@ public final class PlaybackResponse {
         // 0, so the missing-field exception is raised. Input with only url gives mask 1, and kind
         // becomes "movie".
         if (1 != (mask & 1)) {
-            GeneratedSerializerHelpers.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;
@@ -60,10 +61,10 @@ public final class PlaybackResponse {
             return false;
         }
         PlaybackResponse response = (PlaybackResponse) object;
-        if (!KotlinPreconditions.areEqual(url, response.url)) {
+        if (!Intrinsics.areEqual(url, response.url)) {
             return false;
         }
-        if (!KotlinPreconditions.areEqual(kind, response.kind)) {
+        if (!Intrinsics.areEqual(kind, response.kind)) {
             return false;
         }
         return true;
@@ -116,12 +117,12 @@ public final class PlaybackResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final PlaybackResponse deserialize(Decoder decoder) {
-            KotlinPreconditions.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             String string = null;
@@ -129,7 +130,7 @@ public final class PlaybackResponse {
             int bitMask = 0;
             String string2 = null;
             // string holds index 0 (url) and string2 holds index 1 (kind). -1 ends the loop and
-            // any other index raises ApiException.
+            // any other index raises UnknownFieldException.
             while (multiPass) {
                 int element = beginStructure.decodeElementIndex(descriptor);
                 switch (element) {
@@ -145,7 +146,7 @@ public final class PlaybackResponse {
                         bitMask |= 2;
                         break;
                     default:
-                        throw new ApiException(element);
+                        throw new UnknownFieldException(element);
                 }
             }
             beginStructure.endStructure(descriptor);
@@ -153,8 +154,8 @@ public final class PlaybackResponse {
         }
 
         public final void serialize(Encoder encoder, PlaybackResponse value) {
-            KotlinPreconditions.checkNotNullParameter(encoder, "encoder");
-            KotlinPreconditions.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             String url = value.url;
@@ -162,7 +163,7 @@ public final class PlaybackResponse {
             beginStructure.encodeStringElement(descriptor, 0, url);
             // kind is skipped when it equals "movie" and defaults are off. deserialize then leaves
             // bit 1 clear and the constructor restores "movie".
-            if (beginStructure.shouldEncodeDefaults(descriptor) || !KotlinPreconditions.areEqual(kind, "movie")) {
+            if (beginStructure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(kind, "movie")) {
                 beginStructure.encodeStringElement(descriptor, 1, kind);
             }
             beginStructure.endStructure(descriptor);

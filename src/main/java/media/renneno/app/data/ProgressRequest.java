@@ -8,7 +8,6 @@
  */
 package media.renneno.app.data;
 
-import b5.r_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,21 +15,23 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import l6.c_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import q7.d_2;
 
-import t7.a_2;
 
-import u7.b0_2;
-import u7.f_2;
-import u7.h0_2;
-import u7.m0_2;
-import u7.o0_2;
-import u7.w_2;
 
-import w7.n_2;
 
-import y6.j_2;
 
 public final class ProgressRequest {
     public static final Companion Companion = new Companion();
@@ -55,7 +56,7 @@ public final class ProgressRequest {
         if (3 != (seenMask & 3)) {
             // Mask 3 covers bits 1 and 2. For example, seenMask 5 (itemId and durationSec seen)
             // gives 5 & 3 = 1, so this path runs and the constructor never completes.
-            m0_2.e(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.itemId = itemId;
@@ -82,7 +83,7 @@ public final class ProgressRequest {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -91,7 +92,7 @@ public final class ProgressRequest {
         public final KSerializer[] childSerializers() {
             // Entries follow element indices 0–3, matching the names registered in the static
             // block.
-            return new KSerializer[]{h0_2.a, b0_2.a, r_2.A(b0_2.a), f_2.a};
+            return new KSerializer[]{LongSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -101,14 +102,14 @@ public final class ProgressRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return m0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, ProgressRequest value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            n_2 output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             output.q(desc, 0, value.itemId);
             output.o(desc, 1);
             output.i(value.positionSec);
@@ -116,20 +117,20 @@ public final class ProgressRequest {
             // differs from its default. A request with no duration and completed false therefore
             // emits only indices 0 and 1.
             if (output.v(desc) || value.durationSec != null) {
-                output.r(desc, 2, b0_2.a, value.durationSec);
+                output.r(desc, 2, IntSerializer.INSTANCE, value.durationSec);
             }
             if (output.v(desc) || value.completed) {
                 output.o(desc, 3);
                 output.f(value.completed);
             }
-            output.u(desc);
+            output.endStructure(desc);
         }
 
         @Override
         public final ProgressRequest deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 output = decoder.a(desc);
+            CompositeDecoder output = decoder.beginStructure(desc);
             long itemId = 0;
             boolean completed = false;
             boolean running = true;
@@ -137,9 +138,9 @@ public final class ProgressRequest {
             int positionSec = 0;
             Integer durationSec = null;
             // Fields may arrive in any order, and each sets bit 1 << index in seenMask. -1 ends
-            // the loop, and any index outside 0–3 throws d_2 with that index.
+            // the loop, and any index outside 0–3 throws UnknownFieldException with that index.
             while (running) {
-                int index = output.t(desc);
+                int index = output.decodeElementIndex(desc);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
@@ -151,16 +152,16 @@ public final class ProgressRequest {
                 } else if (index == 2) {
                     // The duration decoded so far is passed back in, so a repeated index hands the
                     // earlier value to the call.
-                    durationSec = (Integer) output.u(desc, 2, b0_2.a, durationSec);
+                    durationSec = (Integer) output.u(desc, 2, IntSerializer.INSTANCE, durationSec);
                     seenMask |= 4;
                 } else if (index != 3) {
-                    throw new d_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     completed = output.p(desc, 3);
                     seenMask |= 8;
                 }
             }
-            output.h(desc);
+            output.endStructure(desc);
             return new ProgressRequest(seenMask, itemId, positionSec, durationSec, completed);
         }
 
@@ -177,7 +178,7 @@ public final class ProgressRequest {
             INSTANCE = $serializer;
             // The count 4 and the registration order below fix every index. The false flags mark
             // the two fields the mask constructor rejects when missing.
-            o0_2 desc = new o0_2("media.renneno.app.data.ProgressRequest", $serializer, 4);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("media.renneno.app.data.ProgressRequest", $serializer, 4);
             desc.l("itemId", false);
             desc.l("positionSec", false);
             desc.l("durationSec", true);
@@ -201,9 +202,9 @@ public final class ProgressRequest {
         if (this.positionSec != progressRequest.positionSec) {
             return false;
         }
-        // durationSec is a boxed Integer, so it is compared through j_2.a rather than !=, which
+        // durationSec is a boxed Integer, so it is compared through Intrinsics.areEqual rather than !=, which
         // would compare references.
-        if (!j_2.a(this.durationSec, progressRequest.durationSec)) {
+        if (!Intrinsics.areEqual(this.durationSec, progressRequest.durationSec)) {
             return false;
         }
         if (this.completed != progressRequest.completed) {

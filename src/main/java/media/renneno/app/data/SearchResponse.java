@@ -1,7 +1,7 @@
 /*
  * Holds a result count and a list of items, with a nested $serializer that writes and reads both
  * by element index. Both fields are optional. serialize skips count 0 and an items list equal to
- * s_2.f unless output.v(desc) returns true, and the mask constructor restores those same values
+ * EmptyList.INSTANCE unless output.v(desc) returns true, and the mask constructor restores those same values
  * for absent fields. The serializer for items comes from itemSerializers, whose slot index equals
  * the element index.
  */
@@ -17,26 +17,28 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import l6.c_2;
-import l6.f_2;
-import l6.g_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import m6.s_2;
 
-import q7.d_2;
 
-import u7.b0_2;
-import u7.m0_2;
-import u7.o0_2;
-import u7.w_2;
 
-import w7.n_2;
 
-import y6.j_2;
 
 public final class SearchResponse {
     public static final Companion Companion = new Companion();
     // Lazily created child serializers, indexed by field
-    public static final f_2[] itemSerializers;
+    public static final Lazy[] itemSerializers;
     public final int count;
     public final List items;
 
@@ -47,14 +49,14 @@ public final class SearchResponse {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{b0_2.a, (KSerializer) SearchResponse.itemSerializers[1].getValue()};
+            return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) SearchResponse.itemSerializers[1].getValue()};
         }
 
         @Override
@@ -64,47 +66,47 @@ public final class SearchResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return m0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, SearchResponse value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            n_2 output = encoder.a(desc);
-            // For example, count 0 with items s_2.f writes no fields unless output.v(desc) returns
+            CompositeEncoder output = encoder.beginStructure(desc);
+            // For example, count 0 with items EmptyList.INSTANCE writes no fields unless output.v(desc) returns
             // true, and it decodes back to the same values.
             if (output.v(desc) || value.count != 0) {
                 output.o(desc, 0);
                 output.i(value.count);
             }
-            if (output.v(desc) || !j_2.a(value.items, s_2.f)) {
+            if (output.v(desc) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
                 output.s(desc, 1, (KSerializer) SearchResponse.itemSerializers[1].getValue(), value.items);
             }
-            output.u(desc);
+            output.endStructure(desc);
         }
 
         @Override
         public final SearchResponse deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            t7.a_2 output = decoder.a(desc);
-            f_2[] lazySerializers = SearchResponse.itemSerializers;
+            CompositeDecoder output = decoder.beginStructure(desc);
+            Lazy[] lazySerializers = SearchResponse.itemSerializers;
             int seenMask = 0;
             boolean running = true;
             int count = 0;
             List items = null;
             while (running) {
                 // Index -1 ends the loop. Indices 0 and 1 set mask bits 1 and 2, and any other
-                // index throws d_2 with that index.
-                int index = output.t(desc);
+                // index throws UnknownFieldException with that index.
+                int index = output.decodeElementIndex(desc);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
                     count = output.k(desc, 0);
                     seenMask |= 1;
                 } else if (index != 1) {
-                    throw new d_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     // The list decoded so far is passed back in, so a repeated items index hands
                     // the earlier list to the call.
@@ -112,7 +114,7 @@ public final class SearchResponse {
                     seenMask |= 2;
                 }
             }
-            output.h(desc);
+            output.endStructure(desc);
             return new SearchResponse(seenMask, count, items);
         }
 
@@ -129,7 +131,7 @@ public final class SearchResponse {
             INSTANCE = $serializer;
             // The count 2 and the registration order place count at index 0 and items at index 1.
             // Both flags are true, matching the defaults in the mask constructor.
-            o0_2 desc = new o0_2("media.renneno.app.data.SearchResponse", $serializer, 2);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("media.renneno.app.data.SearchResponse", $serializer, 2);
             desc.l("count", true);
             desc.l("items", true);
             descriptor = desc;
@@ -138,9 +140,9 @@ public final class SearchResponse {
 
     static {
         SerializerFactory factory = new SerializerFactory(7);
-        // Only index 1 gets an entry, built by l6.a_2.c from g_2.PUBLICATION and the factory.
-        // count uses b0_2.a directly.
-        itemSerializers = new f_2[]{null, l6.a_2.c(g_2.PUBLICATION, factory)};
+        // Only index 1 gets an entry, built by LazyKt.lazy from LazyThreadSafetyMode.PUBLICATION and the factory.
+        // count uses IntSerializer.INSTANCE directly.
+        itemSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     @Override
@@ -155,7 +157,7 @@ public final class SearchResponse {
         if (this.count != searchResponse.count) {
             return false;
         }
-        if (!j_2.a(this.items, searchResponse.items)) {
+        if (!Intrinsics.areEqual(this.items, searchResponse.items)) {
             return false;
         }
         return true;
@@ -174,7 +176,7 @@ public final class SearchResponse {
 
     // Used by the serializer; each bit of seenMask marks a field that was present in the input.
     public SearchResponse(int seenMask, int count, List items) {
-        // count falls back to 0 and items to s_2.f, the values serialize compares against before
+        // count falls back to 0 and items to EmptyList.INSTANCE, the values serialize compares against before
         // omitting a field.
         if ((seenMask & 1) == 0) {
             this.count = 0;
@@ -182,7 +184,7 @@ public final class SearchResponse {
             this.count = count;
         }
         if ((seenMask & 2) == 0) {
-            this.items = s_2.f;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = items;
         }

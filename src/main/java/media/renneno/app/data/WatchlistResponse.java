@@ -1,8 +1,8 @@
 /*
  * Holds a single items list and converts it through the nested $serializer singleton, where items
- * is element index 0 and optional. Serialization omits the list when it equals s_2.f, unless
+ * is element index 0 and optional. Serialization omits the list when it equals EmptyList.INSTANCE, unless
  * output.v(desc) returns true. Decoding records in bit 1 of seenMask whether index 0 arrived. The
- * mask constructor substitutes s_2.f when it did not, so an omitted list decodes back to the same
+ * mask constructor substitutes EmptyList.INSTANCE when it did not, so an omitted list decodes back to the same
  * value.
  */
 package media.renneno.app.data;
@@ -17,25 +17,27 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import l6.c_2;
-import l6.f_2;
-import l6.g_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import m6.s_2;
 
-import q7.d_2;
 
-import u7.m0_2;
-import u7.o0_2;
-import u7.w_2;
 
-import w7.n_2;
 
-import y6.j_2;
 
 public final class WatchlistResponse {
     public static final Companion Companion = new Companion();
     // Lazily created child serializers, indexed by field
-    public static final f_2[] itemSerializers;
+    public static final Lazy[] itemSerializers;
     public final List items;
 
     public static final class Companion {
@@ -45,7 +47,7 @@ public final class WatchlistResponse {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -62,39 +64,39 @@ public final class WatchlistResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return m0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, WatchlistResponse value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            n_2 output = encoder.a(desc);
-            // When output.v(desc) returns false, an object holding s_2.f produces an encoded
-            // object with no fields. That object decodes back to s_2.f through the mask
+            CompositeEncoder output = encoder.beginStructure(desc);
+            // When output.v(desc) returns false, an object holding EmptyList.INSTANCE produces an encoded
+            // object with no fields. That object decodes back to EmptyList.INSTANCE through the mask
             // constructor.
-            if (output.v(desc) || !j_2.a(value.items, s_2.f)) {
+            if (output.v(desc) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
                 output.s(desc, 0, (KSerializer) WatchlistResponse.itemSerializers[0].getValue(), value.items);
             }
-            output.u(desc);
+            output.endStructure(desc);
         }
 
         @Override
         public final WatchlistResponse deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            t7.a_2 output = decoder.a(desc);
-            f_2[] lazySerializers = WatchlistResponse.itemSerializers;
+            CompositeDecoder output = decoder.beginStructure(desc);
+            Lazy[] lazySerializers = WatchlistResponse.itemSerializers;
             List items = null;
             boolean running = true;
             int seenMask = 0;
             while (running) {
-                // Index -1 ends the loop. Any index other than 0 throws d_2 carrying that index.
-                int index = output.t(desc);
+                // Index -1 ends the loop. Any index other than 0 throws UnknownFieldException carrying that index.
+                int index = output.decodeElementIndex(desc);
                 if (index == -1) {
                     running = false;
                 } else if (index != 0) {
-                    throw new d_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     // The list decoded so far is passed back in, so a repeated index hands the
                     // earlier list to the call.
@@ -102,7 +104,7 @@ public final class WatchlistResponse {
                     seenMask |= 1;
                 }
             }
-            output.h(desc);
+            output.endStructure(desc);
             return new WatchlistResponse(seenMask, items);
         }
 
@@ -119,7 +121,7 @@ public final class WatchlistResponse {
             INSTANCE = $serializer;
             // The element count is 1. The true flag on items matches the default that the mask
             // constructor applies.
-            o0_2 desc = new o0_2("media.renneno.app.data.WatchlistResponse", $serializer, 1);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("media.renneno.app.data.WatchlistResponse", $serializer, 1);
             desc.l("items", true);
             descriptor = desc;
         }
@@ -127,8 +129,8 @@ public final class WatchlistResponse {
 
     static {
         SerializerFactory factory = new SerializerFactory(8);
-        // The array has one entry, built by l6.a_2.c from g_2.PUBLICATION and the factory.
-        itemSerializers = new f_2[]{l6.a_2.c(g_2.PUBLICATION, factory)};
+        // The array has one entry, built by LazyKt.lazy from LazyThreadSafetyMode.PUBLICATION and the factory.
+        itemSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     @Override
@@ -139,7 +141,7 @@ public final class WatchlistResponse {
         if (!(obj instanceof WatchlistResponse)) {
             return false;
         }
-        if (!j_2.a(this.items, ((WatchlistResponse) obj).items)) {
+        if (!Intrinsics.areEqual(this.items, ((WatchlistResponse) obj).items)) {
             return false;
         }
         return true;
@@ -159,10 +161,10 @@ public final class WatchlistResponse {
 
     // Used by the serializer; bit 0 of seenMask marks whether items was present in the input.
     public WatchlistResponse(int seenMask, List items) {
-        // For example, seenMask 0, as from input with no items field, yields s_2.f. seenMask 1
+        // For example, seenMask 0, as from input with no items field, yields EmptyList.INSTANCE. seenMask 1
         // keeps the decoded list.
         if ((seenMask & 1) == 0) {
-            this.items = s_2.f;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = items;
         }

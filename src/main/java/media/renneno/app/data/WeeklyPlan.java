@@ -1,9 +1,9 @@
 /*
  * Holds weekStart, summary, a days list and a nullable generatedAt, and converts them through the
  * nested $serializer singleton. All four elements are optional. serialize skips the two strings
- * when empty, days when equal to s_2.f and generatedAt when null, unless output.v(desc) returns
+ * when empty, days when equal to EmptyList.INSTANCE and generatedAt when null, unless output.v(desc) returns
  * true. The mask constructor restores exactly those values for missing fields. Only days needs an
- * entry in the serializers array; the strings use y0_2.a.
+ * entry in the serializers array; the strings use StringSerializer.INSTANCE.
  */
 package media.renneno.app.data;
 
@@ -11,7 +11,6 @@ import app.api.SerializerFactory;
 
 import app.chat.t_2;
 
-import b5.r_2;
 
 import java.util.List;
 
@@ -21,28 +20,31 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import l6.c_2;
-import l6.f_2;
-import l6.g_2;
 
-import m6.s_2;
 
 import o.q_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import q7.d_2;
 
-import u7.m0_2;
-import u7.o0_2;
-import u7.w_2;
-import u7.y0_2;
 
-import w7.n_2;
 
-import y6.j_2;
 
 public final class WeeklyPlan {
     public static final Companion Companion = new Companion();
     // Lazily created child serializers, indexed by field
-    public static final f_2[] serializers;
+    public static final Lazy[] serializers;
     public final String weekStart;
     public final String summary;
     public final List days;
@@ -55,17 +57,17 @@ public final class WeeklyPlan {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
         @Override
         public final KSerializer[] childSerializers() {
-            f_2[] lazySerializers = WeeklyPlan.serializers;
+            Lazy[] lazySerializers = WeeklyPlan.serializers;
             // The order follows element indices 0–3 and must stay in step with the registrations
             // in the static block.
-            return new KSerializer[]{y0_2.a, y0_2.a, (KSerializer) lazySerializers[2].getValue(), r_2.A(y0_2.a)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -75,38 +77,38 @@ public final class WeeklyPlan {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return m0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, WeeklyPlan value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            n_2 output = encoder.a(desc);
-            // For example, with empty strings, days s_2.f and generatedAt null, nothing is written
+            CompositeEncoder output = encoder.beginStructure(desc);
+            // For example, with empty strings, days EmptyList.INSTANCE and generatedAt null, nothing is written
             // when output.v(desc) returns false. The plan then reads back equal through the mask
             // constructor.
-            if (output.v(desc) || !j_2.a(value.weekStart, "")) {
+            if (output.v(desc) || !Intrinsics.areEqual(value.weekStart, "")) {
                 output.t(desc, 0, value.weekStart);
             }
-            if (output.v(desc) || !j_2.a(value.summary, "")) {
+            if (output.v(desc) || !Intrinsics.areEqual(value.summary, "")) {
                 output.t(desc, 1, value.summary);
             }
-            if (output.v(desc) || !j_2.a(value.days, s_2.f)) {
+            if (output.v(desc) || !Intrinsics.areEqual(value.days, EmptyList.INSTANCE)) {
                 output.s(desc, 2, (KSerializer) WeeklyPlan.serializers[2].getValue(), value.days);
             }
             if (output.v(desc) || value.generatedAt != null) {
-                output.r(desc, 3, y0_2.a, value.generatedAt);
+                output.r(desc, 3, StringSerializer.INSTANCE, value.generatedAt);
             }
-            output.u(desc);
+            output.endStructure(desc);
         }
 
         @Override
         public final WeeklyPlan deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            t7.a_2 output = decoder.a(desc);
-            f_2[] lazySerializers = WeeklyPlan.serializers;
+            CompositeDecoder output = decoder.beginStructure(desc);
+            Lazy[] lazySerializers = WeeklyPlan.serializers;
             String weekStart = null;
             String summary = null;
             List days = null;
@@ -115,8 +117,8 @@ public final class WeeklyPlan {
             int seenMask = 0;
             while (running) {
                 // Index -1 ends the loop. Indices 0–3 set mask bits 1, 2, 4 and 8, and any other
-                // index throws d_2 with that index.
-                int index = output.t(desc);
+                // index throws UnknownFieldException with that index.
+                int index = output.decodeElementIndex(desc);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
@@ -131,13 +133,13 @@ public final class WeeklyPlan {
                     days = (List) output.w(desc, 2, (KSerializer) lazySerializers[2].getValue(), days);
                     seenMask |= 4;
                 } else if (index != 3) {
-                    throw new d_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    generatedAt = (String) output.u(desc, 3, y0_2.a, generatedAt);
+                    generatedAt = (String) output.u(desc, 3, StringSerializer.INSTANCE, generatedAt);
                     seenMask |= 8;
                 }
             }
-            output.h(desc);
+            output.endStructure(desc);
             // generatedAt comes before days here, matching the constructor's parameter order
             // rather than the field order.
             return new WeeklyPlan(seenMask, weekStart, summary, generatedAt, days);
@@ -156,7 +158,7 @@ public final class WeeklyPlan {
             INSTANCE = $serializer;
             // The count 4 and this order fix indices 0–3. Every flag is true, matching the
             // defaults in the mask constructor.
-            o0_2 desc = new o0_2("media.renneno.app.data.WeeklyPlan", $serializer, 4);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("media.renneno.app.data.WeeklyPlan", $serializer, 4);
             desc.l("weekStart", true);
             desc.l("summary", true);
             desc.l("days", true);
@@ -167,8 +169,8 @@ public final class WeeklyPlan {
 
     static {
         SerializerFactory factory = new SerializerFactory(9);
-        // Only index 2 holds an entry, built by l6.a_2.c from g_2.PUBLICATION and the factory.
-        serializers = new f_2[]{null, null, l6.a_2.c(g_2.PUBLICATION, factory), null};
+        // Only index 2 holds an entry, built by LazyKt.lazy from LazyThreadSafetyMode.PUBLICATION and the factory.
+        serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};
     }
 
     @Override
@@ -180,16 +182,16 @@ public final class WeeklyPlan {
             return false;
         }
         WeeklyPlan weeklyPlan = (WeeklyPlan) obj;
-        if (!j_2.a(this.weekStart, weeklyPlan.weekStart)) {
+        if (!Intrinsics.areEqual(this.weekStart, weeklyPlan.weekStart)) {
             return false;
         }
-        if (!j_2.a(this.summary, weeklyPlan.summary)) {
+        if (!Intrinsics.areEqual(this.summary, weeklyPlan.summary)) {
             return false;
         }
-        if (!j_2.a(this.days, weeklyPlan.days)) {
+        if (!Intrinsics.areEqual(this.days, weeklyPlan.days)) {
             return false;
         }
-        if (!j_2.a(this.generatedAt, weeklyPlan.generatedAt)) {
+        if (!Intrinsics.areEqual(this.generatedAt, weeklyPlan.generatedAt)) {
             return false;
         }
         return true;
@@ -238,7 +240,7 @@ public final class WeeklyPlan {
             this.summary = summary;
         }
         if ((seenMask & 4) == 0) {
-            this.days = s_2.f;
+            this.days = EmptyList.INSTANCE;
         } else {
             this.days = days;
         }

@@ -17,7 +17,7 @@ import f4.n_2;
 
 public final class b_2 implements n_2, TrackSelector.InvalidationListener, TrackSelector.Factory {
     @Override // f4.n_2
-    public void b(Object listener, v value) {
+    public void collect(Object listener, v value) {
         BasePreloadManager.f((BasePreloadManager.Listener) listener, value);
     }
 

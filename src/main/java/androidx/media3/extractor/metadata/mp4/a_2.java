@@ -1,6 +1,6 @@
 /*
  * Comparator that holds several unrelated orderings, picked by the tag f: slow-motion segments,
- * e0_2 values by a float, n_2 entries by an optional number, byte arrays, i_2 pairs by the gap
+ * e0_2 values by a float, n_2 entries by an optional number, byte arrays, Pair pairs by the gap
  * between their fields, two orderings of g0_2 items, and j0 values. The tag is set once in the
  * constructor, so one instance always applies the same ordering.
  */
@@ -16,11 +16,11 @@ import java.util.Comparator;
 
 import l4.g0_2;
 
-import l6.i_2;
 
 import q0.j0;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
-import y6.j_2;
 
 public final class a_2 implements Comparator {
     public final int f;
@@ -37,11 +37,11 @@ public final class a_2 implements Comparator {
             case 1:
                 e0_2 leftNode = (e0_2) first;
                 e0_2 rightNode = (e0_2) second;
-                // When the floats are equal the order falls back to j_2.f on the u() values;
+                // When the floats are equal the order falls back to Intrinsics.compare on the u() values;
                 // otherwise Float.compare decides, and it places NaN after every other value.
                 float leftOrder = leftNode.C.r.D;
                 float rightOrder = rightNode.C.r.D;
-                return leftOrder == rightOrder ? j_2.f(leftNode.u(), rightNode.u()) : Float.compare(leftOrder, rightOrder);
+                return leftOrder == rightOrder ? Intrinsics.compare(leftNode.u(), rightNode.u()) : Float.compare(leftOrder, rightOrder);
             case 2:
                 n_2 leftEntry = (n_2) first;
                 n_2 rightEntry = (n_2) second;
@@ -70,11 +70,11 @@ public final class a_2 implements Comparator {
                 }
                 break;
             case 4:
-                i_2 leftPair = (i_2) first;
-                i_2 rightPair = (i_2) second;
+                Pair leftPair = (Pair) first;
+                Pair rightPair = (Pair) second;
                 // Pairs are ordered by g minus f, read as ints, e.g. (f=2, g=7) has a gap of 5 and
                 // sorts before (f=0, g=9), which has a gap of 9.
-                return (((Number) leftPair.g).intValue() - ((Number) leftPair.f).intValue()) - (((Number) rightPair.g).intValue() - ((Number) rightPair.f).intValue());
+                return (((Number) leftPair.getSecond()).intValue() - ((Number) leftPair.getFirst()).intValue()) - (((Number) rightPair.getSecond()).intValue() - ((Number) rightPair.getFirst()).intValue());
             case 5:
                 g0_2 firstItem = (g0_2) first;
                 g0_2 secondItem = (g0_2) second;
@@ -106,8 +106,8 @@ public final class a_2 implements Comparator {
             default:
                 j0 leftState = (j0) first;
                 j0 rightState = (j0) second;
-                // Any tag above 6 compares the b fields of j0 values through j_2.f.
-                return j_2.f(leftState.b, rightState.b);
+                // Any tag above 6 compares the b fields of j0 values through Intrinsics.compare.
+                return Intrinsics.compare(leftState.b, rightState.b);
         }
         // Only tag 3 with unequal lengths reaches this line, so the shorter array sorts first,
         // e.g. lengths 3 and 5 give -2.
