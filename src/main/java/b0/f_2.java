@@ -3,8 +3,8 @@
  * scope it receives: one takes the host, node and provider, the other the host and a g_2 action.
  * When j is 1 it toggles a favourite in a preferences object. It rewrites both a newline-separated
  * ID set under one key and a stored favourites list under another. It then records in a shared
- * flag whether the item ended up added. p copies the captured values into a new instance bound to
- * a fresh continuation and stores the receiver in k, and n runs that copy.
+ * flag whether the item ended up added. create copies the captured values into a new instance bound to
+ * a fresh continuation and stores the receiver in k, and invoke runs that copy.
  */
 package b0;
 
@@ -15,31 +15,31 @@ import app.data.XtreamParser;
 
 import b2.b1_2;
 
-import h7.a0_2;
-
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
 
-import m6.l_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 
-public final class f_2 extends SuspendLambda implements Function2 {
+public final class f_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
-     * Holds the receiver given to p; t reads it back as the scope when j is 0 and as the
+     * Holds the receiver given to create; invokeSuspend reads it back as the scope when j is 0 and as the
      * preferences object when j is 1.
      */
     public Object k;
@@ -66,11 +66,11 @@ public final class f_2 extends SuspendLambda implements Function2 {
     public final Object invoke(Object receiver, Object continuation) {
         switch (this.j) {
             case 0:
-                return ((f_2) p((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((f_2) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                // For j equal to 1 the result of t is dropped and the unit value is always
+                // For j equal to 1 the result of invokeSuspend is dropped and the unit value is always
                 // returned.
-                f_2 lambda = (f_2) p((v3.b_2) receiver, (Continuation) continuation);
+                f_2 lambda = (f_2) create((v3.b_2) receiver, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
@@ -82,7 +82,7 @@ public final class f_2 extends SuspendLambda implements Function2 {
         switch (this.j) {
             case 0:
                 f_2 lambda = new f_2((h_2) this.l, (b1_2) this.m, (Function0) this.n, (g_2) this.o, continuation);
-                // The copy must carry the receiver, because t reads it only from k.
+                // The copy must carry the receiver, because invokeSuspend reads it only from k.
                 lambda.k = receiver;
                 return lambda;
             default:
@@ -100,9 +100,9 @@ public final class f_2 extends SuspendLambda implements Function2 {
                 CoroutineScope scope = (CoroutineScope) this.k;
                 h_2 host = (h_2) this.l;
                 // Both child jobs start in the same scope, and the value returned by the second
-                // a0_2.q call becomes the result of t.
-                a0_2.q(scope, null, null, new a5.f_2(host, (b1_2) this.m, (Function0) this.n, null), 3);
-                return a0_2.q(scope, null, null, new a3.k_2(host, (g_2) this.o, null, 1), 3);
+                // BuildersKt.launch call becomes the result of invokeSuspend.
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a5.f_2(host, (b1_2) this.m, (Function0) this.n, null));
+                return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a3.k_2(host, (g_2) this.o, null, 1));
             default:
                 v3.b_2 preferences = (v3.b_2) this.k;
                 ResultKt.throwOnFailure(result);
@@ -150,7 +150,7 @@ public final class f_2 extends SuspendLambda implements Function2 {
                 addedFlag.element = isAdded;
                 // The ID set is joined back with newlines; both keys are rewritten on every
                 // toggle.
-                preferences.f(prefKey, l_2.u0(set, "\n", null, null, null, 62));
+                preferences.f(prefKey, CollectionsKt.joinToString(set, "\n", "", "", -1, "...", null));
                 return Unit.INSTANCE;
         }
     }

@@ -2,9 +2,9 @@
  * Runs one of sixteen background jobs, chosen by kind. The jobs are a JSON login POST, a
  * player-API GET with query parameters, an APK download with progress, rewrites of the stored
  * resume and watch lists, settings writes, and a few scope and callback jobs over lists. Each
- * job's inputs sit in target, argument and owner. n is the entry point: it asks p for a fresh
- * instance that carries the same inputs plus the receiver, then runs that instance's t. t does the
- * work for the chosen kind and returns the job's value or Unit.INSTANCE. Any Throwable from t leaves
+ * job's inputs sit in target, argument and owner. invoke is the entry point: it asks create for a fresh
+ * instance that carries the same inputs plus the receiver, then runs that instance's invokeSuspend. invokeSuspend does the
+ * work for the chosen kind and returns the job's value or Unit.INSTANCE. Any Throwable from invokeSuspend leaves
  * through sneakyThrow unchanged, so HTTP, parse and I/O failures reach the caller as thrown.
  */
 package app.api;
@@ -53,11 +53,13 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.json.Json;
@@ -65,15 +67,15 @@ import kotlinx.serialization.json.Json;
 /**
  * Several suspend lambdas merged into one class; {@link #kind} selects which one runs.
  */
-public final class ApiRequestCoroutine extends SuspendLambda implements Function2 {
+public final class ApiRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
-     * Selects the job in n, p and t. Values 0 to 14 match their case labels. Any other value takes
-     * the default branch, which p always recreates with kind 15.
+     * Selects the job in invoke, create and invokeSuspend. Values 0 to 14 match their case labels. Any other value takes
+     * the default branch, which create always recreates with kind 15.
      */
     public final int kind;
     /**
-     * Not final because p assigns the receiver here after construction for kinds 0 to 5 and 10 to
-     * 15. For kinds 6 to 9 it holds the first constructor argument instead, and p copies it
+     * Not final because create assigns the receiver here after construction for kinds 0 to 5 and 10 to
+     * 15. For kinds 6 to 9 it holds the first constructor argument instead, and create copies it
      * forward while ignoring the receiver.
      */
     public Object target;
@@ -90,7 +92,7 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
 
     /**
      * Kind 9 only. Unlike the other constructors, the client goes to target and the parameter map
-     * goes to owner, which is the layout that case 9 of t reads and that p copies forward.
+     * goes to owner, which is the layout that case 9 of invokeSuspend reads and that create copies forward.
      */
     public ApiRequestCoroutine(MultiTool client, String action, Map params, Continuation completion) {
         super(2, completion);
@@ -101,102 +103,102 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
     }
 
     /**
-     * Starts a job: p builds a fresh instance bound to receiver and completion, then that
-     * instance's t runs with Unit.INSTANCE as its resume value. Kinds 0, 2, 8 and 9 return what t returns:
-     * the decoded login response, the result of the second h7.a0_2.q call, the downloaded file or
-     * the response text. All other kinds discard t's value and return Unit.INSTANCE.
+     * Starts a job: create builds a fresh instance bound to receiver and completion, then that
+     * instance's invokeSuspend runs with Unit.INSTANCE as its resume value. Kinds 0, 2, 8 and 9 return what invokeSuspend returns:
+     * the decoded login response, the result of the second BuildersKt.launch call, the downloaded file or
+     * the response text. All other kinds discard invokeSuspend's value and return Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object receiver, Object completion) {
         switch (kind) {
             case 0:
-                return ((ApiRequestCoroutine) p((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ApiRequestCoroutine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 {
-                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((v3.b_2) receiver, (Continuation) completion);
+                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) create((v3.b_2) receiver, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 2:
-                return ((ApiRequestCoroutine) p((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ApiRequestCoroutine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 3:
                 {
-                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((v3.b_2) receiver, (Continuation) completion);
+                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) create((v3.b_2) receiver, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 4:
                 {
-                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((v3.b_2) receiver, (Continuation) completion);
+                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) create((v3.b_2) receiver, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 5:
                 {
-                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((v3.b_2) receiver, (Continuation) completion);
+                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) create((v3.b_2) receiver, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 6:
                 {
-                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((CoroutineScope) receiver, (Continuation) completion);
+                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) create((CoroutineScope) receiver, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 7:
                 {
-                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((CoroutineScope) receiver, (Continuation) completion);
+                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) create((CoroutineScope) receiver, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 8:
-                return ((ApiRequestCoroutine) p((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ApiRequestCoroutine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((ApiRequestCoroutine) p((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ApiRequestCoroutine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 10:
                 {
-                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((v3.b_2) receiver, (Continuation) completion);
+                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) create((v3.b_2) receiver, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 11:
                 {
-                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((v3.b_2) receiver, (Continuation) completion);
+                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) create((v3.b_2) receiver, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 12:
                 {
-                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((v3.b_2) receiver, (Continuation) completion);
+                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) create((v3.b_2) receiver, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 13:
                 {
-                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((v3.b_2) receiver, (Continuation) completion);
+                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) create((v3.b_2) receiver, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 14:
                 {
-                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((v3.b_2) receiver, (Continuation) completion);
+                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) create((v3.b_2) receiver, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) p((v3.b_2) receiver, (Continuation) completion);
+                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) create((v3.b_2) receiver, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
@@ -340,7 +342,7 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                             if (!response.c()) {
                                 Object error;
                                 try {
-                                    error = ((ApiError) json.a(text, (KSerializer) ApiError.Companion.serializer())).error;
+                                    error = ((ApiError) json.decodeFromString((KSerializer) ApiError.Companion.serializer(), text)).error;
                                 } catch (Throwable e) {
                                     error = ResultKt.createFailure(e);
                                 }
@@ -355,7 +357,7 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                             // Only a success status reaches this decode. A body that does not
                             // match LoginResponse throws here and takes the same close path as the
                             // ApiException above.
-                            decoded = json.a(text, (KSerializer) LoginResponse.Companion.serializer());
+                            decoded = json.decodeFromString((KSerializer) LoginResponse.Companion.serializer(), text);
                         } catch (Throwable e) {
                             // On any failure, the response and the failure are passed to a.a_2.n
                             // in a finally block and the original throwable still propagates. On
@@ -389,8 +391,8 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                         e0.x0_2 second = (e0.x0_2) argument;
                         e0.c0_2 firstJob = new e0.c0_2(first, second, null, 1);
                         CoroutineStart start = CoroutineStart.UNDISPATCHED;
-                        h7.a0_2.q(scope, null, start, firstJob, 1);
-                        return h7.a0_2.q(scope, null, start, new e0.c0_2(first, second, null, 2), 1);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, firstJob);
+                        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new e0.c0_2(first, second, null, 2));
                     }
                 case 3:
                     {
@@ -411,8 +413,8 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                         // to CollectionsKt.take, and joined with newlines through FieldMapper(4). Case 4
                         // uses the same sequence, so the stored text has one format whichever case
                         // wrote it.
-                        preferences.e(resumeKey, m6.l_2.u0(CollectionsKt.take(CollectionsKt.sortedWith(kept, new ResumePointComparator(0)), 200), "\n", null, null, new FieldMapper(4),
-                                30));
+                        preferences.e(resumeKey, CollectionsKt.joinToString(CollectionsKt.take(CollectionsKt.sortedWith(kept, new ResumePointComparator(0)), 200), "\n", "", "", -1, "...",
+                                new FieldMapper(4)));
                         return unit;
                     }
                 case 4:
@@ -435,8 +437,8 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                         // others. The comparator sort below then sets the stored order.
                         List merged = CollectionsKt.take(CollectionsKt.plus(added, others), 200);
                         preferences.e(repository.resumeKey,
-                                m6.l_2.u0(CollectionsKt.take(CollectionsKt.sortedWith(merged, new ResumePointComparator(0)), 200), "\n", null, null, new FieldMapper(4),
-                                30));
+                                CollectionsKt.joinToString(CollectionsKt.take(CollectionsKt.sortedWith(merged, new ResumePointComparator(0)), 200), "\n", "", "", -1, "...",
+                                new FieldMapper(4)));
                         return unit;
                     }
                 case 5:
@@ -457,7 +459,7 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                                 others.add(meta);
                             }
                         }
-                        preferences.e(watchKey, m6.l_2.u0(CollectionsKt.take(CollectionsKt.plus(added, others), 200), "\n", null, null, new FieldMapper(5), 30));
+                        preferences.e(watchKey, CollectionsKt.joinToString(CollectionsKt.take(CollectionsKt.plus(added, others), 200), "\n", "", "", -1, "...", new FieldMapper(5)));
                         return unit;
                     }
                 case 6:
@@ -472,7 +474,7 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                         if (!items.isEmpty()) {
                             int first = ((y.z_2) owner).d.b.f();
                             int last = CollectionsKt.getLastIndex(items);
-                            // A start beyond the bound returned by b_2.I(items) is pulled back to
+                            // A start beyond the bound returned by CollectionsKt.getLastIndex(items) is pulled back to
                             // that bound.
                             if (first > last) {
                                 first = last;
@@ -486,7 +488,7 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                     }
                 case 7:
                     // Case 7 acts only when target holds no channel: it takes a channel from the
-                    // owner list through CollectionsKt.firstOrNull and passes it to the callback. A null from q0
+                    // owner list through CollectionsKt.firstOrNull and passes it to the callback. A null from firstOrNull
                     // means no callback call.
                     ResultKt.throwOnFailure(result);
                     if (target == null) {
@@ -787,13 +789,13 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
             }
         } catch (Throwable thrown) {
             // The same Throwable object is rethrown, so checked I/O exceptions from the file and
-            // HTTP work leave t undeclared and unwrapped.
+            // HTTP work leave invokeSuspend undeclared and unwrapped.
             throw sneakyThrow(thrown);
         }
     }
 
     /**
-     * Used for kinds 0 to 5 and 10 to 15. target stays null here until p sets it to the receiver.
+     * Used for kinds 0 to 5 and 10 to 15. target stays null here until create sets it to the receiver.
      */
     public ApiRequestCoroutine(Object owner, Object argument, Continuation completion, int kind) {
         super(2, completion);
@@ -803,7 +805,7 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
     }
 
     /**
-     * Used for kinds 6 to 8. The callback goes into argument, which is where t reads it.
+     * Used for kinds 6 to 8. The callback goes into argument, which is where invokeSuspend reads it.
      */
     public ApiRequestCoroutine(Object target, Object owner, Function1 callback, Continuation completion, int kind) {
         super(2, completion);

@@ -17,9 +17,6 @@ import app.data.XtreamCredentials;
 
 
 
-import collections.CollectionUtils;
-import collections.EmptyMapHolder;
-import collections.WindowedIteratorTask;
 
 
 import datasource.DataSourceHolder;
@@ -46,7 +43,6 @@ import request.HttpRequestBuilder;
 
 
 
-import tasking.CoroutineBuilders;
 
 import tasks.CoroutineBranch;
 
@@ -58,17 +54,20 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyIterator;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SlidingWindowKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class ArtworkCoroutine extends SuspendLambda implements Function2 {
+public final class ArtworkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set by create to the scope or preference editor the job runs against. Kind 0 does not read
      * it.
@@ -193,7 +192,7 @@ public final class ArtworkCoroutine extends SuspendLambda implements Function2 {
             } else {
               // Windows whose size and step are both batchSize give the same non-overlapping
               // batches as the index loop above.
-              windows = SequencesKt.iterator(new WindowedIteratorTask(batchSize, batchSize, idIterator, null));
+              windows = SlidingWindowKt.windowedIterator(idIterator, batchSize, batchSize, true, false);
             }
             while (windows.hasNext()) {
               batches.add((List)windows.next());
@@ -203,7 +202,7 @@ public final class ArtworkCoroutine extends SuspendLambda implements Function2 {
           while (it.hasNext()) {
             List subset = (List)it.next();
             // Ids are joined with commas, giving for example baseUrl/artwork?kind=K&ids=a,b,c.
-            String url = (String)holder.baseUrl + "/artwork?kind=" + kind + "&ids=" + CollectionUtils.joinToString(subset, ",", null, null, null, 62);
+            String url = (String)holder.baseUrl + "/artwork?kind=" + kind + "&ids=" + CollectionsKt.joinToString(subset, ",", "", "", -1, "...", null);
             // A batch that fails is skipped
             try {
               HttpRequestBuilder requestBuilder = new HttpRequestBuilder();
@@ -262,7 +261,7 @@ public final class ArtworkCoroutine extends SuspendLambda implements Function2 {
           // LinkedHashMap keeps insertion order.
           return posterUrls;
         }
-        return EmptyMapHolder.INSTANCE;
+        return MapsKt.emptyMap();
 			case 1:
         ResultKt.throwOnFailure(obj);
         PreferenceEditor prefs = (PreferenceEditor)this.receiver;
@@ -282,8 +281,8 @@ public final class ArtworkCoroutine extends SuspendLambda implements Function2 {
         CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
         // Both children start undispatched, so each runs on the caller's thread until its first
         // suspension. This body returns right after launching them, without waiting for either.
-        CoroutineBuilders.launch(scope, null, coroutineStart, observerTask, 1);
-        CoroutineBuilders.launch(scope, null, coroutineStart, new CoroutineBranch(viewModel, (TextFieldHolder)this.arg3, null, 7), 1);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, coroutineStart, observerTask);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, coroutineStart, new CoroutineBranch(viewModel, (TextFieldHolder)this.arg3, null, 7));
         return Unit.INSTANCE;
 			case 3:
         ResultKt.throwOnFailure(obj);

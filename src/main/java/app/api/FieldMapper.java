@@ -28,7 +28,6 @@ import app.resume.WatchMeta;
 import app.resume.WatchMetaParser;
 
 
-import collections.CollectionUtils;
 
 import entries.Entry;
 
@@ -41,7 +40,6 @@ import media.renneno.app.data.CatalogItem;
 import media.renneno.app.data.Pick;
 import media.renneno.app.data.PlanDay;
 
-import references.FunctionRef;
 
 import spans.SpanMath;
 
@@ -77,9 +75,9 @@ public final class FieldMapper implements Function1 {
           Intrinsics.checkNotNullParameter(config, "$this$Json");
           // Kind 0 tolerates unknown keys, replaces invalid input values with defaults and leaves
           // null properties out. Kind 3 below only ignores unknown keys.
-          config.ignoreUnknownKeys = true;
-          config.coerceInputValues = true;
-          config.explicitNulls = false;
+          config.setIgnoreUnknownKeys(true);
+          config.setCoerceInputValues(true);
+          config.setExplicitNulls(false);
 
           return Unit.INSTANCE;
 
@@ -95,7 +93,7 @@ public final class FieldMapper implements Function1 {
         case 3:
           JsonBuilder config2 = (JsonBuilder) obj;
           Intrinsics.checkNotNullParameter(config2, "$this$Json");
-          config2.ignoreUnknownKeys = true;
+          config2.setIgnoreUnknownKeys(true);
 
           return Unit.INSTANCE;
 
@@ -112,7 +110,7 @@ public final class FieldMapper implements Function1 {
           Intrinsics.checkNotNullParameter(m, "m");
           // Each of the four fields passes through WatchMetaParser.esc before joining with pipes.
           // A null posterUrl becomes empty text, so it still keeps its slot.
-          return CollectionUtils.joinToString(CollectionsKt.listOf(new String[]{m.key, m.title, m.posterUrl == null ? "" : m.posterUrl, m.container}), "|", null, null, new FunctionRef(1, WatchMetaParser.INSTANCE, WatchMetaParser.class, "esc", "esc(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 7), 30);
+          return CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{m.key, m.title, m.posterUrl == null ? "" : m.posterUrl, m.container}), "|", "", "", -1, "...", (Function1<String, String>) WatchMetaParser.INSTANCE::esc);
 
         case 6:
           CatalogItem it = (CatalogItem) obj;
@@ -197,7 +195,7 @@ public final class FieldMapper implements Function1 {
           Intrinsics.checkNotNullParameter(wm, "it");
 
           // The pair's first element must be a ResumePoint, and its key is the result.
-          return ((ResumePoint) wm.first).key;
+          return ((ResumePoint) wm.getFirst()).key;
 
         case 20:
           FavouriteItem it12 = (FavouriteItem) obj;

@@ -31,7 +31,7 @@ public final class FilteredFlow implements Flow {
             case 0:
                 {
                     SessionKeyCollector keyCollector = new SessionKeyCollector(collector, sessionManager, 0);
-                    Object outcome = upstream.b(keyCollector, continuation);
+                    Object outcome = upstream.collect(keyCollector, continuation);
                     // When upstream suspends, the marker is returned unchanged so the caller
                     // suspends too. Any other outcome is replaced by Unit.INSTANCE.
                     return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
@@ -39,7 +39,7 @@ public final class FilteredFlow implements Flow {
             default:
                 {
                     SessionKeyCollector keyCollector = new SessionKeyCollector(collector, sessionManager, 1);
-                    Object outcome = upstream.b(keyCollector, continuation);
+                    Object outcome = upstream.collect(keyCollector, continuation);
                     return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
                 }
         }

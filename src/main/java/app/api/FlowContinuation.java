@@ -1,6 +1,6 @@
 /*
- * Saved state for a suspended SessionKeyCollector.h call: t stores the resume value, sets label's
- * top bit and calls h again with itself.
+ * Saved state for a suspended SessionKeyCollector.emit call: invokeSuspend stores the resume value, sets label's
+ * top bit and calls emit again with itself.
  */
 package app.api;
 
@@ -22,6 +22,6 @@ public final class FlowContinuation extends ContinuationImpl {
         this.result = result;
         // mark the continuation as resumed
         label |= 0x80000000;
-        return owner.h(null, this);
+        return owner.emit(null, this);
     }
 }

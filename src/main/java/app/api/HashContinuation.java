@@ -1,5 +1,5 @@
 /*
- * Saved state for a suspended SessionManager.getOrCreateDeviceId call, with a deviceId slot. t
+ * Saved state for a suspended SessionManager.getOrCreateDeviceId call, with a deviceId slot. invokeSuspend
  * records the resume value, sets label's top bit and re-enters getOrCreateDeviceId with itself,
  * letting NoSuchAlgorithmException pass through.
  */
@@ -20,7 +20,7 @@ public final class HashContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws NoSuchAlgorithmException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // mark the continuation as resumed
         label |= 0x80000000;

@@ -36,7 +36,9 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.descriptors.StructureKind.CLASS;
 import kotlinx.serialization.descriptors.StructureKind.OBJECT;
@@ -128,17 +130,17 @@ public final class SerializerFactory implements Function0 {
         // The element count comes from the builder's element names, which stays zero because
         // nothing is added to the builder. This matches the empty descriptor array passed beside
         // it.
-        return new SerialDescriptorImpl("kotlin.Unit", objectKind, descriptorBuilder.elementNames.size(), ArraysKt.toList(descriptors), descriptorBuilder);
+        return new SerialDescriptorImpl("kotlin.Unit", objectKind, descriptorBuilder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(descriptors), descriptorBuilder);
       case 17:
-        return JsonPrimitiveSerializer.descriptor;
+        return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
       case 18:
-        return JsonNullSerializer.descriptor;
+        return JsonNullSerializer.INSTANCE.getDescriptor();
       case 19:
-        return jsonformat.LiteralElementSerializer.descriptor;
+        return SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING.INSTANCE);
       case 20:
-        return JsonObjectSerializer.descriptor;
+        return JsonObjectSerializer.INSTANCE.getDescriptor();
       default:
-        return JsonArraySerializer.descriptor;
+        return JsonArraySerializer.INSTANCE.getDescriptor();
     }
 	}
 

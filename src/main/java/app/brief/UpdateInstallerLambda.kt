@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.brief
 
@@ -27,7 +27,6 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.internal.ContextScope
 
 // SuspendLambda is internal to the Kotlin standard library, hence the file-level suppressions.
 class UpdateInstallerLambda(
@@ -75,7 +74,7 @@ class UpdateInstallerLambda(
     ) : this(null, uiState, updater, release, activity, completion, 9)
 
     constructor(
-        channel: ContextScope,
+        channel: CoroutineScope,
         firstState: q0.t0_2,
         interactions: w.k_2,
         secondState: q0.t0_2,
@@ -114,7 +113,7 @@ class UpdateInstallerLambda(
                 fourthCapture, fifthCapture, continuation, 0)
             1 -> UpdateInstallerLambda(secondCapture as b0.c_2, thirdCapture as q2.a0_2,
                 firstCapture as e0.r0_2, fourthCapture as e0.p1_2, fifthCapture as q2.t_2, continuation)
-            2 -> UpdateInstallerLambda(thirdCapture as ContextScope, secondCapture as q0.t0_2,
+            2 -> UpdateInstallerLambda(thirdCapture as CoroutineScope, secondCapture as q0.t0_2,
                 fourthCapture as w.k_2, fifthCapture as q0.t0_2, continuation).also { it.firstCapture = value }
             3 -> UpdateInstallerLambda(secondCapture, thirdCapture, fourthCapture, fifthCapture,
                 continuation, 3).also { it.firstCapture = value }
@@ -216,7 +215,7 @@ class UpdateInstallerLambda(
             0 -> {
                 result.getOrThrow()
                 val pointerScope = firstCapture as v1.a0_2
-                val onGesture = e0.g1_2(thirdCapture as ContextScope, secondCapture as q0.t0_2, fourthCapture as w.k_2, null)
+                val onGesture = e0.g1_2(thirdCapture as CoroutineScope, secondCapture as q0.t0_2, fourthCapture as w.k_2, null)
                 val onEnd = c2.t0_2(fifthCapture as q0.t0_2, 1)
                 label = 1
                 val gestureState = u.n0_2(pointerScope)
@@ -257,7 +256,7 @@ class UpdateInstallerLambda(
             }
             1 -> try {
                 result.getOrThrow()
-                throw g2.e_2(0)
+                throw KotlinNothingValueException()
             } catch (e: Throwable) {
                 sessionHolder.c = null
                 throw e
@@ -459,7 +458,7 @@ class UpdateInstallerLambda(
                     firstCapture = null
                     label = 1
                     val downloaded = callSuspending {
-                        withContext(Dispatchers.b,
+                        withContext(Dispatchers.IO,
                             DownloadApkLambda(release, updater, progress, null, 8) as suspend CoroutineScope.() -> Any?)
                     }
                     if (downloaded === COROUTINE_SUSPENDED) {

@@ -239,7 +239,7 @@ public final class ComposeScreenLambda implements Function2 {
                     p1.f_2 icon = a7.a_2.C();
                     long tint;
                     // The colour scheme's `s` colour is used only while the field is unfocused and
-                    // StringsKt.isBlank(query) returns true; any focus, or a query for which D0 is false,
+                    // StringsKt.isBlank(query) returns true; any focus, or a query for which isBlank is false,
                     // gives ChatTheme.accent.
                     if (!(Boolean) focused.getValue() && StringsKt.isBlank(query)) {
                         q0.p_2 impl = (q0.p_2) composer;

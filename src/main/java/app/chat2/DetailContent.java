@@ -472,7 +472,7 @@ public final class DetailContent implements Function3 {
                     Intrinsics.checkNotNullParameter(title, "title");
                     // The trailing null and 0L are passed unchanged on every request from this
                     // variant.
-                    onPlay.m(url, title, isLive, ((IptvState) iptvState.getValue()).streamOptions, null, 0L);
+                    onPlay.invoke(url, title, isLive, ((IptvState) iptvState.getValue()).streamOptions, null, 0L);
                     return unit;
                 }
         }

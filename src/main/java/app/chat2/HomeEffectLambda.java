@@ -37,7 +37,8 @@ import callbacks.IndexedKey;
 import contenttypes.ContentTypeLambda;
 
 
-import coroutines.Coroutines;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import effects.LifecycleResumeScope;
 
@@ -62,6 +63,7 @@ import runtime.MutableState;
 import runtime.State;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -153,7 +155,7 @@ public final class HomeEffectLambda implements Function1 {
                     // exists.
                     SessionHandle session = viewModel.session;
                     if (session != null) {
-                        Coroutines.launch(q0_2.h(viewModel), null, null, new ItemLoadTask(viewModel, session, item, null, 0), 3);
+                        BuildersKt.launch(q0_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemLoadTask(viewModel, session, item, null, 0));
                     }
                 }
                 return Unit.INSTANCE;
@@ -179,7 +181,7 @@ public final class HomeEffectLambda implements Function1 {
                         // refreshed in one call.
                         Collection collection = detail.episodes.values();
                         if (collection != null) {
-                            ArrayList list = CollectionsKt.flatten((Iterable) collection);
+                            ArrayList list = (ArrayList) CollectionsKt.flatten((Iterable) collection);
                             // The key list is given the flattened list's size up front, because
                             // exactly one key is added per episode.
                             ArrayList keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
@@ -200,7 +202,7 @@ public final class HomeEffectLambda implements Function1 {
                 } else if (screen instanceof OverviewScreen) {
                     // An overview screen refreshes nothing here and launches a ViewModelTask
                     // instead.
-                    Coroutines.launch(q0_2.h(viewModel), null, null, new ViewModelTask(viewModel, null, 18), 3);
+                    BuildersKt.launch(q0_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(viewModel, null, 18));
                 }
                 // The result is a NoOpEffectResult, unlike kind 2, which returns a result carrying
                 // the player and its listener.

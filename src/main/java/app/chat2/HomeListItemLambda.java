@@ -103,8 +103,8 @@ public final class HomeListItemLambda extends Lambda implements Function4 {
                     Pair entry = (Pair) ((List) this.items).get(index);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(2085570669);
-                    ResumePoint point = (ResumePoint) entry.first;
-                    WatchMeta meta = (WatchMeta) entry.second;
+                    ResumePoint point = (ResumePoint) entry.getFirst();
+                    WatchMeta meta = (WatchMeta) entry.getSecond();
                     // The click action is rebuilt only when the callback, the point or the meta
                     // instance changes, so an unchanged entry keeps the same action.
                     boolean isChanged = impl.changedInstance(onOpen) | impl.changedInstance(point) | impl.changedInstance(meta);

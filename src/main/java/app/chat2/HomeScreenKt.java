@@ -502,7 +502,7 @@ public abstract class HomeScreenKt {
                 // Splits the date on "-" and parses every part as an int. A part that is not a
                 // number throws NumberFormatException, and fewer than three parts make get throw;
                 // both end up in the catch. Parts after the third are parsed but ignored.
-                Iterable<String> strings = e7.k_2.L0(day.date, new String[]{"-"});
+                Iterable<String> strings = StringsKt.split(day.date, new String[]{"-"}, false, 0);
                 ArrayList<Integer> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(strings, 10));
 
                 for (String part : strings) {
@@ -969,7 +969,7 @@ public abstract class HomeScreenKt {
                     composerImpl.W(-826595057);
                     // Locale.ROOT keeps the upper-casing the same on every device language; under
                     // Turkish rules, for instance, 'i' would otherwise become a dotted capital.
-                    String uppercase = e7.k_2.T0(2, label).toUpperCase(Locale.ROOT);
+                    String uppercase = StringsKt.take(label, 2).toUpperCase(Locale.ROOT);
                     k2.l0 style = ((x4_2) composerImpl.k(y4_2.a)).g;
                     long color = ((s0_2) composerImpl.k(u0_2.a)).s;
                     c1.g_2 alignment = c1.b_2.j;

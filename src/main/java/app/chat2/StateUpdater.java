@@ -1,7 +1,7 @@
 /*
  * Three callbacks that rewrite ChatViewModel.uiState with a copied HomeState. Kind 0 stores the
  * given text, kind 1 stores an empty string and then calls sendMessage with the text, and the
- * default appends a new ChatTurn and stores an empty string. Each update loops until state.j
+ * default appends a new ChatTurn and stores an empty string. Each update loops until state.compareAndSet
  * accepts it, recomputing the copy from a freshly read value on every pass.
  */
 package app.chat2;
@@ -30,7 +30,7 @@ public final class StateUpdater implements Function1 {
                     String text = (String) arg;
                     MutableStateFlow state = this.viewModel.uiState;
                     Object value;
-                    while (!state.j(value = state.getValue(),
+                    while (!state.compareAndSet(value = state.getValue(),
                             HomeState.copy((HomeState) value, false, false, false, null, null, null, null, false, false, text, 3071))) {}
                     return Unit.INSTANCE;
                 }
@@ -42,7 +42,7 @@ public final class StateUpdater implements Function1 {
                     Object value;
                     // The text stays in a local, so clearing the field before sendMessage does not
                     // lose it.
-                    while (!state.j(value = state.getValue(),
+                    while (!state.compareAndSet(value = state.getValue(),
                             HomeState.copy((HomeState) value, false, false, false, null, null, null, null, false, false, "", 2559))) {}
                     viewModel.sendMessage(text);
                     return Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class StateUpdater implements Function1 {
                         Object value;
                         current = value = state.getValue();
                         homeState = (HomeState) value;
-                    } while (!state.j(current,
+                    } while (!state.compareAndSet(current,
                             HomeState.copy(homeState, false, false, false, null, null, null, CollectionsKt.plus(homeState.turns, new ChatTurn(message, EmptyList.INSTANCE, false)),
                             false, false, "", 2431)));
                     return Unit.INSTANCE;

@@ -2,7 +2,7 @@
  * Writes a value received through a into the shared t0_2 state, with kind deciding how that value
  * is cast. Kinds 0 to 3 pass a String through unchanged, kind 4 passes a Float, and any kind above
  * 5 passes a LiveChannel. Kind 5 keeps only the digit characters and stores the result of
- * e7.k_2.T0 called with 4. Every call returns the unit Unit.INSTANCE.
+ * StringsKt.take called with 4. Every call returns the unit Unit.INSTANCE.
  */
 package app.chat2;
 
@@ -12,6 +12,7 @@ import q0.t0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ValueSetter implements Function1 {
     /**
@@ -81,9 +82,9 @@ public final class ValueSetter implements Function1 {
                             builder.append(character);
                         }
                     }
-                    // The digit-only text and 4 are passed to e7.k_2.T0, and that call's result,
+                    // The digit-only text and 4 are passed to StringsKt.take, and that call's result,
                     // not the raw input, is stored in state.
-                    String digits = e7.k_2.T0(4, builder.toString());
+                    String digits = StringsKt.take(builder.toString(), 4);
                     state.setValue(digits);
                     break;
                 }

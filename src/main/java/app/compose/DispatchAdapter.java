@@ -83,7 +83,7 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Clic
      */
     public DispatchAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int extraFlags, int opcode) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.opcode = opcode;
     }
 
@@ -542,7 +542,7 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Clic
      * that catalogTarget gives for the opcode.
      */
     public DispatchAdapter(CatalogViewModel catalogViewModel, int i) {
-        super(1, catalogViewModel, CatalogViewModel.class, catalogTarget(i)[0], catalogTarget(i)[1], 0, 0);
+        super(1, catalogViewModel, CatalogViewModel.class, catalogTarget(i)[0], catalogTarget(i)[1], 0);
         this.opcode = i;
     }
 
@@ -551,7 +551,7 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Clic
      * setSubtitlesOff and every other value as setSubtitleScale.
      */
     public DispatchAdapter(SettingsActions settingsActions, int i) {
-        super(1, settingsActions, SettingsActions.class, settingsTarget(i)[0], settingsTarget(i)[1], 0, 0);
+        super(1, settingsActions, SettingsActions.class, settingsTarget(i)[0], settingsTarget(i)[1], 0);
         this.opcode = i;
     }
 

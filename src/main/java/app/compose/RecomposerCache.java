@@ -18,30 +18,29 @@ import android.view.View;
 
 import java.util.LinkedHashMap;
 
-import coroutines.CoroutineBuilders;
-import coroutines.Job2;
-import coroutines.LazyCoroutine;
-import flow.Coroutines;
-import flow.SharingStartedConfig;
-import flow.StartPolicies;
-import flow.StateFlow;
-import flowbuilder.FlowLike;
 import media.renneno.app.R;
-import producers.ChannelFactory;
 import runtime.CompositionContext;
-import sharing.SharingConfig;
 import app.renneno.ui.SuspendTaskLambda;
 import androidx.core.os.HandlerCompat;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.DefaultImpls;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
@@ -66,32 +65,33 @@ public abstract class RecomposerCache {
                 Uri uriFor = Settings.Global.getUriFor("animator_duration_scale");
                 // The same channel goes to the observer and to the collector, which links settings
                 // change notifications to the flow.
-                Channel channel = ChannelFactory.create(-1, 6, null);
+                Channel channel = ChannelKt.Channel(-1, BufferOverflow.SUSPEND, null);
                 Handler handler = HandlerCompat.createAsync(Looper.getMainLooper());
                 SettingsObserver settingsObserver = new SettingsObserver(channel, handler);
                 AnimatorScaleCollector collector = new AnimatorScaleCollector(contentResolver, uriFor, settingsObserver, channel, context, null);
-                FlowLike flow = new FlowLike(collector);
-                CompletableJob job = CoroutineBuilders.newJob();
+                Flow flow = FlowKt.flow(collector);
+                CompletableJob job = SupervisorKt.SupervisorJob(null);
                 DefaultScheduler initialDispatcher = DefaultScheduler.INSTANCE;
                 CoroutineContext scopeContext = DefaultImpls.plus(job, EmptyCoroutineContext.INSTANCE);
-                SharingStartedConfig sharingStartedConfig = new SharingStartedConfig(0L, Long.MAX_VALUE);
+                SharingStarted sharingStartedConfig = SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE);
                 // The current value is read up front, falling back to 1.0f when the setting is
                 // absent, so the state flow holds a scale before the collector emits anything.
                 Float scale = Float.valueOf(Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f));
-                SharingConfig sharingConfig = Coroutines.configureSharing(flow, 1);
+                // configureSharing(flow, 1) is private in kotlinx.coroutines; for a flow{} upstream
+                // (not a ChannelFlow) its config keeps that upstream and an empty context.
                 MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(scale);
-                CoroutineContext upstreamContext = (CoroutineContext) sharingConfig.context;
-                Flow dispatcher = (Flow) sharingConfig.upstream;
+                CoroutineContext upstreamContext = EmptyCoroutineContext.INSTANCE;
+                Flow dispatcher = flow;
                 CoroutineStart startMode;
                 // A config equal to the eager policy starts dispatched; any other config starts
                 // undispatched.
-                if (sharingStartedConfig.equals(StartPolicies.EAGER)) {
+                if (sharingStartedConfig.equals(SharingStarted.Companion.getEagerly())) {
                     startMode = CoroutineStart.DEFAULT;
                 } else {
                     startMode = CoroutineStart.UNDISPATCHED;
                 }
                 SuspendTaskLambda block = new SuspendTaskLambda(sharingStartedConfig, dispatcher, mutableStateFlow, scale, null);
-                CoroutineContext coroutineContext = CoroutineBuilders.newCoroutineContext(scopeContext, upstreamContext, true);
+                CoroutineContext coroutineContext = CoroutineContextKt.newCoroutineContext(CoroutineScopeKt.CoroutineScope(scopeContext), upstreamContext);
                 DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
                 // If the merged context carries no interceptor, the default dispatcher is added so
                 // the coroutine has somewhere to run. The identity check skips this when the
@@ -99,11 +99,10 @@ public abstract class RecomposerCache {
                 if (coroutineContext != defaultDispatcher && coroutineContext.get(ContinuationInterceptor.Key) == null) {
                     coroutineContext = coroutineContext.plus(defaultDispatcher);
                 }
-                AbstractCoroutine coroutine = startMode == CoroutineStart.LAZY ? new LazyCoroutine(coroutineContext, block) : new Job2(coroutineContext, true);
-                coroutine.start(startMode, coroutine, block);
+                Job coroutine = BuildersKt.launch(GlobalScope.INSTANCE, coroutineContext, startMode, block);
                 // Callers receive a read-only view, so only the sharing coroutine writes the
                 // scale.
-                obj = new StateFlow(mutableStateFlow);
+                obj = FlowKt.asStateFlow(mutableStateFlow);
                 map.put(context, obj);
             }
             result = (kotlinx.coroutines.flow.StateFlow) obj;

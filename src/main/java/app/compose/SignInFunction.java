@@ -16,7 +16,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import androidx.lifecycle.ViewModelKt;
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.data.UrlUtils;
 import geometry.TextRectangle;
 import input.Session;
@@ -25,7 +26,7 @@ import lambdas.Function2;
 import app.settings.CatalogViewModel;
 import app.settings.IptvState;
 import app.renneno.ui.SuspendTaskLambda;
-import text.StringUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
@@ -45,7 +46,7 @@ public final class SignInFunction extends FunctionReferenceImpl implements Funct
     public final int id;
 
     public SignInFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int id) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.id = id;
     }
 
@@ -53,7 +54,7 @@ public final class SignInFunction extends FunctionReferenceImpl implements Funct
      * Binds to CatalogViewModel.signIn, and id 2 sends invoke into the sign-in (default) branch.
      */
     public SignInFunction(CatalogViewModel catalogViewModel) {
-        super(2, catalogViewModel, CatalogViewModel.class, "signIn", "signIn(Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
+        super(2, catalogViewModel, CatalogViewModel.class, "signIn", "signIn(Ljava/lang/String;Ljava/lang/String;)V", 0);
         this.id = 2;
     }
 
@@ -72,7 +73,7 @@ public final class SignInFunction extends FunctionReferenceImpl implements Funct
                 JsonElementMarker tracker = (JsonElementMarker) target;
                 tracker.getClass();
                 // The result stays true only when the element is not optional and its descriptor's
-                // c() returns true. The same value is stored in unmarkedNull and returned.
+                // isNullable() returns true. The same value is stored in unmarkedNull and returned.
                 if (descriptor.isElementOptional(index) || !descriptor.getElementDescriptor(index).isNullable()) {
                     result = false;
                 }
@@ -90,7 +91,7 @@ public final class SignInFunction extends FunctionReferenceImpl implements Funct
                 String query = StringsKt.substringAfter(username, '?', "");
                 // A blank piece becomes null, which skips parameter parsing and leaves credentials
                 // null.
-                if (StringUtils.isNullOrBlank(query)) {
+                if (query == null || StringsKt.isBlank(query)) {
                     query = null;
                 }
                 Pair credentials;
@@ -101,8 +102,8 @@ public final class SignInFunction extends FunctionReferenceImpl implements Funct
                     // Pieces are split on '&' and each is cut at its first '='. Pieces with no '='
                     // or with '=' first (separator <= 0) are dropped. Keys are lowercased with
                     // Locale.ROOT, so "u=1&Password=x%40y&flag" gives (u,1) and (password,x%40y).
-                    for (String part : (Iterable<String>) StringUtils.split(query, new char[]{'&'})) {
-                        int separator = StringUtils.indexOf(part, '=', 0, 6);
+                    for (String part : (Iterable<String>) StringsKt.split(query, new char[]{'&'}, false, 0)) {
+                        int separator = StringsKt.indexOf(part, '=', 0, false);
                         Pair pair = separator <= 0 ? null : new Pair(part.substring(0, separator).toLowerCase(Locale.ROOT), part.substring(separator + 1));
                         if (pair != null) {
                             arrayList.add(pair);
@@ -112,9 +113,9 @@ public final class SignInFunction extends FunctionReferenceImpl implements Funct
                     String queryUsername = (String) params.get("username");
                     // Both parameters must be present and non-blank; otherwise credentials stay
                     // null and the typed username and password are used unchanged.
-                    if (queryUsername != null && !StringUtils.isNullOrBlank(queryUsername)) {
+                    if (queryUsername != null && !StringsKt.isBlank(queryUsername)) {
                         String queryPassword = (String) params.get("password");
-                        if (queryPassword != null && !StringUtils.isNullOrBlank(queryPassword)) {
+                        if (queryPassword != null && !StringsKt.isBlank(queryPassword)) {
                             Object decodedUsername;
                             // URLDecoder turns "x%40y" into "x@y" and '+' into a space. A
                             // malformed escape throws, the failure is captured, and the raw
@@ -149,14 +150,14 @@ public final class SignInFunction extends FunctionReferenceImpl implements Funct
                 // Parsed credentials replace the typed values, and a null component keeps the
                 // typed one.
                 if (credentials != null) {
-                    String credentialUsername = (String) credentials.first;
+                    String credentialUsername = (String) credentials.getFirst();
                     if (credentialUsername != null) {
                         username = credentialUsername;
                     }
                 }
                 String cleanUsername = UrlUtils.stripInvisible(username);
                 if (credentials != null) {
-                    String credentialPassword = (String) credentials.second;
+                    String credentialPassword = (String) credentials.getSecond();
                     if (credentialPassword != null) {
                         password = credentialPassword;
                     }
@@ -164,7 +165,7 @@ public final class SignInFunction extends FunctionReferenceImpl implements Funct
                 String cleanPassword = UrlUtils.stripInvisible(password);
                 // The blank check runs on the stripped values, after any parsed credentials have
                 // been applied.
-                if (StringUtils.isNullOrBlank(cleanUsername) || StringUtils.isNullOrBlank(cleanPassword)) {
+                if ((cleanUsername == null || StringsKt.isBlank(cleanUsername)) || (cleanPassword == null || StringsKt.isBlank(cleanPassword))) {
                     MutableStateFlow state = catalogViewModel.state;
                     // Compare-and-set loop: it rereads and retries until the copy with the error
                     // message is written without overwriting a concurrent state change.
@@ -182,7 +183,7 @@ public final class SignInFunction extends FunctionReferenceImpl implements Funct
                 } else {
                     // Launched in viewModelScope, so the sign-in work ends with the view model; it
                     // receives the cleaned credentials.
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(catalogViewModel), null, null, new SuspendTaskLambda(catalogViewModel, cleanUsername, cleanPassword, null, 14), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(catalogViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(catalogViewModel, cleanUsername, cleanPassword, null, 14));
                 }
                 // Both outcomes return Unit, because the result of sign-in reaches the UI through
                 // state rather than through this return value.

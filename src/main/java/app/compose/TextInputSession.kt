@@ -1,6 +1,6 @@
 /*
  * A coroutine scope that borrows the given scope's context. runSession builds a factory from the
- * request, and a block, and passes both to h7.a0_2.f with pendingJob.
+ * request, and a block, and passes both to coroutineScope with pendingJob.
  */
 package app.compose
 
@@ -8,6 +8,7 @@ import android.view.View
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 class TextInputSession(
     val view: View,
@@ -28,6 +29,6 @@ class TextInputSession(
     suspend fun runSession(request: g0.u_2): Nothing {
         val sessionFactory = a0.c1_2(request, 4, this)
         val sessionBlock = a3.k_2(this, null, 2)
-        h7.a0_2.f(c1.s_2(sessionFactory, pendingJob, sessionBlock, null))
+        coroutineScope(c1.s_2(sessionFactory, pendingJob, sessionBlock, null) as suspend CoroutineScope.() -> Nothing)
     }
 }

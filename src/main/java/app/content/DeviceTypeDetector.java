@@ -10,14 +10,14 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import e7.r_2;
+import kotlin.text.StringsKt;
 
 public final class DeviceTypeDetector {
    public static final DeviceType detect(Context context) {
       PackageManager pm = context.getPackageManager();
       Object service = context.getSystemService("uimode");
       UiModeManager uiMode = service instanceof UiModeManager ? (UiModeManager)service : null;
-      boolean isAmazonDevice = r_2.j0(Build.MANUFACTURER, "Amazon") || pm.hasSystemFeature("amazon.hardware.fire_tv");
+      boolean isAmazonDevice = StringsKt.equals(Build.MANUFACTURER, "Amazon", true) || pm.hasSystemFeature("amazon.hardware.fire_tv");
       // Mode type 4 is UI_MODE_TYPE_TELEVISION
       boolean hasTvFeature = uiMode != null && uiMode.getCurrentModeType() == 4 || (
          pm.hasSystemFeature("android.software.leanback") || pm.hasSystemFeature("android.hardware.type.television")

@@ -20,7 +20,9 @@ import app.settings.ResumeResetTask;
 
 import app.update.ApkInstallerSource;
 
-import h7.a0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 
 import n0.b4_2;
@@ -58,7 +60,7 @@ public final class MovieActions implements Function0 {
             Movie movie = screen.movie;
             String key = MovieKeys.movieKey(movie.streamId);
             // Playback starts from the beginning, so the saved position is reset first
-            a0_2.q(q0_2.h(viewModel), null, null, new ResumeResetTask(viewModel, key, null, 0), 3);
+            BuildersKt.launch(q0_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumeResetTask(viewModel, key, null, 0));
             String movieKey = MovieKeys.movieKey(movie.streamId);
             State uiState = this.state;
             MovieDetail detail = ((CatalogUiState)uiState.getValue()).movieDetail;
@@ -95,7 +97,7 @@ public final class MovieActions implements Function0 {
             MutableState uiState = this.state;
             // Type 1 launches UpdateCheckCoroutine in the scope given to the constructor, passing
             // the installer, chat processor and state.
-            a0_2.q(scope, null, null, new UpdateCheckCoroutine(installer, chatProcessor, uiState, null, 1), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckCoroutine(installer, chatProcessor, uiState, null, 1));
             return Unit.INSTANCE;
          }
       }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class PlayStreamAction extends FunctionReferenceImpl implements Function6 {
    public PlayStreamAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int syntheticFlags) {
-      super(arity, receiver, owner, name, signature, flags, syntheticFlags);
+      super(arity, receiver, owner, name, signature, flags);
    }
 
    @Override
@@ -28,7 +28,7 @@ public final class PlayStreamAction extends FunctionReferenceImpl implements Fun
       // The position is read through Number, so any boxed numeric type is accepted and widened to
       // long.
       long resumeMs = ((Number)var6).longValue();
-      ((MainActivity)this.g).play(url, title, movie, engine, resumeKey, resumeMs);
+      ((MainActivity)this.receiver).play(url, title, movie, engine, resumeKey, resumeMs);
       // Returns Unit because the Function6 contract requires a result even though play yields
       // none.
       return Unit.INSTANCE;

@@ -13,7 +13,9 @@ import app.settings.ClearSelection;
 import app.settings.ContentLoader;
 import app.settings.MainViewModel;
 
-import h7.a0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 
 import kotlin.Unit;
@@ -87,8 +89,8 @@ public final class ViewModelAction implements Function0 {
          default: {
             MainViewModel model = this.viewModel;
             // Unlike type 13, this does not call loadSection. It builds a ContentLoader for MOVIE
-            // and passes it to a0_2.q with q0_2.h(model).
-            a0_2.q(q0_2.h(model), null, null, new ContentLoader(model, ContentType.MOVIE, null, 2), 3);
+            // and passes it to BuildersKt.launch with q0_2.h(model).
+            BuildersKt.launch(q0_2.h(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoader(model, ContentType.MOVIE, null, 2));
             break;
          }
       }

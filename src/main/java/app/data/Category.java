@@ -29,7 +29,7 @@ public final class Category {
         if (trimmed.length() == 0) {
             return trimmed;
         }
-        Iterable parts = TextFilters.separatorPattern.c(trimmed);
+        Iterable parts = TextFilters.separatorPattern.split(trimmed, 0);
         ArrayList tokens = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             tokens.add(StringsKt.trim(part).toString());
@@ -45,7 +45,7 @@ public final class Category {
         ArrayList cleaned = new ArrayList(CollectionsKt.collectionSizeOrDefault(kept, 10));
         Iterator it = kept.iterator();
         while (it.hasNext()) {
-            Iterable words = e7.k_2.M0((String) it.next(), new char[]{});
+            Iterable words = StringsKt.split((String) it.next(), new char[]{' '}, false, 0);
             ArrayList filtered = new ArrayList();
             for (Object word : words) {
                 String wordText = StringsKt.trim((String) word).toString();
@@ -75,7 +75,7 @@ public final class Category {
                     filtered.add(word);
                 }
             }
-            cleaned.add(StringsKt.trim(m6.l_2.u0(filtered, " ", null, null, null, 62)).toString());
+            cleaned.add(StringsKt.trim(CollectionsKt.joinToString(filtered, " ", "", "", -1, "...", null)).toString());
         }
         ArrayList nonEmptyText = new ArrayList();
         Iterator iterator2 = cleaned.iterator();
@@ -85,7 +85,7 @@ public final class Category {
                 nonEmptyText.add(text);
             }
         }
-        String cleanedText = StringsKt.trim(m6.l_2.u0(nonEmptyText, "", null, null, null, 62)).toString();
+        String cleanedText = StringsKt.trim(CollectionsKt.joinToString(nonEmptyText, "", "", "", -1, "...", null)).toString();
         if (cleanedText.length() == 0) {
             return trimmed;
         }
@@ -101,7 +101,7 @@ public final class Category {
         }
         for (int charIndex2 = 0; charIndex2 < cleanedText.length(); charIndex2++) {
             if (Character.isLetter(cleanedText.charAt(charIndex2))) {
-                return m6.l_2.u0(e7.k_2.M0(cleanedText, new char[]{}), " ", null, null, new ItemMapper(6), 30);
+                return CollectionsKt.joinToString(StringsKt.split(cleanedText, new char[]{' '}, false, 0), " ", "", "", -1, "...", new ItemMapper(6));
             }
         }
         return cleanedText;

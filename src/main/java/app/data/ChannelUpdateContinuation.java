@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-public final class ChannelUpdateContinuation extends SuspendLambda implements Function2 {
+public final class ChannelUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String value;
     public final AppSettings service;
     public final int caseId;
@@ -34,25 +34,25 @@ public final class ChannelUpdateContinuation extends SuspendLambda implements Fu
     public final Object invoke(Object p0, Object p1) {
         switch (caseId) {
             case 0: {
-                ChannelUpdateContinuation c = (ChannelUpdateContinuation) p(p0, (Continuation) p1);
+                ChannelUpdateContinuation c = (ChannelUpdateContinuation) create(p0, (Continuation) p1);
                 Unit result = Unit.INSTANCE;
                 c.invokeSuspend(result);
                 return result;
             }
             case 1: {
-                ChannelUpdateContinuation c = (ChannelUpdateContinuation) p(p0, (Continuation) p1);
+                ChannelUpdateContinuation c = (ChannelUpdateContinuation) create(p0, (Continuation) p1);
                 Unit result = Unit.INSTANCE;
                 c.invokeSuspend(result);
                 return result;
             }
             case 2: {
-                ChannelUpdateContinuation c = (ChannelUpdateContinuation) p(p0, (Continuation) p1);
+                ChannelUpdateContinuation c = (ChannelUpdateContinuation) create(p0, (Continuation) p1);
                 Unit result = Unit.INSTANCE;
                 c.invokeSuspend(result);
                 return result;
             }
             default: {
-                ChannelUpdateContinuation c = (ChannelUpdateContinuation) p(p0, (Continuation) p1);
+                ChannelUpdateContinuation c = (ChannelUpdateContinuation) create(p0, (Continuation) p1);
                 Unit result = Unit.INSTANCE;
                 c.invokeSuspend(result);
                 return result;
@@ -100,10 +100,10 @@ public final class ChannelUpdateContinuation extends SuspendLambda implements Fu
                 TextLayoutResultHolder influencersIO = AppSettings.getCompanion();
                 String str3 = (String) ((v3.b_2) obj4).c(service.firedExpiryReminders);
                 influencersIO.getClass();
-                ArrayList list = CollectionsKt.toMutableList((Collection) TextLayoutResultHolder.a(str3));
+                ArrayList list = (ArrayList) CollectionsKt.toMutableList((Collection) TextLayoutResultHolder.a(str3));
                 list.remove(str2);
                 list.add(str2);
-                ((v3.b_2) obj4).e(service.firedExpiryReminders, m6.l_2.u0(m6.l_2.C0(40, list), "\n", null, null, null, 62));
+                ((v3.b_2) obj4).e(service.firedExpiryReminders, CollectionsKt.joinToString(CollectionsKt.takeLast(list, 40), "\n", "", "", -1, "...", null));
                 return unit;
             case 1:
                 Unit unit2 = Unit.INSTANCE;

@@ -14,7 +14,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FavoriteToggleContinuation extends SuspendLambda implements Function2 {
+public final class FavoriteToggleContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object owner;
     public final boolean owner2;
@@ -80,7 +80,7 @@ public final class FavoriteToggleContinuation extends SuspendLambda implements F
                 } else {
                     mutableSet.remove(str);
                 }
-                preferences2.f(prefsKey, m6.l_2.u0(mutableSet, "\n", null, null, null, 62));
+                preferences2.f(prefsKey, CollectionsKt.joinToString(mutableSet, "\n", "", "", -1, "...", null));
                 return Unit.INSTANCE;
             }
             default: {

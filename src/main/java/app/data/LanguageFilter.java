@@ -55,7 +55,7 @@ public abstract class LanguageFilter {
         String upper = categoryName.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
 
-        Iterable split = NON_LETTERS.c(upper);
+        Iterable split = NON_LETTERS.split(upper, 0);
         ArrayList tokens = new ArrayList();
         for (Object obj : split) {
             if (!StringsKt.isBlank((String) obj)) {

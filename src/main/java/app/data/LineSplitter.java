@@ -4,7 +4,6 @@
  */
 package app.data;
 
-import e7.k_2;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
@@ -17,7 +16,7 @@ public final class LineSplitter {
         if (input == null) {
             return EmptySet.INSTANCE;
         }
-        Iterable lines = k_2.L0(input, new String[]{"\n"});
+        Iterable lines = StringsKt.split(input, new String[]{"\n"}, false, 0);
         ArrayList trimmedLines = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
         for (Object line : lines) {
             trimmedLines.add(StringsKt.trim((String) line).toString());

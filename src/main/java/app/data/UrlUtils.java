@@ -5,8 +5,8 @@
  */
 package app.data;
 
-import e7.k_2;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,8 +17,8 @@ public abstract class UrlUtils {
     /**
      * Paths are searched in this order and only the first one found is used.
      */
-    public static final List<String> API_PATHS = android.support.v4.media.session.b_2
-            .M(new String[]{"/player_api.php", "/panel_api.php", "/get.php", "/xmltv.php",
+    public static final List<String> API_PATHS = CollectionsKt
+            .listOf(new String[]{"/player_api.php", "/panel_api.php", "/get.php", "/xmltv.php",
                "/enigma2.php", "/portal.php", "/c/"});
 
     // line feed, carriage return, tab, zero-width characters and the byte order mark
@@ -45,21 +45,21 @@ public abstract class UrlUtils {
         if (trimmed.length() == 0) {
             return "";
         }
-        String noSpaces = k_2.R0(trimmed, ' ');
-        String noTabs = k_2.R0(noSpaces, '\t');
-        String noNewlines = k_2.R0(noTabs, '\n');
+        String noSpaces = StringsKt.substringBefore(trimmed, ' ', trimmed);
+        String noTabs = StringsKt.substringBefore(noSpaces, '\t', noSpaces);
+        String noNewlines = StringsKt.substringBefore(noTabs, '\n', noTabs);
 
         String withScheme = (StringsKt.startsWith(noNewlines, "http://", true)
                 || StringsKt.startsWith(noNewlines, "https://", true))
                 ? noNewlines
                 : "http://" + noNewlines;
 
-        String noQuery = k_2.R0(withScheme, '?');
-        String noFragment = k_2.R0(noQuery, '#');
+        String noQuery = StringsKt.substringBefore(withScheme, '?', withScheme);
+        String noFragment = StringsKt.substringBefore(noQuery, '#', noQuery);
 
         // cut the address off at the first known API path
         for (String path : API_PATHS) {
-            int idx = k_2.B0(noFragment, path, 0, true, 2);
+            int idx = StringsKt.indexOf(noFragment, path, 0, true);
             // Only a positive index cuts, so a match at the very start never empties the address.
             // The cut keeps everything before the path.
             if (idx > 0) {

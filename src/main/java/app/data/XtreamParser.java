@@ -14,6 +14,7 @@ import java.util.TimeZone;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Result;
 import kotlin.ResultKt;
 
 public final class XtreamParser {
@@ -29,7 +30,7 @@ public final class XtreamParser {
         } catch (Throwable th) {
             arr = ResultKt.createFailure(th);
         }
-        if (l6.l_2.a(arr) != null) {
+        if ((arr instanceof Result.Failure ? ((Result.Failure) arr).exception : null) != null) {
             return new JSONArray();
         }
         return (JSONArray) arr;

@@ -10,8 +10,8 @@ public abstract class XtreamStoreHolder {
     public static final u3.b_2 xtreamStoreDelegate;
 
     static {
-        PropertyReference1Impl xtreamStoreProperty = new PropertyReference1Impl(XtreamStoreHolder.class, "xtreamStore", "getXtreamStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        Reflection.a.getClass();
+        PropertyReference1Impl xtreamStoreProperty = new PropertyReference1Impl(XtreamStoreHolder.class, "xtreamStore", "getXtreamStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        Reflection.property1(xtreamStoreProperty);
         properties = new KProperty[]{xtreamStoreProperty};
         xtreamStoreDelegate = android.support.v4.media.session.b_2.T("renneno_xtream");
     }

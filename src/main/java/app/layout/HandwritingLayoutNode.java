@@ -19,6 +19,7 @@ import z1.e0_2;
 import z1.g0_2;
 import z1.h0_2;
 import z1.n0_2;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class HandwritingLayoutNode extends m_2 implements x_2, o1_2, h1.c_2 {
@@ -91,7 +92,7 @@ public final class HandwritingLayoutNode extends m_2 implements x_2, o1_2, h1.c_
         int placedWidth = placeable.f;
         int width = placedWidth - horizontalTotal;
         PlacedChild placedChild = new PlacedChild(placeable, horizontalPadding, verticalPadding, 0);
-        return h0_2Var.T(width, height, m6.t_2.f, placedChild);
+        return h0_2Var.T(width, height, MapsKt.emptyMap(), placedChild);
     }
 
     @Override

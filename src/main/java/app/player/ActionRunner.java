@@ -1,8 +1,8 @@
 /*
- * Packs many small deferred actions into one Function0 object, where kind picks the branch that b runs.
+ * Packs many small deferred actions into one Function0 object, where kind picks the branch that invoke runs.
  * The receiver and argument are stored untyped, and each branch casts them to the types it
  * expects. A caller that pairs a kind with the wrong objects therefore only fails, with
- * ClassCastException, when b runs. Branches cover confirming track dialogs, passing values to
+ * ClassCastException, when invoke runs. Branches cover confirming track dialogs, passing values to
  * callbacks, starting content loads in a view model's scope, saving movie or series favourites,
  * composing a contact message, building a live stream URL, and starting an update. Most branches
  * return the shared Unit.INSTANCE object, while kinds 1, 10 and 16 return a computed value.
@@ -14,7 +14,6 @@ import android.app.Dialog;
 
 import androidx.lifecycle.q0_2;
 
-import h7.a0_2;
 
 import app.settings.Available;
 import app.settings.CatalogUiState;
@@ -55,13 +54,17 @@ import org.videolan.libvlc.MediaPlayer;
 
 import q0.t0_2;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialKind.ENUM;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonConfiguration;
@@ -110,7 +113,7 @@ public final class ActionRunner implements Function0 {
                 return unit;
 
             case 3:
-                ((Function1) receiver).a(((FilmsItem) argument).category);
+                ((Function1) receiver).invoke(((FilmsItem) argument).category);
                 return unit;
 
             case 4:
@@ -118,7 +121,7 @@ public final class ActionRunner implements Function0 {
                 return unit;
 
             case 5:
-                ((Function1) receiver).a((SearchScope) argument);
+                ((Function1) receiver).invoke((SearchScope) argument);
                 return unit;
 
             case 6: {
@@ -129,7 +132,7 @@ public final class ActionRunner implements Function0 {
                 // Starts a ContentLoader for the chosen content type in the view model's scope
                 // with a last argument of 0. Kind 12 uses the same loader with 2 and takes its
                 // type from a CategoriesGroup.
-                a0_2.q(q0_2.h(viewModel), null, null, new ContentLoader(viewModel, contentType, null, 0), 3);
+                BuildersKt.launch(q0_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoader(viewModel, contentType, null, 0));
                 return unit;
             }
 
@@ -149,7 +152,7 @@ public final class ActionRunner implements Function0 {
             }
 
             case 9:
-                ((Function1) receiver).a((ApkInstallerConfig) argument);
+                ((Function1) receiver).invoke((ApkInstallerConfig) argument);
                 return unit;
 
             // Builds a map from each alternative name in the descriptor's elements to that
@@ -159,7 +162,7 @@ public final class ActionRunner implements Function0 {
                 SerialDescriptor descriptor = (SerialDescriptor) receiver;
                 Json json = (Json) argument;
                 Map map = new LinkedHashMap<>();
-                JsonConfiguration configuration = json.a;
+                JsonConfiguration configuration = json.getConfiguration();
                 JsonNamesMapKt.namingStrategy(descriptor, json);
                 int count = descriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {
@@ -188,24 +191,24 @@ public final class ActionRunner implements Function0 {
                                 }
                                 // Example: if element 0 lists "a" and "b" and element 2 lists "b",
                                 // the map holds a→0 and b→0 when element 2 arrives, so the second
-                                // "b" throws UnknownFieldException. The message names both element 2 and the
+                                // "b" throws SerializationException. The message names both element 2 and the
                                 // element stored under that name.
                                 if (map.containsKey(name)) {
                                     String message = "The suggested name '" + name + "' for " + elementKind + " "
                                             + descriptor.getElementName(index) + " is already one of the names for " + elementKind
-                                            + " " + descriptor.getElementName(((Number) m6.w_2.a0(name, map)).intValue())
+                                            + " " + descriptor.getElementName(((Number) MapsKt.getValue(map, name)).intValue())
                                             + " in " + descriptor;
                                     Intrinsics.checkNotNullParameter(message, "message");
-                                    throw new UnknownFieldException(message);
+                                    throw new SerializationException(message);
                                 }
                                 map.put(name, index);
                             }
                         }
                     }
                 }
-                // A descriptor with no qualifying names yields m6.t_2.f instead of the empty map.
+                // A descriptor with no qualifying names yields MapsKt.emptyMap() instead of the empty map.
                 // Otherwise the LinkedHashMap keeps names in element order.
-                return map.isEmpty() ? m6.t_2.f : map;
+                return map.isEmpty() ? MapsKt.emptyMap() : map;
             }
 
             case 11: {
@@ -235,7 +238,7 @@ public final class ActionRunner implements Function0 {
                 ContentType contentType = ((CategoriesGroup) argument).kind;
                 // Uses the same loader as kind 6 but takes the content type from the group and
                 // passes 2 as the last argument.
-                a0_2.q(q0_2.h(viewModel), null, null, new ContentLoader(viewModel, contentType, null, 2), 3);
+                BuildersKt.launch(q0_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoader(viewModel, contentType, null, 2));
                 return unit;
             }
 
@@ -300,7 +303,7 @@ public final class ActionRunner implements Function0 {
                     Object current;
                     CatalogUiState updated;
                     // Each pass reads the current catalog state and copies it with targetVersion
-                    // filled in. The loop repeats while j returns false, rebuilding the copy from
+                    // filled in. The loop repeats while compareAndSet returns false, rebuilding the copy from
                     // a fresh read each time, so a competing change made in between is carried
                     // into the next copy rather than lost.
                     do {
@@ -312,12 +315,12 @@ public final class ActionRunner implements Function0 {
                                 null, false, null, false, false, null, false, null, null, 0.0f, false, null, null,
                                 false, false, null, null, null, null, null, null, 0, null, null, null, null, null,
                                 false, -4097, -1, 3);
-                    } while (!flow.j(current, updated));
+                    } while (!flow.compareAndSet(current, updated));
 
                     // The update task starts only after the state holds the target version, so the
                     // task runs with that version already recorded.
-                    a0_2.q(q0_2.h(viewModel), null, null,
-                            new ViewModelTask(viewModel, targetVersion, null, 1), 3);
+                    BuildersKt.launch(q0_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new ViewModelTask(viewModel, targetVersion, null, 1));
                 }
 
                 // The screen moves to UpdateSuccessState on every run of this branch, including

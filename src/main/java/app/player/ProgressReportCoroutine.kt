@@ -31,7 +31,7 @@ suspend fun ProgressReportCoroutine(
         )
         // ApiCallContinuation is the block run on the IO dispatcher, and it receives the API and
         // the encoded body.
-        withContext(Dispatchers.IO, ApiCallContinuation(api, body, null, 3))
+        withContext(Dispatchers.IO, ApiCallContinuation(api, body, 3))
     } catch (error: Throwable) {
         Log.w("PlayerActivity", "progress report failed", error)
     }

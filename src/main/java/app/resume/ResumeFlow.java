@@ -24,7 +24,7 @@ public final class ResumeFlow implements Flow {
         switch ($r8$classId) {
             case 0: {
                 ResumeFlowCollector resumeFlowCollector = new ResumeFlowCollector(flowCollector, $repository, 0);
-                Object result2 = $flow.b(resumeFlowCollector, continuation);
+                Object result2 = $flow.collect(resumeFlowCollector, continuation);
                 result = result2;
                 if (result2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = Unit.INSTANCE;
@@ -33,7 +33,7 @@ public final class ResumeFlow implements Flow {
             }
             default: {
                 ResumeFlowCollector resumeFlowCollector = new ResumeFlowCollector(flowCollector, $repository, 1);
-                Object result3 = $flow.b(resumeFlowCollector, continuation);
+                Object result3 = $flow.collect(resumeFlowCollector, continuation);
                 result = result3;
                 if (result3 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.resume;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspended state of ResumeFlowCollector.h.
+// Suspended state of ResumeFlowCollector.emit.
 public final class ResumeFlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
@@ -18,6 +18,6 @@ public final class ResumeFlowContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.h(null, this);
+        return this.this$0.emit(null, this);
     }
 }

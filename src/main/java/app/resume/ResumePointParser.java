@@ -16,10 +16,10 @@ public final class ResumePointParser {
         if (raw == null || StringsKt.isBlank(raw)) {
             return EmptyList.INSTANCE;
         }
-        Iterable<String> lines = e7.k_2.M0(raw, new char[]{});
+        Iterable<String> lines = StringsKt.split(raw, new char[]{'\n'}, false, 0);
         ArrayList arrayList = new ArrayList<>();
         for (String str : lines) {
-            List fields = e7.k_2.M0(str, new char[]{});
+            List fields = StringsKt.split(str, new char[]{'|'}, false, 0);
             if (fields.size() < 4) {
                 obj = null;
             } else {

@@ -12,8 +12,8 @@ public abstract class ResumeStoreKt {
     public static final u3.b_2 resumeStoreDelegate;
 
     static {
-        PropertyReference1Impl property = new PropertyReference1Impl(ResumeStoreKt.class, "resumeStore", "getResumeStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        Reflection.a.getClass();
+        PropertyReference1Impl property = new PropertyReference1Impl(ResumeStoreKt.class, "resumeStore", "getResumeStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        Reflection.property1(property);
         $$delegatedProperties = new KProperty[]{property};
         resumeStoreDelegate = android.support.v4.media.session.b_2.T("renneno_resume");
     }

@@ -21,10 +21,10 @@ public final class WatchMetaParser {
         if (str == null || StringsKt.isBlank(str)) {
             return EmptyList.INSTANCE;
         }
-        Iterable<String> lines = e7.k_2.M0(str, new char[]{});
+        Iterable<String> lines = StringsKt.split(str, new char[]{'\n'}, false, 0);
         ArrayList arrayList = new ArrayList();
         for (String str2 : lines) {
-            Iterable<String> fields = e7.k_2.M0(str2, new char[]{});
+            Iterable<String> fields = StringsKt.split(str2, new char[]{'|'}, false, 0);
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(fields, 10));
             Iterator<String> it = fields.iterator();
             while (true) {

@@ -40,7 +40,7 @@ public final class ActionRunner implements Function0 {
         switch (kind) {
             case 0:
                 ResumePoint resumePoint = (ResumePoint) third;
-                ((Function2) first).n((Episode) second, resumePoint != null ? resumePoint.positionMs : 0L);
+                ((Function2) first).invoke((Episode) second, resumePoint != null ? resumePoint.positionMs : 0L);
                 return Unit.INSTANCE;
             case 1:
                 ((Function1) first).invoke(((Number) ((q0.t0_2) third).getValue()).floatValue());

@@ -14,16 +14,18 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.ExceptionsKt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CompletableDeferred;
-import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelResult.Failed;
-import kotlinx.coroutines.internal.ContextScope;
 
 public final class BrowseSuspendLambda extends Lambda implements Function1 {
     /**
@@ -62,7 +64,7 @@ public final class BrowseSuspendLambda extends Lambda implements Function1 {
 
     /**
      * Case 16: under recomposer.b, stores a throwable in recomposer.d and then calls
-     * recomposer.r.l with ShutDown. With capture2 non-null and an argument that is not a
+     * recomposer.r.setValue with ShutDown. With capture2 non-null and an argument that is not a
      * CancellationException, both go to ExceptionsKt.addSuppressed and capture2 is stored. With capture2 null, null
      * is stored.
      */
@@ -89,7 +91,7 @@ public final class BrowseSuspendLambda extends Lambda implements Function1 {
             // d is written inside the same lock and before the ShutDown change, so a reader
             // holding that lock never sees ShutDown with the old d.
             recomposer.d = th;
-            recomposer.r.l(null, q0.i1_2.ShutDown);
+            recomposer.r.setValue(q0.i1_2.ShutDown);
         }
         return Unit.INSTANCE;
     }
@@ -273,11 +275,11 @@ public final class BrowseSuspendLambda extends Lambda implements Function1 {
                 return new a0.b1_2(registry, 5, entry);
             case 19:
                 q0.e0_2 animatorListener = (q0.e0_2) obj;
-                ContextScope scope = (ContextScope) this.capture1;
+                CoroutineScope scope = (CoroutineScope) this.capture1;
                 r.c1_2 transition = (r.c1_2) this.capture2;
                 // Case 19: launches m0.u_2 for capture2 on scope capture1 with the UNDISPATCHED
                 // start constant, and returns a new r.b1_2.
-                h7.a0_2.q(scope, null, CoroutineStart.UNDISPATCHED, new m0.u_2(transition, null), 1);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new m0.u_2(transition, null));
                 return new r.b1_2();
             case 20:
                 q0.e0_2 setList = (q0.e0_2) obj;
@@ -299,12 +301,17 @@ public final class BrowseSuspendLambda extends Lambda implements Function1 {
                 Throwable th2 = (Throwable) obj;
                 ((q.t_2) this.capture1).a(th2);
                 BufferedChannel channel = (BufferedChannel) ((j5.i_2) this.capture2).c;
-                channel.g(th2, false);
+                channel.close(th2);
                 Unit handled;
                 // Fail every pending update still queued in the channel.
                 do {
                     // A Failed result is handled like null, so either one ends the loop.
-                    Object message = channel.a();
+                    Object message;
+                    try {
+                        message = channel.poll();
+                    } catch (Throwable closed) {
+                        message = null;
+                    }
                     if (message instanceof Failed) {
                         message = null;
                     }
@@ -315,7 +322,7 @@ public final class BrowseSuspendLambda extends Lambda implements Function1 {
                         Throwable failure = th2 == null
                                 ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                                 : th2;
-                        completion.X(new CompletedExceptionally(failure, false));
+                        completion.completeExceptionally(failure);
                         handled = unit;
                     } else {
                         handled = null;
@@ -361,9 +368,9 @@ public final class BrowseSuspendLambda extends Lambda implements Function1 {
                     throw null;
                 }
                 long velocity = j5.f_2.b(xTracker.b(w2.o_2.b(maximumVelocity)), yTracker.b(w2.o_2.c(maximumVelocity)));
-                m6.k_2.e0((w1.a_2[]) xTracker.c, null);
+                ArraysKt.fill((w1.a_2[]) xTracker.c, null, 0, ((w1.a_2[]) xTracker.c).length);
                 xTracker.b = 0;
-                m6.k_2.e0((w1.a_2[]) yTracker.c, null);
+                ArraysKt.fill((w1.a_2[]) yTracker.c, null, 0, ((w1.a_2[]) yTracker.c).length);
                 yTracker.b = 0;
                 tracker.c = 0L;
                 Channel velocityChannel = node.y;
@@ -373,7 +380,7 @@ public final class BrowseSuspendLambda extends Lambda implements Function1 {
                     // nothing is sent when node.y is null.
                     long sanitized = j5.f_2.b(Float.isNaN(w2.o_2.b(velocity)) ? 0.0f : w2.o_2.b(velocity),
                             !Float.isNaN(w2.o_2.c(velocity)) ? w2.o_2.c(velocity) : 0.0f);
-                    velocityChannel.u(new u.q_2(sanitized));
+                    velocityChannel.offer(new u.q_2(sanitized));
                 }
                 return Unit.INSTANCE;
             default:

@@ -11,7 +11,6 @@
  */
 package app.settings;
 
-import app.collections.NoItemsMap;
 import app.data.AccentColor;
 import app.data.AccountInfo;
 import app.data.AccountStatus;
@@ -33,6 +32,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -94,7 +94,7 @@ public final class CatalogUiState {
     public final List series;
     /**
      * hashCode reads this map without a null guard. The starting state puts the shared
-     * NoItemsMap.INSTANCE here, so every starting snapshot holds that same empty instance.
+     * MapsKt.emptyMap() here, so every starting snapshot holds that same empty instance.
      */
     public final Map epgByChannel;
     public final Map artwork;
@@ -178,7 +178,7 @@ public final class CatalogUiState {
     public final int heroIndex;
     /**
      * copy requires this map non-null and hashCode calls its hashCode directly. The starting state
-     * uses NoItemsMap.INSTANCE.
+     * uses MapsKt.emptyMap().
      */
     public final Map extras;
     public final List movieRail;
@@ -430,9 +430,9 @@ public final class CatalogUiState {
         // arguments from the caller.
         this((mask1 & 1) != 0 ? CollectionsKt.listOf(RootAction.INSTANCE) : stack,
                 false, null, "", null, "", null, null, null, EmptyList.INSTANCE, false, null, 0,
-                NoItemsMap.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE,
+                MapsKt.emptyMap(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE,
                 EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE,
-                NoItemsMap.INSTANCE, NoItemsMap.INSTANCE,
+                MapsKt.emptyMap(), MapsKt.emptyMap(),
                 (mask1 & 0x800000) != 0 ? EmptyList.INSTANCE : favouriteLive,
                 (mask1 & 0x1000000) != 0 ? EmptyList.INSTANCE : favouriteMovies,
                 (mask1 & 0x2000000) != 0 ? EmptyList.INSTANCE : favouriteSeries,
@@ -454,7 +454,7 @@ public final class CatalogUiState {
                 (0x80000 & mask2) != 0 ? true : isDefaultPortal,
                 (mask2 & 0x100000) != 0 ? false : hasPin,
                 EmptySet.INSTANCE, EmptySet.INSTANCE, EmptySet.INSTANCE,
-                NoItemsMap.INSTANCE, NoItemsMap.INSTANCE, EmptyList.INSTANCE, 0, NoItemsMap.INSTANCE,
+                MapsKt.emptyMap(), MapsKt.emptyMap(), EmptyList.INSTANCE, 0, MapsKt.emptyMap(),
                 EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, false);
     }
 

@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 import q0.Composer;
 import q0.ComposerImpl;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -136,12 +137,12 @@ public final class CategoryListItems implements Function4 {
                         composerImpl.p(false);
                     } else {
                         // Any section type other than FilmsItem or ShowsGroup opens and closes an
-                        // empty group before g2.e_2 is thrown, so no group is left open.
+                        // empty group before NoWhenBranchMatchedException is thrown, so no group is left open.
                         if (!(keyedSection instanceof ShowsGroup)) {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.W(-1476896498);
                             composerImpl.p(false);
-                            throw new g2.e_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.W(-1476880958);

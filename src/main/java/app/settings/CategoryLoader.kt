@@ -1,39 +1,42 @@
 /*
  * Holds two unrelated suspendable bodies, selected by variant. Variant 0 clears the view model's
- * pending job and calls b(null) on any fetch job. It then loads category id sets and category
+ * pending job and calls cancel(null) on any fetch job. It then loads category id sets and category
  * lists for live, movie and series content one by one, and finally publishes them as a single new
  * CatalogUiState. Variant 1 hands the pointer input scope and a u.w_2 built from the drag
  * arguments to a.a_2.i. If a CancellationException occurs, it sends a value into the node's
  * channel and rethrows only when the scope is no longer active. Between suspension points both
  * variants keep their locals in the spill fields, and label records where to resume.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+
 package app.settings
 
 import java.util.concurrent.CancellationException
 import app.data.ContentType
 import media.sportix.app.xtream.DispatcherProvider
-import kotlin.ResultKt
-import kotlin.collections.CollectionsKt
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref.LongRef
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
 
 /**
  * Two coroutine bodies share this class: variant 0 reloads all categories into the UI state,
  * variant 1 runs the drag gesture detection of a node.
  */
-class CategoryLoader : SuspendLambda, Function2 {
+class CategoryLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
-     * Resume point of t. Variant 0 uses 0 to 7, one per suspending step; variant 1 uses 0 and 1.
-     * Any other value makes t throw.
+     * Resume point of invokeSuspend. Variant 0 uses 0 to 7, one per suspending step; variant 1 uses 0 and 1.
+     * Any other value makes invokeSuspend throw.
      */
     var label = 0
     /**
-     * In variant 1 this holds the scope that p received. In variant 0 it holds the first saved
+     * In variant 1 this holds the scope that create received. In variant 0 it holds the first saved
      * local, whose meaning changes by step: the state flow before step 2, the live id set from
      * step 3 on.
      */
@@ -61,13 +64,13 @@ class CategoryLoader : SuspendLambda, Function2 {
     /**
      * Variant 0 captures only the view model; every spill field starts as null.
      */
-    constructor(viewModel: MainViewModel, continuation: Continuation?) : super(2, continuation) {
+    constructor(viewModel: MainViewModel, continuation: Continuation<*>?) : super(2, continuation as Continuation<Any?>?) {
         variant = 0
         captured = viewModel
     }
 
     /**
-     * The node and the five gesture arguments are kept in spill fields so that p can copy them
+     * The node and the five gesture arguments are kept in spill fields so that create can copy them
      * into a fresh instance.
      */
     constructor(
@@ -78,8 +81,8 @@ class CategoryLoader : SuspendLambda, Function2 {
         primaryListener: u.z_2,
         secondaryListener: u.z_2,
         target: a0.z_2,
-        continuation: Continuation?,
-    ) : super(2, continuation) {
+        continuation: Continuation<*>?,
+    ) : super(2, continuation as Continuation<Any?>?) {
         variant = 1
         spill1 = node
         spill2 = pointerInputScope
@@ -91,23 +94,23 @@ class CategoryLoader : SuspendLambda, Function2 {
     }
 
     /**
-     * Builds a fresh instance via p and runs t on it with unit, leaving this instance unchanged.
+     * Builds a fresh instance via create and runs invokeSuspend on it with unit, leaving this instance unchanged.
      */
-    override fun n(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val variant = this.variant
         val coroutineScope = scope as CoroutineScope
-        val continuation = completion as Continuation
+        val continuation = completion as Continuation<*>
         when (variant) {
-            0 -> return (p(coroutineScope, continuation) as CategoryLoader).t(Unit.INSTANCE)
-            else -> return (p(coroutineScope, continuation) as CategoryLoader).t(Unit.INSTANCE)
+            0 -> return (create(coroutineScope, continuation) as CategoryLoader).invokeSuspend(Result.success(Unit))
+            else -> return (create(coroutineScope, continuation) as CategoryLoader).invokeSuspend(Result.success(Unit))
         }
     }
 
     /**
-     * For variant 1, value (the scope passed by n) is stored in spill0 of the copy, and t later
+     * For variant 1, value (the scope passed by invoke) is stored in spill0 of the copy, and invokeSuspend later
      * reads it as the scope. Variant 0 discards value.
      */
-    override fun p(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (variant) {
             0 -> return CategoryLoader(captured as MainViewModel, completion)
             else -> {
@@ -119,11 +122,11 @@ class CategoryLoader : SuspendLambda, Function2 {
         }
     }
 
-    override fun t(resumeResult: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
         val variant = this.variant
         val captured = this.captured
-        val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
-        val unit = Unit.INSTANCE
+        val suspended: Any = COROUTINE_SUSPENDED
+        val unit = Unit
         when (variant) {
             0 -> {
                 val viewModel = captured as MainViewModel
@@ -138,76 +141,76 @@ class CategoryLoader : SuspendLambda, Function2 {
                 var movieIds: Set<*>? = null
                 var liveIds: Set<*>? = null
                 var categories: List<*>? = null
-                var stateFlow: MutableStateFlow? = null
+                var stateFlow: MutableStateFlow<*>? = null
                 var stepResult: Any? = null
                 // Restores the locals saved before the suspension point that is resumed.
                 when (state) {
                     0 -> {
-                        ResultKt.throwOnFailure(resumeResult)
+                        resumeResult.getOrThrow()
                         // From label 0, an androidx.lifecycle.q_2 task on the repository is handed
-                        // to v8.l_2.M before any category loading. Only the COROUTINE_SUSPENDED
-                        // marker stops t here.
+                        // to withContext before any category loading. Only the COROUTINE_SUSPENDED
+                        // marker stops invokeSuspend here.
                         label = 1
-                        val contextResult = v8.l_2.M(DispatcherProvider.forContext(repository.appContext),
-                                androidx.lifecycle.q_2(repository, null, 4), this)
+                        val contextResult = (suspend { withContext(DispatcherProvider.forContext(repository.appContext),
+                                androidx.lifecycle.q_2(repository, null, 4) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                         if ((if (contextResult !== suspended) unit else contextResult) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> ResultKt.throwOnFailure(resumeResult)
+                    1 -> resumeResult.getOrThrow()
                     // Each restore branch must match the save block that set its label. For
                     // example, stateFlow sits in spill0 after step 2 but moves to spill2, spill3
                     // and onward in later steps, because spill0 then holds liveIds.
                     2 -> {
-                        stateFlow = spill0 as MutableStateFlow
+                        stateFlow = spill0 as MutableStateFlow<*>
                         categories = spill1 as List<*>
-                        ResultKt.throwOnFailure(resumeResult)
-                        stepResult = resumeResult
+                        resumeResult.getOrThrow()
+                        stepResult = resumeResult.getOrNull()
                     }
                     3 -> {
-                        stateFlow = spill2 as MutableStateFlow
+                        stateFlow = spill2 as MutableStateFlow<*>
                         liveIds = spill0 as Set<*>
                         categories = spill1 as List<*>
-                        ResultKt.throwOnFailure(resumeResult)
-                        stepResult = resumeResult
+                        resumeResult.getOrThrow()
+                        stepResult = resumeResult.getOrNull()
                     }
                     4 -> {
-                        stateFlow = spill3 as MutableStateFlow
+                        stateFlow = spill3 as MutableStateFlow<*>
                         movieIds = spill2 as Set<*>
                         liveIds = spill0 as Set<*>
                         categories = spill1 as List<*>
-                        ResultKt.throwOnFailure(resumeResult)
-                        stepResult = resumeResult
+                        resumeResult.getOrThrow()
+                        stepResult = resumeResult.getOrNull()
                     }
                     5 -> {
-                        stateFlow = spill4 as MutableStateFlow
+                        stateFlow = spill4 as MutableStateFlow<*>
                         seriesIds = spill3 as Set<*>
                         movieIds = spill2 as Set<*>
                         liveIds = spill0 as Set<*>
                         categories = spill1 as List<*>
-                        ResultKt.throwOnFailure(resumeResult)
-                        stepResult = resumeResult
+                        resumeResult.getOrThrow()
+                        stepResult = resumeResult.getOrNull()
                     }
                     6 -> {
-                        stateFlow = spill5 as MutableStateFlow
+                        stateFlow = spill5 as MutableStateFlow<*>
                         liveCategories = spill4 as List<*>
                         seriesIds = spill3 as Set<*>
                         movieIds = spill2 as Set<*>
                         liveIds = spill0 as Set<*>
                         categories = spill1 as List<*>
-                        ResultKt.throwOnFailure(resumeResult)
-                        stepResult = resumeResult
+                        resumeResult.getOrThrow()
+                        stepResult = resumeResult.getOrNull()
                     }
                     7 -> {
-                        stateFlow = spill6 as MutableStateFlow
+                        stateFlow = spill6 as MutableStateFlow<*>
                         movieCategories = spill5 as List<*>
                         liveCategories = spill4 as List<*>
                         seriesIds = spill3 as Set<*>
                         movieIds = spill2 as Set<*>
                         liveIds = spill0 as Set<*>
                         categories = spill1 as List<*>
-                        ResultKt.throwOnFailure(resumeResult)
-                        stepResult = resumeResult
+                        resumeResult.getOrThrow()
+                        stepResult = resumeResult.getOrNull()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -216,21 +219,21 @@ class CategoryLoader : SuspendLambda, Function2 {
                 // skips three blocks, casts stepResult to the series id set and goes on to load
                 // live categories. A fresh run (state 0 or 1) passes through every block.
                 if (state <= 1) {
-                    // Runs once per reload, before any load: pendingJob is cleared and b(null) is
+                    // Runs once per reload, before any load: pendingJob is cleared and cancel(null) is
                     // called on the current fetchJob if there is one.
                     viewModel.pendingJob = null
                     val fetchJob = viewModel.fetchJob
                     if (fetchJob != null) {
-                        fetchJob.b(null)
+                        fetchJob.cancel(null)
                     }
-                    stateFlow = viewModel.uiState
-                    // The category list is the result of b_2.L on AllCategory.INSTANCE. It is
+                    stateFlow = viewModel.state
+                    // The category list is the result of listOf on AllCategory.INSTANCE. It is
                     // saved across every step and passed unchanged into the new state.
-                    categories = CollectionsKt.listOf(AllCategory.INSTANCE)
+                    categories = listOf(AllCategory.INSTANCE)
                     spill1 = categories
                     spill0 = stateFlow
                     // Each step saves the locals it still needs, sets label to the next resume
-                    // point, and only then calls the repository. A suspended call re-enters t with
+                    // point, and only then calls the repository. A suspended call re-enters invokeSuspend with
                     // nothing but these fields.
                     label = 2
                     stepResult = repository.loadCategoryIds(live, this)
@@ -313,15 +316,15 @@ class CategoryLoader : SuspendLambda, Function2 {
                 // here.
                 val newState = CatalogUiState(categories, liveCategories, movieCategories, seriesCategories, liveIds, movieIds,
                         seriesIds, false, null, false, null, null, 0.0f, null, null, false, false, -58720258, -8)
-                val flow = stateFlow as MutableStateFlow
-                // l is called once, with null and the new state, only after all six loads have
+                val flow = stateFlow as MutableStateFlow<CatalogUiState>
+                // value is set once, to the new state, only after all six loads have
                 // finished, so this body never publishes a partial category set.
-                flow.l(null, newState)
+                flow.value = newState
                 return unit
             }
             else -> {
                 // In variant 1, spill0 holds the scope, and label 1 means the gesture call
-                // suspended and t is now resuming.
+                // suspended and invokeSuspend is now resuming.
                 val node = spill1 as u.e0_2
                 val state = label
                 val scope: CoroutineScope
@@ -334,12 +337,12 @@ class CategoryLoader : SuspendLambda, Function2 {
                     try {
                         // A CancellationException raised while resuming is caught and kept, so the
                         // channel step below still runs.
-                        ResultKt.throwOnFailure(resumeResult)
+                        resumeResult.getOrThrow()
                     } catch (e: CancellationException) {
                         cancellation = e
                     }
                 } else {
-                    ResultKt.throwOnFailure(resumeResult)
+                    resumeResult.getOrThrow()
                     scope = spill0 as CoroutineScope
                     try {
                         val dragState = node.u_3
@@ -370,10 +373,10 @@ class CategoryLoader : SuspendLambda, Function2 {
                 if (cancellation != null) {
                     val channel = node.y
                     if (channel != null) {
-                        channel.u(u.n_2.a)
+                        channel.trySend(u.n_2.a)
                     }
                     // A cancellation is only rethrown once the scope itself is no longer active.
-                    if (!h7.a0_2.o(scope)) {
+                    if (!scope.isActive) {
                         throw cancellation
                     }
                 }

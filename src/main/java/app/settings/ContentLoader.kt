@@ -1,21 +1,23 @@
 /*
  * Runs one of three suspendable tasks for a single content type, selected by variant. Variant 0
- * hands an a8.g_2 task for that type to v8.l_2.M on the repository's dispatcher, then calls
- * MainViewModel.reloadCatalog. Variants 1 and 2 run the same code: they pass the b_2.L result for
- * the type to MainViewModel.refreshContent. n copies the instance through p and runs t on the
+ * hands an a8.g_2 task for that type to withContext on the repository's dispatcher, then calls
+ * MainViewModel.reloadCatalog. Variants 1 and 2 run the same code: they pass the listOf result for
+ * the type to MainViewModel.refreshContent. invoke copies the instance through create and runs invokeSuspend on the
  * copy, where label records which call is being resumed.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+
 package app.settings
 
 import app.data.ContentType
 import media.sportix.app.xtream.DispatcherProvider
-import kotlin.ResultKt
-import kotlin.collections.CollectionsKt
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 /**
  * Coroutine body working on one content type. Variant 0 runs a repository update and then
@@ -24,30 +26,30 @@ import kotlinx.coroutines.CoroutineScope
 class ContentLoader(
     val viewModel: MainViewModel,
     val contentType: ContentType,
-    continuation: Continuation?,
+    continuation: Continuation<*>?,
     val variant: Int,
-) : SuspendLambda(2, continuation), Function2 {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     /**
-     * Variant 0 uses labels 0 to 2 and the other variants use 0 and 1. Any other value makes t
+     * Variant 0 uses labels 0 to 2 and the other variants use 0 and 1. Any other value makes invokeSuspend
      * throw.
      */
     var label = 0
 
-    override fun n(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val variant = this.variant
         val coroutineScope = scope as CoroutineScope
-        val continuation = completion as Continuation
+        val continuation = completion as Continuation<*>
         when (variant) {
-            0 -> return (p(coroutineScope, continuation) as ContentLoader).t(Unit.INSTANCE)
-            1 -> return (p(coroutineScope, continuation) as ContentLoader).t(Unit.INSTANCE)
-            else -> return (p(coroutineScope, continuation) as ContentLoader).t(Unit.INSTANCE)
+            0 -> return (create(coroutineScope, continuation) as ContentLoader).invokeSuspend(Result.success(Unit))
+            1 -> return (create(coroutineScope, continuation) as ContentLoader).invokeSuspend(Result.success(Unit))
+            else -> return (create(coroutineScope, continuation) as ContentLoader).invokeSuspend(Result.success(Unit))
         }
     }
 
     /**
      * value is ignored; any variant other than 0 or 1 is copied as variant 2.
      */
-    override fun p(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (variant) {
             0 -> {
                 val contentType = this.contentType
@@ -64,13 +66,13 @@ class ContentLoader(
         }
     }
 
-    override fun t(resumeResult: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
         when (variant) {
             0 -> {
                 val state = label
-                val unit: Any = Unit.INSTANCE
+                val unit: Any = Unit
                 val viewModel = this.viewModel
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {
@@ -78,17 +80,17 @@ class ContentLoader(
                         }
                         // Label 2 means reloadCatalog suspended and has now finished, so nothing
                         // is left but to return unit.
-                        ResultKt.throwOnFailure(resumeResult)
+                        resumeResult.getOrThrow()
                         return unit
                     }
-                    ResultKt.throwOnFailure(resumeResult)
+                    resumeResult.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(resumeResult)
+                    resumeResult.getOrThrow()
                     val repository = viewModel.repository
                     // Setting label 1 before the call means a resume skips the update and
                     // continues with the reload.
                     label = 1
-                    val contextResult = v8.l_2.M(DispatcherProvider.forContext(repository.appContext), a8.g_2(repository, contentType, null, 10), this)
+                    val contextResult = (suspend { withContext(DispatcherProvider.forContext(repository.appContext), a8.g_2(repository, contentType, null, 10) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                     if ((if (contextResult !== suspended) unit else contextResult) === suspended) {
                         return suspended
                     }
@@ -108,20 +110,20 @@ class ContentLoader(
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultKt.throwOnFailure(resumeResult)
+                    resumeResult.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(resumeResult)
-                    val list = CollectionsKt.listOf(contentType)
+                    resumeResult.getOrThrow()
+                    val list = listOf(contentType)
                     // label becomes 1 before refreshContent, so a resume skips the call and
                     // returns unit.
                     label = 1
                     val refreshResult = MainViewModel.refreshContent(viewModel, list, this)
-                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (refreshResult === suspended) {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             else -> {
                 val state = label
@@ -129,19 +131,19 @@ class ContentLoader(
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultKt.throwOnFailure(resumeResult)
+                    resumeResult.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(resumeResult)
+                    resumeResult.getOrThrow()
                     // Identical to variant 1. Any variant other than 0 or 1 runs this branch.
-                    val list = CollectionsKt.listOf(contentType)
+                    val list = listOf(contentType)
                     label = 1
                     val refreshResult = MainViewModel.refreshContent(viewModel, list, this)
-                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (refreshResult === suspended) {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
         }
     }

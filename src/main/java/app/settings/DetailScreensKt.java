@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 import kotlin.text.StringsKt;
 
 /**
@@ -46,13 +47,13 @@ public abstract class DetailScreensKt {
      * Matches a leading season/episode marker such as "s01e02", "s1 - e3" or "1x02" together with
      * the spaces around it; up to 3 season digits and 4 episode digits are accepted.
      */
-    public static final Regex seasonEpisodePattern = new Regex("^\\s*(?:s\\s*\\d{1,3}\\s*[\\s\\-_x.]*e\\s*\\d{1,4}|\\d{1,3}\\s*x\\s*\\d{1,4})\\s*", 0);
+    public static final Regex seasonEpisodePattern = new Regex("^\\s*(?:s\\s*\\d{1,3}\\s*[\\s\\-_x.]*e\\s*\\d{1,4}|\\d{1,3}\\s*x\\s*\\d{1,4})\\s*", RegexOption.IGNORE_CASE);
     /**
      * Matches a leading episode marker such as "e5", "ep. 5" or "episode 12", but only when a
      * dash, en or em dash, colon or pipe follows it, or the text ends there. The lookahead keeps a
      * title like "episode 5 part 2" from losing its number.
      */
-    public static final Regex episodePattern = new Regex("^\\s*e(?:p|pisode)?\\s*\\.?\\s*\\d{1,4}\\s*(?=[-\u2013\u2014:|]|$)", 0);
+    public static final Regex episodePattern = new Regex("^\\s*e(?:p|pisode)?\\s*\\.?\\s*\\d{1,4}\\s*(?=[-\u2013\u2014:|]|$)", RegexOption.IGNORE_CASE);
 
     public static final void EpisodeHeader(CastMember castMember, boolean large, q0.m_2 composer, int changed) {
         q0.p_2 composerImpl = (q0.p_2) composer;
@@ -159,7 +160,7 @@ public abstract class DetailScreensKt {
                 o.q_2.u(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             q0.d_2.T(materialized, composerImpl, b2.i_2.c);
-            // A null URL, or one that D0 rejects, leaves only the backdrop. Otherwise the image is
+            // A null URL, or one that isBlank rejects, leaves only the backdrop. Otherwise the image is
             // drawn over it, filling the box and cropped to it.
             if (imageUrl == null || StringsKt.isBlank(imageUrl)) {
                 composerImpl.W(-1388299398);
@@ -217,7 +218,7 @@ public abstract class DetailScreensKt {
                         sb.append((CharSequence) cleaned, length, cleaned.length());
                         withoutSeries = sb;
                     }
-                    // The remainder of the series-name cut is passed through the X0 chain. Its
+                    // The remainder of the series-name cut is passed through the trimStart chain. Its
                     // separator set is hyphen, en dash (8211), em dash (8212), colon, pipe and
                     // period, covering text like the " - " left at the front of " - s01e02 -
                     // pilot".
@@ -226,9 +227,9 @@ public abstract class DetailScreensKt {
                 // The season/episode pattern runs before the episode-only pattern. "s01e02 -
                 // pilot" is handled by the first, and something like "ep. 5: pilot" is left for
                 // the second. The same separator set is then handled around each result.
-                String withoutSeasonEpisode = StringsKt.trim(StringsKt.trimStart(StringsKt.trim(seasonEpisodePattern.b(cleaned)).toString(), '-', (char) 8211, (char) 8212, ':', '|', '.')).toString();
-                String withoutEpisode = StringsKt.trim(StringsKt.trimStart(StringsKt.trim(episodePattern.b(withoutSeasonEpisode)).toString(), '-', (char) 8211, (char) 8212, ':', '|', '.')).toString();
-                // When nothing usable is left, as judged by D0, the title falls back to a label
+                String withoutSeasonEpisode = StringsKt.trim(StringsKt.trimStart(StringsKt.trim(seasonEpisodePattern.replace(cleaned, "")).toString(), '-', (char) 8211, (char) 8212, ':', '|', '.')).toString();
+                String withoutEpisode = StringsKt.trim(StringsKt.trimStart(StringsKt.trim(episodePattern.replace(withoutSeasonEpisode, "")).toString(), '-', (char) 8211, (char) 8212, ':', '|', '.')).toString();
+                // When nothing usable is left, as judged by isBlank, the title falls back to a label
                 // built from "Episode " and episode.number. The result is stored so later passes
                 // with the same inputs reuse it.
                 cachedTitle = StringsKt.isBlank(withoutEpisode) ? a5.t_2.y(episode.number, "Episode ") : withoutEpisode;
@@ -267,7 +268,7 @@ public abstract class DetailScreensKt {
         // the caller's changed flags.
         int dirty = changed | (composerImpl.f(value) ? 32 : 16);
         if ((dirty & 19) != 18 || !composerImpl.D()) {
-            // A null or D0-rejected value draws nothing at all, not even the label. The function
+            // A null or isBlank-rejected value draws nothing at all, not even the label. The function
             // returns early after registering the restart lambda with 0, because it never opened a
             // row node and has nothing to close.
             if (value == null || StringsKt.isBlank(value)) {
@@ -435,7 +436,7 @@ public abstract class DetailScreensKt {
                 }
                 if (match == null) {
                     // If no season number matches, for example after a list reload that dropped
-                    // the selected season, q0 picks from the whole list. With no seasons at all,
+                    // the selected season, firstOrNull picks from the whole list. With no seasons at all,
                     // this must yield null for the null check below.
                     cachedSeason = (Season) CollectionsKt.firstOrNull(seasons);
                 } else {

@@ -19,7 +19,7 @@ public final class EpisodeClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        callback.n(point, meta);
+        callback.invoke(point, meta);
         return Unit.INSTANCE;
     }
 }

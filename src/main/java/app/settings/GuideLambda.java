@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 public final class GuideLambda implements Function2 {
@@ -302,8 +303,8 @@ public final class GuideLambda implements Function2 {
                                 composerImpl.g0(sc);
                             }
                             // Passes the current float, ValueSetter as the Function1 callback, and a
-                            // b7.a_2 made from 0.6F and 2.0F.
-                            n0.t3_2.a(vfloatValue, (Function1) sc, null, false, new b7.a_2(0.6F, 2.0F), 6, null, null, composer,
+                            // RangesKt.rangeTo range made from 0.6F and 2.0F.
+                            n0.t3_2.a(vfloatValue, (Function1) sc, null, false, RangesKt.rangeTo(0.6F, 2.0F), 6, null, null, composer,
                                     196656);
                             k2.l0 noteStyle = n0.p2_2.j(composer).n;
                             n0.u4_2.b("Applies to the built-in player.", null, n0.p2_2.i(composer).s, 0L, null, 0L, null, 0L, 0,

@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Set;
 
 import p1.h0_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.collections.AbstractList;
@@ -368,10 +369,10 @@ public abstract class HomeScreens {
                 impl.g0(itRememberAbout);
             }
 
-            // The array handed to b_2.N starts with a null slot, followed by the twenty tiles in
+            // The array handed to listOfNotNull starts with a null slot, followed by the twenty tiles in
             // declaration order and then the About tile, which shares VERSION_NAME as its value
             // text. The resulting list becomes right, which feeds the grid.
-            ArrayList right = android.support.v4.media.session.b_2.N(new SettingsTile[]{null, tile, tile2, tile3, tile4, tile5, tile6, tile7, tile8, tile9, tile10, tile11, tile12, tile13, tile14, tile15, tile16, tile17, tile18, tile19, tile20, new SettingsTile("About", infoIcon, VERSION_NAME, (Function0) itRememberAbout)});
+            ArrayList right = new ArrayList<>(CollectionsKt.listOfNotNull(new SettingsTile[]{null, tile, tile2, tile3, tile4, tile5, tile6, tile7, tile8, tile9, tile10, tile11, tile12, tile13, tile14, tile15, tile16, tile17, tile18, tile19, tile20, new SettingsTile("About", infoIcon, VERSION_NAME, (Function0) itRememberAbout)}));
             // wide gives 4 columns whether or not medium is set, medium alone gives 3, and neither
             // gives 2. Padding is 40 when wide and 16 otherwise.
             int columns = wide ? 4 : medium ? 3 : 2;
@@ -919,7 +920,7 @@ public abstract class HomeScreens {
                     impl.s();
                     // Reached for any ordinal above 15. The W/s pair is closed before the
                     // exception leaves the method.
-                    throw new g2.e_2();
+                    throw new NoWhenBranchMatchedException();
             }
         } else {
             // Taken only when the skip check above holds, so nothing in the screen is rebuilt on

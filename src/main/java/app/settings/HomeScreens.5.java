@@ -20,6 +20,7 @@ import app.common.ListItemsContent;
 import app.focus.FocusScale;
 import app.update.UpdateInfo;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -271,8 +272,8 @@ public abstract class HomeScreens {
             } else {
                 if (!(state instanceof UpdateErrorState)) {
                     if (!state.equals(IdleState.INSTANCE)) {
-                        // Any state that is none of the four known kinds ends in a thrown g2.e_2.
-                        throw new g2.e_2(0);
+                        // Any state that is none of the four known kinds ends in a thrown NoWhenBranchMatchedException.
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Nothing to show while idle.
                     scope = composerImpl.u();

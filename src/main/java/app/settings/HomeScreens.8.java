@@ -25,6 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -79,7 +80,7 @@ public abstract class HomeScreens {
             // hero may come back null. With loading over, that sends the screen to ErrorContent;
             // with loading still on, the banner frame stays and a loading label replaces the info
             // column.
-            Movie hero = (Movie) m6.l_2.r0(heroIndex, movies);
+            Movie hero = (Movie) CollectionsKt.getOrNull(movies, heroIndex);
             TmdbExtras mov;
             if (hero != null) {
                 // Extras are keyed by "movie:" plus the stream id, so stream 42 looks up
@@ -183,13 +184,13 @@ public abstract class HomeScreens {
                 // The two loops split each stop pair into parallel lists in the same order, so
                 // colour n matches offset n; both lists end with four entries.
                 for (int index = 0; index < length; index++) {
-                    long color = ((j1.v) stops[index].g).a;
+                    long color = ((j1.v) stops[index].getSecond()).a;
                     gradientColors.add(new j1.v(color));
                 }
                 int length1 = stops.length;
                 ArrayList gradientStops = new ArrayList<>(length1);
                 for (int index = 0; index < length1; index++) {
-                    gradientStops.add(Float.valueOf(((Number) stops[index].f).floatValue()));
+                    gradientStops.add(Float.valueOf(((Number) stops[index].getFirst()).floatValue()));
                 }
                 x.o_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, new j1.g0_2(gradientColors, gradientStops, start, end), null, 6), startRestartGroup, 0);
             } else {
@@ -406,8 +407,8 @@ public abstract class HomeScreens {
                     startRestartGroup.W(1175964520);
                     // The range runs from 0 to size minus 1 inclusive, one dot per hero item;
                     // three items yield dots 0, 1 and 2.
-                    Iterator it = new IntRange(0, heroList.size() - 1, 1).iterator();
-                    while (((IntProgressionIterator) it).h) {
+                    Iterator it = new IntRange(0, heroList.size() - 1).iterator();
+                    while (((IntProgressionIterator) it).hasNext()) {
                         int dotIndex = ((IntProgressionIterator) it).nextInt();
                         // The dot at heroIndex is 18 wide and accent-coloured, the rest 6 wide in
                         // a faint primary; with heroIndex 1 of 3 the widths read 6, 18, 6, all 6

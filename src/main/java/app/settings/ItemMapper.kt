@@ -10,6 +10,7 @@ package app.settings
 
 import java.util.Locale
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonPrimitive
 import media.sportix.app.RennenoApp
 import media.sportix.app.xtream.AccentChoice
 import app.data.Category
@@ -19,22 +20,22 @@ import app.data.Movie
 import media.sportix.app.xtream.NameFormatter
 import app.data.Series
 import app.data.XtreamParser
-import kotlin.collections.CollectionsKt
 import kotlin.jvm.functions.Function1
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor
 
 /**
  * Single-argument functions sharing one class; the variant selects the mapping.
  */
-class ItemMapper(val variant: Int) : Function1 {
+class ItemMapper(val variant: Int) : Function1<Any?, Any?> {
 
     /**
      * Variant 0 ignores value, variant 9 returns unit, and variant 10 only casts. Any variant
      * above 12, or a negative one, formats a byte through RennenoApp.formatHexByte.
      */
-    override fun a(value: Any?): Any? {
+    override fun invoke(value: Any?): Any? {
         val variant = this.variant
-        val unit = Unit.INSTANCE
+        val unit = Unit
         when (variant) {
             0 -> {
                 val span = x5.c_2.a(z.q_2.b)
@@ -107,9 +108,9 @@ class ItemMapper(val variant: Int) : Function1 {
                 fields[4] = savedAt
                 fields[5] = kind
                 fields[6] = containerField
-                // The seven fields go to b_2.M in that fixed order, and the result goes to
-                // m6.l_2.u0 with "|".
-                return m6.l_2.u0(CollectionsKt.listOf(*fields), "|", null, null, null, 62)
+                // The seven fields go to listOf in that fixed order, and the result goes to
+                // joinToString with "|".
+                return listOf(*fields).joinToString("|")
             }
             8 -> {
                 val byteValue = value as Byte
@@ -120,29 +121,29 @@ class ItemMapper(val variant: Int) : Function1 {
             9 -> return unit
             10 -> return value as p5.h_2
             11 -> {
-                // Five names are registered on the builder in a fixed order, each with a v7.k_2
-                // wrapping a new a8.a_2.
+                // Five names are registered on the builder in a fixed order, each with the
+                // descriptor returned by a new a8.a_2.
                 val builder = value as ClassSerialDescriptorBuilder
                 val primitive = a8.a_2(17)
-                ClassSerialDescriptorBuilder.a(builder, "JsonPrimitive", v7.k_2(primitive))
+                builder.element("JsonPrimitive", primitive.invoke() as SerialDescriptor)
                 val jsonNull = a8.a_2(18)
-                ClassSerialDescriptorBuilder.a(builder, "JsonNull", v7.k_2(jsonNull))
+                builder.element("JsonNull", jsonNull.invoke() as SerialDescriptor)
                 val literal = a8.a_2(19)
-                ClassSerialDescriptorBuilder.a(builder, "JsonLiteral", v7.k_2(literal))
+                builder.element("JsonLiteral", literal.invoke() as SerialDescriptor)
                 val jsonObject = a8.a_2(20)
-                ClassSerialDescriptorBuilder.a(builder, "JsonObject", v7.k_2(jsonObject))
+                builder.element("JsonObject", jsonObject.invoke() as SerialDescriptor)
                 val jsonArray = a8.a_2(21)
-                ClassSerialDescriptorBuilder.a(builder, "JsonArray", v7.k_2(jsonArray))
+                builder.element("JsonArray", jsonArray.invoke() as SerialDescriptor)
                 return unit
             }
             12 -> {
                 // The key must be a String and the value a JsonElement, or the casts throw. The
-                // key is written by w7.q_2.a before ':' and the element's text are appended.
+                // key is written quoted (as JsonPrimitive prints it) before ':' and the element's text are appended.
                 val entry = value as Map.Entry<*, *>
                 val key = entry.key as String
                 val element = entry.value as JsonElement
                 val builder = StringBuilder()
-                w7.q_2.a(builder, key)
+                builder.append(JsonPrimitive(key).toString())
                 return builder.append(':').append(element).toString()
             }
             else -> return RennenoApp.formatHexByte(value as Byte)

@@ -18,7 +18,6 @@ import composables.ComposableLambda;
 import composer.MutableValue;
 import composer.ValueHolder;
 import host.KeyedItemsLambda;
-import jobs.CoroutineBuilders;
 import keys.CollectionKeys;
 import layout.IntrinsicMeasures;
 import lazy.LazyListScope;
@@ -26,10 +25,13 @@ import lists.ItemTypeLambda;
 import media.renneno.app.data.CatalogItem;
 import ui.LaunchBlock;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LazyListBuilder implements Function1 {
     /**
@@ -110,7 +112,7 @@ public final class LazyListBuilder implements Function1 {
                 DetailContent dto = new DetailContent(item, 5, extra);
                 // The launched job is not kept; LaunchBlock receives the function, the item and
                 // the DetailContent wrapper, and invoke goes on to return Unit.
-                CoroutineBuilders.launch(androidx.lifecycle.q0_2.h(function), null, null, new LaunchBlock(function, data, dto, null, 6), 3);
+                BuildersKt.launch(androidx.lifecycle.q0_2.h(function), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(function, data, dto, null, 6));
                 break;
         }
 

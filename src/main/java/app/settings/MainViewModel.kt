@@ -55,12 +55,12 @@ class MainViewModel(
      * All state changes go through update. Concurrent coroutines each apply their copy to the
      * latest value rather than overwriting one another's changes.
      */
-    private val state = MutableStateFlow(CatalogUiState())
+    internal val state = MutableStateFlow(CatalogUiState())
     val uiState: StateFlow<CatalogUiState> = state.asStateFlow()
     /**
      * Holds the running EPG preload so that the next preloadItems call can cancel it.
      */
-    private var fetchJob: Job? = null
+    internal var fetchJob: Job? = null
     private var syncJob: Job? = null
     private var refreshJob: Job? = null
  

@@ -126,7 +126,7 @@ public final class MediaScreenLambda implements Function2 {
                 q0.d_2.T(rowMaterialized, composer, setModifier);
                 // The number text gets a fixed width of 34 and uses ChatTheme.textPrimary, the
                 // same colour later given to the play icon.
-                String episodeNumber = e7.k_2.H0(2, String.valueOf(episode.episodeNum));
+                String episodeNumber = StringsKt.padStart(String.valueOf(episode.episodeNum), 2, '0');
                 q0.e2_2 typographyLocal = n0.y4_2.a;
                 k2.l0 numberStyle = ((n0.x4_2) composerImpl.k(typographyLocal)).h;
                 long textColor = ChatTheme.textPrimary;
@@ -172,7 +172,7 @@ public final class MediaScreenLambda implements Function2 {
                         titleStyle, composer, 0, 3120, 55290);
 
                 // List of stats to be displayed
-                ListBuilder stats = android.support.v4.media.session.b_2.B();
+                ListBuilder stats = new ListBuilder();
 
                 // Add the 'resume time' or 'runtime' based on the condition
                 if (resumePoint != null) {
@@ -188,7 +188,7 @@ public final class MediaScreenLambda implements Function2 {
                     }
                 }
                 String plot = episode.plot;
-                // A plot is added only when it is non-null and D0 does not report it, so an empty
+                // A plot is added only when it is non-null and isBlank does not report it, so an empty
                 // plot adds no separator.
                 if (plot != null) {
                     if (StringsKt.isBlank(plot)) {
@@ -200,7 +200,7 @@ public final class MediaScreenLambda implements Function2 {
                 }
                 // Parts are joined with a middle dot, for example "<position> watched · <plot>".
                 // With no parts the string is blank, and the stats text is skipped.
-                String joinedString = m6.l_2.u0(CollectionsKt.build(stats), " \u00b7 ", null, null, null, 62);
+                String joinedString = CollectionsKt.joinToString(CollectionsKt.build(stats), " \u00b7 ", "", "", -1, "...", null);
                 if (!StringsKt.isBlank(joinedString)) {
                     // Each inner W is closed by its own p(false). The outer group here, or the
                     // empty else group, is closed by the shared p(false) after the if.

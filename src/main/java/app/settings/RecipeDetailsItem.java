@@ -211,7 +211,7 @@ public final class RecipeDetailsItem implements Function3 {
                     String releaseDate = details.releaseDate;
                     if (releaseDate != null) {
                         // Year from the first four characters of the release date.
-                        year = StringsKt.toIntOrNull(e7.k_2.T0(4, releaseDate));
+                        year = StringsKt.toIntOrNull(StringsKt.take(releaseDate, 4));
                     } else {
                         year = null;
                     }

@@ -4,7 +4,7 @@
  * header item and then the rows for each non-empty group. Kind 1 takes a resume position, records
  * a WatchMeta through loadEpg, and then starts playback of a movie through playbackCallback. Any
  * other kind takes an ApkInstallerConfig, sets the shared state to a DownloadingState at zero, and
- * passes an UpdateInstallerLambda to h7.a0_2.q. Every path returns Unit.INSTANCE.
+ * passes an UpdateInstallerLambda to BuildersKt.launch. Every path returns Unit.INSTANCE.
  */
 package app.settings;
 
@@ -22,10 +22,13 @@ import app.update.ApkInstallerSource;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SectionListLambda implements Function1 {
     public final int kind;
@@ -142,7 +145,7 @@ public final class SectionListLambda implements Function1 {
             }
 
             default: {
-                ContextScope downloadSource = (ContextScope) sections;
+                CoroutineScope downloadSource = (CoroutineScope) sections;
                 q0.t0_2 state = (q0.t0_2) onFirstClick;
                 ApkInstallerSource source = (ApkInstallerSource) onSecondClick;
                 Activity activity = (Activity) onThirdClick;
@@ -152,8 +155,8 @@ public final class SectionListLambda implements Function1 {
                 // DownloadingState for this manifest at 0.0f.
                 state.setValue(new DownloadingState(manifest, 0.0f));
                 // source, manifest, state and activity all go into the UpdateInstallerLambda,
-                // which is passed to h7.a0_2.q together with downloadSource.
-                h7.a0_2.q(downloadSource, null, null, new UpdateInstallerLambda(source, manifest, state, activity, null), 3);
+                // which is passed to BuildersKt.launch together with downloadSource.
+                BuildersKt.launch(downloadSource, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateInstallerLambda(source, manifest, state, activity, null));
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 /*
  * Turns a value picked in a settings dialog into a view model update. kind fixes the expected
- * value type and the task to start. The task is launched through h7.a0_2.q on the scope h returns
+ * value type and the task to start. The task is launched through BuildersKt.launch on the scope h returns
  * for holder.viewModel, and then the shared dialog state is set to SettingsDialog.NONE. Every kind
  * ends this way, so the dialog closes whatever was chosen.
  */
@@ -13,8 +13,11 @@ import app.model.QualityChoice;
 import app.state.ViewModelHolder;
 import app.tasks.ViewModelLaunchTask;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SettingsDialogAction implements Function1 {
     public final int kind;
@@ -41,7 +44,7 @@ public final class SettingsDialogAction implements Function1 {
                 // any task starts or the dialog closes.
                 Intrinsics.checkNotNullParameter(pin, "pin");
                 SettingsViewModel viewModel = holder.viewModel;
-                h7.a0_2.q(androidx.lifecycle.q0_2.h(viewModel), null, null, new PinUpdateTask(viewModel, pin, null, 1), 3);
+                BuildersKt.launch(androidx.lifecycle.q0_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PinUpdateTask(viewModel, pin, null, 1));
                 SettingsDialog none = SettingsDialog.NONE;
                 dialogState.setValue(none);
                 break;
@@ -52,7 +55,7 @@ public final class SettingsDialogAction implements Function1 {
                 SettingsViewModel viewModel = holder.viewModel;
                 // ViewModelLaunchTask serves four kinds, told apart by its last argument: 22
                 // player, 21 quality, 19 aspect, 20 language.
-                h7.a0_2.q(androidx.lifecycle.q0_2.h(viewModel), null, null, new ViewModelLaunchTask(viewModel, choice, null, 22), 3);
+                BuildersKt.launch(androidx.lifecycle.q0_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLaunchTask(viewModel, choice, null, 22));
                 SettingsDialog none = SettingsDialog.NONE;
                 dialogState.setValue(none);
                 break;
@@ -62,7 +65,7 @@ public final class SettingsDialogAction implements Function1 {
                 // 0 here and 2 for kind 4, separates the two toggles.
                 boolean checked = (Boolean) value;
                 SettingsViewModel viewModel = holder.viewModel;
-                h7.a0_2.q(androidx.lifecycle.q0_2.h(viewModel), null, null, new ToggleSettingTask(viewModel, checked, null, 0), 3);
+                BuildersKt.launch(androidx.lifecycle.q0_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleSettingTask(viewModel, checked, null, 0));
                 SettingsDialog none = SettingsDialog.NONE;
                 dialogState.setValue(none);
                 break;
@@ -71,7 +74,7 @@ public final class SettingsDialogAction implements Function1 {
                 QualityChoice choice = (QualityChoice) value;
                 Intrinsics.checkNotNullParameter(choice, "it");
                 SettingsViewModel viewModel = holder.viewModel;
-                h7.a0_2.q(androidx.lifecycle.q0_2.h(viewModel), null, null, new ViewModelLaunchTask(viewModel, choice, null, 21), 3);
+                BuildersKt.launch(androidx.lifecycle.q0_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLaunchTask(viewModel, choice, null, 21));
                 SettingsDialog none = SettingsDialog.NONE;
                 dialogState.setValue(none);
                 break;
@@ -79,7 +82,7 @@ public final class SettingsDialogAction implements Function1 {
             case 4: {
                 boolean checked = (Boolean) value;
                 SettingsViewModel viewModel = holder.viewModel;
-                h7.a0_2.q(androidx.lifecycle.q0_2.h(viewModel), null, null, new ToggleSettingTask(viewModel, checked, null, 2), 3);
+                BuildersKt.launch(androidx.lifecycle.q0_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleSettingTask(viewModel, checked, null, 2));
                 SettingsDialog none = SettingsDialog.NONE;
                 dialogState.setValue(none);
                 break;
@@ -88,7 +91,7 @@ public final class SettingsDialogAction implements Function1 {
                 AspectChoice choice = (AspectChoice) value;
                 Intrinsics.checkNotNullParameter(choice, "it");
                 SettingsViewModel viewModel = holder.viewModel;
-                h7.a0_2.q(androidx.lifecycle.q0_2.h(viewModel), null, null, new ViewModelLaunchTask(viewModel, choice, null, 19), 3);
+                BuildersKt.launch(androidx.lifecycle.q0_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLaunchTask(viewModel, choice, null, 19));
                 SettingsDialog none = SettingsDialog.NONE;
                 dialogState.setValue(none);
                 break;
@@ -97,7 +100,7 @@ public final class SettingsDialogAction implements Function1 {
                 LanguageChoice choice = (LanguageChoice) value;
                 Intrinsics.checkNotNullParameter(choice, "it");
                 SettingsViewModel viewModel = holder.viewModel;
-                h7.a0_2.q(androidx.lifecycle.q0_2.h(viewModel), null, null, new ViewModelLaunchTask(viewModel, choice, null, 20), 3);
+                BuildersKt.launch(androidx.lifecycle.q0_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLaunchTask(viewModel, choice, null, 20));
                 SettingsDialog none = SettingsDialog.NONE;
                 dialogState.setValue(none);
                 break;
@@ -108,7 +111,7 @@ public final class SettingsDialogAction implements Function1 {
                 SettingsViewModel viewModel = holder.viewModel;
                 // TextSettingTask takes no selector, so every unlisted kind reaches the same text
                 // task.
-                h7.a0_2.q(androidx.lifecycle.q0_2.h(viewModel), null, null, new TextSettingTask(viewModel, text, null), 3);
+                BuildersKt.launch(androidx.lifecycle.q0_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TextSettingTask(viewModel, text, null));
                 SettingsDialog none = SettingsDialog.NONE;
                 dialogState.setValue(none);
                 break;

@@ -8,7 +8,10 @@ package app.settings;
 
 import app.state.ViewModelHolder;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SettingsDialogClearAction implements Function0 {
     public final int kind;
@@ -27,14 +30,14 @@ public final class SettingsDialogClearAction implements Function0 {
         switch (kind) {
             case 0: {
                 SettingsViewModel viewModel = holder.viewModel;
-                h7.a0_2.q(androidx.lifecycle.q0_2.h(viewModel), null, null, new PinUpdateTask(viewModel, null, null, 1), 3);
+                BuildersKt.launch(androidx.lifecycle.q0_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PinUpdateTask(viewModel, null, null, 1));
                 SettingsDialog none = SettingsDialog.NONE;
                 dialogState.setValue(none);
                 break;
             }
             default: {
                 SettingsViewModel viewModel = holder.viewModel;
-                h7.a0_2.q(androidx.lifecycle.q0_2.h(viewModel), null, null, new TextSettingTask(viewModel, null, null), 3);
+                BuildersKt.launch(androidx.lifecycle.q0_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TextSettingTask(viewModel, null, null));
                 SettingsDialog none = SettingsDialog.NONE;
                 dialogState.setValue(none);
                 break;

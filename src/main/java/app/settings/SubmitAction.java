@@ -30,7 +30,7 @@ public final class SubmitAction implements Function0 {
          // so the latest values of the holders are the ones sent.
          String emailText = StringsKt.trim((String) email.getValue()).toString();
          String pwText = (String) password.getValue();
-         onSubmit.n(emailText, pwText);
+         onSubmit.invoke(emailText, pwText);
       }
 
       return Unit.INSTANCE;

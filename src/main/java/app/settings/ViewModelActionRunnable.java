@@ -7,7 +7,10 @@ package app.settings;
 import androidx.lifecycle.ViewModelKt;
 import app.content.SettingsActions;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ViewModelActionRunnable implements Function0 {
     public final int variant;
@@ -39,9 +42,9 @@ public final class ViewModelActionRunnable implements Function0 {
                 break;
             default:
                 MainViewModel mainViewModel2 = this.viewModel.mainViewModel;
-                // Passes a new ViewModelLaunchLambda for mainViewModel to h7.a0_2.q together with
+                // Passes a new ViewModelLaunchLambda for mainViewModel to BuildersKt.launch together with
                 // that view model's viewModelScope; invoke returns Unit right after.
-                h7.a0_2.q(ViewModelKt.getViewModelScope(mainViewModel2), null, null, new ViewModelLaunchLambda(mainViewModel2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLaunchLambda(mainViewModel2, null));
                 break;
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ package coroutine.channel;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.selects.SelectClause;
+import kotlinx.coroutines.channels.ChannelIterator;
 
 public interface ChannelBase {
 
@@ -14,7 +14,7 @@ public interface ChannelBase {
 
     Object await();
 
-    Object selectAwait(SelectClause clause);
+    Object selectAwait(Continuation clause);
 
     void cancel(CancellationException cause);
 

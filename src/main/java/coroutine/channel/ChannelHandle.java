@@ -1,120 +1,83 @@
 /*
  * Couples a channel to a job: every send, receive, select and iteration call is forwarded to the
- * ChannelImpl delegate, while the job's lifecycle callbacks close or cancel that delegate. On
+ * BufferedChannel delegate, while the job's lifecycle callbacks close or cancel that delegate. On
  * cancellation the delegate is cancelled first, then the job itself. registerHandler gives the
  * delegate a single close handler through a compare-and-set slot.
  */
 package coroutine.channel;
 
-import host.FocusableHostView;
 import java.util.concurrent.CancellationException;
-import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-import jobs.ChannelNode;
-import jobs.CoroutineBuilders;
-import layout.LayoutMode;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.AbstractCoroutine;
-import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.JobCancellationException;
-import kotlinx.coroutines.selects.SelectClause;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.ChannelIterator;
 
-public final class ChannelHandle extends AbstractCoroutine implements ChannelEndpoint, ChannelSupport {
-    public final ChannelImpl delegate;
+public final class ChannelHandle extends AbstractCoroutine implements ChannelEndpoint, ChannelBase {
+    public final BufferedChannel delegate;
 
-    public ChannelHandle(final CoroutineContext parentContext, final ChannelImpl delegate) {
-        super(parentContext, true);
+    public ChannelHandle(final CoroutineContext parentContext, final BufferedChannel delegate) {
+        super(parentContext, true, true);
         this.delegate = delegate;
     }
 
     @Override
     public final ChannelIterator iterator() {
-        final ChannelImpl impl = this.delegate;
+        final BufferedChannel impl = this.delegate;
 
-        return new ChannelIterator(impl);
+        return impl.iterator();
     }
 
-    public final void registerHandler(final FocusableHostView handler) {
-        final ChannelImpl impl = this.delegate;
+    public final void registerHandler(final Function1 handler) {
+        final BufferedChannel impl = this.delegate;
 
-        // The slot holds null, a registered handler, HANDLER_READY or HANDLER_INVOKED; every
-        // change goes through compare-and-set, so among concurrent callers only one succeeds.
-        final AtomicReferenceFieldUpdater updater = ChannelImpl.closeHandlerUpdater;
-        // Installs the handler while the slot is empty; if the CAS fails but the slot reads null
-        // again it retries, and any non-null value moves on to the second loop.
-        while (true) {
-            if (updater.compareAndSet(impl, null, handler)) {
-                // the handler was installed
-                return;
-            }
-            // handler already registered?
-            final Object current = updater.get(impl);
-            if (current != null) {
-                // the slot is already taken
-                break;
-            }
-        }
-        while (true) {
-            final Object current = updater.get(impl);
-            // Only HANDLER_READY lets a late handler through; any other occupant, including
-            // another handler, is rejected with IllegalStateException.
-            if (current != ChannelSymbols.HANDLER_READY) {
-                if (current == ChannelSymbols.HANDLER_INVOKED) {
-                    // the second handler attempts to overwrite
-                    throw new IllegalStateException("Another handler was already registered and successfully invoked");
-                } else {
-                    // the second handler attempts to overwrite
-                    throw new IllegalStateException(("Another handler is already registered: " + current).toString());
-                }
-            }
-            // Swapping to HANDLER_INVOKED before the call means the handler runs at most once even
-            // with racing callers; a failed swap rereads the slot and checks again.
-            if (updater.compareAndSet(impl, ChannelSymbols.HANDLER_READY, ChannelSymbols.HANDLER_INVOKED)) {
-                // exactly one handler was successfully registered and invoked
-                handler.invoke(impl.getCloseCause());
-                return;
-            }
-            // concurrent registration attempts?
-        }
+        // The close-handler slot (closeHandler, CLOSE_HANDLER_CLOSED, CLOSE_HANDLER_INVOKED) and
+        // getCloseCause are private to BufferedChannel; its public invokeOnClose runs the same
+        // compare-and-set registration: a handler registered after close is invoked once with the
+        // close cause, and any second handler is rejected with IllegalStateException.
+        impl.invokeOnClose(handler);
     }
 
     @Override
     public final void onCancelled(final Throwable cause, final boolean cancel) {
-        // The cause goes to handleException only when the delegate did not take it as its close
+        // The cause goes to handleCoroutineException only when the delegate did not take it as its close
         // cause and the cancel flag is false.
-        if (!this.delegate.closeOrCancel(cause, false) && !cancel) {
-            CoroutineBuilders.handleException(cause, this.handler);
+        if (!this.delegate.close(cause) && !cancel) {
+            CoroutineExceptionHandlerKt.handleCoroutineException(this.getContext(), cause);
         }
     }
 
     @Override
     public final void onCompleted(final Object value) {
-        LayoutMode.close(this.delegate);
+        this.delegate.close(null);
     }
 
     @Override
-    public final Object selectAwait(final SelectClause clause) {
-        final ChannelImpl impl = this.delegate;
+    public final Object selectAwait(final Continuation clause) {
+        final BufferedChannel impl = this.delegate;
 
-        return ChannelImpl.selectAwaitImpl(impl, clause);
+        return impl.receiveOrNull(clause);
     }
 
     @Override
-    public final void cancelInternal(final CancellationException cause) {
-        // closeOrCancel is called with true here, unlike in onCancelled, and runs before
-        // cancelImpl.
-        this.delegate.closeOrCancel(cause, true);
-        this.cancelImpl(cause);
+    public final void cancelInternal(final Throwable cause) {
+        // The delegate is closed with cancel = true here (cancelImpl), unlike close in onCancelled,
+        // and that runs before cancelCoroutine.
+        this.delegate.cancelImpl$kotlinx_coroutines_core(cause);
+        this.cancelCoroutine(cause);
     }
 
     @Override
     public final Object selectSend(final Object element, final Continuation continuation) {
-        return this.delegate.selectSend(element, continuation);
+        return this.delegate.send(element, continuation);
     }
 
     @Override
     public final Object selectReceive(final Continuation channel) {
-        return this.delegate.selectReceive(channel);
+        return this.delegate.receive(channel);
     }
 
     @Override
@@ -124,23 +87,21 @@ public final class ChannelHandle extends AbstractCoroutine implements ChannelEnd
 
     @Override
     public final Object await() {
-        return this.delegate.await();
+        return this.delegate.poll();
     }
 
     @Override
     public final void cancel(CancellationException cause) {
 
-        Object state = this.getState();
-
-        // Already closed or completing: cancelling again does nothing.
-        if (state instanceof CompletedExceptionally || state instanceof ChannelNode && ((ChannelNode) state).isCompleting()) {
+        // Already cancelled: cancelling again does nothing.
+        if (this.isCancelled()) {
             return;
         }
-        // A null cause is replaced by a JobCancellationException built from cancellationMessage and
+        // A null cause is replaced by a JobCancellationException built from cancellationExceptionMessage and
         // this handle.
         if (cause == null) {
             cause = (CancellationException) (new JobCancellationException(
-                    this.cancellationMessage(),
+                    this.cancellationExceptionMessage(),
                     null,
                     this));
         }

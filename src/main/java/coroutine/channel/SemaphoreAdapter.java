@@ -1,5 +1,5 @@
 /*
- * Adapts a CancellableContinuationImpl to the Waiter interface, forwarding acquire with the same
+ * Adapts a CancellableContinuationImpl to the Waiter interface, forwarding invokeOnCancellation with the same
  * cancellation node and position; it keeps no state of its own.
  */
 package coroutine.channel;
@@ -18,6 +18,6 @@ public final class SemaphoreAdapter implements Waiter {
 
     @Override
     public final void invokeOnCancellation(final Segment onCancellation, final int position) {
-        this.semaphore.acquire(onCancellation, position);
+        this.semaphore.invokeOnCancellation(onCancellation, position);
     }
 }

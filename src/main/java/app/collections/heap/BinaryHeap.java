@@ -13,7 +13,9 @@ public class BinaryHeap {
     public static final AtomicIntegerFieldUpdater sizeUpdater = AtomicIntegerFieldUpdater.newUpdater(BinaryHeap.class, "_size$volatile");
 
     public final void add(DelayedTask heapNode) {
-        heapNode.e((DelayedTaskQueue) this);
+        // DelayedTask.setHeap takes a ThreadSafeHeap and this copy of ThreadSafeHeap is not one, so
+        // the decompiled (DelayedTaskQueue) cast goes through Object to compile.
+        heapNode.setHeap((DelayedTaskQueue) (Object) this);
         DelayedTask[] nodeArr = this.items;
         AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = sizeUpdater;
         if (nodeArr == null) {
@@ -28,7 +30,7 @@ public class BinaryHeap {
         int i = atomicIntegerFieldUpdater.get(this);
         atomicIntegerFieldUpdater.set(this, i + 1);
         nodeArr[i] = heapNode;
-        heapNode.g = i;
+        heapNode.setIndex(i);
         siftUp(i);
     }
 
@@ -44,7 +46,7 @@ public class BinaryHeap {
     public final void remove(DelayedTask heapNode) {
         synchronized (this) {
             if (heapNode.getHeap() != null) {
-                removeAt(heapNode.g);
+                removeAt(heapNode.getIndex());
             }
         }
     }
@@ -101,7 +103,7 @@ public class BinaryHeap {
         DelayedTask heapNode7 = heapNodeArr[atomicIntegerFieldUpdater.get(this)];
         Intrinsics.checkNotNull(heapNode7);
         heapNode7.setHeap(null);
-        heapNode7.g = -1;
+        heapNode7.setIndex(-1);
         heapNodeArr[atomicIntegerFieldUpdater.get(this)] = null;
         return heapNode7;
     }
@@ -132,7 +134,7 @@ public class BinaryHeap {
         Intrinsics.checkNotNull(heapNode2);
         heapNodeArr[i] = heapNode;
         heapNodeArr[i2] = heapNode2;
-        heapNode.g = i;
-        heapNode2.g = i2;
+        heapNode.setIndex(i);
+        heapNode2.setIndex(i2);
     }
 }

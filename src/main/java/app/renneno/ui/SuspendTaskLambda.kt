@@ -28,12 +28,10 @@ import iptv.IptvViewModel
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -55,8 +53,11 @@ import model.TitleParser
 import network.ApiCallLambda
 import app.api.ApiException
 import xtream.XtreamApi
-import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest
-import kotlinx.coroutines.flow.internal.NopCollector
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.mapLatest
 
 // Several suspend blocks share this class; caseId picks the one that runs.
 class SuspendTaskLambda private constructor(
@@ -351,9 +352,10 @@ class SuspendTaskLambda private constructor(
             when (receiver as SharingCommand) {
                 SharingCommand.START -> (value2 as Flow<Any?>).collect(shared)
                 SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> {
-                    // An identity comparison against k7.g0_2.a picks between resetting the cache
-                    // and emitting value4.
-                    if (value4 === k7.g0_2.a) {
+                    // An identity comparison against NO_VALUE picks between resetting the cache
+                    // and emitting value4. NO_VALUE is internal to kotlinx.coroutines.
+                    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+                    if (value4 === kotlinx.coroutines.flow.NO_VALUE) {
                         shared.resetReplayCache()
                     } else {
                         // tryEmit does not suspend, and its Boolean result is ignored.
@@ -372,38 +374,22 @@ class SuspendTaskLambda private constructor(
                 // Eagerly starts collecting at once and never waits for subscribers.
                 started === SharingStarted.Eagerly -> upstream.collect(shared)
                 started === SharingStarted.Lazily -> {
-                    // Upstream collection starts only after k7.g0_2.j returns; it is given
+                    // Upstream collection starts only after first returns; it is given
                     // shared.subscriptionCount.
-                    k7.g0_2.j(shared.subscriptionCount, k7.x_2(2, null))
+                    shared.subscriptionCount.first { it > 0 }
                     upstream.collect(shared)
                 }
                 else -> {
                     // For any other SharingStarted, a command flow is built from started and
                     // shared.subscriptionCount.
-                    val commands = k7.g0_2.g(
-                        k7.g0_2.g(
-                            k7.n_2(
-                                ChannelFlowTransformLatest(
-                                    k7.l0(started, null),
-                                    shared.subscriptionCount,
-                                    EmptyCoroutineContext,
-                                    -2,
-                                    BufferOverflow.SUSPEND,
-                                ),
-                                1,
-                                k7.m0_2(2, null, 0),
-                            )
-                        )
-                    )
+                    val commands = started.command(shared.subscriptionCount)
+                        .distinctUntilChanged()
                     // Each command is handled by a case 15 instance that holds the same upstream
                     // and shared flow, with value as the initial value.
                     val action = SuspendTaskLambda(upstream, shared, value)
                     // Collects the mapped command flow to the end, so this branch runs for as long
                     // as the sharing coroutine lives.
-                    k7.g0_2.e(
-                        ChannelFlowTransformLatest(k7.s_2(action, null), commands, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND),
-                        0,
-                    ).collect(NopCollector.f)
+                    commands.mapLatest(action).buffer(0).collect()
                 }
             }
             Unit
@@ -435,7 +421,7 @@ class SuspendTaskLambda private constructor(
                 q0.d_2.F(coroutineContext).l(a0.h0_2(value3 as MutableState<*>, value4 as r.g0_2, alpha, scope, 3))
                 // Once fully faded out, waits before starting the next frame loop.
                 if (alpha.element == 0.0f) {
-                    k7.g0_2.j(q0.d_2.U(q0.j1_2(3, scope)), r.f0_2(2, null))
+                    q0.d_2.U(q0.j1_2(3, scope)).first(r.f0_2(2, null) as suspend (Any?) -> Boolean)
                 }
             }
         }

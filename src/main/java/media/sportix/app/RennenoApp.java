@@ -36,7 +36,8 @@ import app.voice.VoiceInput;
 
 import b5.p_2;
 
-import h7.a0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.security.MessageDigest;
 import java.util.ArrayList;
@@ -52,11 +53,11 @@ import kotlin.Lazy;
 import kotlin.Result;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 
-import m6.l_2;
 
 import media.sportix.app.data.RennenoApiClient;
 
@@ -170,7 +171,7 @@ public final class RennenoApp extends Application {
             }
             // The result is upper-cased under Locale.ROOT, so it does not change with the device
             // language.
-            String uppercase = l_2.u0(list, ":", null, null, new ItemMapper(13), 30).toUpperCase(Locale.ROOT);
+            String uppercase = CollectionsKt.joinToString(list, ":", "", "", -1, "...", new ItemMapper(13)).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
             return uppercase;
         } catch (Throwable th) {
@@ -352,7 +353,7 @@ public final class RennenoApp extends Application {
         }
         // Launched last, after every service field is set, so any getter the coroutine reaches
         // finds its field assigned.
-        a0_2.q(CoroutineScopeKt.CoroutineScope(Dispatchers.b), null, null, new StateUpdate(this, null, 14), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateUpdate(this, null, 14));
     }
 
     /**

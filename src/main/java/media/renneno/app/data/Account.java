@@ -16,7 +16,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import stdlib.InternalMarker;
 
 import formatting.ComposeUtils;
 
@@ -151,7 +150,7 @@ public final class Account {
         }
     }
 
-    @InternalMarker
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
 public static final class $serializer implements GeneratedSerializer {
         public static final Account.$serializer INSTANCE = new Account.$serializer();
         private static final SerialDescriptor descriptor;
@@ -266,13 +265,13 @@ public static final class $serializer implements GeneratedSerializer {
             final String displayName = account.displayName;
             record.encodeStringElement(descriptor, 0, id);
             record.encodeStringElement(descriptor, 1, account.email);
-            if (record.shouldEncodeDefaults(descriptor) || displayName != null) {
+            if (record.shouldEncodeElementDefault(descriptor, 2) || displayName != null) {
                 record.encodeNullableSerializableElement(descriptor, 2, (KSerializer)StringSerializer.INSTANCE, displayName);
             }
-            if (record.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(status, "active")) {
+            if (record.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(status, "active")) {
                 record.encodeStringElement(descriptor, 3, status);
             }
-            if (record.shouldEncodeDefaults(descriptor) || expiresAt != null) {
+            if (record.shouldEncodeElementDefault(descriptor, 4) || expiresAt != null) {
                 record.encodeNullableSerializableElement(descriptor, 4, (KSerializer)StringSerializer.INSTANCE, expiresAt);
             }
             record.endStructure(descriptor);

@@ -17,7 +17,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import stdlib.InternalMarker;
 
 
 
@@ -101,7 +100,7 @@ public final class ApiError {
         }
     }
 
-    @InternalMarker
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
 public static final class $serializer implements GeneratedSerializer {
         public static final ApiError.$serializer INSTANCE = new ApiError.$serializer();
         private static final SerialDescriptor descriptor;
@@ -180,10 +179,10 @@ public static final class $serializer implements GeneratedSerializer {
             // An error equal to "unknown error", or details equal to EmptyList.INSTANCE, is skipped
             // unless defaults are requested. Decoding restores the same defaults, so the value
             // survives a round trip either way.
-            if (record.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(error, "unknown error")) {
+            if (record.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(error, "unknown error")) {
                 record.encodeStringElement(descriptor, 0, error);
             }
-            if (record.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(details, EmptyList.INSTANCE)) {
+            if (record.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(details, EmptyList.INSTANCE)) {
                 record.encodeSerializableElement(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), details);
             }
             record.endStructure(descriptor);

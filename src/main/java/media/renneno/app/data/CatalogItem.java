@@ -21,9 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import stdlib.InternalMarker;
 
-import collections.ListUtils;
 
 
 import formatting.ComposeUtils;
@@ -295,7 +293,7 @@ public final class CatalogItem {
     public final String subtitle() {
         // Parts are added in a fixed order: year first, then runtime, then genres. A null year or
         // runtime adds nothing, so no empty segment is created for them.
-        final ListBuilder parts = android.support.v4.media.session.b_2.B();
+        final ListBuilder parts = new ListBuilder();
         final Integer year = this.year;
         if (year != null) {
             parts.add(String.valueOf(year));
@@ -317,7 +315,7 @@ public final class CatalogItem {
         }
         // The collected parts are joined with a separator made of a space, a middle dot and a
         // space.
-        return ListUtils.joinToString(CollectionsKt.build(parts), (CharSequence)" \u00b7 ", null, null, null, 62);
+        return CollectionsKt.joinToString(CollectionsKt.build(parts), (CharSequence)" \u00b7 ", "", "", -1, "...", null);
     }
 
     public static final class Companion {
@@ -326,7 +324,7 @@ public final class CatalogItem {
         }
     }
 
-    @InternalMarker
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
 public static final class $serializer implements GeneratedSerializer {
         public static final CatalogItem.$serializer INSTANCE = new CatalogItem.$serializer();
         private static final SerialDescriptor descriptor;
@@ -504,33 +502,33 @@ public static final class $serializer implements GeneratedSerializer {
             // Each nullable optional element is written when the encoder asks for defaults or the
             // value is non-null. A skipped element decodes back to null, so the round trip keeps
             // the value.
-            if (record.shouldEncodeDefaults(descriptor) || year != null) {
+            if (record.shouldEncodeElementDefault(descriptor, 3) || year != null) {
                 record.encodeNullableSerializableElement(descriptor, 3, (KSerializer)IntSerializer.INSTANCE, year);
             }
-            if (record.shouldEncodeDefaults(descriptor) || overview != null) {
+            if (record.shouldEncodeElementDefault(descriptor, 4) || overview != null) {
                 record.encodeNullableSerializableElement(descriptor, 4, (KSerializer)StringSerializer.INSTANCE, overview);
             }
-            if (record.shouldEncodeDefaults(descriptor) || posterUrl != null) {
+            if (record.shouldEncodeElementDefault(descriptor, 5) || posterUrl != null) {
                 record.encodeNullableSerializableElement(descriptor, 5, (KSerializer)StringSerializer.INSTANCE, posterUrl);
             }
-            if (record.shouldEncodeDefaults(descriptor) || backdropUrl != null) {
+            if (record.shouldEncodeElementDefault(descriptor, 6) || backdropUrl != null) {
                 record.encodeNullableSerializableElement(descriptor, 6, (KSerializer)StringSerializer.INSTANCE, backdropUrl);
             }
-            if (record.shouldEncodeDefaults(descriptor) || rating != null) {
+            if (record.shouldEncodeElementDefault(descriptor, 7) || rating != null) {
                 record.encodeNullableSerializableElement(descriptor, 7, (KSerializer)DoubleSerializer.INSTANCE, rating);
             }
-            if (record.shouldEncodeDefaults(descriptor) || runtimeMin != null) {
+            if (record.shouldEncodeElementDefault(descriptor, 8) || runtimeMin != null) {
                 record.encodeNullableSerializableElement(descriptor, 8, (KSerializer)IntSerializer.INSTANCE, runtimeMin);
             }
             // A list equal to EmptyList.INSTANCE under areEqual is skipped unless defaults are
             // requested; on decoding, the missing element becomes EmptyList.INSTANCE again.
-            if (record.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(genres, EmptyList.INSTANCE)) {
+            if (record.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(genres, EmptyList.INSTANCE)) {
                 record.encodeSerializableElement(descriptor, 9, (KSerializer)lazySerializers[9].getValue(), genres);
             }
-            if (record.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(moodTags, EmptyList.INSTANCE)) {
+            if (record.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(moodTags, EmptyList.INSTANCE)) {
                 record.encodeSerializableElement(descriptor, 10, (KSerializer)lazySerializers[10].getValue(), moodTags);
             }
-            if (record.shouldEncodeDefaults(descriptor) || categoryName != null) {
+            if (record.shouldEncodeElementDefault(descriptor, 11) || categoryName != null) {
                 record.encodeNullableSerializableElement(descriptor, 11, (KSerializer)StringSerializer.INSTANCE, categoryName);
             }
             record.endStructure(descriptor);

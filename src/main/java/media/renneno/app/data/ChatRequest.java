@@ -18,7 +18,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import stdlib.SerializerAnnotation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -82,7 +81,7 @@ public final class ChatRequest {
         return "ChatRequest(message="+message+", speak="+speak+")";
     }
 
-    @SerializerAnnotation
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE=new $serializer();
         private static final SerialDescriptor descriptor;
@@ -153,9 +152,8 @@ public final class ChatRequest {
             ce.encodeStringElement(descriptor,0,message);
             // speak is skipped when false unless the encoder wants defaults, because decoding an
             // absent speak already yields false.
-            if(ce.shouldEncodeElementDefault(descriptor)||(speak!=false)){
-                ce.encodeElement(descriptor,1);
-                ce.encodeBoolean(speak);
+            if(ce.shouldEncodeElementDefault(descriptor,1)||(speak!=false)){
+                ce.encodeBooleanElement(descriptor,1,speak);
             }
             ce.endStructure(descriptor);
         }

@@ -27,7 +27,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import stdlib.SerializerAnnotation;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -97,7 +96,7 @@ public final class ChatResponse {
         return true;
     }
 
-    @SerializerAnnotation
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE=new $serializer();
         private static final SerialDescriptor descriptor;
@@ -178,17 +177,17 @@ public final class ChatResponse {
             String reply=value.reply;
             List items=value.items;
             String audioUrl=value.audioUrl;
-            if(ce.shouldEncodeElementDefault(descriptor)||(!Intrinsics.areEqual(reply,""))){
+            if(ce.shouldEncodeElementDefault(descriptor,0)||(!Intrinsics.areEqual(reply,""))){
                 ce.encodeStringElement(descriptor,0,reply);
             }
             // items is compared with EmptyList.INSTANCE through equals rather than identity, so a
             // list equal to it is left out and decodes back as EmptyList.INSTANCE.
-            if(ce.shouldEncodeElementDefault(descriptor)||(!Intrinsics.areEqual(items,EmptyList.INSTANCE))){
+            if(ce.shouldEncodeElementDefault(descriptor,1)||(!Intrinsics.areEqual(items,EmptyList.INSTANCE))){
                 ce.encodeSerializableElement(descriptor,1,(KSerializer)lzs[1].getValue(),items);
             }
             // A null audioUrl is left out, matching the null the constructor gives when bit 4 is
             // clear.
-            if(ce.shouldEncodeElementDefault(descriptor)||(audioUrl!=null)){
+            if(ce.shouldEncodeElementDefault(descriptor,2)||(audioUrl!=null)){
                 ce.encodeNullableSerializableElement(descriptor,2,StringSerializer.INSTANCE,audioUrl);
             }
             ce.endStructure(descriptor);

@@ -27,7 +27,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import stdlib.SerializerAnnotation;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -111,7 +110,7 @@ public final class DailyBrief {
         return "DailyBrief(greeting="+greeting+", picks="+picks+", generatedAt="+generatedAt+", audioUrl="+audioUrl+")";
     }
 
-    @SerializerAnnotation
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE=new $serializer();
         private static final SerialDescriptor descriptor;
@@ -200,19 +199,19 @@ public final class DailyBrief {
             List picks=value.picks;
             String generatedAt=value.generatedAt;
             String audioUrl=value.audioUrl;
-            if(ce.shouldEncodeElementDefault(descriptor)||(!Intrinsics.areEqual(greeting,""))){
+            if(ce.shouldEncodeElementDefault(descriptor,0)||(!Intrinsics.areEqual(greeting,""))){
                 ce.encodeStringElement(descriptor,0,greeting);
             }
             // picks equal to EmptyList.INSTANCE by equals are left out and decode back to
             // EmptyList.INSTANCE through the cleared bit.
-            if(ce.shouldEncodeElementDefault(descriptor)||(!Intrinsics.areEqual(picks,EmptyList.INSTANCE))){
+            if(ce.shouldEncodeElementDefault(descriptor,1)||(!Intrinsics.areEqual(picks,EmptyList.INSTANCE))){
                 ce.encodeSerializableElement(descriptor,1,(KSerializer)lzs[1].getValue(),picks);
             }
             // Both nullable strings are written only when non-null or when defaults are requested.
-            if(ce.shouldEncodeElementDefault(descriptor)||(generatedAt!=null)){
+            if(ce.shouldEncodeElementDefault(descriptor,2)||(generatedAt!=null)){
                 ce.encodeNullableSerializableElement(descriptor,2,StringSerializer.INSTANCE,generatedAt);
             }
-            if(ce.shouldEncodeElementDefault(descriptor)||(audioUrl!=null)){
+            if(ce.shouldEncodeElementDefault(descriptor,3)||(audioUrl!=null)){
                 ce.encodeNullableSerializableElement(descriptor,3,StringSerializer.INSTANCE,audioUrl);
             }
             ce.endStructure(descriptor);

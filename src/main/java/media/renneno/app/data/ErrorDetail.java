@@ -17,7 +17,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import stdlib.SerializerAnnotation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -70,7 +69,7 @@ public final class ErrorDetail {
         return "ErrorDetail(path="+path+", message="+message+")";
     }
 
-    @SerializerAnnotation
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE=new $serializer();
         private static final SerialDescriptor descriptor;
@@ -143,10 +142,10 @@ public final class ErrorDetail {
             String path=value.path;
             // The comparison with "" uses equals, so an empty path is skipped and decodes back to
             // "" through the cleared bit.
-            if(ce.shouldEncodeElementDefault(descriptor)||(!Intrinsics.areEqual(path,""))){
+            if(ce.shouldEncodeElementDefault(descriptor,0)||(!Intrinsics.areEqual(path,""))){
                 ce.encodeStringElement(descriptor,0,path);
             }
-            if(ce.shouldEncodeElementDefault(descriptor)||(!Intrinsics.areEqual(message,""))){
+            if(ce.shouldEncodeElementDefault(descriptor,1)||(!Intrinsics.areEqual(message,""))){
                 ce.encodeStringElement(descriptor,1,message);
             }
             ce.endStructure(descriptor);

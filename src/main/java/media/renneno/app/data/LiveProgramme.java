@@ -23,7 +23,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import l6.c_2;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -62,7 +61,7 @@ public final class LiveProgramme {
         }
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -204,29 +203,29 @@ public final class LiveProgramme {
             String sport = value.sport;
             String competition = value.competition;
             // itemId is always written because it has no default to compare against.
-            output.q(serialDescriptor, 0, itemId);
+            output.encodeLongElement(serialDescriptor, 0, itemId);
             // A text element is skipped when it equals the empty-string default and output.v
             // returns false; on decoding, the clear bit restores the empty string, so a round trip
             // keeps the value.
-            if(output.v(serialDescriptor) || !Intrinsics.areEqual(channel, "")) {
-                output.t(serialDescriptor, 1, channel);
+            if(output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(channel, "")) {
+                output.encodeStringElement(serialDescriptor, 1, channel);
             }
-            if(output.v(serialDescriptor) || !Intrinsics.areEqual(title, "")) {
-                output.t(serialDescriptor, 2, title);
+            if(output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(title, "")) {
+                output.encodeStringElement(serialDescriptor, 2, title);
             }
-            if(output.v(serialDescriptor) || !Intrinsics.areEqual(startsAt, "")) {
-                output.t(serialDescriptor, 3, startsAt);
+            if(output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(startsAt, "")) {
+                output.encodeStringElement(serialDescriptor, 3, startsAt);
             }
-            if(output.v(serialDescriptor) || !Intrinsics.areEqual(endsAt, "")) {
-                output.t(serialDescriptor, 4, endsAt);
+            if(output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(endsAt, "")) {
+                output.encodeStringElement(serialDescriptor, 4, endsAt);
             }
             // For the nullable elements the default is null, so a null sport is left out under the
             // same output.v condition and comes back as null.
-            if(output.v(serialDescriptor) || sport != null) {
-                output.r(serialDescriptor, 5, StringSerializer.INSTANCE, sport);
+            if(output.shouldEncodeElementDefault(serialDescriptor, 5) || sport != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, sport);
             }
-            if(output.v(serialDescriptor) || competition != null) {
-                output.r(serialDescriptor, 6, StringSerializer.INSTANCE, competition);
+            if(output.shouldEncodeElementDefault(serialDescriptor, 6) || competition != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, competition);
             }
             output.endStructure(serialDescriptor);
         }

@@ -26,7 +26,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import l6.c_2;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -81,7 +80,7 @@ public final class LiveResponse {
         return Intrinsics.areEqual(this.items, ((LiveResponse)other).items);
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -153,8 +152,8 @@ public final class LiveResponse {
             Lazy[] serializers = LiveResponse.serializers;
             // Kotlin's EmptyList equals any empty List, so an empty items list of any
             // implementation is omitted when output.v is false, and it reads back as EmptyList.
-            if(output.v(serialDescriptor) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
-                output.s(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), items);
+            if(output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), items);
             }
             output.endStructure(serialDescriptor);
         }

@@ -21,7 +21,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import l6.c_2;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -47,7 +46,7 @@ public final class LoginRequest {
         }
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         // LoginRequest 序列化器的描述符：告诉序列化框架"有哪些字段、各是什么类型"
         private static final SerialDescriptor descriptor;
@@ -168,16 +167,16 @@ public final class LoginRequest {
             String deviceKey = value.deviceKey;
             String formFactor = value.formFactor;
             String model = value.model;
-            output.t(serialDescriptor, 0, email); // 写入字段「email」
+            output.encodeStringElement(serialDescriptor, 0, email); // 写入字段「email」
             // The required elements are written unconditionally and in descriptor index order, so
             // they are present even when they hold empty strings.
-            output.t(serialDescriptor, 1, secret);
-            output.t(serialDescriptor, 2, deviceKey);
-            output.t(serialDescriptor, 3, formFactor);
+            output.encodeStringElement(serialDescriptor, 1, secret);
+            output.encodeStringElement(serialDescriptor, 2, deviceKey);
+            output.encodeStringElement(serialDescriptor, 3, formFactor);
             // model is left out when it is null and output.v returns false; on decoding, the clear
             // bit 16 restores null, so the round trip keeps the value.
-            if(output.v(serialDescriptor) || model != null) {
-                output.r(serialDescriptor, 4, StringSerializer.INSTANCE, model);
+            if(output.shouldEncodeElementDefault(serialDescriptor, 4) || model != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, model);
             }
             output.endStructure(serialDescriptor);
         }

@@ -19,7 +19,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import l6.c_2;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -41,7 +40,7 @@ public final class LoginResponse {
         }
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         // LoginResponse 序列化器的描述符：告诉序列化框架"有哪些字段、各是什么类型"
         private static final SerialDescriptor descriptor;
@@ -137,10 +136,10 @@ public final class LoginResponse {
             // 解构 LoginResponse 的 2 个字段值到局部变量，方便逐个写入
             String token = value.token;
             Account account = value.account;
-            output.t(serialDescriptor, 0, token); // 写入字段「token」
+            output.encodeStringElement(serialDescriptor, 0, token); // 写入字段「token」
             // Both elements are written without a default check, since neither has a default;
             // account goes through the same Account serializer that is used for reading.
-            output.s(serialDescriptor, 1, Account.$serializer.INSTANCE, account);
+            output.encodeSerializableElement(serialDescriptor, 1, Account.$serializer.INSTANCE, account);
             output.endStructure(serialDescriptor);
         }
     }

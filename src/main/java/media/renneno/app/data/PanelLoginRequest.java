@@ -17,7 +17,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import core.Serializable;
 
 import compose.ComposeUtils;
 
@@ -154,7 +153,7 @@ public final class PanelLoginRequest {
         }
     }
 
-    @Serializable
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -265,7 +264,7 @@ public final class PanelLoginRequest {
             beginStructure.encodeStringElement(descriptor, 4, value.formFactor);
             // model is skipped when null unless the encoder is set to write defaults. The decoder
             // then leaves bit 0x20 clear and the constructor restores null.
-            if (beginStructure.shouldEncodeDefaults(descriptor) || model != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || model != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, model);
             }
             beginStructure.endStructure(descriptor);

@@ -16,7 +16,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import core.Serializable;
 
 
 
@@ -109,7 +108,7 @@ public final class Pick {
         }
     }
 
-    @Serializable
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -192,12 +191,12 @@ public final class Pick {
             beginStructure.encodeLongElement(descriptor, 0, itemId);
             // reason is written only when it differs from the empty default or when defaults are
             // requested. A skipped reason decodes back to the empty string.
-            if (beginStructure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(reason, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(reason, "")) {
                 beginStructure.encodeStringElement(descriptor, 1, reason);
             }
             // item is likewise skipped when null, and the constructor then restores null from the
             // clear bit 2.
-            if (beginStructure.shouldEncodeDefaults(descriptor) || item != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || item != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 2, CatalogItem.$serializer.INSTANCE, item);
             }
             beginStructure.endStructure(descriptor);

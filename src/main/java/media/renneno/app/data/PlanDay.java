@@ -16,7 +16,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import core.Serializable;
 
 
 
@@ -104,7 +103,7 @@ public final class PlanDay {
         }
     }
 
-    @Serializable
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -181,7 +180,7 @@ public final class PlanDay {
             // slots is skipped when areEqual reports it equal to EmptyList.INSTANCE and defaults
             // are not requested. The constructor then restores EmptyList.INSTANCE from the clear
             // bit.
-            if (beginStructure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(slots, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(slots, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer) arr[1].getValue(), slots);
             }
             beginStructure.endStructure(descriptor);

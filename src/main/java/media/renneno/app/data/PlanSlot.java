@@ -16,7 +16,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import core.Serializable;
 
 
 
@@ -119,7 +118,7 @@ public final class PlanSlot {
         }
     }
 
-    @Serializable
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -209,13 +208,13 @@ public final class PlanSlot {
             // Each optional element is written only when it differs from its constructor default
             // or defaults are requested. A slot at "20:00" with an empty reason and no item
             // encodes as the id alone.
-            if (beginStructure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(startsAt, "20:00")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(startsAt, "20:00")) {
                 beginStructure.encodeStringElement(descriptor, 1, startsAt);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(reason, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(reason, "")) {
                 beginStructure.encodeStringElement(descriptor, 2, reason);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor) || item != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || item != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 3, CatalogItem.$serializer.INSTANCE, item);
             }
             beginStructure.endStructure(descriptor);

@@ -12,7 +12,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import core.Serializable;
 
 
 
@@ -89,7 +88,7 @@ public final class PlaybackResponse {
         }
     }
 
-    @Serializable
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -163,7 +162,7 @@ public final class PlaybackResponse {
             beginStructure.encodeStringElement(descriptor, 0, url);
             // kind is skipped when it equals "movie" and defaults are off. deserialize then leaves
             // bit 1 clear and the constructor restores "movie".
-            if (beginStructure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(kind, "movie")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(kind, "movie")) {
                 beginStructure.encodeStringElement(descriptor, 1, kind);
             }
             beginStructure.endStructure(descriptor);

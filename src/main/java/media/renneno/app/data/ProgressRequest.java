@@ -1,7 +1,7 @@
 /*
  * Holds one progress record for an item and converts it to and from kotlinx.serialization form
  * through the nested $serializer singleton. The serializer writes the fields by element index 0–3.
- * It skips durationSec and completed while they hold their defaults, unless output.v(desc) returns
+ * It skips durationSec and completed while they hold their defaults, unless output.shouldEncodeElementDefault(desc, index) returns
  * true. Decoding gathers whatever fields arrive into locals and a bit mask, then hands both to the
  * mask-taking constructor. Descriptor order, childSerializers order, the indices in serialize and
  * deserialize and the seenMask bits must all agree.
@@ -14,7 +14,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l6.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -82,7 +81,7 @@ public final class ProgressRequest {
         }
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -110,18 +109,16 @@ public final class ProgressRequest {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
-            output.q(desc, 0, value.itemId);
-            output.o(desc, 1);
-            output.i(value.positionSec);
-            // An optional field is written only when output.v(desc) returns true or the value
+            output.encodeLongElement(desc, 0, value.itemId);
+            output.encodeIntElement(desc, 1, value.positionSec);
+            // An optional field is written only when output.shouldEncodeElementDefault(desc, index) returns true or the value
             // differs from its default. A request with no duration and completed false therefore
             // emits only indices 0 and 1.
-            if (output.v(desc) || value.durationSec != null) {
-                output.r(desc, 2, IntSerializer.INSTANCE, value.durationSec);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.durationSec != null) {
+                output.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, value.durationSec);
             }
-            if (output.v(desc) || value.completed) {
-                output.o(desc, 3);
-                output.f(value.completed);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.completed) {
+                output.encodeBooleanElement(desc, 3, value.completed);
             }
             output.endStructure(desc);
         }
@@ -144,20 +141,20 @@ public final class ProgressRequest {
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    itemId = output.g(desc, 0);
+                    itemId = output.decodeLongElement(desc, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    positionSec = output.k(desc, 1);
+                    positionSec = output.decodeIntElement(desc, 1);
                     seenMask |= 2;
                 } else if (index == 2) {
                     // The duration decoded so far is passed back in, so a repeated index hands the
                     // earlier value to the call.
-                    durationSec = (Integer) output.u(desc, 2, IntSerializer.INSTANCE, durationSec);
+                    durationSec = (Integer) output.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, durationSec);
                     seenMask |= 4;
                 } else if (index != 3) {
                     throw new UnknownFieldException(index);
                 } else {
-                    completed = output.p(desc, 3);
+                    completed = output.decodeBooleanElement(desc, 3);
                     seenMask |= 8;
                 }
             }
@@ -179,10 +176,10 @@ public final class ProgressRequest {
             // The count 4 and the registration order below fix every index. The false flags mark
             // the two fields the mask constructor rejects when missing.
             PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("media.renneno.app.data.ProgressRequest", $serializer, 4);
-            desc.l("itemId", false);
-            desc.l("positionSec", false);
-            desc.l("durationSec", true);
-            desc.l("completed", true);
+            desc.addElement("itemId", false);
+            desc.addElement("positionSec", false);
+            desc.addElement("durationSec", true);
+            desc.addElement("completed", true);
             descriptor = desc;
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Holds a result count and a list of items, with a nested $serializer that writes and reads both
  * by element index. Both fields are optional. serialize skips count 0 and an items list equal to
- * EmptyList.INSTANCE unless output.v(desc) returns true, and the mask constructor restores those same values
+ * EmptyList.INSTANCE unless output.shouldEncodeElementDefault(desc, index) returns true, and the mask constructor restores those same values
  * for absent fields. The serializer for items comes from itemSerializers, whose slot index equals
  * the element index.
  */
@@ -16,7 +16,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l6.c_2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -48,7 +47,7 @@ public final class SearchResponse {
         }
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -74,14 +73,13 @@ public final class SearchResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
-            // For example, count 0 with items EmptyList.INSTANCE writes no fields unless output.v(desc) returns
+            // For example, count 0 with items EmptyList.INSTANCE writes no fields unless output.shouldEncodeElementDefault(desc, index) returns
             // true, and it decodes back to the same values.
-            if (output.v(desc) || value.count != 0) {
-                output.o(desc, 0);
-                output.i(value.count);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.count != 0) {
+                output.encodeIntElement(desc, 0, value.count);
             }
-            if (output.v(desc) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
-                output.s(desc, 1, (KSerializer) SearchResponse.itemSerializers[1].getValue(), value.items);
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(desc, 1, (KSerializer) SearchResponse.itemSerializers[1].getValue(), value.items);
             }
             output.endStructure(desc);
         }
@@ -103,14 +101,14 @@ public final class SearchResponse {
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    count = output.k(desc, 0);
+                    count = output.decodeIntElement(desc, 0);
                     seenMask |= 1;
                 } else if (index != 1) {
                     throw new UnknownFieldException(index);
                 } else {
                     // The list decoded so far is passed back in, so a repeated items index hands
                     // the earlier list to the call.
-                    items = (List) output.w(desc, 1, (KSerializer) lazySerializers[1].getValue(), items);
+                    items = (List) output.decodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), items);
                     seenMask |= 2;
                 }
             }
@@ -132,8 +130,8 @@ public final class SearchResponse {
             // The count 2 and the registration order place count at index 0 and items at index 1.
             // Both flags are true, matching the defaults in the mask constructor.
             PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("media.renneno.app.data.SearchResponse", $serializer, 2);
-            desc.l("count", true);
-            desc.l("items", true);
+            desc.addElement("count", true);
+            desc.addElement("items", true);
             descriptor = desc;
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Holds a single items list and converts it through the nested $serializer singleton, where items
  * is element index 0 and optional. Serialization omits the list when it equals EmptyList.INSTANCE, unless
- * output.v(desc) returns true. Decoding records in bit 1 of seenMask whether index 0 arrived. The
+ * output.shouldEncodeElementDefault(desc, index) returns true. Decoding records in bit 1 of seenMask whether index 0 arrived. The
  * mask constructor substitutes EmptyList.INSTANCE when it did not, so an omitted list decodes back to the same
  * value.
  */
@@ -16,7 +16,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l6.c_2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -46,7 +45,7 @@ public final class WatchlistResponse {
         }
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -72,11 +71,11 @@ public final class WatchlistResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
-            // When output.v(desc) returns false, an object holding EmptyList.INSTANCE produces an encoded
+            // When output.shouldEncodeElementDefault(desc, index) returns false, an object holding EmptyList.INSTANCE produces an encoded
             // object with no fields. That object decodes back to EmptyList.INSTANCE through the mask
             // constructor.
-            if (output.v(desc) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
-                output.s(desc, 0, (KSerializer) WatchlistResponse.itemSerializers[0].getValue(), value.items);
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(desc, 0, (KSerializer) WatchlistResponse.itemSerializers[0].getValue(), value.items);
             }
             output.endStructure(desc);
         }
@@ -100,7 +99,7 @@ public final class WatchlistResponse {
                 } else {
                     // The list decoded so far is passed back in, so a repeated index hands the
                     // earlier list to the call.
-                    items = (List) output.w(desc, 0, (KSerializer) lazySerializers[0].getValue(), items);
+                    items = (List) output.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), items);
                     seenMask |= 1;
                 }
             }
@@ -122,7 +121,7 @@ public final class WatchlistResponse {
             // The element count is 1. The true flag on items matches the default that the mask
             // constructor applies.
             PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("media.renneno.app.data.WatchlistResponse", $serializer, 1);
-            desc.l("items", true);
+            desc.addElement("items", true);
             descriptor = desc;
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Holds weekStart, summary, a days list and a nullable generatedAt, and converts them through the
  * nested $serializer singleton. All four elements are optional. serialize skips the two strings
- * when empty, days when equal to EmptyList.INSTANCE and generatedAt when null, unless output.v(desc) returns
+ * when empty, days when equal to EmptyList.INSTANCE and generatedAt when null, unless output.shouldEncodeElementDefault(desc, index) returns
  * true. The mask constructor restores exactly those values for missing fields. Only days needs an
  * entry in the serializers array; the strings use StringSerializer.INSTANCE.
  */
@@ -19,7 +19,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l6.c_2;
 
 
 import o.q_2;
@@ -56,7 +55,7 @@ public final class WeeklyPlan {
         }
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -86,19 +85,19 @@ public final class WeeklyPlan {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             // For example, with empty strings, days EmptyList.INSTANCE and generatedAt null, nothing is written
-            // when output.v(desc) returns false. The plan then reads back equal through the mask
+            // when output.shouldEncodeElementDefault(desc, index) returns false. The plan then reads back equal through the mask
             // constructor.
-            if (output.v(desc) || !Intrinsics.areEqual(value.weekStart, "")) {
-                output.t(desc, 0, value.weekStart);
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.weekStart, "")) {
+                output.encodeStringElement(desc, 0, value.weekStart);
             }
-            if (output.v(desc) || !Intrinsics.areEqual(value.summary, "")) {
-                output.t(desc, 1, value.summary);
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.summary, "")) {
+                output.encodeStringElement(desc, 1, value.summary);
             }
-            if (output.v(desc) || !Intrinsics.areEqual(value.days, EmptyList.INSTANCE)) {
-                output.s(desc, 2, (KSerializer) WeeklyPlan.serializers[2].getValue(), value.days);
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.days, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(desc, 2, (KSerializer) WeeklyPlan.serializers[2].getValue(), value.days);
             }
-            if (output.v(desc) || value.generatedAt != null) {
-                output.r(desc, 3, StringSerializer.INSTANCE, value.generatedAt);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.generatedAt != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.generatedAt);
             }
             output.endStructure(desc);
         }
@@ -122,20 +121,20 @@ public final class WeeklyPlan {
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    weekStart = output.r(desc, 0);
+                    weekStart = output.decodeStringElement(desc, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    summary = output.r(desc, 1);
+                    summary = output.decodeStringElement(desc, 1);
                     seenMask |= 2;
                 } else if (index == 2) {
                     // days and generatedAt pass their earlier decoded value back in on a repeated
                     // index. The two plain strings are simply overwritten.
-                    days = (List) output.w(desc, 2, (KSerializer) lazySerializers[2].getValue(), days);
+                    days = (List) output.decodeSerializableElement(desc, 2, (KSerializer) lazySerializers[2].getValue(), days);
                     seenMask |= 4;
                 } else if (index != 3) {
                     throw new UnknownFieldException(index);
                 } else {
-                    generatedAt = (String) output.u(desc, 3, StringSerializer.INSTANCE, generatedAt);
+                    generatedAt = (String) output.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, generatedAt);
                     seenMask |= 8;
                 }
             }
@@ -159,10 +158,10 @@ public final class WeeklyPlan {
             // The count 4 and this order fix indices 0–3. Every flag is true, matching the
             // defaults in the mask constructor.
             PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("media.renneno.app.data.WeeklyPlan", $serializer, 4);
-            desc.l("weekStart", true);
-            desc.l("summary", true);
-            desc.l("days", true);
-            desc.l("generatedAt", true);
+            desc.addElement("weekStart", true);
+            desc.addElement("summary", true);
+            desc.addElement("days", true);
+            desc.addElement("generatedAt", true);
             descriptor = desc;
         }
     }
