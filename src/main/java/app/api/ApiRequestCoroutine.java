@@ -542,7 +542,7 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                         }
                         // The file name is built by y.t_2.l from config.versionCode with a fixed
                         // prefix and an ".apk" suffix.
-                        File apkFile = new File(ApkInstallerSource.getDownloadDir(source), y.t_2.l(config.versionCode, "skyline-", ".apk"));
+                        File apkFile = new File(ApkInstallerSource.getDownloadDir(source), "skyline-" + config.versionCode + ".apk");
                         k2.q_2 builder = new k2.q_2();
                         builder.z(url);
                         builder.s("User-Agent", "SkylinePlayer/0.9.14.11 (Android)");
@@ -640,7 +640,7 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                         MultiTool client = (MultiTool) target;
                         // The URL is baseUrl joined with "/player_api.php" by a5.t_2.z. Username
                         // and password are then added, both encoded with MultiTool.encodeUrl.
-                        String endpoint = a5.t_2.z((String) client.baseUrl, "/player_api.php");
+                        String endpoint = (String) client.baseUrl + "/player_api.php";
                         StringBuilder sb = new StringBuilder(endpoint);
                         sb.append("?username=");
                         XtreamCredentials credentials = (XtreamCredentials) client.credentials;

@@ -32,7 +32,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.RandomAccess;
 
-import layout.IntrinsicMeasures;
 
 import org.json.JSONObject;
 
@@ -159,7 +158,7 @@ public final class ArtworkCoroutine extends SuspendLambda implements Function2<O
           // Zero or negative batch sizes are rejected here, before the division by batchSize
           // below.
           if (batchSize <= 0) {
-            throw new IllegalArgumentException(IntrinsicMeasures.concatWithInt(batchSize, "size ", " must be greater than zero.").toString());
+            throw new IllegalArgumentException("size " + batchSize + " must be greater than zero.");
           }
           // Split the distinct ids into batches of at most batchSize
           ArrayList batches;

@@ -7,6 +7,7 @@ package app.chat2;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import app.chat.HashBuilder;
 
 public final class ChatTurn {
     public final boolean fromUser;
@@ -37,7 +38,7 @@ public final class ChatTurn {
     public final int hashCode() {
         // 1231 and 1237 are the values Boolean.hashCode uses for true and false, so the flag's
         // part matches the standard boolean hash before the text and items are mixed in.
-        return this.items.hashCode() + a5.t_2.w((this.fromUser ? 1231 : 1237) * 31, 31, this.text);
+        return this.items.hashCode() + HashBuilder.combine((this.fromUser ? 1231 : 1237) * 31, 31, this.text);
     }
 
     @Override

@@ -425,7 +425,7 @@ public final class ComposeScreenLambda implements Function2 {
                     if (sizeText == null || (suffix = " \u00b7 ".concat(sizeText)) == null) {
                         suffix = "";
                     }
-                    String versionLine = o.q_2.m("Version ", version, suffix);
+                    String versionLine = "Version " + version + suffix;
                     k2.l0 smallStyle = p2_2.j(composer).n;
                     u4_2.b(versionLine, null, p2_2.i(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
                     String notes = config.releaseNotes;

@@ -450,7 +450,7 @@ public final class DetailContent implements Function3 {
                     // the same.
                     long textColor = DetailColors.DEVICE_INFO_TEXT;
                     u4_2.b(macLine, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 384, 0, 65530);
-                    u4_2.b(a5.t_2.H("Device Key: ", deviceKey), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    u4_2.b("Device Key: " + deviceKey, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((x4_2) localsComposer.k(localTypography)).n, composer, 384, 0, 65530);
                     composerImpl.p(true);
                     return unit;

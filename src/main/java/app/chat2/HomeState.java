@@ -7,7 +7,6 @@
  */
 package app.chat2;
 
-import hashing.HashUtils;
 
 
 import java.util.ArrayList;
@@ -16,8 +15,8 @@ import java.util.List;
 import media.renneno.app.data.DailyBrief;
 import media.renneno.app.data.WeeklyPlan;
 
-import util.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
+import app.chat.HashBuilder;
 
 public final class HomeState {
     public final boolean checkingSession;
@@ -212,7 +211,7 @@ public final class HomeState {
         // The chat list and the partial text are folded in by helpers that take the running value
         // and the multiplier 31. Any field added to equals must also be added here, or equal
         // snapshots could hash differently.
-        return HashUtils.hashString(((ComposeUtils.hashList((i2 + (weeklyPlan != null ? weeklyPlan.hashCode() : 0)) * 31, 31, this.chat) + (this.chatBusy ? 1231 : 1237)) * 31
+        return HashBuilder.combine(((HashBuilder.combine((i2 + (weeklyPlan != null ? weeklyPlan.hashCode() : 0)) * 31, 31, this.chat) + (this.chatBusy ? 1231 : 1237)) * 31
                 + (this.listening ? 1231 : 1237)) * 31, 31, this.partial) + (this.voiceUnavailable ? 1231 : 1237);
     }
 

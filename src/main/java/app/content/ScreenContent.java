@@ -8,7 +8,6 @@
  */
 package app.content;
 
-import app.chat.t_2;
 
 import android.app.Activity;
 
@@ -140,9 +139,9 @@ public final class ScreenContent implements Function3 {
          } else if (current instanceof MovieInfoKey) {
             // Detail screens combine a prefix with the item's id, so each movie or series has a
             // distinct key.
-            multiPaneTitle = t_2.H("movie:", ((MovieInfoKey)current).movie.streamId);
+            multiPaneTitle = "movie:" + ((MovieInfoKey)current).movie.streamId;
          } else if (current instanceof SeriesInfo) {
-            multiPaneTitle = t_2.H("series-info:", ((SeriesInfo)current).series.id);
+            multiPaneTitle = "series-info:" + ((SeriesInfo)current).series.id;
          } else {
             // Any other screen falls back to its Kotlin class simple name. When that name is null,
             // as for anonymous classes, the key is screen.

@@ -25,6 +25,7 @@ import q0.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function6;
+import app.chat.HashBuilder;
 
 public final class TimeshiftUrlHandler implements Function1 {
    public final MainViewModel viewModel;
@@ -75,7 +76,7 @@ public final class TimeshiftUrlHandler implements Function1 {
          builder.append(username);
          builder.append("&password=");
          builder.append(password);
-         o.q_2.y(builder, "&stream=", streamId, "&start=", startText);
+         HashBuilder.appendFields(builder, "&stream=", streamId, "&start=", startText);
          streamUrl = builder.append("&duration=").append(durationMin).toString();
       } else {
          streamUrl = null;

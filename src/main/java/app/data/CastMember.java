@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.chat.HashBuilder;
 
 public final class CastMember {
     public final String name;
@@ -49,6 +50,6 @@ public final class CastMember {
         sb.append(", character=");
         sb.append(this.character);
         sb.append(", profileUrl=");
-        return o.q_2.o(sb, this.profileUrl, ")");
+        return HashBuilder.finish(sb, this.profileUrl, ")");
     }
 }

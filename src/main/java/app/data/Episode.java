@@ -1,7 +1,6 @@
 package app.data;
 
 import app.chat.HashBuilder;
-import app.util.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Episode {
@@ -59,7 +58,7 @@ public final class Episode {
         startBuilder.append(", seasonNumber=");
         startBuilder.append(this.seasonNumber);
         startBuilder.append(", containerExtension=");
-        ComposeUtils.appendFields(startBuilder, this.containerExtension, ", plot=", this.plot, ", stillUrl=");
+        HashBuilder.appendFields(startBuilder, this.containerExtension, ", plot=", this.plot, ", stillUrl=");
         startBuilder.append(this.stillUrl);
         startBuilder.append(", durationSecs=");
         startBuilder.append(this.durationSecs);

@@ -4,7 +4,6 @@
  */
 package app.data;
 
-import o.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Failed implements CheckResult {
@@ -32,6 +31,6 @@ public final class Failed implements CheckResult {
 
     public final String toString() {
         // Gives text of the form Failed(reason=...), with the reason inserted unchanged.
-        return ComposeUtils.concat("Failed(reason=", this.reason, ")");
+        return "Failed(reason=" + this.reason + ")";
     }
 }

@@ -6,7 +6,6 @@
 package app.data;
 
 import app.chat.HashBuilder;
-import o.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveChannel {
@@ -57,9 +56,9 @@ public final class LiveChannel {
     @Override
     public final int hashCode() {
         // Uses a 31-multiplier fold in field order, with name folded in through
-        // HashBuilder.hashCombine. Each null field contributes 0, and overflow simply wraps.
+        // HashBuilder.combine. Each null field contributes 0, and overflow simply wraps.
         int hash = this.streamId.hashCode() * 31;
-        hash = HashBuilder.hashCombine(hash, 31, this.name);
+        hash = HashBuilder.combine(hash, 31, this.name);
         String logoUrl = this.logoUrl;
         int hashVal = hash + (logoUrl == null ? 0 : logoUrl.hashCode());
         hashVal *= 31;
@@ -79,7 +78,7 @@ public final class LiveChannel {
     @Override
     public final String toString() {
         StringBuilder sb = HashBuilder.startBuilder("LiveChannel(streamId=", this.streamId, ", name=", this.name, ", logoUrl=");
-        ComposeUtils.appendFields(sb, this.logoUrl, ", categoryId=", this.categoryId, ", epgChannelId=");
+        HashBuilder.appendFields(sb, this.logoUrl, ", categoryId=", this.categoryId, ", epgChannelId=");
         // The tail fields go through StringBuilder.append, which writes a null epgChannelId or
         // channelNumber as "null".
         sb.append(this.epgChannelId);

@@ -7,7 +7,6 @@
 package app.data;
 
 import app.chat.HashBuilder;
-import o.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Movie {
@@ -73,17 +72,17 @@ public final class Movie {
     @Override
     public final int hashCode() {
         // Each step multiplies the running value by 31 and adds the next field's hash, with nulls
-        // adding 0. name and containerExtension are folded through HashBuilder.hashCombine, and
+        // adding 0. name and containerExtension are folded through HashBuilder.combine, and
         // the int arithmetic wraps on overflow.
         int hash = this.streamId.hashCode() * 31;
-        hash = HashBuilder.hashCombine(hash, 31, this.name);
+        hash = HashBuilder.combine(hash, 31, this.name);
         String posterUrl = this.posterUrl;
         int hashVal = hash + (posterUrl == null ? 0 : posterUrl.hashCode());
         hashVal *= 31;
         String categoryId = this.categoryId;
         hashVal = hashVal + (categoryId == null ? 0 : categoryId.hashCode());
         hashVal *= 31;
-        hashVal = HashBuilder.hashCombine(hashVal, 31, this.containerExtension);
+        hashVal = HashBuilder.combine(hashVal, 31, this.containerExtension);
         Double rating = this.rating;
         int hashVal2 = hashVal + (rating == null ? 0 : rating.hashCode());
         hashVal2 *= 31;
@@ -100,7 +99,7 @@ public final class Movie {
     @Override
     public final String toString() {
         StringBuilder sb = HashBuilder.startBuilder("Movie(streamId=", this.streamId, ", name=", this.name, ", posterUrl=");
-        ComposeUtils.appendFields(sb, this.posterUrl, ", categoryId=", this.categoryId, ", containerExtension=");
+        HashBuilder.appendFields(sb, this.posterUrl, ", categoryId=", this.categoryId, ", containerExtension=");
         // From containerExtension onward, fields are appended directly, so a null one prints as
         // "null".
         sb.append(this.containerExtension);

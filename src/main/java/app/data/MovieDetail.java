@@ -7,7 +7,6 @@
 package app.data;
 
 import app.chat.HashBuilder;
-import o.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MovieDetail {
@@ -111,17 +110,17 @@ public final class MovieDetail {
     @Override
     public final String toString() {
         // Builds MovieDetail(name=..., plot=..., cast=..., ...) through HashBuilder.startBuilder
-        // and repeated ComposeUtils.appendFields calls. Each call is given a value, the next
+        // and repeated HashBuilder.appendFields calls. Each call is given a value, the next
         // label, the next value and the label after that.
         StringBuilder sb = HashBuilder.startBuilder("MovieDetail(name=", this.name, ", plot=", this.plot, ", cast=");
-        ComposeUtils.appendFields(sb, this.cast, ", director=", this.director, ", genre=");
-        ComposeUtils.appendFields(sb, this.genre, ", releaseDate=", this.releaseDate, ", rating=");
+        HashBuilder.appendFields(sb, this.cast, ", director=", this.director, ", genre=");
+        HashBuilder.appendFields(sb, this.genre, ", releaseDate=", this.releaseDate, ", rating=");
         // rating and durationSecs are appended directly, so a null in either prints as "null".
         sb.append(this.rating);
         sb.append(", durationSecs=");
         sb.append(this.durationSecs);
         sb.append(", posterUrl=");
-        ComposeUtils.appendFields(sb, this.posterUrl, ", backdropUrl=", this.backdropUrl, ", youtubeTrailer=");
+        HashBuilder.appendFields(sb, this.posterUrl, ", backdropUrl=", this.backdropUrl, ", youtubeTrailer=");
         sb.append(this.youtubeTrailer);
         sb.append(", containerExtension=");
         sb.append(this.containerExtension);

@@ -38,10 +38,10 @@ public final class Season {
 
     @Override
     public final int hashCode() {
-        // Uses a 31-based fold in field order, with name folded through HashBuilder.hashCombine
+        // Uses a 31-based fold in field order, with name folded through HashBuilder.combine
         // and a null coverUrl adding 0.
         int hash = this.seasonNumber * 31;
-        hash = HashBuilder.hashCombine(hash, 31, this.name);
+        hash = HashBuilder.combine(hash, 31, this.name);
         hash = (hash + this.episodeCount) * 31;
         String coverUrl = this.coverUrl;
         return hash + (coverUrl == null ? 0 : coverUrl.hashCode());

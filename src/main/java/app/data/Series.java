@@ -5,9 +5,8 @@
  */
 package app.data;
 
-import app.chat.t_2;
 import kotlin.jvm.internal.Intrinsics;
-import o.q_2;
+import app.chat.HashBuilder;
 
 public final class Series {
     public final String categoryId;
@@ -68,7 +67,7 @@ public final class Series {
     }
 
     public int hashCode() {
-        int w = t_2.w(this.seriesId.hashCode() * 31, 31, this.name);
+        int w = HashBuilder.combine(this.seriesId.hashCode() * 31, 31, this.name);
         // Each nullable field adds 0 when null and its own hash otherwise, then the running total
         // is multiplied by 31. Int overflow wraps around without error.
         int hashCode = (w + (this.coverUrl == null ? 0 : this.coverUrl.hashCode())) * 31;
@@ -90,10 +89,10 @@ public final class Series {
     public String toString() {
         // Fields appear in constructor-parameter order and end with tmdbId and a closing
         // parenthesis. The fields appended directly below print a null as the text null.
-        StringBuilder B = t_2.B("Series(seriesId=", this.seriesId, ", name=", this.name, ", coverUrl=");
-        q_2.y(B, this.coverUrl, ", categoryId=", this.categoryId, ", plot=");
-        q_2.y(B, this.plot, ", cast=", this.cast, ", director=");
-        q_2.y(B, this.director, ", genre=", this.genre, ", releaseDate=");
+        StringBuilder B = HashBuilder.startBuilder("Series(seriesId=", this.seriesId, ", name=", this.name, ", coverUrl=");
+        HashBuilder.appendFields(B, this.coverUrl, ", categoryId=", this.categoryId, ", plot=");
+        HashBuilder.appendFields(B, this.plot, ", cast=", this.cast, ", director=");
+        HashBuilder.appendFields(B, this.director, ", genre=", this.genre, ", releaseDate=");
         B.append(this.releaseDate);
         B.append(", rating=");
         B.append(this.rating);

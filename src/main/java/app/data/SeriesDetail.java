@@ -2,6 +2,7 @@ package app.data;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import app.chat.HashBuilder;
 
 public final class SeriesDetail {
     public final Series info;
@@ -23,7 +24,7 @@ public final class SeriesDetail {
     }
 
     public final int hashCode() {
-        return this.episodes.hashCode() + o.q_2.j(this.info.hashCode() * 31, 31, this.seasons);
+        return this.episodes.hashCode() + HashBuilder.combine(this.info.hashCode() * 31, 31, this.seasons);
     }
 
     public final String toString() {

@@ -1,7 +1,7 @@
 package app.resume;
 
-import app.chat.t_2;
 import kotlin.jvm.internal.Intrinsics;
+import app.chat.HashBuilder;
 
 public final class WatchMeta {
     public final String container;
@@ -36,14 +36,14 @@ public final class WatchMeta {
 
     @Override
     public final int hashCode() {
-        int w = t_2.w(this.key.hashCode() * 31, 31, this.title);
+        int w = HashBuilder.combine(this.key.hashCode() * 31, 31, this.title);
         String str = this.posterUrl;
         return this.container.hashCode() + ((w + (str == null ? 0 : str.hashCode())) * 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder B = t_2.B("WatchMeta(key=", this.key, ", title=", this.title, ", posterUrl=");
+        StringBuilder B = HashBuilder.startBuilder("WatchMeta(key=", this.key, ", title=", this.title, ", posterUrl=");
         B.append(this.posterUrl);
         B.append(", container=");
         B.append(this.container);

@@ -20,8 +20,6 @@ import app.data.MovieDetail;
 import app.data.PlayerEngine;
 import app.data.SeriesDetail;
 import app.data.SortMode;
-import app.hashing.HashSteps;
-import app.helpers.SharedHelpers;
 import app.plan.Subscription;
 import app.plan.SubscriptionStatus;
 import java.util.ArrayList;
@@ -34,6 +32,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import app.chat.HashBuilder;
 
 /**
  * All fields are public final and set once in the primary constructor, but list, set and map
@@ -886,32 +885,32 @@ public final class CatalogUiState {
     public final int hashCode() {
         int result = stack.hashCode() * 31;
         result = (result + (busy ? 1231 : 1237)) * 31;
-        // HashSteps.addStringHash and SharedHelpers.addListHash each take the running value
+        // HashBuilder.combine and HashBuilder.combine each take the running value
         // already multiplied by 31, plus the multiplier 31 and one more field. Nesting them folds
         // several fields in one statement, innermost first.
-        result = HashSteps.addStringHash((result + (error == null ? 0 : error.hashCode())) * 31, 31, playlistName);
-        result = HashSteps.addStringHash((result + (account == null ? 0 : account.hashCode())) * 31, 31, username);
+        result = HashBuilder.combine((result + (error == null ? 0 : error.hashCode())) * 31, 31, playlistName);
+        result = HashBuilder.combine((result + (account == null ? 0 : account.hashCode())) * 31, 31, username);
         result = (result + (subscription == null ? 0 : subscription.hashCode())) * 31;
         result = (result + (expiredStatus == null ? 0 : expiredStatus.hashCode())) * 31;
         // Folds bannerReminder, 0 when null, then plans through addListHash, then plansLoading's
         // 1231 or 1237, before the next multiply.
-        result = (SharedHelpers.addListHash((result + (bannerReminder == null ? 0 : bannerReminder.hashCode())) * 31, 31, plans) + (plansLoading ? 1231 : 1237)) * 31;
+        result = (HashBuilder.combine((result + (bannerReminder == null ? 0 : bannerReminder.hashCode())) * 31, 31, plans) + (plansLoading ? 1231 : 1237)) * 31;
         result = ((result + (renewCheckMessage == null ? 0 : renewCheckMessage.hashCode())) * 31 + skippedUpdate) * 31;
         // Seven nested addListHash calls take resumePoints' hash first, then continueWatching, the
         // three category lists, liveChannels, movies and series, matching declaration order.
-        result = SharedHelpers.addListHash(SharedHelpers.addListHash(SharedHelpers.addListHash(SharedHelpers.addListHash(SharedHelpers.addListHash(SharedHelpers.addListHash(SharedHelpers.addListHash((resumePoints.hashCode() + result) * 31, 31, continueWatching), 31, liveCategories), 31,
+        result = HashBuilder.combine(HashBuilder.combine(HashBuilder.combine(HashBuilder.combine(HashBuilder.combine(HashBuilder.combine(HashBuilder.combine((resumePoints.hashCode() + result) * 31, 31, continueWatching), 31, liveCategories), 31,
                 movieCategories), 31, seriesCategories), 31, liveChannels), 31, movies), 31, series);
         // From here on, epgByChannel, artwork, the favourite sets, hidden sets, historyCounts,
         // categoryLoad and extras are hashed with no null guard. A snapshot holding null in any of
         // them throws NullPointerException from hashCode.
         result = (epgByChannel.hashCode() + result) * 31;
-        result = SharedHelpers.addListHash(SharedHelpers.addListHash(SharedHelpers.addListHash((artwork.hashCode() + result) * 31, 31, favouriteLive), 31, favouriteMovies), 31, favouriteSeries);
-        result = SharedHelpers.addListHash((result + (selectedChannel == null ? 0 : selectedChannel.hashCode())) * 31, 31, selectedEpg);
+        result = HashBuilder.combine(HashBuilder.combine(HashBuilder.combine((artwork.hashCode() + result) * 31, 31, favouriteLive), 31, favouriteMovies), 31, favouriteSeries);
+        result = HashBuilder.combine((result + (selectedChannel == null ? 0 : selectedChannel.hashCode())) * 31, 31, selectedEpg);
         result = (result + (movieDetail == null ? 0 : movieDetail.hashCode())) * 31;
-        result = SharedHelpers.addListHash(SharedHelpers.addListHash((result + (seriesDetail == null ? 0 : seriesDetail.hashCode())) * 31, 31, relatedMovies), 31, relatedSeries);
+        result = HashBuilder.combine(HashBuilder.combine((result + (seriesDetail == null ? 0 : seriesDetail.hashCode())) * 31, 31, relatedMovies), 31, relatedSeries);
         result = (favLive.hashCode() + result) * 31;
         result = (favMovie.hashCode() + result) * 31;
-        result = HashSteps.addStringHash(HashSteps.addStringHash((favSeries.hashCode() + result) * 31, 31, filter), 31, searchQuery);
+        result = HashBuilder.combine(HashBuilder.combine((favSeries.hashCode() + result) * 31, 31, filter), 31, searchQuery);
         result = (searchScope.hashCode() + result) * 31;
         // searchResults is read directly, which the starting constructor satisfies by always
         // creating one. searching's boolean value follows.
@@ -924,21 +923,21 @@ public final class CatalogUiState {
         result = (deviceOverride.hashCode() + result) * 31;
         // subtitleScale goes through addFloatHash, whose arguments put the float first and the
         // running value second, unlike the other helpers. subtitlesOff follows.
-        result = (SharedHelpers.addFloatHash(subtitleScale, result, 31) + (subtitlesOff ? 1231 : 1237)) * 31;
+        result = (HashBuilder.combineFloatHash(subtitleScale, result, 31) + (subtitlesOff ? 1231 : 1237)) * 31;
         // Folds playerEngine, then portal through addStringHash, then isDefaultPortal and hasPin
         // as 1231 or 1237 each.
-        result = ((HashSteps.addStringHash((playerEngine.hashCode() + result) * 31, 31, portal) + (isDefaultPortal ? 1231 : 1237)) * 31 + (hasPin ? 1231 : 1237)) * 31;
+        result = ((HashBuilder.combine((playerEngine.hashCode() + result) * 31, 31, portal) + (isDefaultPortal ? 1231 : 1237)) * 31 + (hasPin ? 1231 : 1237)) * 31;
         result = (hiddenLive.hashCode() + result) * 31;
         result = (hiddenMovie.hashCode() + result) * 31;
         result = (hiddenSeries.hashCode() + result) * 31;
         result = (historyCounts.hashCode() + result) * 31;
         // heroIndex is added raw after heroItems, so index 2 contributes exactly 2 before the next
         // multiply.
-        result = (SharedHelpers.addListHash((categoryLoad.hashCode() + result) * 31, 31, heroItems) + heroIndex) * 31;
+        result = (HashBuilder.combine((categoryLoad.hashCode() + result) * 31, 31, heroItems) + heroIndex) * 31;
         // Ends with extras and the four rail lists, then adds homeLoading without a further
         // multiply. Overflow wraps as Java int arithmetic always does and does not stop equal
         // snapshots from hashing equally.
-        return SharedHelpers.addListHash(SharedHelpers.addListHash(SharedHelpers.addListHash(SharedHelpers.addListHash((extras.hashCode() + result) * 31, 31, movieRail), 31, seriesRail), 31, movieCategoryRails), 31, seriesCategoryRails)
+        return HashBuilder.combine(HashBuilder.combine(HashBuilder.combine(HashBuilder.combine((extras.hashCode() + result) * 31, 31, movieRail), 31, seriesRail), 31, movieCategoryRails), 31, seriesCategoryRails)
                 + (homeLoading ? 1231 : 1237);
     }
 
@@ -953,7 +952,7 @@ public final class CatalogUiState {
         builder.append(", error=");
         // The helper is given error, the playlistName label, playlistName and the account label in
         // output order. The chain below picks up with the account value itself.
-        SharedHelpers.appendStrings(builder, error, ", playlistName=", playlistName, ", account=");
+        HashBuilder.appendFields(builder, error, ", playlistName=", playlistName, ", account=");
         // One long append chain continues the same name=value pattern through homeLoading and
         // closes with a parenthesis. A field added to the class needs its own pair inserted here
         // at its declaration position.

@@ -683,8 +683,8 @@ public abstract class ChannelScreens {
                 composerImpl.W(29257552);
                 // With catchUpDays 0 or below, the button is labelled "Catch up" and disabled,
                 // since enabled is hasCatchUpDays and defaults 8 only defaults primary. With 7
-                // days it becomes y.t_2.l(7, "Catch up (", ")") and is enabled.
-                String catchUpLabel = catchUpDays > 0 ? y.t_2.l(catchUpDays, "Catch up (", ")") : "Catch up";
+                // days it becomes "Catch up (7)" and is enabled.
+                String catchUpLabel = catchUpDays > 0 ? "Catch up (" + catchUpDays + ")" : "Catch up";
                 p1.f_2 historyIcon = j5.f_2.b;
                 if (historyIcon == null) {
                     // Material "History" icon, built once and cached

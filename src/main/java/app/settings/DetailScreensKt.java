@@ -204,7 +204,7 @@ public abstract class DetailScreensKt {
                 if (!StringsKt.isBlank(seriesName) && StringsKt.startsWith(cleaned, seriesName, true)) {
                     int length = seriesName.length();
                     if (length < 0) {
-                        throw new IndexOutOfBoundsException(y.t_2.l(length, "End index (", ") is less than start index (0)."));
+                        throw new IndexOutOfBoundsException("End index (" + length + ") is less than start index (0).");
                     }
                     CharSequence withoutSeries;
                     if (length == 0) {
@@ -232,7 +232,7 @@ public abstract class DetailScreensKt {
                 // When nothing usable is left, as judged by isBlank, the title falls back to a label
                 // built from "Episode " and episode.number. The result is stored so later passes
                 // with the same inputs reuse it.
-                cachedTitle = StringsKt.isBlank(withoutEpisode) ? a5.t_2.y(episode.number, "Episode ") : withoutEpisode;
+                cachedTitle = StringsKt.isBlank(withoutEpisode) ? "Episode " + episode.number : withoutEpisode;
                 composerImpl.g0(cachedTitle);
             }
             String title = (String) cachedTitle;

@@ -39,7 +39,7 @@ public final class FilmsRow implements HomeRow {
 
     @Override
     public final String getKey() {
-        return a5.t_2.H("m-", category.id);
+        return "m-" + category.id;
     }
 
     @Override

@@ -626,7 +626,7 @@ public abstract class HomeScreens {
                 // is null.
                 showEmptyState(searching,
                         channels.isEmpty() && movies.isEmpty() && series.isEmpty() && !searching,
-                        o.q_2.m("Nothing matched \"", query, "\"."), statusText == null ? "Searching" : statusText,
+                        "Nothing matched \"" + query + "\".", statusText == null ? "Searching" : statusText,
                         composerImplStartRestartGroup, dirtyAll >> 6 & 0xe, 0);
                 x.j0 paddingValues = new x.j0(horizontalPadding, chipSpacing, horizontalPadding, chipSpacing);
                 x.b_2 arrangement = x.i_2.a;

@@ -43,15 +43,15 @@ class ItemMapper(val variant: Int) : Function1<Any?, Any?> {
             }
             1 -> {
                 val movie = value as Movie
-                return a5.t_2.H("m", movie.streamId)
+                return "m" + movie.streamId
             }
             2 -> {
                 val series = value as Series
-                return a5.t_2.H("s", series.seriesId)
+                return "s" + series.seriesId
             }
             3 -> {
                 val channel = value as LiveChannel
-                return a5.t_2.H("c", channel.streamId)
+                return "c" + channel.streamId
             }
             4 -> return (value as AccentChoice).label
             5 -> {

@@ -7,6 +7,7 @@ package app.settings;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import app.chat.HashBuilder;
 
 public final class SearchResults {
 
@@ -42,7 +43,7 @@ public final class SearchResults {
    public final int hashCode() {
       // Combines the three list hashes. Each field is dereferenced directly, so none may be null
       // here.
-      return series.hashCode() + o.q_2.j(channels.hashCode() * 31, 31, movies);
+      return series.hashCode() + HashBuilder.combine(channels.hashCode() * 31, 31, movies);
    }
 
    @Override

@@ -143,14 +143,14 @@ public final class SettingsUiState {
         // Folds the fields in the same order equals checks them, multiplying the running value by
         // 31 at each step; each boolean adds 1231 when true and 1237 when false, so with preferTs
         // true this step is (h + 1231) * 31.
-        int hash = (HashBuilder.combineHash(HashBuilder.combineHash(HashBuilder.combineHash(HashBuilder.combineHash(this.playlistName.hashCode() * 31, 31, this.statusLine), 31, this.expiryLine), 31, this.connectionsLine), 31, this.formatsLine) + (this.preferTs ? 1231 : 1237)) * 31;
-        int hash1 = ((HashBuilder.combineHash((this.playerEngine.hashCode() + hash) * 31, 31, this.portal) + (this.isDefaultPortal ? 1231 : 1237)) * 31 + (this.alwaysExternal ? 1231 : 1237)) * 31;
+        int hash = (HashBuilder.combine(HashBuilder.combine(HashBuilder.combine(HashBuilder.combine(this.playlistName.hashCode() * 31, 31, this.statusLine), 31, this.expiryLine), 31, this.connectionsLine), 31, this.formatsLine) + (this.preferTs ? 1231 : 1237)) * 31;
+        int hash1 = ((HashBuilder.combine((this.playerEngine.hashCode() + hash) * 31, 31, this.portal) + (this.isDefaultPortal ? 1231 : 1237)) * 31 + (this.alwaysExternal ? 1231 : 1237)) * 31;
         int hash2 = ((this.sortMode.hashCode() + hash1) * 31 + (this.use24h ? 1231 : 1237)) * 31;
         int hash3 = (this.accent.hashCode() + hash2) * 31;
         int hash4 = (this.deviceOverride.hashCode() + hash3) * 31;
-        // subtitleScale enters through ComposeUtils.combineFloatHash, then the two flags, then the
+        // subtitleScale enters through HashBuilder.combineFloatHash, then the two flags, then the
         // three category lists, each folded with factor 31.
-        int listsHash = ComposeUtils.combineListHash(ComposeUtils.combineListHash(ComposeUtils.combineListHash(((ComposeUtils.combineFloatHash(this.subtitleScale, hash4, 31) + (this.subtitlesOff ? 1231 : 1237)) * 31 + (this.hasPin ? 1231 : 1237)) * 31, 31, this.liveCategories), 31, this.movieCategories), 31, this.seriesCategories);
+        int listsHash = HashBuilder.combine(HashBuilder.combine(HashBuilder.combine(((HashBuilder.combineFloatHash(this.subtitleScale, hash4, 31) + (this.subtitlesOff ? 1231 : 1237)) * 31 + (this.hasPin ? 1231 : 1237)) * 31, 31, this.liveCategories), 31, this.movieCategories), 31, this.seriesCategories);
         int hash5 = (this.hiddenLive.hashCode() + listsHash) * 31;
         int hash6 = (this.hiddenMovie.hashCode() + hash5) * 31;
         int hash7 = (this.hiddenSeries.hashCode() + hash6) * 31;
@@ -169,7 +169,7 @@ public final class SettingsUiState {
         // taking several label and value pieces per call, so renaming a field means changing its
         // label string here by hand.
         StringBuilder builder = HashBuilder.startBuilder("SettingsUiState(playlistName=", this.playlistName, ", statusLine=", this.statusLine, ", expiryLine=");
-        ComposeUtils.appendFields(builder, this.expiryLine, ", connectionsLine=", this.connectionsLine, ", formatsLine=");
+        HashBuilder.appendFields(builder, this.expiryLine, ", connectionsLine=", this.connectionsLine, ", formatsLine=");
         builder.append(this.formatsLine);
         builder.append(", preferTs=");
         builder.append(this.preferTs);
@@ -212,7 +212,7 @@ public final class SettingsUiState {
         builder.append(", deviceId=");
         // appVersion appears only as fixed text between deviceId and m3uUrl; it is not a field and
         // takes no part in equals.
-        ComposeUtils.appendFields(builder, this.deviceId, ", appVersion=0.9.14.11, m3uUrl=", this.m3uUrl, ", subscriptionLine=");
-        return ComposeUtils.finish(builder, this.subscriptionLine, ")");
+        HashBuilder.appendFields(builder, this.deviceId, ", appVersion=0.9.14.11, m3uUrl=", this.m3uUrl, ", subscriptionLine=");
+        return HashBuilder.finish(builder, this.subscriptionLine, ")");
     }
 }

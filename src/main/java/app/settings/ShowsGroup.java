@@ -22,7 +22,7 @@ public final class ShowsGroup implements KeyedSection {
 
     @Override 
     public final String getKey() {
-        return a5.t_2.H("s-", this.category.id);
+        return "s-" + this.category.id;
     }
 
     @Override 

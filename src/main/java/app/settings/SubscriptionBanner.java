@@ -100,7 +100,7 @@ public final class SubscriptionBanner implements Function2 {
 
             // The headline appends a fixed suffix to statusText(). For example, "Expires in 3
             // days" becomes "Expires in 3 days on your subscription".
-            String stringPlus = a5.t_2.z(str, " on your subscription");
+            String stringPlus = str + " on your subscription";
 
             q0.e2_2 TYPOGRAPHY_TOKEN = n0.y4_2.a;
             // Copies the k style from the typography token, overriding one field with p2.j_2.k and

@@ -17,7 +17,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 
-import formatting.ComposeUtils;
 
 
 
@@ -128,7 +127,7 @@ public final class Account {
 
     /**
      * Writes the fields in declaration order; the last field and the closing parenthesis go to
-     * ComposeUtils.appendField, whose result is returned.
+     * HashBuilder.finish, whose result is returned.
      */
     @Override public final String toString() {
         final StringBuilder sb = new StringBuilder();
@@ -141,7 +140,7 @@ public final class Account {
         sb.append(", status=");
         sb.append(this.status);
         sb.append(", expiresAt=");
-        return ComposeUtils.appendField(sb, this.expiresAt, ")");
+        return HashBuilder.finish(sb, this.expiresAt, ")");
     }
 
     public static final class Companion {

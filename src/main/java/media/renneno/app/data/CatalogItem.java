@@ -24,7 +24,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 
 
-import formatting.ComposeUtils;
 
 
 
@@ -240,10 +239,10 @@ public final class CatalogItem {
         else {
             runtimeMinHash = runtimeMin.hashCode();
         }
-        // genres and moodTags are passed through ComposeUtils.hashCombine in turn. When the
+        // genres and moodTags are passed through HashBuilder.combine in turn. When the
         // constructor builds the object they are never null, since absent lists become
         // EmptyList.INSTANCE.
-        final int hashCombine = ComposeUtils.hashCombine(ComposeUtils.hashCombine((afterRating + runtimeMinHash) * 31, 31, this.genres), 31, this.moodTags);
+        final int hashCombine = HashBuilder.combine(HashBuilder.combine((afterRating + runtimeMinHash) * 31, 31, this.genres), 31, this.moodTags);
         final String categoryName = this.categoryName;
         int categoryNameHash;
         if (categoryName == null) {

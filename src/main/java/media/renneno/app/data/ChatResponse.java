@@ -17,7 +17,6 @@ package media.renneno.app.data;
 import app.api.SerializerFactory;
 
 
-import helpers.ComposeUtils;
 
 
 import java.util.List;
@@ -40,6 +39,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import app.chat.HashBuilder;
 
 public final class ChatResponse {
     // Reply text. May be empty.
@@ -72,16 +72,16 @@ public final class ChatResponse {
     @Override
     public final int hashCode(){
         // Hashes fields in the order equals compares them. reply's hash times 31 is folded with
-        // items by ComposeUtils.combineHash, then audioUrl's hash is added, or 0 when it is null.
-        int hash=ComposeUtils.combineHash(reply.hashCode()*31,31,items);
+        // items by HashBuilder.combine, then audioUrl's hash is added, or 0 when it is null.
+        int hash=HashBuilder.combine(reply.hashCode()*31,31,items);
         return hash+(audioUrl==null?0:audioUrl.hashCode());
     }
 
     @Override
     public final String toString(){
-        // The builder, audioUrl and the closing text are handed to ComposeUtils.appendAndBuild to
+        // The builder, audioUrl and the closing text are handed to HashBuilder.finish to
         // finish the string.
-        return ComposeUtils.appendAndBuild(new StringBuilder("ChatResponse(reply=").append(reply).append(", items=").append(items)
+        return HashBuilder.finish(new StringBuilder("ChatResponse(reply=").append(reply).append(", items=").append(items)
                 .append(", audioUrl="),audioUrl,")");
     }
 

@@ -17,7 +17,6 @@ package media.renneno.app.data;
 import app.api.SerializerFactory;
 
 
-import helpers.ComposeUtils;
 
 
 import java.util.List;
@@ -40,6 +39,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import app.chat.HashBuilder;
 
 public final class DailyBrief {
     // Greeting text; empty when absent.
@@ -85,10 +85,10 @@ public final class DailyBrief {
 
     @Override
     public final int hashCode(){
-        // Starts from greeting's hash times 31 folded with picks by ComposeUtils.combineHash. It
+        // Starts from greeting's hash times 31 folded with picks by HashBuilder.combine. It
         // then adds generatedAt's hash or 0 and multiplies by 31, and finally adds audioUrl's hash
         // or 0, following the field order that equals compares.
-        int hash=ComposeUtils.combineHash(greeting.hashCode()*31,31,picks);
+        int hash=HashBuilder.combine(greeting.hashCode()*31,31,picks);
         hash=(hash+(generatedAt==null?0:generatedAt.hashCode()))*31;
         return hash+(audioUrl!=null?audioUrl.hashCode():0);
     }

@@ -18,7 +18,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 
-import compose.ComposeUtils;
 
 
 
@@ -94,10 +93,10 @@ public final class PanelLoginRequest {
 
     @Override
     public final int hashCode() {
-        // Mixes the five required fields in declaration order through HashBuilder.mixHash with
+        // Mixes the five required fields in declaration order through HashBuilder.combine with
         // multiplier 31, starting from baseUrl's hash times 31. baseUrl is dereferenced directly
         // here.
-        int hash = HashBuilder.mixHash(HashBuilder.mixHash(HashBuilder.mixHash(HashBuilder.mixHash(
+        int hash = HashBuilder.combine(HashBuilder.combine(HashBuilder.combine(HashBuilder.combine(
                 baseUrl.hashCode() * 31, 31, username), 31, password), 31, deviceKey), 31, formFactor);
         String model = this.model;
         // A null model adds 0 instead of being dereferenced. Every field compared in equals also
@@ -108,10 +107,10 @@ public final class PanelLoginRequest {
     @Override
     public final String toString() {
         // Builds the text in pieces through HashBuilder.startBuilder and
-        // ComposeUtils.appendFields, in the constructor's field order. model comes last and prints
+        // HashBuilder.appendFields, in the constructor's field order. model comes last and prints
         // as null when absent.
         StringBuilder builder = HashBuilder.startBuilder("PanelLoginRequest(baseUrl=", baseUrl, ", username=", username, ", password=");
-        ComposeUtils.appendFields(builder, password, ", deviceKey=", deviceKey, ", formFactor=");
+        HashBuilder.appendFields(builder, password, ", deviceKey=", deviceKey, ", formFactor=");
         return builder.append(formFactor).append(", model=").append(model).append(")").toString();
     }
 

@@ -68,7 +68,7 @@ public final class Pick {
         // The long id is folded to an int by XOR-ing its high and low halves, multiplied by 31,
         // then mixed with reason. Example: itemId 5 has a zero high half, giving 5 and then 155
         // before reason is mixed in.
-        int hash = HashBuilder.mixHash((int) (itemId ^ itemId >>> 32) * 31, 31, reason);
+        int hash = HashBuilder.combine((int) (itemId ^ itemId >>> 32) * 31, 31, reason);
         CatalogItem item = this.item;
         // A null item adds 0 instead of being dereferenced.
         return hash + (item == null ? 0 : item.hashCode());

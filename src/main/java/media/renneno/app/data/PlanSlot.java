@@ -76,7 +76,7 @@ public final class PlanSlot {
         // The id is folded to an int by XOR-ing its two halves and multiplied by 31, then startsAt
         // and reason are mixed in turn. Example: itemId 2^32 + 3 folds to 1 ^ 3 = 2, giving 62
         // before mixing.
-        int hash = HashBuilder.mixHash(HashBuilder.mixHash((int) (itemId ^ itemId >>> 32) * 31, 31, startsAt), 31, reason);
+        int hash = HashBuilder.combine(HashBuilder.combine((int) (itemId ^ itemId >>> 32) * 31, 31, startsAt), 31, reason);
         CatalogItem item = this.item;
         // A null item adds 0 instead of being dereferenced.
         return hash + (item == null ? 0 : item.hashCode());

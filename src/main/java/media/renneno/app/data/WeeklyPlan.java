@@ -9,7 +9,6 @@ package media.renneno.app.data;
 
 import app.api.SerializerFactory;
 
-import app.chat.t_2;
 
 
 import java.util.List;
@@ -21,7 +20,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 
 
-import o.q_2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -35,6 +33,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import app.chat.HashBuilder;
 
 
 
@@ -198,10 +197,10 @@ public final class WeeklyPlan {
 
     @Override
     public final int hashCode() {
-        // Starts from weekStart's hash times 31 and folds in summary and then days through t_2.w
-        // and q_2.j with 31. It then adds generatedAt's hash, or 0 when null, with no final
+        // Starts from weekStart's hash times 31 and folds in summary and then days through HashBuilder.combine
+        // and HashBuilder.combine with 31. It then adds generatedAt's hash, or 0 when null, with no final
         // multiply.
-        int hash = q_2.j(t_2.w(this.weekStart.hashCode() * 31, 31, this.summary), 31, this.days);
+        int hash = HashBuilder.combine(HashBuilder.combine(this.weekStart.hashCode() * 31, 31, this.summary), 31, this.days);
         String generatedAt = this.generatedAt;
         return hash + (generatedAt == null ? 0 : generatedAt.hashCode());
     }
@@ -212,10 +211,10 @@ public final class WeeklyPlan {
         String summary = this.summary;
         List days = this.days;
         String generatedAt = this.generatedAt;
-        // t_2.B assembles the text up to ", days=" from the labels and the two strings, and the
+        // HashBuilder.startBuilder assembles the text up to ", days=" from the labels and the two strings, and the
         // rest is appended. The result reads WeeklyPlan(weekStart=..., summary=..., days=...,
         // generatedAt=...).
-        StringBuilder builder = t_2.B("WeeklyPlan(weekStart=", weekStart, ", summary=", summary, ", days=");
+        StringBuilder builder = HashBuilder.startBuilder("WeeklyPlan(weekStart=", weekStart, ", summary=", summary, ", days=");
         builder.append(days);
         builder.append(", generatedAt=");
         builder.append(generatedAt);
