@@ -15,6 +15,7 @@ import media.renneno.app.data.DailyBrief
 import media.renneno.app.data.PlaybackResponse
 import media.renneno.app.data.RennenoApiClient
 import media.renneno.app.data.WeeklyPlan
+import kotlinx.serialization.serializer
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
@@ -55,13 +56,13 @@ class ApiCallContinuation(
                         // Any error body that is not JSON ApiError, such as a plain-text 502 page,
                         // makes this fail, and the message becomes "HTTP 502".
                         val err = runCatching {
-                            client.json.decodeFromString(ApiError.serializer(), raw).error
+                            client.json.decodeFromString(serializer<ApiError>(), raw).error
                         }.getOrDefault("HTTP " + status)
                         throw ApiException(status, err)
                     }
                     // On success, an empty or mismatched body surfaces as a serialization
                     // exception rather than ApiException.
-                    client.json.decodeFromString(ChatResponse.serializer(), raw)
+                    client.json.decodeFromString(serializer<ChatResponse>(), raw)
                 }
             }
             1 -> {
@@ -76,11 +77,11 @@ class ApiCallContinuation(
                     val raw = response.body?.string() ?: ""
                     if (!response.isSuccessful) {
                         val err = runCatching {
-                            client.json.decodeFromString(ApiError.serializer(), raw).error
+                            client.json.decodeFromString(serializer<ApiError>(), raw).error
                         }.getOrDefault("HTTP " + status)
                         throw ApiException(status, err)
                     }
-                    client.json.decodeFromString(DailyBrief.serializer(), raw)
+                    client.json.decodeFromString(serializer<DailyBrief>(), raw)
                 }
             }
             2 -> {
@@ -95,11 +96,11 @@ class ApiCallContinuation(
                     val raw = response.body?.string() ?: ""
                     if (!response.isSuccessful) {
                         val err = runCatching {
-                            client.json.decodeFromString(ApiError.serializer(), raw).error
+                            client.json.decodeFromString(serializer<ApiError>(), raw).error
                         }.getOrDefault("HTTP " + status)
                         throw ApiException(status, err)
                     }
-                    client.json.decodeFromString(PlaybackResponse.serializer(), raw)
+                    client.json.decodeFromString(serializer<PlaybackResponse>(), raw)
                 }
             }
             3 -> {
@@ -114,7 +115,7 @@ class ApiCallContinuation(
                     val raw = response.body?.string() ?: ""
                     if (!response.isSuccessful) {
                         val err = runCatching {
-                            client.json.decodeFromString(ApiError.serializer(), raw).error
+                            client.json.decodeFromString(serializer<ApiError>(), raw).error
                         }.getOrDefault("HTTP " + status)
                         throw ApiException(status, err)
                     }
@@ -137,11 +138,11 @@ class ApiCallContinuation(
                     val raw = response.body?.string() ?: ""
                     if (!response.isSuccessful) {
                         val err = runCatching {
-                            client.json.decodeFromString(ApiError.serializer(), raw).error
+                            client.json.decodeFromString(serializer<ApiError>(), raw).error
                         }.getOrDefault("HTTP " + status)
                         throw ApiException(status, err)
                     }
-                    client.json.decodeFromString(WeeklyPlan.serializer(), raw)
+                    client.json.decodeFromString(serializer<WeeklyPlan>(), raw)
                 }
             }
         }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import media.renneno.app.RennenoApp
 import media.renneno.app.data.ProgressRequest
+import kotlinx.serialization.serializer
 import media.renneno.app.player.PlayerActivity
 
 suspend fun ProgressReportCoroutine(
@@ -22,7 +23,7 @@ suspend fun ProgressReportCoroutine(
     try {
         val api = app.api
         val body = api.json.encodeToString(
-            ProgressRequest.Companion.serializer(), ProgressRequest(
+            serializer<ProgressRequest>(), ProgressRequest(
                 activity.itemId,
                 position,
                 duration,
