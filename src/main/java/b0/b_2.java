@@ -5,9 +5,10 @@
 package b0;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.ui.geometry.Rect;
 
 public final class b_2 extends ContinuationImpl {
-    public i1.d_2 i;
+    public Rect i;
     public Object[] j;
     public int k;
     public int l;

@@ -1,12 +1,13 @@
 /*
- * n_2 subclass linked to an optional c_2 held in s. m0 calls n and then b on s.a with this node,
+ * Modifier.Node subclass linked to an optional c_2 held in s. m0 calls n and then b on s.a with this node,
  * and n0 calls only n; both do nothing while s is null.
  */
 package b0;
 
-import c1.n_2;
+import androidx.compose.ui.Modifier;
 
-public final class d_2 extends n_2 {
+
+public final class d_2 extends Modifier.Node {
     public c_2 s;
 
     @Override
@@ -15,7 +16,7 @@ public final class d_2 extends n_2 {
     }
 
     @Override
-    public final void m0() {
+    public final void onAttach() {
         c_2 current = this.s;
         if (current != null) {
             current.a.n(this);
@@ -27,7 +28,7 @@ public final class d_2 extends n_2 {
     }
 
     @Override
-    public final void n0() {
+    public final void onDetach() {
         c_2 current = this.s;
         if (current != null) {
             current.a.n(this);

@@ -13,7 +13,6 @@ import app.data.FavouriteItem;
 import app.data.LineSplitter;
 import app.data.XtreamParser;
 
-import b2.b1_2;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -35,6 +34,9 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 
 public final class f_2 extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -53,7 +55,7 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
     public final Serializable n;
     public final Object o;
 
-    public f_2(h_2 host, b1_2 node, Function0 provider, g_2 action, Continuation continuation) {
+    public f_2(h_2 host, NodeCoordinator node, Function0 provider, g_2 action, Continuation continuation) {
         super(2, continuation);
         this.j = 0;
         this.l = host;
@@ -70,7 +72,7 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
             default:
                 // For j equal to 1 the result of invokeSuspend is dropped and the unit value is always
                 // returned.
-                f_2 lambda = (f_2) create((v3.b_2) receiver, (Continuation) continuation);
+                f_2 lambda = (f_2) create((MutablePreferences) receiver, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
@@ -81,12 +83,12 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
     public final Continuation create(Object receiver, Continuation continuation) {
         switch (this.j) {
             case 0:
-                f_2 lambda = new f_2((h_2) this.l, (b1_2) this.m, (Function0) this.n, (g_2) this.o, continuation);
+                f_2 lambda = new f_2((h_2) this.l, (NodeCoordinator) this.m, (Function0) this.n, (g_2) this.o, continuation);
                 // The copy must carry the receiver, because invokeSuspend reads it only from k.
                 lambda.k = receiver;
                 return lambda;
             default:
-                f_2 lambda2 = new f_2((v3.d_2) this.l, (v3.d_2) this.m, (BooleanRef) this.n, (FavouriteItem) this.o, continuation);
+                f_2 lambda2 = new f_2((Preferences.Key) this.l, (Preferences.Key) this.m, (BooleanRef) this.n, (FavouriteItem) this.o, continuation);
                 lambda2.k = receiver;
                 return lambda2;
         }
@@ -101,18 +103,18 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
                 h_2 host = (h_2) this.l;
                 // Both child jobs start in the same scope, and the value returned by the second
                 // BuildersKt.launch call becomes the result of invokeSuspend.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a5.f_2(host, (b1_2) this.m, (Function0) this.n, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a5.f_2(host, (NodeCoordinator) this.m, (Function0) this.n, null));
                 return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a3.k_2(host, (g_2) this.o, null, 1));
             default:
-                v3.b_2 preferences = (v3.b_2) this.k;
+                MutablePreferences preferences = (MutablePreferences) this.k;
                 ResultKt.throwOnFailure(result);
                 AppSettings.getCompanion();
-                v3.d_2 prefKey = (v3.d_2) this.l;
+                Preferences.Key prefKey = (Preferences.Key) this.l;
                 // The stored ID text is split into lines and turned into a set, so duplicate IDs
                 // collapse before the toggle.
-                Set set = CollectionsKt.toMutableSet((Iterable) LineSplitter.parseLines((String) preferences.c(prefKey)));
-                v3.d_2 prefKey2 = (v3.d_2) this.m;
-                Iterable favourites = XtreamParser.parseFavourites((String) preferences.c(prefKey2));
+                Set set = CollectionsKt.toMutableSet((Iterable) LineSplitter.parseLines((String) preferences.get(prefKey)));
+                Preferences.Key prefKey2 = (Preferences.Key) this.m;
+                Iterable favourites = XtreamParser.parseFavourites((String) preferences.get(prefKey2));
                 BooleanRef addedFlag = (BooleanRef) this.n;
                 FavouriteItem favouriteItem = (FavouriteItem) this.o;
                 String str = favouriteItem.itemId;
@@ -155,7 +157,7 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
         }
     }
 
-    public f_2(v3.d_2 idsKey, v3.d_2 itemsKey, BooleanRef addedFlag, FavouriteItem favouriteItem, Continuation continuation) {
+    public f_2(Preferences.Key idsKey, Preferences.Key itemsKey, BooleanRef addedFlag, FavouriteItem favouriteItem, Continuation continuation) {
         super(2, continuation);
         this.j = 1;
         this.l = idsKey;

@@ -4,7 +4,7 @@
  * by the requester's offset. With tag 1 it runs a placement pass over a delegate's children,
  * tracking which were placed. Tag 6 resumes queued bring-into-view requests whose bounds pass the
  * requester's check. The other tags call w0 on a node, remove a view's listeners, run a loader,
- * fill a holder from a v0_2, or build an l_2. Each constructor fixes the tag, and the third one
+ * fill a holder from a Shape, or build an l_2. Each constructor fixes the tag, and the third one
  * stores its arguments in a different field order.
  */
 package b0;
@@ -15,21 +15,10 @@ import a5.c0_2;
 
 import android.view.View;
 
-import b2.b1_2;
-import b2.e0_2;
-import b2.f0_2;
-import b2.g0_2;
-import b2.j0;
-import b2.m0_2;
-import b2.p0_2;
-import b2.q0_2;
 
 import c2.b0_2;
 import c2.x2_2;
 
-import j1.s0_2;
-import j1.s_2;
-import j1.v0_2;
 
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -37,7 +26,6 @@ import java.util.NoSuchElementException;
 
 import u.s1_2;
 
-import w3.o_2;
 
 import y.l_2;
 import y.z_2;
@@ -47,6 +35,26 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.ranges.IntRange;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.node.AlignmentLines;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
+import androidx.compose.ui.node.LookaheadCapablePlaceable;
+import androidx.compose.ui.node.LookaheadDelegate;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.ui.unit.IntSize;
+import okhttp3.Address;
+import okhttp3.CertificatePinner;
+import okhttp3.Handshake;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
 
 public final class g_2 extends Lambda implements Function0 {
@@ -58,7 +66,7 @@ public final class g_2 extends Lambda implements Function0 {
     /**
      * Tag 0 constructor: the host, node and provider that case 0 passes on to h_2.u0.
      */
-    public g_2(h_2 host, b1_2 node, Function0 provider) {
+    public g_2(h_2 host, NodeCoordinator node, Function0 provider) {
         super(0);
         this.g = 0;
         this.h = host;
@@ -82,7 +90,7 @@ public final class g_2 extends Lambda implements Function0 {
      * Tag 2 constructor: the node goes to i and the target to h, the reverse of the argument
      * order, and case 2 reads them that way.
      */
-    public g_2(b1_2 node, s_2 target, m1.b_2 layer) {
+    public g_2(NodeCoordinator node, Canvas target, GraphicsLayer layer) {
         super(0);
         this.g = 2;
         this.i = node;
@@ -102,13 +110,13 @@ public final class g_2 extends Lambda implements Function0 {
                 h_2 host = (h_2) first;
                 // When u0 finds no bounds, the requester check is skipped and the case returns
                 // null.
-                i1.d_2 bounds = h_2.u0(host, (b1_2) second, (Function0) third);
-                i1.d_2 shifted;
+                Rect bounds = h_2.u0(host, (NodeCoordinator) second, (Function0) third);
+                Rect shifted;
                 if (bounds != null) {
                     u.i_2 requester = host.s;
-                    // Throws while the requester's z still matches 0 under w2.j_2.a, which the
+                    // Throws while the requester's z still matches 0 under IntSize.a, which the
                     // message ties to parents not yet being placed.
-                    if (w2.j_2.a(requester.z, 0L)) {
+                    if (IntSize.a(requester.z, 0L)) {
                         throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     shifted = bounds.h(requester.y0(bounds, requester.z) ^ 0x8000000080000000L);
@@ -118,18 +126,18 @@ public final class g_2 extends Lambda implements Function0 {
                 return shifted;
             }
             case 1: {
-                m0_2 targetDelegate = (m0_2) third;
-                j0 passDelegate = (j0) first;
-                m0_2 delegate = passDelegate.C;
+                LayoutNodeLayoutDelegate targetDelegate = (LayoutNodeLayoutDelegate) third;
+                LayoutNodeLayoutDelegate.LookaheadPassDelegate passDelegate = (LayoutNodeLayoutDelegate.LookaheadPassDelegate) first;
+                LayoutNodeLayoutDelegate delegate = passDelegate.C;
                 // Resets the delegate's j to 0 before the children are walked.
                 delegate.j = 0;
-                s0.d_2 children = delegate.a.w();
+                MutableVector children = delegate.a.w();
                 int childCount = children.h;
                 if (childCount > 0) {
                     Object[] items = children.f;
                     int index = 0;
                     do {
-                        j0 child = ((e0_2) items[index]).C.s;
+                        LayoutNodeLayoutDelegate.LookaheadPassDelegate child = ((LayoutNode) items[index]).C.s;
                         Intrinsics.checkNotNull(child);
                         // Each child moves its current m into l and sets m to Integer.MAX_VALUE,
                         // so the check further down can tell which children got a new m in this
@@ -141,20 +149,20 @@ public final class g_2 extends Lambda implements Function0 {
                         }
                     } while (++index < childCount);
                 }
-                e0_2 layoutNode = delegate.a;
-                s0.d_2 resetChildren = layoutNode.w();
+                LayoutNode layoutNode = delegate.a;
+                MutableVector resetChildren = layoutNode.w();
                 int resetCount = resetChildren.h;
                 if (resetCount > 0) {
                     Object[] items = resetChildren.f;
                     int index = 0;
                     do {
-                        j0 child = ((e0_2) items[index]).C.s;
+                        LayoutNodeLayoutDelegate.LookaheadPassDelegate child = ((LayoutNode) items[index]).C.s;
                         Intrinsics.checkNotNull(child);
                         // Clears v.d on every child before the call that does the main work.
                         child.v.d = false;
                     } while (++index < resetCount);
                 }
-                p0_2 parentDelegate = passDelegate.g().P;
+                LookaheadDelegate parentDelegate = passDelegate.g().P;
                 if (parentDelegate != null) {
                     // While the main call runs, each child delegate's m flag copies the parent's
                     // m; the loop after the call sets them all back to false.
@@ -162,32 +170,32 @@ public final class g_2 extends Lambda implements Function0 {
                     s0.a_2 childList = (s0.a_2) targetDelegate.a.n();
                     int size = childList.f.h;
                     for (int index = 0; index < size; index++) {
-                        p0_2 childDelegate = ((b1_2) ((e0_2) childList.get(index)).B.d).A0();
+                        LookaheadDelegate childDelegate = ((NodeCoordinator) ((LayoutNode) childList.get(index)).B.d).A0();
                         if (childDelegate != null) {
                             childDelegate.m = placing;
                         }
                     }
                 }
-                ((q0_2) second).l0().a();
+                ((LookaheadCapablePlaceable) second).l0().a();
                 // The reset runs only if P is still present after the call, so children keep the
                 // copied flag if P was cleared meanwhile.
                 if (passDelegate.g().P != null) {
                     s0.a_2 childList = (s0.a_2) targetDelegate.a.n();
                     int size = childList.f.h;
                     for (int index = 0; index < size; index++) {
-                        p0_2 childDelegate = ((b1_2) ((e0_2) childList.get(index)).B.d).A0();
+                        LookaheadDelegate childDelegate = ((NodeCoordinator) ((LayoutNode) childList.get(index)).B.d).A0();
                         if (childDelegate != null) {
                             childDelegate.m = false;
                         }
                     }
                 }
-                s0.d_2 placedChildren = layoutNode.w();
+                MutableVector placedChildren = layoutNode.w();
                 int placedCount = placedChildren.h;
                 if (placedCount > 0) {
                     Object[] items = placedChildren.f;
                     int index = 0;
                     do {
-                        j0 child = ((e0_2) items[index]).C.s;
+                        LayoutNodeLayoutDelegate.LookaheadPassDelegate child = ((LayoutNode) items[index]).C.s;
                         Intrinsics.checkNotNull(child);
                         int previous = child.l;
                         int current = child.m;
@@ -197,15 +205,15 @@ public final class g_2 extends Lambda implements Function0 {
                         }
                     } while (++index < placedCount);
                 }
-                s0.d_2 finalChildren = layoutNode.w();
+                MutableVector finalChildren = layoutNode.w();
                 int finalCount = finalChildren.h;
                 if (finalCount > 0) {
                     Object[] items = finalChildren.f;
                     int index = 0;
                     do {
-                        j0 child = ((e0_2) items[index]).C.s;
+                        LayoutNodeLayoutDelegate.LookaheadPassDelegate child = ((LayoutNode) items[index]).C.s;
                         Intrinsics.checkNotNull(child);
-                        f0_2 lines = child.v;
+                        AlignmentLines lines = child.v;
                         // Once placement is done, each child's v.e takes the value of v.d.
                         lines.e = lines.d;
                     } while (++index < finalCount);
@@ -213,30 +221,30 @@ public final class g_2 extends Lambda implements Function0 {
                 return unit;
             }
             case 2: {
-                s0_2 ignored = b1_2.J;
-                ((b1_2) second).w0((s_2) first, (m1.b_2) third);
+                ReusableGraphicsLayerScope ignored = NodeCoordinator.J;
+                ((NodeCoordinator) second).w0((Canvas) first, (GraphicsLayer) third);
                 return unit;
             }
             case 3: {
-                View view = (c2.a_2) first;
+                View view = (AbstractComposeView) first;
                 // Removes the attach-state listener from the view and the x2_2 listener from the
-                // collection c0_2.E holds for it; the view must be a c2.a_2.
+                // collection c0_2.E holds for it; the view must be a AbstractComposeView.
                 view.removeOnAttachStateChangeListener((b0_2) second);
                 x2_2 listener = (x2_2) third;
                 c0_2.E(view).a.remove(listener);
                 return unit;
             }
             case 4: {
-                o_2 loader = ((n8.e_2) first).b;
+                CertificateChainCleaner loader = ((CertificatePinner) first).b;
                 Intrinsics.checkNotNull(loader);
-                List list = ((n8.k_2) second).a();
-                return loader.a(((n8.a_2) third).h.d, list);
+                List list = ((Handshake) second).peerCertificates();
+                return loader.a(((Address) third).h.d, list);
             }
             case 5: {
                 ObjectRef holder = (ObjectRef) first;
-                v0_2 shape = ((s.g_2) second).v_2;
-                g0_2 scope = (g0_2) third;
-                // holder.f receives v0_2.c, called with the scope's f.g.z() value, its layout
+                Shape shape = ((s.g_2) second).v_2;
+                LayoutNodeDrawScope scope = (LayoutNodeDrawScope) third;
+                // holder.f receives Shape.c, called with the scope's f.g.z() value, its layout
                 // direction and the scope itself.
                 holder.element = shape.c(scope.f.g.z(), scope.getLayoutDirection(), scope);
                 return unit;
@@ -246,7 +254,7 @@ public final class g_2 extends Lambda implements Function0 {
                 a0.o_2 queue = requester.v;
                 // Resume pending requests from the end while their bounds are fully visible
                 while (true) {
-                    s0.d_2 requests = queue.a;
+                    MutableVector requests = queue.a;
                     if (!requests.m()) {
                         break;
                     }
@@ -256,7 +264,7 @@ public final class g_2 extends Lambda implements Function0 {
                     // Only the last queued request is examined; a null bound counts as ready, so
                     // that request resumes without the w0 check.
                     int last = requests.h - 1;
-                    i1.d_2 bounds = (i1.d_2) ((u.h_2) requests.f[last]).a.b();
+                    Rect bounds = (Rect) ((u.h_2) requests.f[last]).a.b();
                     // The first request from the end whose bounds fail w0 stops the loop, leaving
                     // it and all earlier requests queued.
                     if (bounds != null && !requester.w0(bounds, requester.z)) {
@@ -266,7 +274,7 @@ public final class g_2 extends Lambda implements Function0 {
                 }
                 // The y flag is cleared only when v0 returns bounds that pass w0 against z.
                 if (requester.y) {
-                    i1.d_2 bounds = requester.v0();
+                    Rect bounds = requester.v0();
                     if (bounds != null && requester.w0(bounds, requester.z)) {
                         requester.y = false;
                     }
@@ -277,7 +285,7 @@ public final class g_2 extends Lambda implements Function0 {
             default: {
                 // Default tag: builds an l_2 from the state, first's current value, third, and an
                 // h1_2 made from state.d.f's current value and that same value.
-                y.k_2 value = (y.k_2) ((q0.b0_2) first).getValue();
+                y.k_2 value = (y.k_2) ((State) first).getValue();
                 z_2 state = (z_2) second;
                 h1_2 helper = new h1_2((IntRange) state.d.f.getValue(), value);
                 return new l_2(state, value, (y.e_2) third, helper);

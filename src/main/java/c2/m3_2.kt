@@ -24,6 +24,9 @@ import app.settings.CategoryRail
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.MonotonicFrameClockKt
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Recomposer
 
 /**
  * The five payload fields mean different things per case and unused ones stay null; for example,
@@ -41,7 +44,7 @@ class m3_2 private constructor(
 
     constructor(
         scaleHolderRef: Ref.ObjectRef<e2_2?>,
-        recomposer: q0.m1_2,
+        recomposer: Recomposer,
         lifecycleOwner: LifecycleOwner,
         observer: n3_2,
         view: View,
@@ -53,7 +56,7 @@ class m3_2 private constructor(
     constructor(channels: List<LiveChannel>, viewModel: CatalogViewModel, multiTool: MultiTool) :
         this(2, null, null, channels, viewModel, multiTool)
 
-    constructor(channel: Channel<Any?>, consumer: r.c_2, first: q0.t0_2, second: q0.t0_2) :
+    constructor(channel: Channel<Any?>, consumer: r.c_2, first: MutableState, second: MutableState) :
         this(3, null, channel, consumer, first, second)
 
     constructor(mutationLock: r.k0, block: suspend () -> Any?) :
@@ -88,9 +91,9 @@ class m3_2 private constructor(
             } else {
                 null
             }
-            val recomposer = source as q0.m1_2
+            val recomposer = source as Recomposer
             val loop = q0.l1_2(recomposer, null)
-            val frameClock = q0.d_2.F(coroutineContext)
+            val frameClock = MonotonicFrameClockKt.getMonotonicFrameClock(coroutineContext)
             withContext(recomposer.a, e0.l_2(recomposer, loop, frameClock, null) as suspend CoroutineScope.() -> Any?)
         } finally {
             scaleJob?.cancel(null)
@@ -160,7 +163,7 @@ class m3_2 private constructor(
             // is handled on the next pass. Each launch is a child of scope and earlier launches
             // are not cancelled.
             scope.launch(
-                block = c1.s_2(latest, owner as r.c_2, target as q0.t0_2, extra as q0.t0_2, null, 17)
+                block = c1.s_2(latest, owner as r.c_2, target as MutableState, extra as MutableState, null, 17)
                     as suspend CoroutineScope.() -> Unit,
             )
         }

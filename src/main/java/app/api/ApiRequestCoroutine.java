@@ -63,6 +63,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.json.Json;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.io.CloseableKt;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Several suspend lambdas merged into one class; {@link #kind} selects which one runs.
@@ -115,7 +123,7 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                 return ((ApiRequestCoroutine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 {
-                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) create((v3.b_2) receiver, (Continuation) completion);
+                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) create((MutablePreferences) receiver, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
@@ -124,21 +132,21 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                 return ((ApiRequestCoroutine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 3:
                 {
-                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) create((v3.b_2) receiver, (Continuation) completion);
+                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) create((MutablePreferences) receiver, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 4:
                 {
-                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) create((v3.b_2) receiver, (Continuation) completion);
+                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) create((MutablePreferences) receiver, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 5:
                 {
-                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) create((v3.b_2) receiver, (Continuation) completion);
+                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) create((MutablePreferences) receiver, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
@@ -163,42 +171,42 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                 return ((ApiRequestCoroutine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 10:
                 {
-                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) create((v3.b_2) receiver, (Continuation) completion);
+                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) create((MutablePreferences) receiver, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 11:
                 {
-                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) create((v3.b_2) receiver, (Continuation) completion);
+                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) create((MutablePreferences) receiver, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 12:
                 {
-                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) create((v3.b_2) receiver, (Continuation) completion);
+                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) create((MutablePreferences) receiver, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 13:
                 {
-                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) create((v3.b_2) receiver, (Continuation) completion);
+                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) create((MutablePreferences) receiver, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 14:
                 {
-                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) create((v3.b_2) receiver, (Continuation) completion);
+                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) create((MutablePreferences) receiver, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) create((v3.b_2) receiver, (Continuation) completion);
+                    ApiRequestCoroutine coroutine = (ApiRequestCoroutine) create((MutablePreferences) receiver, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
@@ -315,31 +323,31 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                         ApiClient client = (ApiClient) owner;
                         Json json = client.json;
                         ResultKt.throwOnFailure(result);
-                        k2.q_2 builder = new k2.q_2();
+                        Request.Builder builder = new Request.Builder();
                         // Sends the caller's request body to the fixed auth endpoint as a POST,
                         // with ApiClient.JSON as its media type.
-                        builder.z("https://api.skyline.example/auth/panel");
+                        builder.url("https://api.skyline.example/auth/panel");
                         String requestBody = (String) argument;
                         ApiClient.companion();
-                        builder.u("POST", a.a_2.q(requestBody, ApiClient.JSON));
-                        n8.v response = client.httpClient.a(builder.g()).e();
+                        builder.u("POST", RequestBody.create(requestBody, ApiClient.JSON));
+                        Response response = client.httpClient.a(builder.build()).e();
                         int code = response.i;
                         Object decoded;
                         try {
                             // A missing body or a null body text becomes an empty string, so both
                             // the error parse and the success decode always get a non-null input.
                             String text = "";
-                            n8.x_2 body = response.l;
+                            ResponseBody body = response.l;
                             String bodyText = null;
                             if (body != null) {
-                                bodyText = body.f();
+                                bodyText = body.string();
                             }
                             if (bodyText != null) {
                                 text = bodyText;
                             }
                             // On a non-success status the body is first tried as an ApiError, and
                             // its error text becomes the exception message.
-                            if (!response.c()) {
+                            if (!response.isSuccessful()) {
                                 Object error;
                                 try {
                                     error = ((ApiError) json.decodeFromString((KSerializer) ApiError.Companion.serializer(), text)).error;
@@ -359,13 +367,13 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                             // ApiException above.
                             decoded = json.decodeFromString((KSerializer) LoginResponse.Companion.serializer(), text);
                         } catch (Throwable e) {
-                            // On any failure, the response and the failure are passed to a.a_2.n
+                            // On any failure, the response and the failure are passed to CloseableKt.closeFinally
                             // in a finally block and the original throwable still propagates. On
                             // success the response is closed explicitly below.
                             try {
                                 throw e;
                             } finally {
-                                a.a_2.n(response, e);
+                                CloseableKt.closeFinally(response, e);
                             }
                         }
                         response.close();
@@ -375,7 +383,7 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                     {
                         // Case 1 stores the device key under the session manager's deviceKeyKey,
                         // in the preferences object that arrived as the receiver.
-                        v3.b_2 preferences = (v3.b_2) target;
+                        MutablePreferences preferences = (MutablePreferences) target;
                         ResultKt.throwOnFailure(result);
                         preferences.e(((SessionManager) owner).deviceKeyKey, (String) argument);
                         return unit;
@@ -398,10 +406,10 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                     {
                         // Case 3 drops every stored resume point whose key equals the given key,
                         // so all duplicates go, not just the first match.
-                        v3.b_2 preferences = (v3.b_2) target;
+                        MutablePreferences preferences = (MutablePreferences) target;
                         ResultKt.throwOnFailure(result);
-                        v3.d_2 resumeKey = ((ResumeRepository) owner).resumeKey;
-                        Iterable points = ResumePointParser.parse((String) preferences.c(resumeKey));
+                        Preferences.Key resumeKey = ((ResumeRepository) owner).resumeKey;
+                        Iterable points = ResumePointParser.parse((String) preferences.get(resumeKey));
                         String removedKey = (String) argument;
                         ArrayList kept = new ArrayList<>();
                         for (Object point : points) {
@@ -421,7 +429,7 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                     {
                         // Case 4 replaces by key: every stored point with the new point's key is
                         // removed and the new point is added, so its key appears once.
-                        v3.b_2 preferences = (v3.b_2) target;
+                        MutablePreferences preferences = (MutablePreferences) target;
                         ResultKt.throwOnFailure(result);
                         ResumeRepository repository = (ResumeRepository) owner;
                         Iterable points = ResumePointParser.parse((String) preferences.c(repository.resumeKey));
@@ -446,11 +454,11 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                         // Case 5 does the same replace-by-key for watch metadata, with three
                         // differences: keys are compared with Intrinsics.areEqual rather than equals, there
                         // is no sort step, and FieldMapper(5) builds the joined text.
-                        v3.b_2 preferences = (v3.b_2) target;
+                        MutablePreferences preferences = (MutablePreferences) target;
                         ResultKt.throwOnFailure(result);
                         ResumeRepository repository = (ResumeRepository) owner;
                         Iterable metas = WatchMetaParser.parse((String) preferences.c(repository.watchKey));
-                        v3.d_2 watchKey = repository.watchKey;
+                        Preferences.Key watchKey = repository.watchKey;
                         WatchMeta watchMeta = (WatchMeta) argument;
                         List added = CollectionsKt.listOf(watchMeta);
                         ArrayList others = new ArrayList<>();
@@ -543,27 +551,27 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                         // The file name is built by y.t_2.l from config.versionCode with a fixed
                         // prefix and an ".apk" suffix.
                         File apkFile = new File(ApkInstallerSource.getDownloadDir(source), "skyline-" + config.versionCode + ".apk");
-                        k2.q_2 builder = new k2.q_2();
-                        builder.z(url);
+                        Request.Builder builder = new Request.Builder();
+                        builder.url(url);
                         builder.s("User-Agent", "SkylinePlayer/0.9.14.11 (Android)");
-                        e2.b_2 request = builder.g();
-                        n8.v response = source.httpClient.a(request).e();
+                        Request request = builder.build();
+                        Response response = source.httpClient.a(request).e();
                         HomeEffectLambda progress = (HomeEffectLambda) argument;
                         try {
                             // A non-success status or a missing body stops the download with
                             // IllegalStateException. The outer catch still passes the response to
-                            // a.a_2.n.
-                            if (!response.c()) {
+                            // CloseableKt.closeFinally.
+                            if (!response.isSuccessful()) {
                                 throw new IllegalStateException("Download failed (HTTP " + response.i + ").");
                             }
-                            n8.x_2 body = response.l;
+                            ResponseBody body = response.l;
                             if (body == null) {
                                 throw new IllegalStateException("Download was empty.");
                             }
                             // body.b() may be zero or negative when the length is unknown. The
                             // contentLength > 0 check below keeps that value out of the division.
-                            long contentLength = body.b();
-                            InputStream input = body.e().K();
+                            long contentLength = body.contentLength();
+                            InputStream input = body.source().inputStream();
                             try {
                                 FileOutputStream output = new FileOutputStream(apkFile);
                                 try {
@@ -594,13 +602,13 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                                         progress.invoke(new Float(-1.0F));
                                     }
                                 } catch (Throwable e) {
-                                    // On failure each stream is passed with the failure to a.a_2.n
+                                    // On failure each stream is passed with the failure to CloseableKt.closeFinally
                                     // and the failure is rethrown. This happens innermost first:
                                     // output here, then input, then the response.
                                     try {
                                         throw e;
                                     } catch (Throwable rethrown) {
-                                        a.a_2.n(output, e);
+                                        CloseableKt.closeFinally(output, e);
                                         throw rethrown;
                                     }
                                 }
@@ -611,7 +619,7 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                                 try {
                                     throw e;
                                 } catch (Throwable rethrown) {
-                                    a.a_2.n(input, e);
+                                    CloseableKt.closeFinally(input, e);
                                     throw rethrown;
                                 }
                             }
@@ -620,7 +628,7 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                             try {
                                 throw e;
                             } finally {
-                                a.a_2.n(response, e);
+                                CloseableKt.closeFinally(response, e);
                             }
                         }
                         response.close();
@@ -664,18 +672,18 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                             sb.append('=');
                             sb.append(MultiTool.encodeUrl(value));
                         }
-                        k2.q_2 builder = new k2.q_2();
-                        builder.z(sb.toString());
+                        Request.Builder builder = new Request.Builder();
+                        builder.url(sb.toString());
                         builder.s("User-Agent", "SkylinePlayer/1.0 (Android)");
                         builder.s("Accept", "application/json");
-                        e2.b_2 request = builder.g();
-                        n8.v response = ((n8.s_2) client.httpClient).a(request).e();
+                        Request request = builder.build();
+                        Response response = ((OkHttpClient) client.httpClient).newCall(request).execute();
                         String text = "";
                         try {
-                            n8.x_2 body = response.l;
+                            ResponseBody body = response.l;
                             String bodyText;
                             if (body != null) {
-                                bodyText = body.f();
+                                bodyText = body.string();
                             } else {
                                 bodyText = null;
                             }
@@ -691,7 +699,7 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                             boolean looksLikeJson = CollectionsKt.contains(jsonStarts, trimmed.length() != 0 ? Character.valueOf(trimmed.charAt(0)) : null);
                             // Only a non-JSON body on a non-success status becomes a
                             // StreamException, and the status code picks its message.
-                            if (!response.c()) {
+                            if (!response.isSuccessful()) {
                                 // a JSON error body is handed back to the caller as is
                                 if (!looksLikeJson) {
                                     int code = response.i;
@@ -727,12 +735,12 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                                 }
                             }
                         } catch (Throwable e) {
-                            // Failures here close the response through a.a_2.n in the same way as
+                            // Failures here close the response through CloseableKt.closeFinally in the same way as
                             // case 0.
                             try {
                                 throw e;
                             } finally {
-                                a.a_2.n(response, e);
+                                CloseableKt.closeFinally(response, e);
                             }
                         }
                         response.close();
@@ -743,7 +751,7 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                     {
                         // Case 10 removes the entry at the key that AppSettings.historyKeyFor
                         // gives for the content type, using preferences.d.
-                        v3.b_2 preferences = (v3.b_2) target;
+                        MutablePreferences preferences = (MutablePreferences) target;
                         ResultKt.throwOnFailure(result);
                         preferences.d(AppSettings.historyKeyFor((AppSettings) owner, (ContentType) argument));
                         return unit;
@@ -753,35 +761,35 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                 // match.
                 case 11:
                     {
-                        v3.b_2 preferences = (v3.b_2) target;
+                        MutablePreferences preferences = (MutablePreferences) target;
                         ResultKt.throwOnFailure(result);
                         preferences.e(((AppSettings) owner).accent, ((AccentColor) argument).name());
                         return unit;
                     }
                 case 12:
                     {
-                        v3.b_2 preferences = (v3.b_2) target;
+                        MutablePreferences preferences = (MutablePreferences) target;
                         ResultKt.throwOnFailure(result);
                         preferences.e(((AppSettings) owner).aspectMode, ((AspectMode) argument).name());
                         return unit;
                     }
                 case 13:
                     {
-                        v3.b_2 preferences = (v3.b_2) target;
+                        MutablePreferences preferences = (MutablePreferences) target;
                         ResultKt.throwOnFailure(result);
                         preferences.e(((AppSettings) owner).deviceOverride, ((DeviceOverride) argument).name());
                         return unit;
                     }
                 case 14:
                     {
-                        v3.b_2 preferences = (v3.b_2) target;
+                        MutablePreferences preferences = (MutablePreferences) target;
                         ResultKt.throwOnFailure(result);
                         preferences.e(((AppSettings) owner).playerEngine, ((PlayerEngine) argument).name());
                         return unit;
                     }
                 default:
                     {
-                        v3.b_2 preferences = (v3.b_2) target;
+                        MutablePreferences preferences = (MutablePreferences) target;
                         ResultKt.throwOnFailure(result);
                         preferences.e(((AppSettings) owner).liveSortMode, ((SortMode) argument).name());
                         return unit;

@@ -22,9 +22,6 @@ import app.data.XtreamCredentials;
 import datasource.DataSourceHolder;
 
 
-import http.HttpClient;
-import http.HttpResponse;
-import http.ResponsePayload;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,10 +32,7 @@ import java.util.RandomAccess;
 
 import org.json.JSONObject;
 
-import prefs.PrefKey;
-import prefs.PreferenceEditor;
 
-import request.HttpRequestBuilder;
 
 
 
@@ -65,6 +59,12 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 public final class ArtworkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
@@ -99,16 +99,16 @@ public final class ArtworkCoroutine extends SuspendLambda implements Function2<O
         return ((ArtworkCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 			case 1:
       Unit unit = Unit.INSTANCE;
-      return ((ArtworkCoroutine) create((PreferenceEditor) obj, (Continuation) obj2)).invokeSuspend(unit);
+      return ((ArtworkCoroutine) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(unit);
 			case 2:
         Unit unit2 = Unit.INSTANCE;
         return ((ArtworkCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit2);
 			case 3:
         Unit unit3 = Unit.INSTANCE;
-        return ((ArtworkCoroutine) create((PreferenceEditor) obj, (Continuation) obj2)).invokeSuspend(unit3);
+        return ((ArtworkCoroutine) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(unit3);
 			default:
         Unit unit4 = Unit.INSTANCE;
-        return ((ArtworkCoroutine) create((PreferenceEditor) obj, (Continuation) obj2)).invokeSuspend(unit4);
+        return ((ArtworkCoroutine) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(unit4);
 		}
     }
 
@@ -204,14 +204,14 @@ public final class ArtworkCoroutine extends SuspendLambda implements Function2<O
             String url = (String)holder.baseUrl + "/artwork?kind=" + kind + "&ids=" + CollectionsKt.joinToString(subset, ",", "", "", -1, "...", null);
             // A batch that fails is skipped
             try {
-              HttpRequestBuilder requestBuilder = new HttpRequestBuilder();
+              Request.Builder requestBuilder = new Request.Builder();
               requestBuilder.url(url);
-              HttpResponse response = ((HttpClient) holder.client).newCall(requestBuilder.build()).execute();
+              Response response = ((OkHttpClient) holder.client).newCall(requestBuilder.build()).execute();
               try {
                 // Non-success responses add nothing but are still closed below.
                 if (response.isSuccessful()) {
-                  ResponsePayload body = response.body;
-                  String bodyText = body != null ? body.readText() : null;
+                  ResponseBody body = response.body;
+                  String bodyText = body != null ? body.string() : null;
                   // A missing body parses as empty text, which makes the JSONObject constructor
                   // throw and so skips the batch through the outer catch.
                   if (bodyText == null) {
@@ -263,7 +263,7 @@ public final class ArtworkCoroutine extends SuspendLambda implements Function2<O
         return MapsKt.emptyMap();
 			case 1:
         ResultKt.throwOnFailure(obj);
-        PreferenceEditor prefs = (PreferenceEditor)this.receiver;
+        MutablePreferences prefs = (MutablePreferences)this.receiver;
         CredentialKeys preferenceKeys = (CredentialKeys)this.arg1;
         String username = (String)this.arg3;
         String password = (String)this.arg2;
@@ -285,29 +285,29 @@ public final class ArtworkCoroutine extends SuspendLambda implements Function2<O
         return Unit.INSTANCE;
 			case 3:
         ResultKt.throwOnFailure(obj);
-        PreferenceEditor devicePrefs = (PreferenceEditor)this.receiver;
+        MutablePreferences devicePrefs = (MutablePreferences)this.receiver;
         AppSettings appSettings = (AppSettings)this.arg1;
         String deviceKey = (String)this.arg3;
         String deviceMac = (String)this.arg2;
         // arg3 is written under the deviceMac key and arg2 under the deviceKey key.
-        PrefKey deviceMacPref = appSettings.deviceMac;
+        Preferences.Key deviceMacPref = appSettings.deviceMac;
         devicePrefs.set(deviceMacPref, deviceKey);
-        PrefKey deviceKeyPref = appSettings.deviceKey;
+        Preferences.Key deviceKeyPref = appSettings.deviceKey;
         devicePrefs.set(deviceKeyPref, deviceMac);
         return Unit.INSTANCE;
 			default:
         ResultKt.throwOnFailure(obj);
-        PreferenceEditor accountPrefs = (PreferenceEditor)this.receiver;
+        MutablePreferences accountPrefs = (MutablePreferences)this.receiver;
         AppSettings appSettings2 = (AppSettings)this.arg1;
         XtreamCredentials xtreamCredentials = (XtreamCredentials)this.arg2;
         String playlistName = (String)this.arg3;
-        PrefKey portalKey = appSettings2.portal;
+        Preferences.Key portalKey = appSettings2.portal;
         accountPrefs.set(portalKey, xtreamCredentials.portal);
-        PrefKey usernameKey = appSettings2.username;
+        Preferences.Key usernameKey = appSettings2.username;
         accountPrefs.set(usernameKey, xtreamCredentials.username);
-        PrefKey passwordKey = appSettings2.password;
+        Preferences.Key passwordKey = appSettings2.password;
         accountPrefs.set(passwordKey, xtreamCredentials.password);
-        PrefKey playlistKey = appSettings2.playlistName;
+        Preferences.Key playlistKey = appSettings2.playlistName;
         // A blank playlist name falls back to the account username before being stored.
         if (StringsKt.isBlank(playlistName)) {
           playlistName = xtreamCredentials.username;

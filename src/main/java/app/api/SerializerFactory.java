@@ -10,8 +10,6 @@ package app.api;
 
 
 
-import http.HttpClient;
-import http.HttpClientBuilder;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -30,7 +28,6 @@ import media.renneno.app.data.WatchlistResponse;
 import media.renneno.app.data.WeeklyPlan;
 
 
-import state.ComposerHelpers;
 import state.UpdateLockHolder;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
@@ -49,6 +46,9 @@ import kotlinx.serialization.json.JsonArraySerializer;
 import kotlinx.serialization.json.JsonNullSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.json.JsonPrimitiveSerializer;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import okhttp3.OkHttpClient;
 
 
 public final class SerializerFactory implements Function0 {
@@ -100,19 +100,19 @@ public final class SerializerFactory implements Function0 {
         return new ArrayListSerializer(PlanDay.$serializer.INSTANCE);
       case 10:
         // Integer state starting at -1.
-        return ComposerHelpers.newIntState(-1);
+        return SnapshotIntStateKt.mutableIntStateOf(-1);
       case 11:
         // Kinds 11 and 12 both give an empty-string state compared by equality, and kind 13 gives
         // a false Boolean state under the same policy.
-        return ComposerHelpers.newState("", UpdateLockHolder.equalityPolicy);
+        return SnapshotStateKt.mutableStateOf("", UpdateLockHolder.equalityPolicy);
       case 12:
-        return ComposerHelpers.newState("", UpdateLockHolder.equalityPolicy);
+        return SnapshotStateKt.mutableStateOf("", UpdateLockHolder.equalityPolicy);
       case 13:
         Boolean bool = Boolean.FALSE;
-        return ComposerHelpers.newState(bool, UpdateLockHolder.equalityPolicy);
+        return SnapshotStateKt.mutableStateOf(bool, UpdateLockHolder.equalityPolicy);
       case 14:
-        HttpClientBuilder clientBuilder = new HttpClientBuilder();
-        return new HttpClient(clientBuilder);
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+        return new OkHttpClient(clientBuilder);
       case 15:
         // Kind 15 yields null, so callers must handle a null result.
         return null;

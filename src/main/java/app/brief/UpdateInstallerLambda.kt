@@ -27,6 +27,26 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
+import androidx.compose.runtime.CompositionImpl
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.Links
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.EndOfChain
+import androidx.compose.runtime.snapshots.ObserverHandle
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.TextInputService
+import coil.EventListener
+import coil.RealImageLoader
+import coil.intercept.RealInterceptorChain
+import coil.request.ImageRequest
+import coil.size.Size
 
 // SuspendLambda is internal to the Kotlin standard library, hence the file-level suppressions.
 class UpdateInstallerLambda(
@@ -43,10 +63,10 @@ class UpdateInstallerLambda(
 
     constructor(
         requester: b0.c_2,
-        value: q2.a0_2,
+        value: TextFieldValue,
         state: e0.r0_2,
         layoutResult: e0.p1_2,
-        offsetMapping: q2.t_2,
+        offsetMapping: OffsetMapping,
         completion: Continuation<Any?>?,
     ) : this(state, requester, value, layoutResult, offsetMapping, completion, 1)
 
@@ -68,23 +88,23 @@ class UpdateInstallerLambda(
     constructor(
         updater: AppUpdater,
         release: UpdateRelease,
-        uiState: q0.t0_2,
+        uiState: MutableState,
         activity: Activity,
         completion: Continuation<Any?>?,
     ) : this(null, uiState, updater, release, activity, completion, 9)
 
     constructor(
         channel: CoroutineScope,
-        firstState: q0.t0_2,
+        firstState: MutableState,
         interactions: w.k_2,
-        secondState: q0.t0_2,
+        secondState: MutableState,
         completion: Continuation<Any?>?,
     ) : this(null, firstState, channel, interactions, secondState, completion, 2)
 
     constructor(
-        recomposer: q0.m1_2,
+        recomposer: Recomposer,
         frameClock: q0.l1_2,
-        runner: q0.p0_2,
+        runner: MonotonicFrameClock,
         completion: Continuation<Any?>?,
     ) : this(null, null, recomposer, frameClock, runner, completion, 5)
 
@@ -111,16 +131,16 @@ class UpdateInstallerLambda(
         return when (resumeCase) {
             0 -> UpdateInstallerLambda(firstCapture, secondCapture, thirdCapture,
                 fourthCapture, fifthCapture, continuation, 0)
-            1 -> UpdateInstallerLambda(secondCapture as b0.c_2, thirdCapture as q2.a0_2,
-                firstCapture as e0.r0_2, fourthCapture as e0.p1_2, fifthCapture as q2.t_2, continuation)
-            2 -> UpdateInstallerLambda(thirdCapture as CoroutineScope, secondCapture as q0.t0_2,
-                fourthCapture as w.k_2, fifthCapture as q0.t0_2, continuation).also { it.firstCapture = value }
+            1 -> UpdateInstallerLambda(secondCapture as b0.c_2, thirdCapture as TextFieldValue,
+                firstCapture as e0.r0_2, fourthCapture as e0.p1_2, fifthCapture as OffsetMapping, continuation)
+            2 -> UpdateInstallerLambda(thirdCapture as CoroutineScope, secondCapture as MutableState,
+                fourthCapture as w.k_2, fifthCapture as MutableState, continuation).also { it.firstCapture = value }
             3 -> UpdateInstallerLambda(secondCapture, thirdCapture, fourthCapture, fifthCapture,
                 continuation, 3).also { it.firstCapture = value }
             4 -> UpdateInstallerLambda(firstCapture, secondCapture, thirdCapture,
                 fourthCapture, fifthCapture, continuation, 4)
-            5 -> UpdateInstallerLambda(thirdCapture as q0.m1_2, fourthCapture as q0.l1_2,
-                fifthCapture as q0.p0_2, continuation).also { it.secondCapture = value }
+            5 -> UpdateInstallerLambda(thirdCapture as Recomposer, fourthCapture as q0.l1_2,
+                fifthCapture as MonotonicFrameClock, continuation).also { it.secondCapture = value }
             6 -> UpdateInstallerLambda(fourthCapture as List<*>, fifthCapture as ArrayList<*>,
                 continuation).also { it.thirdCapture = value }
             7 -> UpdateInstallerLambda(secondCapture, thirdCapture, fourthCapture, fifthCapture,
@@ -128,7 +148,7 @@ class UpdateInstallerLambda(
             8 -> UpdateInstallerLambda(secondCapture as v1.a0_2, thirdCapture as Function3<*, *, *, *>,
                 fourthCapture as Function1<*, *>, fifthCapture as u.n0_2, continuation).also { it.firstCapture = value }
             else -> UpdateInstallerLambda(thirdCapture as AppUpdater, fourthCapture as UpdateRelease,
-                secondCapture as q0.t0_2, fifthCapture as Activity, continuation).also { it.firstCapture = value }
+                secondCapture as MutableState, fifthCapture as Activity, continuation).also { it.firstCapture = value }
         }
     }
 
@@ -156,9 +176,9 @@ class UpdateInstallerLambda(
             0 -> {
                 result.getOrThrow()
                 try {
-                    val flow = q0.d_2.U(a0.i0_2(secondCapture as q0.t0_2, 1))
-                    val collector = e0.k_2(state, thirdCapture as q2.b0_2, fourthCapture as i0.i0_2,
-                        fifthCapture as q2.m_2, 0)
+                    val flow = SnapshotStateKt.snapshotFlow(a0.i0_2(secondCapture as MutableState, 1))
+                    val collector = e0.k_2(state, thirdCapture as TextInputService, fourthCapture as i0.i0_2,
+                        fifthCapture as ImeOptions, 0)
                     label = 1
                     if (callSuspending { flow.b(collector) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -185,10 +205,10 @@ class UpdateInstallerLambda(
             0 -> {
                 result.getOrThrow()
                 val requester = secondCapture as b0.c_2
-                val value = thirdCapture as q2.a0_2
+                val value = thirdCapture as TextFieldValue
                 val delegate = (firstCapture as e0.r0_2).a
                 val layoutResult = (fourthCapture as e0.p1_2).a
-                val offsetMapping = fifthCapture as q2.t_2
+                val offsetMapping = fifthCapture as OffsetMapping
                 label = 1
                 val offset = offsetMapping.c(k2.k0.d(value.b))
                 val rect = if (offset < layoutResult.a.a.f.length) {
@@ -198,7 +218,7 @@ class UpdateInstallerLambda(
                 } else {
                     // Empty text: a one pixel wide box as tall as the default text.
                     val size = e0.a1_2.b(delegate.b, delegate.g, delegate.h)
-                    i1.d_2(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+                    Rect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                 }
                 if (callSuspending { requester.a(rect) } === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -215,8 +235,8 @@ class UpdateInstallerLambda(
             0 -> {
                 result.getOrThrow()
                 val pointerScope = firstCapture as v1.a0_2
-                val onGesture = e0.g1_2(thirdCapture as CoroutineScope, secondCapture as q0.t0_2, fourthCapture as w.k_2, null)
-                val onEnd = c2.t0_2(fifthCapture as q0.t0_2, 1)
+                val onGesture = e0.g1_2(thirdCapture as CoroutineScope, secondCapture as MutableState, fourthCapture as w.k_2, null)
+                val onEnd = c2.t0_2(fifthCapture as MutableState, 1)
                 label = 1
                 val gestureState = u.n0_2(pointerScope)
                 val block = UpdateInstallerLambda(pointerScope, onGesture, onEnd, gestureState, null)
@@ -269,9 +289,9 @@ class UpdateInstallerLambda(
         return when (label) {
             0 -> {
                 result.getOrThrow()
-                val loader = firstCapture as y5.i_2
-                val request = t5.i_2(loader, (secondCapture as o5.g_2).g, 0, loader, thirdCapture as z5.h_2,
-                    fourthCapture as o5.c_2, (fifthCapture as Bitmap?) != null)
+                val loader = firstCapture as ImageRequest
+                val request = RealInterceptorChain(loader, (secondCapture as RealImageLoader).g, 0, loader, thirdCapture as Size,
+                    fourthCapture as EventListener, (fifthCapture as Bitmap?) != null)
                 label = 1
                 callSuspending { request.b(loader) }
             }
@@ -281,9 +301,9 @@ class UpdateInstallerLambda(
     }
 
     private fun runRecomposer(result: Result<Any?>): Any? {
-        val recomposer = thirdCapture as q0.m1_2
+        val recomposer = thirdCapture as Recomposer
 
-        fun release(runnerJob: Job, applyObserver: a1.h_2) {
+        fun release(runnerJob: Job, applyObserver: ObserverHandle) {
             applyObserver.d()
             synchronized(recomposer.b) {
                 if (recomposer.c === runnerJob) {
@@ -295,30 +315,30 @@ class UpdateInstallerLambda(
         }
 
         val job: Job
-        val applyObserver: a1.h_2
+        val applyObserver: ObserverHandle
         when (label) {
             0 -> {
                 result.getOrThrow()
                 job = (secondCapture as CoroutineScope).coroutineContext.job
-                q0.m1_2.u(recomposer, job)
+                Recomposer.u(recomposer, job)
                 applyObserver = a1.v.f(a1.y_2(12, recomposer))
                 val info = recomposer.u
-                val running = q0.m1_2.v
+                val running = Recomposer.v
                 // Add this recomposer's info to the shared ordered set.
                 do {
-                    val current = running.value as t0.b_2
-                    var updated = current as w0.b_2
-                    val empty = x0.b_2.a
+                    val current = running.value as PersistentSet
+                    var updated = current as PersistentOrderedSet
+                    val empty = EndOfChain.a
                     val links = updated.h
                     if (!links.containsKey(info)) {
                         if (updated.isEmpty()) {
-                            val newLinks = links.a(info, w0.a_2(empty, empty))
-                            updated = w0.b_2(info, info, newLinks)
+                            val newLinks = links.a(info, Links(empty, empty))
+                            updated = PersistentOrderedSet(info, info, newLinks)
                         } else {
                             val last = updated.g
-                            val lastLinks = links.get(last)!! as w0.a_2
-                            val newLinks = links.a(last, w0.a_2(lastLinks.a, info)).a(info, w0.a_2(last, empty))
-                            updated = w0.b_2(updated.f, info, newLinks)
+                            val lastLinks = links.get(last)!! as Links
+                            val newLinks = links.a(last, Links(lastLinks.a, info)).a(info, Links(last, empty))
+                            updated = PersistentOrderedSet(updated.f, info, newLinks)
                         }
                     }
                 } while (current !== updated && !running.j(current, updated))
@@ -327,9 +347,9 @@ class UpdateInstallerLambda(
                         recomposer.A()
                     }
                     for (index in 0 until compositions.size) {
-                        (compositions[index] as q0.t_2).q()
+                        (compositions[index] as CompositionImpl).q()
                     }
-                    val block = a5.f_2(fourthCapture as q0.l1_2, fifthCapture as q0.p0_2, null, 18)
+                    val block = a5.f_2(fourthCapture as q0.l1_2, fifthCapture as MonotonicFrameClock, null, 18)
                     secondCapture = job
                     firstCapture = applyObserver
                     label = 1
@@ -342,7 +362,7 @@ class UpdateInstallerLambda(
                 }
             }
             1 -> {
-                applyObserver = firstCapture as a1.h_2
+                applyObserver = firstCapture as ObserverHandle
                 job = secondCapture as Job
                 try {
                     result.getOrThrow()
@@ -448,7 +468,7 @@ class UpdateInstallerLambda(
 
     private fun installUpdate(result: Result<Any?>): Any? {
         val updater = thirdCapture as AppUpdater
-        val uiState = secondCapture as q0.t0_2
+        val uiState = secondCapture as MutableState
         val release = fourthCapture as UpdateRelease
         val download: Result<File> = when (label) {
             0 -> {

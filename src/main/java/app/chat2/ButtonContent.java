@@ -17,7 +17,6 @@ import n0.u4_2;
 import n0.x4_2;
 import n0.y4_2;
 
-import q0.e2_2;
 
 import app.resume.ResumePoint;
 
@@ -28,6 +27,12 @@ import x.p0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ButtonContent implements Function3 {
     public final int kind;
@@ -49,12 +54,12 @@ public final class ButtonContent implements Function3 {
                 {
                     HomeState homeState = (HomeState) this.subject;
                     y.e_2 itemScope = (y.e_2) scope;
-                    q0.m_2 composer = (q0.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    q0.p_2 composerImpl;
-                    if ((changed & 0x11) == 16 && (composerImpl = (q0.p_2) composer).D()) {
-                        composerImpl.R();
+                    ComposerImpl composerImpl;
+                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         HomeScreenKt.HeadingBar(homeState.heading, composer, 0);
                     }
@@ -64,12 +69,12 @@ public final class ButtonContent implements Function3 {
                 {
                     WeeklyPlan weeklyPlan = (WeeklyPlan) this.subject;
                     y.e_2 itemScope = (y.e_2) scope;
-                    q0.m_2 composer = (q0.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    q0.p_2 composerImpl;
-                    if ((changed & 0x11) == 16 && (composerImpl = (q0.p_2) composer).D()) {
-                        composerImpl.R();
+                    ComposerImpl composerImpl;
+                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         HomeScreenKt.WeeklyPlanCard(weeklyPlan, composer, 0);
                     }
@@ -79,18 +84,18 @@ public final class ButtonContent implements Function3 {
                 {
                     String text = (String) this.subject;
                     y.e_2 itemScope = (y.e_2) scope;
-                    q0.m_2 composer = (q0.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    q0.p_2 composerImpl;
-                    if ((changed & 0x11) == 16 && (composerImpl = (q0.p_2) composer).D()) {
-                        composerImpl.R();
+                    ComposerImpl composerImpl;
+                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
-                        e2_2 typographyLocal = y4_2.a;
-                        q0.p_2 currentComposer = (q0.p_2) composer;
+                        ProvidableCompositionLocal typographyLocal = y4_2.a;
+                        ComposerImpl currentComposer = (ComposerImpl) composer;
                         // The text uses typography entry k and colour q, both read from the
                         // composer's locals on every draw.
-                        k2.l0 textStyle = ((x4_2) currentComposer.k(typographyLocal)).k;
+                        TextStyle textStyle = ((x4_2) currentComposer.consume(typographyLocal)).k;
                         u4_2.b(text, null, ((s0_2) currentComposer.k(u0_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                                 65530);
                     }
@@ -102,18 +107,18 @@ public final class ButtonContent implements Function3 {
                     // Kinds 3 and above cast the scope to p0_2 instead of y.e_2, so they must be
                     // called with that scope type.
                     p0_2 rowScope = (p0_2) scope;
-                    q0.m_2 composer = (q0.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    q0.p_2 composerImpl;
-                    if ((changed & 0x11) == 16 && (composerImpl = (q0.p_2) composer).D()) {
-                        composerImpl.R();
+                    ComposerImpl composerImpl;
+                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         l1_2.b(t1.c_2.B(), null, null, 0L, composer, 48, 12);
-                        x.c_2.a(androidx.compose.foundation.layout.c_2.m(c1.l_2.a, 6), composer);
+                        x.c_2.a(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 6), composer);
                         // For a ResumePoint titled "Match 3", the label reads "Resume Match 3"; a
                         // null resumePoint gives "Watch now".
-                        u4_2.b(resumePoint != null ? "Resume ".concat(resumePoint.getTitle()) : "Watch now", null, 0L, 0L, p2.j_2.j, 0L, null, 0L,
+                        u4_2.b(resumePoint != null ? "Resume ".concat(resumePoint.getTitle()) : "Watch now", null, 0L, 0L, FontWeight.j, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     }
                     return Unit.INSTANCE;
@@ -122,12 +127,12 @@ public final class ButtonContent implements Function3 {
                 {
                     SettingsMarker settingsMarker = (SettingsMarker) this.subject;
                     p0_2 rowScope = (p0_2) scope;
-                    q0.m_2 composer = (q0.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                    q0.p_2 composerImpl;
-                    if ((changed & 0x11) == 16 && (composerImpl = (q0.p_2) composer).D()) {
-                        composerImpl.R();
+                    ComposerImpl composerImpl;
+                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // Only an UpdateErrorState, or a subclass of it, gets "Try again". Any
                         // other SettingsMarker, including null, shows "Update now" because

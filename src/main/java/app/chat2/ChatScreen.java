@@ -25,10 +25,6 @@ import n0.x4_2;
 import n0.y1_2;
 import n0.y4_2;
 
-import q0.d1_2;
-import q0.e2_2;
-import q0.h1_2;
-import q0.t0_2;
 
 import x.y0_2;
 import kotlin.collections.CollectionsKt;
@@ -37,6 +33,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ChatScreen {
 
@@ -56,90 +64,90 @@ public abstract class ChatScreen {
      * Draws one ChatTurn. The user flag alone picks the alignment, the bubble colour and the text
      * colour. clickCallback is only handed to the item strip, so turns without items never use it.
      */
-    public static final void TurnBubble(ChatTurn turn, Function1 clickCallback, q0.m_2 composer, int changed) {
-        q0.p_2 composerImpl = (q0.p_2) composer;
-        composerImpl.Y(1630919656);
+    public static final void TurnBubble(ChatTurn turn, Function1 clickCallback, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1630919656);
         // Each argument contributes two bits: turn adds 4 when h(turn) reports a change and 2
         // otherwise, and clickCallback adds 32 or 16 the same way. For example, with changed 0 and
         // nothing reported, dirty is 2|16 = 18.
-        int dirty = changed | (composerImpl.h(turn) ? 4 : 2) | (composerImpl.h(clickCallback) ? 32 : 16);
+        int dirty = changed | (composerImpl.changedInstance(turn) ? 4 : 2) | (composerImpl.changedInstance(clickCallback) ? 32 : 16);
         // Mask 0x13 keeps bits 1, 2 and 16. A result of 18 means both arguments were reported
         // unchanged and bit 1 of changed is clear; only then, and only if D() also returns true,
         // is the whole body replaced by R().
-        if ((dirty & 0x13) == 18 && composerImpl.D()) {
-            composerImpl.R();
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             boolean fromUser = turn.fromUser;
-            c1.g_2 alignment = fromUser ? c1.b_2.k : c1.b_2.i;
+            Alignment alignment = fromUser ? c1.b_2.k : c1.b_2.i;
             long bubbleColor;
             // Each colour choice runs inside its own W(key)…p(false) pair with a distinct key, so
             // both branches leave the same nesting behind.
             if (fromUser) {
-                composerImpl.W(2057621449);
+                composerImpl.startReplaceGroup(2057621449);
                 bubbleColor = ((s0_2) composerImpl.k(u0_2.a)).a;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.W(2057676009);
+                composerImpl.startReplaceGroup(2057676009);
                 bubbleColor = ((s0_2) composerImpl.k(u0_2.a)).p;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             long textColor;
             if (turn.fromUser) {
-                composerImpl.W(2057765351);
+                composerImpl.startReplaceGroup(2057765351);
                 textColor = ((s0_2) composerImpl.k(u0_2.a)).b;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.W(2057821895);
+                composerImpl.startReplaceGroup(2057821895);
                 textColor = ((s0_2) composerImpl.k(u0_2.a)).q;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
 
             // Opens the outer column. After a0(), the measure policy, locals, key hash and
             // modifier are written in this fixed order, and the column stays open until the final
             // p(true).
             x.t_2 columnPolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composerImpl, 0);
-            int keyHash = composerImpl.P;
-            d1_2 locals = composerImpl.m();
-            c1.l_2 modifier = c1.l_2.a;
-            c1.o_2 columnModifier = c1.a_2.c(modifier, composerImpl);
-            b2.j_2.b.getClass();
-            b2.n_2 nodeFactory = b2.i_2.b;
-            composerImpl.a0();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = c1.a_2.c(modifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
             // When O is set, a node is created from nodeFactory; otherwise j0() is called instead.
             // The same branch repeats for every layout block in this file.
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            b2.h_2 setMeasurePolicy = b2.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.d_2.T(columnPolicy, composerImpl, setMeasurePolicy);
-            b2.h_2 setLocals = b2.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.d_2.T(locals, composerImpl, setLocals);
-            b2.h_2 setKeyHash = b2.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when O is set or when the value read back by M()
             // differs from it, so an unchanged hash causes no write.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            b2.h_2 setModifier = b2.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             q0.d_2.T(columnModifier, composerImpl, setModifier);
             // The inner box spans the full width and places its content with the alignment chosen
             // above, so user turns and other turns are positioned differently.
-            c1.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
-            z1.f0_2 boxPolicy = x.o_2.e(alignment, false);
-            int boxKeyHash = composerImpl.P;
-            d1_2 boxLocals = composerImpl.m();
-            c1.o_2 boxModifier = c1.a_2.c(fillWidth, composerImpl);
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+            MeasurePolicy boxPolicy = x.o_2.e(alignment, false);
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = c1.a_2.c(fillWidth, composerImpl);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             q0.d_2.T(boxPolicy, composerImpl, setMeasurePolicy);
             q0.d_2.T(boxLocals, composerImpl, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(boxKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 o.q_2.u(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             q0.d_2.T(boxModifier, composerImpl, setModifier);
@@ -150,12 +158,12 @@ public abstract class ChatScreen {
             n4_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 0.88f), shape, bubbleColor, 0L, 0.0f, 0.0f, y0.g_2.b(-387284367, new HomeTextLambda(turn, textColor, 0), composerImpl), composerImpl, 12582918, 120);
             // Closes the inner box, so the item strip below is a sibling inside the outer column,
             // not part of the bubble.
-            composerImpl.p(true);
+            composerImpl.endNode();
             // Turns with no items still open a W group, with a different key, so the group
             // structure matches in both branches. The single p(false) after the if closes
             // whichever group was opened.
             if (!turn.items.isEmpty()) {
-                composerImpl.W(-975233262);
+                composerImpl.startReplaceGroup(-975233262);
                 // The same value 8 is used both for the spacer height above the strip and for the
                 // gap between its items.
                 float spacing = 8;
@@ -164,25 +172,25 @@ public abstract class ChatScreen {
                 // The cached content captures turn and clickCallback. It is rebuilt when h(turn)
                 // reports a change, or when bits 0x70 of dirty equal 32, meaning clickCallback was
                 // reported changed. Otherwise the lambda read from M() is reused.
-                boolean itemsInvalid = composerImpl.h(turn) | (dirty & 0x70) == 32;
-                Object itemsContent = composerImpl.M();
-                if (itemsInvalid || itemsContent == q0.l_2.a) {
+                boolean itemsInvalid = composerImpl.changedInstance(turn) | (dirty & 0x70) == 32;
+                Object itemsContent = composerImpl.rememberedValue();
+                if (itemsInvalid || itemsContent == Composer.Companion.getEmpty()) {
                     itemsContent = new HomeEffectLambda(turn, 0, clickCallback);
-                    composerImpl.g0(itemsContent);
+                    composerImpl.updateRememberedValue(itemsContent);
                 }
                 y.d_2.b(null, null, null, itemArrangement, null, null, false, (Function1) itemsContent, composerImpl, 24576, 239);
             } else {
-                composerImpl.W(-982784304);
+                composerImpl.startReplaceGroup(-982784304);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Closes the outer column opened at the top of the body.
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         // Runs on both the skip path and the full path. When u() returns a scope, its d field gets
         // a lambda holding turn, clickCallback and the original changed value rather than dirty.
-        h1_2 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeScreenLambda(turn, clickCallback, changed, 0);
+            scope.updateScope(new ComposeScreenLambda(turn, clickCallback, changed, 0));
         }
     }
 
@@ -191,162 +199,162 @@ public abstract class ChatScreen {
      * loading is read by the list content and by the send button's enabled flag. onSend is reached
      * from the suggestion chips, the keyboard action and the send button.
      */
-    public static final void ChatContent(List turns, boolean loading, Function1 onSend, Function1 onPlay, Function0 onVoiceInput, Function0 onBack, q0.m_2 composer, int changed) {
+    public static final void ChatContent(List turns, boolean loading, Function1 onSend, Function1 onPlay, Function0 onVoiceInput, Function0 onBack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(turns, "turns");
         Intrinsics.checkNotNullParameter(onSend, "onSend");
         Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         Intrinsics.checkNotNullParameter(onVoiceInput, "onVoiceInput");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        q0.p_2 composerImpl = (q0.p_2) composer;
-        composerImpl.Y(1305437782);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1305437782);
         // Six arguments share the dirty int, two bits each, at shifts of three: turns 4/2, loading
         // 32/16, onSend 256/128, onPlay 2048/1024, onVoiceInput 16384/8192 and onBack
         // 131072/65536. loading goes through g because it is a boolean.
-        int dirty = changed | (composerImpl.h(turns) ? 4 : 2) | (composerImpl.g(loading) ? 32 : 16) | (composerImpl.h(onSend) ? 256 : 128) | (composerImpl.h(onPlay) ? 2048 : 1024) | (composerImpl.h(onVoiceInput) ? 16384 : 8192) | (composerImpl.h(onBack) ? 131072 : 65536);
+        int dirty = changed | (composerImpl.changedInstance(turns) ? 4 : 2) | (composerImpl.changed(loading) ? 32 : 16) | (composerImpl.changedInstance(onSend) ? 256 : 128) | (composerImpl.changedInstance(onPlay) ? 2048 : 1024) | (composerImpl.changedInstance(onVoiceInput) ? 16384 : 8192) | (composerImpl.changedInstance(onBack) ? 131072 : 65536);
         // 0x12493 is 74899: the "unchanged" bit of every argument plus bit 1. 74898 is that mask
         // without bit 1, so the body is skipped only when all six arguments were reported
         // unchanged and bit 1 of changed is clear.
-        if ((0x12493 & dirty) == 74898 && composerImpl.D()) {
-            composerImpl.R();
+        if ((0x12493 & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Object stateSlot = composerImpl.M();
-            q0.o0_2 empty = q0.l_2.a;
+            Object stateSlot = composerImpl.rememberedValue();
+            q0.o0_2 empty = Composer.Companion.getEmpty();
             // The text state is created once, with an empty string, and stored with g0. Later
             // passes read the same object back, so typed text survives repeated calls and this
             // method never resets it.
             if (stateSlot == empty) {
-                stateSlot = q0.d_2.L("", q0.o0_2.k);
-                composerImpl.g0(stateSlot);
+                stateSlot = SnapshotStateKt.mutableStateOf("", q0.o0_2.k);
+                composerImpl.updateRememberedValue(stateSlot);
             }
-            t0_2 screenState = (t0_2) stateSlot;
+            MutableState screenState = (MutableState) stateSlot;
 
             y.z_2 scrollState = y.c0_2.a(composerImpl);
             Integer turnCount = turns.size();
             // The effect object captures turns and scrollState and is rebuilt when h(turns) or
             // f(scrollState) reports a change. The key passed with it below is only the count, not
             // the list itself.
-            boolean scrollInvalid = composerImpl.h(turns) | composerImpl.f(scrollState);
-            Object scrollEffect = composerImpl.M();
+            boolean scrollInvalid = composerImpl.changedInstance(turns) | composerImpl.f(scrollState);
+            Object scrollEffect = composerImpl.rememberedValue();
             if (scrollInvalid || scrollEffect == empty) {
                 scrollEffect = new a3.k_2(turns, scrollState, null, 14);
-                composerImpl.g0(scrollEffect);
+                composerImpl.updateRememberedValue(scrollEffect);
             }
             // Re-runs whenever the number of turns changes
             q0.d_2.f(turnCount, composerImpl, (Function2) scrollEffect);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            e2_2 compositionLocalKey = u0_2.a;
+            ProvidableCompositionLocal compositionLocalKey = u0_2.a;
             // The background comes from field n of the current scheme, read through the same
             // u0_2.a key that the title and hint text use.
-            c1.o_2 screenModifier = c1.a_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, ((s0_2) composerImpl.k(compositionLocalKey)).n, j1.o0_2.a), new y0_2(3));
+            Modifier screenModifier = c1.a_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, ((s0_2) composerImpl.consume(compositionLocalKey)).n, j1.o0_2.a), new y0_2(3));
             x.b_2 columnArrangement = x.i_2.c;
-            c1.e_2 horizontalAlignment = c1.b_2.r;
+            Alignment.Horizontal horizontalAlignment = c1.b_2.r;
             x.t_2 columnPolicy = x.r_2.a(columnArrangement, horizontalAlignment, composerImpl, 0);
-            int keyHash = composerImpl.P;
-            d1_2 locals = composerImpl.m();
-            c1.o_2 columnModifier = c1.a_2.c(screenModifier, composerImpl);
-            b2.j_2.b.getClass();
-            b2.n_2 nodeFactory = b2.i_2.b;
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = c1.a_2.c(screenModifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            b2.h_2 setMeasurePolicy = b2.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.d_2.T(columnPolicy, composerImpl, setMeasurePolicy);
-            b2.h_2 setLocals = b2.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.d_2.T(locals, composerImpl, setLocals);
-            b2.h_2 setKeyHash = b2.i_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash))) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            b2.h_2 setModifier = b2.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             q0.d_2.T(columnModifier, composerImpl, setModifier);
 
             // Header row: back button and title
-            c1.l_2 modifier = c1.l_2.a;
-            c1.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
             float gap = 8;
             // The header passes gap 8 as both padding arguments, and the same gap is reused as the
             // spacing between suggestion chips.
-            c1.o_2 headerModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, gap, gap);
-            c1.f_2 verticalAlignment = c1.b_2.p;
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, gap, gap);
+            Alignment.Vertical verticalAlignment = c1.b_2.p;
             x.b_2 rowArrangement = x.i_2.a;
             x.o0_2 rowPolicy = x.n0_2.a(rowArrangement, verticalAlignment, composerImpl, 48);
-            int rowKeyHash = composerImpl.P;
-            d1_2 rowLocals = composerImpl.m();
-            c1.o_2 rowModifier = c1.a_2.c(headerModifier, composerImpl);
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = c1.a_2.c(headerModifier, composerImpl);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             q0.d_2.T(rowPolicy, composerImpl, setMeasurePolicy);
             q0.d_2.T(rowLocals, composerImpl, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(rowKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 o.q_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             q0.d_2.T(rowModifier, composerImpl, setModifier);
             // dirty >> 15 & 0xe moves onBack's change bits down to 4 or 2: 131072 >> 15 is 4 and
             // 65536 >> 15 is 2. They are combined with 0x30000 before being passed on.
             p2_2.e(onBack, null, false, null, ChatScreenSingletons.lambdaAnchor, composerImpl, dirty >> 15 & 0xe | 0x30000, 30);
-            e2_2 compositionLocalKey2 = y4_2.a;
-            k2.l0 titleStyle = ((x4_2) composerImpl.k(compositionLocalKey2)).g;
+            ProvidableCompositionLocal compositionLocalKey2 = y4_2.a;
+            TextStyle titleStyle = ((x4_2) composerImpl.consume(compositionLocalKey2)).g;
             // The title reads typography field g and scheme field o_3, both looked up on each
             // pass.
-            u4_2.b("Ask Renneno", null, ((s0_2) composerImpl.k(compositionLocalKey)).o_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 65530);
+            u4_2.b("Ask Renneno", null, ((s0_2) composerImpl.consume(compositionLocalKey)).o_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 65530);
             // Closes the header row, so the empty-state block, the list and the input row are its
             // siblings in the outer column.
-            composerImpl.p(true);
+            composerImpl.endNode();
 
             // Shown only before the first turn
             if (turns.isEmpty()) {
-                composerImpl.W(990026677);
+                composerImpl.startReplaceGroup(990026677);
                 // The empty-state column is padded by 16 and reuses the outer column's arrangement
                 // and alignment.
-                c1.o_2 emptyPadding = androidx.compose.foundation.layout.a_2.h(modifier, 16);
+                Modifier emptyPadding = androidx.compose.foundation.layout.a_2.h(modifier, 16);
                 x.t_2 emptyPolicy = x.r_2.a(columnArrangement, horizontalAlignment, composerImpl, 0);
-                int emptyKeyHash = composerImpl.P;
-                d1_2 emptyLocals = composerImpl.m();
-                c1.o_2 emptyModifier = c1.a_2.c(emptyPadding, composerImpl);
-                composerImpl.a0();
-                if (composerImpl.O) {
-                    composerImpl.l(nodeFactory);
+                int emptyKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap emptyLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier emptyModifier = c1.a_2.c(emptyPadding, composerImpl);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
                 q0.d_2.T(emptyPolicy, composerImpl, setMeasurePolicy);
                 q0.d_2.T(emptyLocals, composerImpl, setLocals);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(emptyKeyHash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(emptyKeyHash))) {
                     o.q_2.u(emptyKeyHash, composerImpl, emptyKeyHash, setKeyHash);
                 }
                 q0.d_2.T(emptyModifier, composerImpl, setModifier);
-                k2.l0 hintStyle = ((x4_2) composerImpl.k(compositionLocalKey2)).h;
-                u4_2.b("Tell me the mood, not the title.", null, ((s0_2) composerImpl.k(compositionLocalKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 6, 0, 65530);
+                TextStyle hintStyle = ((x4_2) composerImpl.consume(compositionLocalKey2)).h;
+                u4_2.b("Tell me the mood, not the title.", null, ((s0_2) composerImpl.consume(compositionLocalKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 6, 0, 65530);
                 x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 12), composerImpl);
                 x.f_2 chipArrangement = new x.f_2(gap);
                 // 0x380 covers onSend's three bits. A value of 256 means h(onSend) reported a
                 // change and bit 512 is clear, so the chips' content, which captures onSend, is
                 // rebuilt only then or when the slot is empty.
                 boolean sendChanged = (dirty & 0x380) == 256;
-                Object chipsContent = composerImpl.M();
+                Object chipsContent = composerImpl.rememberedValue();
                 if (sendChanged || chipsContent == empty) {
                     chipsContent = new ClickLambda(0, onSend);
-                    composerImpl.g0(chipsContent);
+                    composerImpl.updateRememberedValue(chipsContent);
                 }
                 y.d_2.b(null, null, null, chipArrangement, null, null, false, (Function1) chipsContent, composerImpl, 24576, 239);
                 // Closes the empty-state column; the p(false) after the if closes whichever W
                 // group that branch opened.
-                composerImpl.p(true);
+                composerImpl.endNode();
             } else {
-                composerImpl.W(986418370);
+                composerImpl.startReplaceGroup(986418370);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
 
             // The list is emitted after the header and before the input row, so it sits between
             // them in the column.
-            c1.o_2 listModifier = androidx.compose.foundation.layout.c_2.b(o.q_2.B(), 1.0f);
+            Modifier listModifier = androidx.compose.foundation.layout.c_2.b(o.q_2.B(), 1.0f);
             float listPadding = 16;
             // Padding is 16 on every side of the list, with 12 between items; 12 is reused later
             // as the input row's padding.
@@ -357,77 +365,77 @@ public abstract class ChatScreen {
             // forces a rebuild: onPlay through bits 0x1c00 equal to 2048, turns through h, and
             // loading through bits 0x70 equal to 32. Dropping one test would leave a stale value
             // inside the list content.
-            boolean listInvalid = (dirty & 0x1c00) == 2048 | composerImpl.h(turns) | (dirty & 0x70) == 32;
-            Object listContent = composerImpl.M();
+            boolean listInvalid = (dirty & 0x1c00) == 2048 | composerImpl.changedInstance(turns) | (dirty & 0x70) == 32;
+            Object listContent = composerImpl.rememberedValue();
             if (listInvalid || listContent == empty) {
                 listContent = new PlayLambda(turns, loading, onPlay, 0);
-                composerImpl.g0(listContent);
+                composerImpl.updateRememberedValue(listContent);
             }
             // scrollState is passed here and is also captured by the effect above, so both refer
             // to the same object.
             y.d_2.a(listModifier, scrollState, contentPadding, listArrangement, null, null, false, (Function1) listContent, composerImpl, 24960, 232);
 
             // Input row: text field, voice input and send buttons
-            c1.o_2 inputPadding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), itemSpacing);
+            Modifier inputPadding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), itemSpacing);
             x.o0_2 inputPolicy = x.n0_2.a(rowArrangement, verticalAlignment, composerImpl, 48);
-            int inputKeyHash = composerImpl.P;
-            d1_2 inputLocals = composerImpl.m();
-            c1.o_2 inputModifier = c1.a_2.c(inputPadding, composerImpl);
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
+            int inputKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap inputLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier inputModifier = c1.a_2.c(inputPadding, composerImpl);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             q0.d_2.T(inputPolicy, composerImpl, setMeasurePolicy);
             q0.d_2.T(inputLocals, composerImpl, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(inputKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(inputKeyHash))) {
                 o.q_2.u(inputKeyHash, composerImpl, inputKeyHash, setKeyHash);
             }
             q0.d_2.T(inputModifier, composerImpl, setModifier);
             // The value is read from the state on every pass, so the field always shows the latest
             // stored text.
             String value = (String) screenState.getValue();
-            c1.o_2 fieldModifier = o.q_2.C(1.0f);
+            Modifier fieldModifier = o.q_2.C(1.0f);
             q0_2 keyboardOptions = new q0_2(0, 4, 119);
             // This is the same test as sendChanged. The keyboard action and the send button both
             // capture onSend and screenState, and screenState is never replaced, so onSend's bits
             // are their only rebuild trigger.
             boolean onSendChanged = (dirty & 0x380) == 256;
-            Object imeAction = composerImpl.M();
+            Object imeAction = composerImpl.rememberedValue();
             if (onSendChanged || imeAction == empty) {
                 imeAction = new TextFieldCallbacks(onSend, screenState, 0);
-                composerImpl.g0(imeAction);
+                composerImpl.updateRememberedValue(imeAction);
             }
             Function1 onImeSend = (Function1) imeAction;
             p0_2 keyboardActions = new p0_2(null, onImeSend, 31);
-            Object valueChange = composerImpl.M();
+            Object valueChange = composerImpl.rememberedValue();
             // ValueSetter captures only screenState, which is stored once, so it is built on first
             // use and never rebuilt.
             if (valueChange == empty) {
                 valueChange = new ValueSetter(screenState, 0);
-                composerImpl.g0(valueChange);
+                composerImpl.updateRememberedValue(valueChange);
             }
             y1_2.a(value, (Function1) valueChange, fieldModifier, false, null, null, ChatScreenSingletons.lambdaPickRow, null, null, null, keyboardOptions, keyboardActions, false, 3, 0, null, null, composerImpl, 12582960, 100859904, 8028024);
             // dirty >> 12 & 0xe extracts onVoiceInput's bits: 16384 >> 12 is 4 and 8192 >> 12 is
             // 2.
             p2_2.e(onVoiceInput, null, false, null, ChatScreenSingletons.lambdaDayTitle, composerImpl, dirty >> 12 & 0xe | 0x30000, 30);
-            Object sendClick = composerImpl.M();
+            Object sendClick = composerImpl.rememberedValue();
             if (onSendChanged || sendClick == empty) {
                 sendClick = new ClickAction(onSend, screenState, 0);
-                composerImpl.g0(sendClick);
+                composerImpl.updateRememberedValue(sendClick);
             }
             // Send is enabled only for non-blank text while not loading
             p2_2.e((Function0) sendClick, null, !StringsKt.isBlank((String) screenState.getValue()) && !loading, null, ChatScreenSingletons.lambdaSlotLabel, composerImpl, 196608, 26);
             // The first p(true) closes the input row and the second closes the outer column.
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         // As in TurnBubble, the scope lambda receives all six arguments together with the original
         // changed value.
-        h1_2 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContent(turns, loading, onSend, onPlay, onVoiceInput, onBack, changed);
+            scope.updateScope(new ScreenContent(turns, loading, onSend, onPlay, onVoiceInput, onBack, changed));
         }
     }
 }

@@ -1,20 +1,20 @@
 /*
- * Reads the current String from the t0_2 state and passes it to callback when b is called. Kind 0
+ * Reads the current String from the MutableState state and passes it to callback when b is called. Kind 0
  * then resets the state to an empty string, while every other kind leaves the state unchanged.
  */
 package app.chat2;
 
-import q0.t0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class ClickAction implements Function0 {
     public final int kind;
     public final Function1 callback;
-    public final t0_2 state;
+    public final MutableState state;
 
-    public ClickAction(Function1 callback, t0_2 state, int kind) {
+    public ClickAction(Function1 callback, MutableState state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;

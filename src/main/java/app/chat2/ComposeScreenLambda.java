@@ -41,10 +41,6 @@ import n0.u4_2;
 import n0.x4_2;
 import n0.y4_2;
 
-import q0.d1_2;
-import q0.d2;
-import q0.e2_2;
-import q0.t0_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -53,6 +49,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * `kind` decides in `n` how `first` and `second` are cast, so a value built with a kind and
@@ -88,8 +99,8 @@ public final class ComposeScreenLambda implements Function2 {
         int kind = this.kind;
         // Compared with impl.M() in kind 5, kind 6 and the default case: when they are equal
         // nothing is held yet, so a new action or supplier is built and passed to impl.g0.
-        q0.o0_2 empty = q0.l_2.a;
-        c1.l_2 baseModifier = c1.l_2.a;
+        q0.o0_2 empty = Composer.Companion.getEmpty();
+        Modifier.Companion baseModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -98,68 +109,68 @@ public final class ComposeScreenLambda implements Function2 {
                 {
                     ChatTurn turn = (ChatTurn) first;
                     Function1 callback = (Function1) second;
-                    q0.m_2 composer = (q0.m_2) composerObject;
-                    // Kinds 0 and 1 delegate at once, passing the composer and q0.d_2.X(1) on
+                    Composer composer = (Composer) composerObject;
+                    // Kinds 0 and 1 delegate at once, passing the composer and RecomposeScopeImplKt.updateChangedFlags(1) on
                     // unchanged.
-                    ChatScreen.TurnBubble(turn, callback, composer, q0.d_2.X(1));
+                    ChatScreen.TurnBubble(turn, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
                 {
                     PlanDay day = (PlanDay) first;
                     Function1 callback = (Function1) second;
-                    q0.m_2 composer = (q0.m_2) composerObject;
-                    HomeScreenKt.DayPlanCard(day, callback, composer, q0.d_2.X(1));
+                    Composer composer = (Composer) composerObject;
+                    HomeScreenKt.DayPlanCard(day, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
                 {
                     WatchMeta meta = (WatchMeta) first;
                     ResumePoint resume = (ResumePoint) second;
-                    q0.m_2 composer = (q0.m_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     // Early return: with changed = 2 or 6 the low two bits are 2, so impl.D() is
                     // consulted, and if it is true impl.R() runs and nothing is emitted. With
                     // changed = 3, 3 & 3 = 3 and the content is always emitted. Kinds 3 to 6 and
                     // the default case open with the same guard.
                     if ((((Integer) changed).intValue() & 3) == 2) {
-                        q0.p_2 impl = (q0.p_2) composer;
-                        if (impl.D()) {
-                            impl.R();
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    c1.g_2 topStart = c1.b_2.f;
+                    Alignment topStart = c1.b_2.f;
                     // Box policy aligned to topStart; the track box further down reuses the same
                     // alignment.
-                    z1.f0_2 boxPolicy = x.o_2.e(topStart, false);
-                    q0.p_2 impl = (q0.p_2) composer;
+                    MeasurePolicy boxPolicy = x.o_2.e(topStart, false);
+                    ComposerImpl impl = (ComposerImpl) composer;
                     // Read before the node is opened, because the later check compares it with
                     // impl.M() to decide whether setHash must run.
-                    int hash = impl.P;
-                    d1_2 locals = impl.m();
-                    c1.o_2 materialized = c1.a_2.c(baseModifier, composer);
-                    b2.n_2 nodeFactory = b2.i_2.b;
+                    int hash = impl.getCompoundKeyHash();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = c1.a_2.c(baseModifier, composer);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Node opening order: impl.a0, then impl.l with the node factory when impl.O
                     // is true, otherwise impl.j0. Every node in this file repeats this order,
                     // followed by q0.d_2.T calls for policy, locals, hash and modifier in that
                     // sequence.
-                    impl.a0();
-                    if (impl.O) {
-                        impl.l(nodeFactory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.j0();
+                        impl.useNode();
                     }
-                    b2.h_2 setPolicy = b2.i_2.e;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     q0.d_2.T(boxPolicy, composer, setPolicy);
-                    b2.h_2 setLocals = b2.i_2.d;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.d_2.T(locals, composer, setLocals);
-                    b2.h_2 setHash = b2.i_2.f;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // setHash runs only when impl.O is true or the value from impl.M() differs
                     // from the hash read before the node opened.
-                    if (impl.O || !Intrinsics.areEqual(impl.M(), hash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), hash)) {
                         o.q_2.u(hash, impl, hash, setHash);
                     }
-                    b2.h_2 setModifier = b2.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     q0.d_2.T(materialized, composer, setModifier);
                     // The poster gets the poster URL and title and is emitted first inside the
                     // box, before the badge and the bar.
@@ -171,8 +182,8 @@ public final class ComposeScreenLambda implements Function2 {
                     // The same corner value on all four corners gives the shape for the badge
                     // surface.
                     d0.d_2 shape = new d0.d_2(corner, corner, corner, corner);
-                    long badgeColor = j1.v.b(0.92F, j1.v.c);
-                    c1.g_2 topEnd = c1.b_2.j;
+                    long badgeColor = Color.b(0.92F, Color.c);
+                    Alignment topEnd = c1.b_2.j;
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // The badge is anchored at the box's top-end through the box scope, sized 44,
                     // with HomeScreens.smallTokenR as its content.
@@ -182,31 +193,31 @@ public final class ComposeScreenLambda implements Function2 {
                     // impl.W group, so both outcomes leave a group in this position.
                     Number number = resume.progressFraction();
                     if (number == null) {
-                        impl.W(1549656174);
-                        impl.p(false);
+                        impl.startReplaceGroup(1549656174);
+                        impl.endReplaceGroup();
                     } else {
-                        impl.W(1549656175);
+                        impl.startReplaceGroup(1549656175);
                         float floatValue = number.floatValue();
                         // Track box pinned by c1.b_2.l, given the 1.0F width factor and height 5,
                         // with a translucent background drawn from the rectangle shape.
-                        c1.o_2 trackModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(boxScope.a(c1.b_2.l),
+                        Modifier trackModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(boxScope.a(c1.b_2.l),
                                 1.0F), 5);
-                        long trackColor = j1.v.b(0.35F, j1.v.b);
+                        long trackColor = Color.b(0.35F, Color.b);
                         a9.b_2 rectangle = j1.o0_2.a;
-                        c1.o_2 trackBackground = androidx.compose.foundation.a_2.b(trackModifier, trackColor, rectangle);
-                        z1.f0_2 trackPolicy = x.o_2.e(topStart, false);
-                        int trackHash = impl.P;
-                        d1_2 trackLocals = impl.m();
-                        c1.o_2 trackMaterialized = c1.a_2.c(trackBackground, composer);
-                        impl.a0();
-                        if (impl.O) {
-                            impl.l(nodeFactory);
+                        Modifier trackBackground = androidx.compose.foundation.a_2.b(trackModifier, trackColor, rectangle);
+                        MeasurePolicy trackPolicy = x.o_2.e(topStart, false);
+                        int trackHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap trackLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier trackMaterialized = c1.a_2.c(trackBackground, composer);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
                         } else {
-                            impl.j0();
+                            impl.useNode();
                         }
                         q0.d_2.T(trackPolicy, composer, setPolicy);
                         q0.d_2.T(trackLocals, composer, setLocals);
-                        if (impl.O || !Intrinsics.areEqual(impl.M(), trackHash)) {
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), trackHash)) {
                             o.q_2.u(trackHash, impl, trackHash, setHash);
                         }
                         q0.d_2.T(trackMaterialized, composer, setModifier);
@@ -217,39 +228,39 @@ public final class ComposeScreenLambda implements Function2 {
                                 floatValue), ChatTheme.accent, rectangle), composer, 0);
                         // The first call closes the track node and the second closes the group
                         // opened for the non-null branch.
-                        impl.p(true);
-                        impl.p(false);
+                        impl.endNode();
+                        impl.endReplaceGroup();
                     }
                     // Closes the outer box node opened at the start of this case.
-                    impl.p(true);
+                    impl.endNode();
                     return unit;
                 }
             case 3:
                 {
                     String query = (String) first;
-                    d2 focused = (t0_2) second;
-                    q0.m_2 composer = (q0.m_2) composerObject;
+                    State focused = (MutableState) second;
+                    Composer composer = (Composer) composerObject;
                     if ((((Integer) changed).intValue() & 3) == 2) {
-                        q0.p_2 impl = (q0.p_2) composer;
-                        if (impl.D()) {
-                            impl.R();
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    p1.f_2 icon = a7.a_2.C();
+                    ImageVector icon = a7.a_2.C();
                     long tint;
                     // The colour scheme's `s` colour is used only while the field is unfocused and
                     // StringsKt.isBlank(query) returns true; any focus, or a query for which isBlank is false,
                     // gives ChatTheme.accent.
                     if (!(Boolean) focused.getValue() && StringsKt.isBlank(query)) {
-                        q0.p_2 impl = (q0.p_2) composer;
-                        impl.W(-440890224);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        impl.startReplaceGroup(-440890224);
                         tint = ((s0_2) impl.k(u0_2.a)).s;
-                        impl.p(false);
+                        impl.endReplaceGroup();
                     } else {
-                        q0.p_2 impl = (q0.p_2) composer;
-                        impl.W(-440957587);
-                        impl.p(false);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        impl.startReplaceGroup(-440957587);
+                        impl.endReplaceGroup();
                         tint = ChatTheme.accent;
                     }
                     // The icon carries "Search channels" as its description text with either tint.
@@ -258,61 +269,61 @@ public final class ComposeScreenLambda implements Function2 {
                 }
             case 4:
                 {
-                    p1.f_2 icon = (p1.f_2) first;
+                    ImageVector icon = (ImageVector) first;
                     String label = (String) second;
-                    q0.m_2 composer = (q0.m_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Integer) changed).intValue() & 3) == 2) {
-                        q0.p_2 impl = (q0.p_2) composer;
-                        if (impl.D()) {
-                            impl.R();
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     // Row padded by 14 with children centred vertically: leading icon, 12-wide
                     // spacer, label, trailing icon.
-                    c1.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, 14);
-                    c1.f_2 centerVertically = c1.b_2.p;
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, 14);
+                    Alignment.Vertical centerVertically = c1.b_2.p;
                     x.o0_2 rowPolicy = x.n0_2.a(x.i_2.a, centerVertically, composer, 48);
-                    q0.p_2 impl = (q0.p_2) composer;
-                    int hash = impl.P;
-                    d1_2 locals = impl.m();
-                    c1.o_2 materialized = c1.a_2.c(rowModifier, composer);
-                    b2.n_2 nodeFactory = b2.i_2.b;
-                    impl.a0();
-                    if (impl.O) {
-                        impl.l(nodeFactory);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    int hash = impl.getCompoundKeyHash();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = c1.a_2.c(rowModifier, composer);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.j0();
+                        impl.useNode();
                     }
-                    q0.d_2.T(rowPolicy, composer, b2.i_2.e);
-                    q0.d_2.T(locals, composer, b2.i_2.d);
-                    b2.h_2 setHash = b2.i_2.f;
-                    if (impl.O || !Intrinsics.areEqual(impl.M(), hash)) {
+                    q0.d_2.T(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.d_2.T(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), hash)) {
                         o.q_2.u(hash, impl, hash, setHash);
                     }
-                    q0.d_2.T(materialized, composer, b2.i_2.c);
-                    e2_2 colorSchemeLocal = u0_2.a;
+                    q0.d_2.T(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+                    ProvidableCompositionLocal colorSchemeLocal = u0_2.a;
                     // The leading icon uses the colour scheme's `s` colour; the label below uses
                     // its `q` colour.
-                    l1_2.b(icon, null, null, ((s0_2) impl.k(colorSchemeLocal)).s, composer, 48, 4);
+                    l1_2.b(icon, null, null, ((s0_2) impl.consume(colorSchemeLocal)).s, composer, 48, 4);
                     x.c_2.a(androidx.compose.foundation.layout.c_2.m(baseModifier, 12), composer);
-                    k2.l0 textStyle = ((x4_2) impl.k(y4_2.a)).h;
-                    long textColor = ((s0_2) impl.k(colorSchemeLocal)).q;
+                    TextStyle textStyle = ((x4_2) impl.k(y4_2.a)).h;
+                    long textColor = ((s0_2) impl.consume(colorSchemeLocal)).q;
                     u4_2.b(label, o.q_2.C(1.0F), textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55288);
                     // Trailing icon from t1.c_2.B(), tinted ChatTheme.muted.
                     l1_2.b(t1.c_2.B(), null, null, ChatTheme.muted, composer, 3120, 4);
-                    impl.p(true);
+                    impl.endNode();
                     return unit;
                 }
             case 5:
                 {
                     SettingsUiState uiState = (SettingsUiState) first;
                     SettingsActions actions = (SettingsActions) second;
-                    q0.m_2 composer = (q0.m_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Integer) changed).intValue() & 3) == 2) {
-                        q0.p_2 impl = (q0.p_2) composer;
-                        if (impl.D()) {
-                            impl.R();
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -322,50 +333,50 @@ public final class ComposeScreenLambda implements Function2 {
                             "Channels"), new Pair(ContentType.MOVIE, "Films"), new Pair(ContentType.SERIES, "Series")})) {
                         ContentType type = (ContentType) entry.getFirst();
                         String title = (String) entry.getSecond();
-                        c1.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(baseModifier,
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(baseModifier,
                                 1.0F), 0.0F, 4, 1);
-                        c1.f_2 centerVertically = c1.b_2.p;
+                        Alignment.Vertical centerVertically = c1.b_2.p;
                         x.o0_2 rowPolicy = x.n0_2.a(x.i_2.a, centerVertically, composer, 48);
-                        q0.p_2 impl = (q0.p_2) composer;
-                        int hash = impl.P;
-                        d1_2 locals = impl.m();
-                        c1.o_2 materialized = c1.a_2.c(rowModifier, composer);
-                        b2.n_2 nodeFactory = b2.i_2.b;
-                        impl.a0();
-                        if (impl.O) {
-                            impl.l(nodeFactory);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        int hash = impl.getCompoundKeyHash();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = c1.a_2.c(rowModifier, composer);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
                         } else {
-                            impl.j0();
+                            impl.useNode();
                         }
-                        q0.d_2.T(rowPolicy, composer, b2.i_2.e);
-                        q0.d_2.T(locals, composer, b2.i_2.d);
-                        b2.h_2 setHash = b2.i_2.f;
-                        if (impl.O || !Intrinsics.areEqual(impl.M(), hash)) {
+                        q0.d_2.T(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        q0.d_2.T(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), hash)) {
                             o.q_2.u(hash, impl, hash, setHash);
                         }
-                        q0.d_2.T(materialized, composer, b2.i_2.c);
+                        q0.d_2.T(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                         // A type missing from historyCounts shows zero: MOVIE mapped to 12 yields
                         // "Films (12)", an absent MOVIE yields "Films (0)".
                         Integer count = (Integer) uiState.historyCounts.get(type);
                         String text = title + " (" + (count != null ? count.intValue() : 0) + ")";
-                        e2_2 typographyLocal = y4_2.a;
-                        k2.l0 textStyle = ((x4_2) impl.k(typographyLocal)).j;
+                        ProvidableCompositionLocal typographyLocal = y4_2.a;
+                        TextStyle textStyle = ((x4_2) impl.consume(typographyLocal)).j;
                         long textColor = ((s0_2) impl.k(u0_2.a)).q;
                         u4_2.b(text, o.q_2.C(1.0F), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
                         // Non-short-circuit `|`, so both impl.h(actions) and impl.d(ordinal)
                         // always run; with `||` the second call would be skipped whenever the
                         // first returns true.
                         boolean invalid = impl.h(actions) | impl.d(type.ordinal());
-                        Object onClick = impl.M();
+                        Object onClick = impl.rememberedValue();
                         if (invalid || onClick == empty) {
                             // Rebuilt when either check reports true or nothing is stored yet;
                             // otherwise the held ActionRunner for this type is reused.
                             onClick = new ActionRunner(actions, 6, type);
-                            impl.g0(onClick);
+                            impl.updateRememberedValue(onClick);
                         }
                         // One button per row, with HomeScreens.badgeStyle as its content.
                         p2_2.h((Function0) onClick, null, false, null, null, null, HomeScreens.badgeStyle, composer, 805306368, 510);
-                        impl.p(true);
+                        impl.endNode();
                     }
                     return unit;
                 }
@@ -373,35 +384,35 @@ public final class ComposeScreenLambda implements Function2 {
                 {
                     ApkInstallerConfig config = (ApkInstallerConfig) first;
                     SettingsMarker updateState = (SettingsMarker) second;
-                    q0.m_2 composer = (q0.m_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Integer) changed).intValue() & 3) == 2) {
-                        q0.p_2 impl = (q0.p_2) composer;
-                        if (impl.D()) {
-                            impl.R();
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     // Column whose children are aligned by c1.b_2.r; everything below stacks
                     // inside it until the final impl.p(true).
                     x.t_2 columnPolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composer, 0);
-                    q0.p_2 impl = (q0.p_2) composer;
-                    int hash = impl.P;
-                    d1_2 locals = impl.m();
-                    c1.o_2 materialized = c1.a_2.c(baseModifier, composer);
-                    b2.n_2 nodeFactory = b2.i_2.b;
-                    impl.a0();
-                    if (impl.O) {
-                        impl.l(nodeFactory);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    int hash = impl.getCompoundKeyHash();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = c1.a_2.c(baseModifier, composer);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.j0();
+                        impl.useNode();
                     }
-                    q0.d_2.T(columnPolicy, composer, b2.i_2.e);
-                    q0.d_2.T(locals, composer, b2.i_2.d);
-                    b2.h_2 setHash = b2.i_2.f;
-                    if (impl.O || !Intrinsics.areEqual(impl.M(), hash)) {
+                    q0.d_2.T(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.d_2.T(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), hash)) {
                         o.q_2.u(hash, impl, hash, setHash);
                     }
-                    q0.d_2.T(materialized, composer, b2.i_2.c);
+                    q0.d_2.T(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     String version = config.versionName;
                     Number size = config.sizeBytes;
                     String sizeText = null;
@@ -426,43 +437,43 @@ public final class ComposeScreenLambda implements Function2 {
                         suffix = "";
                     }
                     String versionLine = "Version " + version + suffix;
-                    k2.l0 smallStyle = p2_2.j(composer).n;
+                    TextStyle smallStyle = p2_2.j(composer).n;
                     u4_2.b(versionLine, null, p2_2.i(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
                     String notes = config.releaseNotes;
                     // Null notes still open an impl.W group, closed by the shared impl.p(false)
                     // after the branch.
                     if (notes == null) {
-                        impl.W(-820685863);
+                        impl.startReplaceGroup(-820685863);
                     } else {
-                        impl.W(-820685862);
+                        impl.startReplaceGroup(-820685862);
                         x.c_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier, 10), composer);
-                        k2.l0 bodyStyle = p2_2.j(composer).k;
+                        TextStyle bodyStyle = p2_2.j(composer).k;
                         u4_2.b(notes, null, p2_2.i(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     }
-                    impl.p(false);
+                    impl.endReplaceGroup();
                     // Only DownloadingState and UpdateErrorState add content; any other marker
                     // opens and closes an empty group.
                     if (updateState instanceof DownloadingState) {
-                        impl.W(-820270524);
+                        impl.startReplaceGroup(-820270524);
                         x.c_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier, 16), composer);
                         float progress = ((DownloadingState) updateState).progress;
                         // a negative progress means the size is not known yet
                         if (progress < 0.0F) {
-                            impl.W(-820203347);
+                            impl.startReplaceGroup(-820203347);
                             // l2_2.c gets no progress value in this branch, unlike l2_2.b in the
                             // other one.
                             l2_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), ChatTheme.accent, 0L, 0, 0.0F, composer, 54);
-                            impl.p(false);
+                            impl.endReplaceGroup();
                         } else {
-                            impl.W(-819819536);
+                            impl.startReplaceGroup(-819819536);
                             // The supplier is rebuilt when impl.h(updateState) reports true or
                             // none is stored, so a new DownloadingState instance gets a supplier
                             // built from it.
-                            boolean invalid = impl.h(updateState);
-                            Object progressSupplier = impl.M();
+                            boolean invalid = impl.changedInstance(updateState);
+                            Object progressSupplier = impl.rememberedValue();
                             if (invalid || progressSupplier == empty) {
                                 progressSupplier = new ValueSupplier(1, updateState);
-                                impl.g0(progressSupplier);
+                                impl.updateRememberedValue(progressSupplier);
                             }
                             l2_2.b((Function0) progressSupplier, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), ChatTheme.accent, 0L, 0, 0.0F,
                                     null, composer, 432);
@@ -470,51 +481,51 @@ public final class ComposeScreenLambda implements Function2 {
                             // Truncated, not rounded: 0.456 becomes 45.6, is cast to 45 and shows
                             // as "45%".
                             String percent = (int) (progress * 100) + "%";
-                            k2.l0 percentStyle = p2_2.j(composer).n;
+                            TextStyle percentStyle = p2_2.j(composer).n;
                             u4_2.b(percent, null, p2_2.i(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 65530);
-                            impl.p(false);
+                            impl.endReplaceGroup();
                         }
                         x.c_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier, 8), composer);
-                        k2.l0 hintStyle = p2_2.j(composer).n;
+                        TextStyle hintStyle = p2_2.j(composer).n;
                         // This hint follows both the known and the unknown progress branch.
                         u4_2.b("Keep this screen open. Android will ask you to confirm the install when the download finishes.",
                                 null, p2_2.i(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
-                        impl.p(false);
+                        impl.endReplaceGroup();
                     } else if (updateState instanceof UpdateErrorState) {
-                        impl.W(-818679108);
+                        impl.startReplaceGroup(-818679108);
                         x.c_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier, 14), composer);
                         // After a 14-high spacer, the message is drawn with the body style in the
                         // colour scheme's `w` colour.
                         String message = ((UpdateErrorState) updateState).message;
-                        k2.l0 errorStyle = p2_2.j(composer).k;
+                        TextStyle errorStyle = p2_2.j(composer).k;
                         u4_2.b(message, null, p2_2.i(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 65530);
-                        impl.p(false);
+                        impl.endReplaceGroup();
                     } else {
-                        impl.W(1636170021);
-                        impl.p(false);
+                        impl.startReplaceGroup(1636170021);
+                        impl.endReplaceGroup();
                     }
-                    impl.p(true);
+                    impl.endNode();
                     return unit;
                 }
             default:
                 {
-                    h1.n_2 focusRequester = (h1.n_2) first;
-                    t0_2 state = (t0_2) second;
-                    q0.m_2 composer = (q0.m_2) composerObject;
+                    FocusRequester focusRequester = (FocusRequester) first;
+                    MutableState state = (MutableState) second;
+                    Composer composer = (Composer) composerObject;
                     if ((((Integer) changed).intValue() & 3) == 2) {
-                        q0.p_2 impl = (q0.p_2) composer;
-                        if (impl.D()) {
-                            impl.R();
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    q0.p_2 impl = (q0.p_2) composer;
-                    Object onClick = impl.M();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    Object onClick = impl.rememberedValue();
                     // Created once: unlike kind 5, nothing checks `state`, so the SetStateAction
                     // built for the first `state` seen is kept on later calls.
                     if (onClick == empty) {
                         onClick = new SetStateAction(state, 2);
-                        impl.g0(onClick);
+                        impl.updateRememberedValue(onClick);
                     }
                     // The button's modifier attaches focusRequester, and ActionContents.button
                     // supplies its content.

@@ -14,6 +14,8 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Composes either the greeting card or the connect screen, selected by {@code kind}. */
 public final class DailyBriefContent implements Function2 {
@@ -46,13 +48,13 @@ public final class DailyBriefContent implements Function2 {
         switch (this.kind) {
             case 0:
                 // Kind 0 never unboxes obj2, so a null flags argument is accepted here but throws
-                // NullPointerException for kind 1. Both branches pass q0.d_2.X(1) instead of the
+                // NullPointerException for kind 1. Both branches pass RecomposeScopeImplKt.updateChangedFlags(1) instead of the
                 // caller's flags.
-                HomeScreenKt.GreetingCard((DailyBrief) this.content, this.enabled, this.expanded, this.firstAction, this.secondAction, (Function0) this.extra, (q0.m_2) obj, q0.d_2.X(1));
+                HomeScreenKt.GreetingCard((DailyBrief) this.content, this.enabled, this.expanded, this.firstAction, this.secondAction, (Function0) this.extra, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                HomeScreens.ConnectScreen(this.enabled, (String) this.content, this.expanded, (Function2) this.extra, this.firstAction, this.secondAction, (q0.m_2) obj, q0.d_2.X(1));
+                HomeScreens.ConnectScreen(this.enabled, (String) this.content, this.expanded, (Function2) this.extra, this.firstAction, this.secondAction, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@
  * A zero-argument action that applies a stored `payload` to a stored `target` when `b` runs. Kinds
  * 0 to 3, 5 and 6 pass the payload to the target callback, and kind 4 writes the season's number
  * into the state holder. Kind 7 drives `reader` until it stops, reports the outcome on
- * `connection` and calls o8.b_2.d(reader) on every exit path.
+ * `connection` and calls Util.closeQuietly(reader) on every exit path.
  */
 package app.chat2;
 
@@ -17,11 +17,14 @@ import java.io.IOException;
 
 import media.renneno.app.data.CatalogItem;
 
-import q0.x0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Regex;
+import androidx.compose.runtime.MutableIntState;
+import okhttp3.internal.Util;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Reader;
 
 public final class DeferredAction implements Function0 {
     public final int kind;
@@ -63,10 +66,10 @@ public final class DeferredAction implements Function0 {
                 }
             case 4:
                 {
-                    x0_2 selectedSeason = (x0_2) payload;
+                    MutableIntState selectedSeason = (MutableIntState) payload;
                     int seasonNumber = ((Season) target).seasonNumber;
                     Regex pattern = DetailScreensKt.seasonEpisodePattern;
-                    selectedSeason.h(seasonNumber);
+                    selectedSeason.setIntValue(seasonNumber);
                     return unit;
                 }
             case 5:
@@ -81,8 +84,8 @@ public final class DeferredAction implements Function0 {
                 }
             default:
                 {
-                    u8.n_2 connection = (u8.n_2) payload;
-                    u8.r_2 reader = (u8.r_2) target;
+                    Http2Connection connection = (Http2Connection) payload;
+                    Http2Reader reader = (Http2Reader) target;
                     try {
                         // The first call passes true and must succeed; later calls pass false and
                         // the loop stops at the first one that returns false.
@@ -95,16 +98,16 @@ public final class DeferredAction implements Function0 {
                         // exception and swallowed; any other Throwable is reported with null and
                         // rethrown.
                         connection.b(2, 2, e);
-                        o8.b_2.d(reader);
+                        Util.closeQuietly(reader);
                         return unit;
                     } catch (Throwable e) {
                         connection.b(3, 3, null);
-                        o8.b_2.d(reader);
+                        Util.closeQuietly(reader);
                         throw e;
                     }
                     // Reached only when the loop ends without an exception.
                     connection.b(1, 9, null);
-                    o8.b_2.d(reader);
+                    Util.closeQuietly(reader);
                     return unit;
                 }
         }
@@ -113,7 +116,7 @@ public final class DeferredAction implements Function0 {
     /**
      * Fixes kind 7, with the connection as the payload and the reader as the target.
      */
-    public DeferredAction(u8.n_2 connection, u8.r_2 reader) {
+    public DeferredAction(Http2Connection connection, Http2Reader reader) {
         kind = 7;
         this.payload = connection;
         this.target = reader;

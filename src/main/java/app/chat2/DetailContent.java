@@ -32,9 +32,6 @@ import n0.u4_2;
 import n0.x4_2;
 import n0.y4_2;
 
-import q0.d1_2;
-import q0.d2;
-import q0.e2_2;
 
 import x.p0_2;
 import kotlin.Unit;
@@ -44,6 +41,21 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.focus.FocusPropertiesKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 public final class DetailContent implements Function3 {
     /**
@@ -75,7 +87,7 @@ public final class DetailContent implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int currentVariant = variant;
-        c1.o_2 emptyModifier = c1.l_2.a;
+        Modifier emptyModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object captured2 = second;
         Object captured1 = first;
@@ -86,14 +98,14 @@ public final class DetailContent implements Function3 {
                     CatalogItem item = (CatalogItem) captured1;
                     Pick pick = (Pick) captured2;
                     x.u_2 cardScope = (x.u_2) arg1;
-                    q0.m_2 composer = (q0.m_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Skip when nothing changed since the last composition
                     if ((changed & 0x11) == 16) {
-                        q0.p_2 skipComposer = (q0.p_2) composer;
-                        if (skipComposer.D()) {
-                            skipComposer.R();
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -101,32 +113,32 @@ public final class DetailContent implements Function3 {
                     // the key hash and locals, materialize the modifier, start the node, then set
                     // measure policy, locals, key hash and modifier. Each start must later be
                     // matched by a p(true), or the composer's node tree becomes unbalanced.
-                    z1.f0_2 boxPolicy = x.o_2.e(c1.b_2.f, false);
-                    q0.p_2 composerImpl = (q0.p_2) composer;
-                    int keyHash = composerImpl.P;
-                    d1_2 localMap = composerImpl.m();
-                    c1.o_2 materialized = c1.a_2.c(emptyModifier, composer);
-                    b2.j_2.b.getClass();
-                    b2.n_2 nodeFactory = b2.i_2.b;
-                    composerImpl.a0();
+                    MeasurePolicy boxPolicy = x.o_2.e(c1.b_2.f, false);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = c1.a_2.c(emptyModifier, composer);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
                     // When the composer is inserting, a fresh node is created from nodeFactory;
                     // otherwise the existing node is reused and only the setters below update it.
-                    if (composerImpl.O) {
-                        composerImpl.l(nodeFactory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
-                    b2.h_2 setMeasurePolicy = b2.i_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     q0.d_2.T(boxPolicy, composer, setMeasurePolicy);
-                    b2.h_2 setLocalMap = b2.i_2.d;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.d_2.T(localMap, composer, setLocalMap);
-                    b2.h_2 setKeyHash = b2.i_2.f;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only while inserting or when the remembered value
                     // differs, so a recomposition with an unchanged hash skips the write.
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    b2.h_2 setModifier = b2.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     q0.d_2.T(materialized, composer, setModifier);
                     String posterUrl = item.posterUrl;
                     // A null posterUrl falls back to imageUrl, so the card still shows an image
@@ -134,61 +146,61 @@ public final class DetailContent implements Function3 {
                     CardImages.poster(posterUrl == null ? item.imageUrl : posterUrl, item.title,
                             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F),
                             0.6666667F), composer, 384);
-                    c1.g_2 playAlignment = c1.b_2.n;
+                    Alignment playAlignment = c1.b_2.n;
                     // The play badge is placed with playAlignment inside the box, then sized to
                     // 40, clipped with d0.e_2.a(20) and filled with PLAY_BUTTON_BACKGROUND.
-                    c1.o_2 playButtonModifier = androidx.compose.foundation.a_2.b(j5.f_2.l(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a.a(playAlignment),
+                    Modifier playButtonModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a.a(playAlignment),
                             8), 40), d0.e_2.a(20)), DetailColors.PLAY_BUTTON_BACKGROUND, j1.o0_2.a);
-                    z1.f0_2 centerPolicy = x.o_2.e(c1.b_2.j, false);
-                    int buttonKeyHash = composerImpl.P;
-                    d1_2 buttonLocalMap = composerImpl.m();
-                    c1.o_2 buttonMaterialized = c1.a_2.c(playButtonModifier, composer);
-                    composerImpl.a0();
-                    if (composerImpl.O) {
-                        composerImpl.l(nodeFactory);
+                    MeasurePolicy centerPolicy = x.o_2.e(c1.b_2.j, false);
+                    int buttonKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier buttonMaterialized = c1.a_2.c(playButtonModifier, composer);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     q0.d_2.T(centerPolicy, composer, setMeasurePolicy);
                     q0.d_2.T(buttonLocalMap, composer, setLocalMap);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), buttonKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
                         o.q_2.u(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
                     }
                     q0.d_2.T(buttonMaterialized, composer, setModifier);
-                    // The icon carries "Play" as its label and j1.v.b as its tint.
-                    l1_2.b(t1.c_2.B(), "Play", null, j1.v.b, composer, 3120, 4);
+                    // The icon carries "Play" as its label and Color.b as its tint.
+                    l1_2.b(t1.c_2.B(), "Play", null, Color.b, composer, 3120, 4);
                     // The first p(true) closes the badge and the second closes the poster box, so
                     // the text column started next becomes a sibling of the box rather than a
                     // child of it.
-                    composerImpl.p(true);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                     // Padding of 12 applies to the whole text column, so the title, subtitle and
                     // note share one inset.
-                    c1.o_2 textPadding = androidx.compose.foundation.layout.a_2.h(emptyModifier, 12);
+                    Modifier textPadding = androidx.compose.foundation.layout.a_2.h(emptyModifier, 12);
                     x.t_2 columnPolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composer, 0);
-                    int columnKeyHash = composerImpl.P;
-                    d1_2 columnLocalMap = composerImpl.m();
-                    c1.o_2 columnMaterialized = c1.a_2.c(textPadding, composer);
-                    composerImpl.a0();
-                    if (composerImpl.O) {
-                        composerImpl.l(nodeFactory);
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = c1.a_2.c(textPadding, composer);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     q0.d_2.T(columnPolicy, composer, setMeasurePolicy);
                     q0.d_2.T(columnLocalMap, composer, setLocalMap);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         o.q_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     q0.d_2.T(columnMaterialized, composer, setModifier);
                     String title = item.title;
-                    e2_2 localTypography = y4_2.a;
-                    q0.p_2 localsComposer = (q0.p_2) composer;
-                    k2.l0 titleStyle = ((x4_2) localsComposer.k(localTypography)).h;
-                    e2_2 localColorScheme = u0_2.a;
+                    ProvidableCompositionLocal localTypography = y4_2.a;
+                    ComposerImpl localsComposer = (ComposerImpl) composer;
+                    TextStyle titleStyle = ((x4_2) localsComposer.consume(localTypography)).h;
+                    ProvidableCompositionLocal localColorScheme = u0_2.a;
                     // The title uses typography slot h and color scheme slot q; the same two
                     // locals are read again for the subtitle, with slots n and s.
-                    u4_2.b(title, null, ((s0_2) localsComposer.k(localColorScheme)).q, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120,
+                    u4_2.b(title, null, ((s0_2) localsComposer.consume(localColorScheme)).q, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120,
                             55290);
                     // The subtitle is emitted only when StringsKt.isBlank rejects it, and subtitle() is
                     // called a second time to obtain the text.
@@ -196,31 +208,31 @@ public final class DetailContent implements Function3 {
                         // Each branch opens a group under its own key so the composer can tell
                         // which branch ran last time; the two empty branches share one key, and
                         // the p(false) after each if/else closes whichever group was opened.
-                        composerImpl.W(957580044);
+                        composerImpl.startReplaceGroup(957580044);
                         String subtitle = item.subtitle();
-                        k2.l0 subtitleStyle = ((x4_2) localsComposer.k(localTypography)).n;
-                        u4_2.b(subtitle, null, ((s0_2) localsComposer.k(localColorScheme)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 3120,
+                        TextStyle subtitleStyle = ((x4_2) localsComposer.consume(localTypography)).n;
+                        u4_2.b(subtitle, null, ((s0_2) localsComposer.consume(localColorScheme)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 3120,
                                 55290);
                     } else {
-                        composerImpl.W(945916015);
+                        composerImpl.startReplaceGroup(945916015);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     if (!StringsKt.isBlank(pick.note)) {
-                        composerImpl.W(957945751);
+                        composerImpl.startReplaceGroup(957945751);
                         // A spacer of 6 separates the note from the text above it and is emitted
                         // only when the note is shown.
                         x.c_2.a(androidx.compose.foundation.layout.c_2.d(emptyModifier, 6), composer);
                         String note = pick.note;
-                        k2.l0 noteStyle = ((x4_2) localsComposer.k(localTypography)).k;
+                        TextStyle noteStyle = ((x4_2) localsComposer.consume(localTypography)).k;
                         // The note uses the fixed PICK_NOTE color rather than a color scheme
                         // value, and passes 384 where the title and subtitle pass 0.
                         u4_2.b(note, null, DetailColors.PICK_NOTE, 0L, null, 0L, null, 0L, 2, false, 3, 0, noteStyle, composer, 384, 3120, 55290);
                     } else {
-                        composerImpl.W(945916015);
+                        composerImpl.startReplaceGroup(945916015);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // Closes the text column; the card scope itself is never closed here.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 1:
@@ -229,33 +241,33 @@ public final class DetailContent implements Function3 {
                     Function1 onCategorySelected = (Function1) captured1;
                     FocusTarget focusTarget = (FocusTarget) captured2;
                     y.e_2 itemScope = (y.e_2) arg1;
-                    q0.m_2 composer = (q0.m_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16) {
-                        q0.p_2 skipComposer = (q0.p_2) composer;
-                        if (skipComposer.D()) {
-                            skipComposer.R();
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    q0.p_2 composerImpl = (q0.p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // f reports whether onCategorySelected differs from the value stored at this
-                    // position, and M returns the remembered slot, which holds q0.l_2.a when
+                    // position, and M returns the remembered slot, which holds Composer.Companion.a when
                     // nothing was stored yet.
-                    boolean callbackChanged = composerImpl.f(onCategorySelected);
-                    Object onClick = composerImpl.M();
+                    boolean callbackChanged = composerImpl.changed(onCategorySelected);
+                    Object onClick = composerImpl.rememberedValue();
                     // Remember the click handler until the callback changes
-                    if (callbackChanged || onClick == q0.l_2.a) {
+                    if (callbackChanged || onClick == Composer.Companion.getEmpty()) {
                         // A new adapter is created and stored only on first composition or when
                         // the callback changes, so recompositions reuse the same click handler
                         // instance.
                         onClick = new ClickCallbackAdapter(onCategorySelected, 1);
-                        composerImpl.g0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
                     // Focus properties are attached only when focusTarget.enabled is true;
                     // otherwise the chip gets the plain modifier.
-                    FilterChips.chip("All", (Function0) onClick, focusTarget.enabled ? androidx.compose.ui.focus.a_2.a(emptyModifier, new FocusPropertiesApplier(focusTarget, 1)) : emptyModifier, composerImpl,
+                    FilterChips.chip("All", (Function0) onClick, focusTarget.enabled ? FocusPropertiesKt.focusProperties(emptyModifier, new FocusPropertiesApplier(focusTarget, 1)) : emptyModifier, composerImpl,
                             6, 0);
                     return unit;
                 }
@@ -265,39 +277,39 @@ public final class DetailContent implements Function3 {
                     SeriesDetail detail = (SeriesDetail) captured1;
                     Series series = (Series) captured2;
                     y.e_2 itemScope = (y.e_2) arg1;
-                    q0.m_2 composer = (q0.m_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16) {
-                        q0.p_2 skipComposer = (q0.p_2) composer;
-                        if (skipComposer.D()) {
-                            skipComposer.R();
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return unit;
                         }
                     }
                     // The row holds the poster on the left and a column of info rows on the right.
                     x.o0_2 rowPolicy = x.n0_2.a(x.i_2.a, c1.b_2.o, composer, 0);
-                    q0.p_2 composerImpl = (q0.p_2) composer;
-                    int keyHash = composerImpl.P;
-                    d1_2 localMap = composerImpl.m();
-                    c1.o_2 materialized = c1.a_2.c(emptyModifier, composer);
-                    b2.j_2.b.getClass();
-                    b2.n_2 nodeFactory = b2.i_2.b;
-                    composerImpl.a0();
-                    if (composerImpl.O) {
-                        composerImpl.l(nodeFactory);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = c1.a_2.c(emptyModifier, composer);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
-                    b2.h_2 setMeasurePolicy = b2.i_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     q0.d_2.T(rowPolicy, composer, setMeasurePolicy);
-                    b2.h_2 setLocalMap = b2.i_2.d;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.d_2.T(localMap, composer, setLocalMap);
-                    b2.h_2 setKeyHash = b2.i_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    b2.h_2 setModifier = b2.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     q0.d_2.T(materialized, composer, setModifier);
                     // Detail values win over the list entry's values
                     String cover;
@@ -308,26 +320,26 @@ public final class DetailContent implements Function3 {
                     // d0.e_2.a(10), and it always uses series.name as its title because the detail
                     // has no name override here.
                     DetailWidgets.poster(cover, series.name,
-                            j5.f_2.l(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(emptyModifier,
+                            ClipKt.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(emptyModifier,
                             130), 0.6666667F), d0.e_2.a(10)), composer, 0);
                     // A spacer of 16 separates the poster from the info column.
                     x.c_2.a(androidx.compose.foundation.layout.c_2.m(emptyModifier, 16), composer);
                     // Weight 1.0 gives the info column the row width left after the poster and
                     // spacer.
-                    c1.o_2 weighted = o.q_2.C(1.0F);
+                    Modifier weighted = o.q_2.C(1.0F);
                     x.t_2 columnPolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composer, 0);
-                    int columnKeyHash = composerImpl.P;
-                    d1_2 columnLocalMap = composerImpl.m();
-                    c1.o_2 columnMaterialized = c1.a_2.c(weighted, composer);
-                    composerImpl.a0();
-                    if (composerImpl.O) {
-                        composerImpl.l(nodeFactory);
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = c1.a_2.c(weighted, composer);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     q0.d_2.T(columnPolicy, composer, setMeasurePolicy);
                     q0.d_2.T(columnLocalMap, composer, setLocalMap);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         o.q_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     q0.d_2.T(columnMaterialized, composer, setModifier);
@@ -358,8 +370,8 @@ public final class DetailContent implements Function3 {
                     }
                     DetailWidgets.infoRow("Cast", cast, composer, 6);
                     // The first p(true) closes the info column and the second closes the row.
-                    composerImpl.p(true);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                     return unit;
                 }
             case 3:
@@ -368,13 +380,13 @@ public final class DetailContent implements Function3 {
                     ResumePoint resumePoint = (ResumePoint) captured1;
                     Episode episode = (Episode) captured2;
                     p0_2 buttonScope = (p0_2) arg1;
-                    q0.m_2 composer = (q0.m_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((changed & 0x11) == 16) {
-                        q0.p_2 skipComposer = (q0.p_2) composer;
-                        if (skipComposer.D()) {
-                            skipComposer.R();
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -393,10 +405,10 @@ public final class DetailContent implements Function3 {
                         builder.append(" \u00b7 ".concat(resumePoint.positionLabel()));
                     }
                     String label = builder.toString();
-                    e2_2 localTypography = y4_2.a;
+                    ProvidableCompositionLocal localTypography = y4_2.a;
                     // The label passes 0L for both color arguments and the mask 65534, so it shows
                     // only the typography slot h style.
-                    u4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((x4_2) ((q0.p_2) composer).k(localTypography)).h, composer, 0,
+                    u4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((x4_2) ((ComposerImpl) composer).consume(localTypography)).h, composer, 0,
                             0, 65534);
                     return unit;
                 }
@@ -406,62 +418,62 @@ public final class DetailContent implements Function3 {
                     String macAddress = (String) captured1;
                     String deviceKey = (String) captured2;
                     y.e_2 itemScope = (y.e_2) arg1;
-                    q0.m_2 composer = (q0.m_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16) {
-                        q0.p_2 skipComposer = (q0.p_2) composer;
-                        if (skipComposer.D()) {
-                            skipComposer.R();
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return unit;
                         }
                     }
                     // The column fills the full width with its children centered horizontally.
-                    c1.o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(emptyModifier,
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(emptyModifier,
                             1.0F), 0.0F, 18, 1);
-                    c1.e_2 centerHorizontally = c1.b_2.s;
+                    Alignment.Horizontal centerHorizontally = c1.b_2.s;
                     x.t_2 columnPolicy = x.r_2.a(x.i_2.c, centerHorizontally, composer, 48);
-                    q0.p_2 composerImpl = (q0.p_2) composer;
-                    int keyHash = composerImpl.P;
-                    d1_2 localMap = composerImpl.m();
-                    c1.o_2 materialized = c1.a_2.c(columnModifier, composer);
-                    b2.j_2.b.getClass();
-                    b2.n_2 nodeFactory = b2.i_2.b;
-                    composerImpl.a0();
-                    if (composerImpl.O) {
-                        composerImpl.l(nodeFactory);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = c1.a_2.c(columnModifier, composer);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
-                    q0.d_2.T(columnPolicy, composer, b2.i_2.e);
-                    q0.d_2.T(localMap, composer, b2.i_2.d);
-                    b2.h_2 setKeyHash = b2.i_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+                    q0.d_2.T(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.d_2.T(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    q0.d_2.T(materialized, composer, b2.i_2.c);
+                    q0.d_2.T(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     // Java string concatenation turns a null macAddress into the text "null"
                     // rather than failing.
                     String macLine = "Mac Address: " + macAddress;
-                    e2_2 localTypography = y4_2.a;
-                    q0.p_2 localsComposer = (q0.p_2) composer;
-                    k2.l0 lineStyle = ((x4_2) localsComposer.k(localTypography)).n;
+                    ProvidableCompositionLocal localTypography = y4_2.a;
+                    ComposerImpl localsComposer = (ComposerImpl) composer;
+                    TextStyle lineStyle = ((x4_2) localsComposer.consume(localTypography)).n;
                     // Both lines share DEVICE_INFO_TEXT and typography slot n, so they always look
                     // the same.
                     long textColor = DetailColors.DEVICE_INFO_TEXT;
                     u4_2.b(macLine, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 384, 0, 65530);
                     u4_2.b("Device Key: " + deviceKey, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((x4_2) localsComposer.k(localTypography)).n, composer, 384, 0, 65530);
-                    composerImpl.p(true);
+                            ((x4_2) localsComposer.consume(localTypography)).n, composer, 384, 0, 65530);
+                    composerImpl.endNode();
                     return unit;
                 }
             default:
                 {
                     // Forwards a play request together with the current state's options
                     Function6 onPlay = (Function6) captured1;
-                    // The holder is cast to q0.t0_2 and read only when a play request arrives, so
+                    // The holder is cast to MutableState and read only when a play request arrives, so
                     // the stream options are the ones current at that moment, not at construction.
-                    d2 iptvState = (q0.t0_2) captured2;
+                    State iptvState = (MutableState) captured2;
                     String url = (String) arg1;
                     String title = (String) arg2;
                     Boolean isLive = (Boolean) arg3;

@@ -20,6 +20,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class FeedColumnContent implements Function1 {
     public final HomeState state;
@@ -50,15 +51,15 @@ public final class FeedColumnContent implements Function1 {
         // The scope is passed with its name to Intrinsics.checkNotNullParameter before any entry is added.
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         SubscriptionContent subscriptionSection = new SubscriptionContent(this.state, this.compact, this.onRetry, this.onRefresh, this.onBack);
-        y.t_2.i(scope, new y0.b_2(1106443874, subscriptionSection, true), 3);
+        y.t_2.i(scope, new ComposableLambda(1106443874, subscriptionSection, true), 3);
         ListItemContent listItemSection = new ListItemContent(this.state, this.compact, this.onOpen, this.onClear);
-        y.t_2.i(scope, new y0.b_2(-1394054055, listItemSection, true), 3);
+        y.t_2.i(scope, new ComposableLambda(-1394054055, listItemSection, true), 3);
         HomeState brief = this.state;
         String error = brief.error;
         // The error section is added only when state.error is non-null, and it receives the whole
         // state rather than the message.
         if (error != null) {
-            y0.b_2 errorSection = new y0.b_2(1289292669, new ButtonContent(0, brief), true);
+            ComposableLambda errorSection = new ComposableLambda(1289292669, new ButtonContent(0, brief), true);
             y.t_2.i(scope, errorSection, 3);
         }
         HomeState dailyBrief = this.state;
@@ -85,7 +86,7 @@ public final class FeedColumnContent implements Function1 {
             // before the pick section.
             y.t_2.i(scope, HomeScreenKt.lambdaVoiceHint, 3);
             HomeSectionLambda homeSection = new HomeSectionLambda(picks2, this.compact, this.onPick, 0);
-            y.t_2.i(scope, new y0.b_2(606392875, homeSection, true), 3);
+            y.t_2.i(scope, new ComposableLambda(606392875, homeSection, true), 3);
         }
         HomeState dailyBrief2 = this.state;
         WeeklyPlan plan = dailyBrief2.plan;
@@ -98,7 +99,7 @@ public final class FeedColumnContent implements Function1 {
                 shownPlan = null;
             }
             if (shownPlan != null) {
-                y0.b_2 planSection = new y0.b_2(1789977339, new ButtonContent(1, shownPlan), true);
+                ComposableLambda planSection = new ComposableLambda(1789977339, new ButtonContent(1, shownPlan), true);
                 y.t_2.i(scope, planSection, 3);
                 List days2 = shownPlan.days;
                 itemKey = new c1_2(new a8.c_2(8), 13, days2);
@@ -106,7 +107,7 @@ public final class FeedColumnContent implements Function1 {
                 CatalogListContent dayItem = new CatalogListContent(days2, this.onPick, 2);
                 // One row is requested per day, with the key and type objects built from the same
                 // days2 list that the row content reads.
-                scope.f0(days2.size(), itemKey, itemType, new y0.b_2(-632812321, dayItem, true));
+                scope.f0(days2.size(), itemKey, itemType, new ComposableLambda(-632812321, dayItem, true));
             }
         }
         HomeState homeState = this.state;

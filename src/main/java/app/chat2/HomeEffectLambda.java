@@ -7,7 +7,6 @@
  */
 package app.chat2;
 
-import androidx.lifecycle.q0_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.data.CatalogItem;
@@ -40,7 +39,6 @@ import contenttypes.ContentTypeLambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import effects.LifecycleResumeScope;
 
 import errors.BranchException;
 
@@ -58,15 +56,17 @@ import lazy.LazyListScope;
 
 import results.NoOpEffectResult;
 
-import runtime.DisposableEffectScope;
-import runtime.MutableState;
-import runtime.State;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 
 public final class HomeEffectLambda implements Function1 {
     /**
@@ -155,7 +155,7 @@ public final class HomeEffectLambda implements Function1 {
                     // exists.
                     SessionHandle session = viewModel.session;
                     if (session != null) {
-                        BuildersKt.launch(q0_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemLoadTask(viewModel, session, item, null, 0));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemLoadTask(viewModel, session, item, null, 0));
                     }
                 }
                 return Unit.INSTANCE;
@@ -163,7 +163,7 @@ public final class HomeEffectLambda implements Function1 {
             case 4: {
                 CatalogViewModel viewModel = (CatalogViewModel) this.owner;
                 State uiState = (MutableState) this.state;
-                Intrinsics.checkNotNullParameter((LifecycleResumeScope) obj, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter((LifecycleResumePauseEffectScope) obj, "$this$LifecycleResumeEffect");
                 // The screen is read when the resume runs, so progress is refreshed for whatever
                 // screen is showing at that moment.
                 Screen screen = ((IptvState) uiState.getValue()).getScreen();
@@ -202,7 +202,7 @@ public final class HomeEffectLambda implements Function1 {
                 } else if (screen instanceof OverviewScreen) {
                     // An overview screen refreshes nothing here and launches a ViewModelTask
                     // instead.
-                    BuildersKt.launch(q0_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(viewModel, null, 18));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(viewModel, null, 18));
                 }
                 // The result is a NoOpEffectResult, unlike kind 2, which returns a result carrying
                 // the player and its listener.

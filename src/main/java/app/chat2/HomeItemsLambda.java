@@ -12,12 +12,12 @@ import java.util.List;
 
 import lazy.LazyItemScope;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class HomeItemsLambda implements Function4 {
     public final List items;
@@ -39,12 +39,12 @@ public final class HomeItemsLambda implements Function4 {
         if ((intValue2 & 48) == 0) {
             // When the caller's flags carry no information about the index, the composer is asked,
             // adding 32 if the index changed and 16 if it did not.
-            intValue2 |= ((ComposerImpl) composer2).changedInt(intValue) ? 32 : 16;
+            intValue2 |= ((ComposerImpl) composer2).changed(intValue) ? 32 : 16;
         }
         ComposerImpl impl = (ComposerImpl) changed;
         // The body is skipped only when the masked flags equal 144 and the composer is skipping.
         // The get call throws on an index outside the list.
-        if ((intValue2 & 145) != 144 || !impl.isSkipping()) {
+        if ((intValue2 & 145) != 144 || !impl.getSkipping()) {
             ChatScreen.chatTurn((ChatTurn) this.items.get(intValue), this.itemContent, changed, 0);
         } else {
             impl.skipToGroupEnd();

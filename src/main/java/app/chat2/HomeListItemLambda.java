@@ -21,9 +21,7 @@ import lazy.LazyItemScope;
 
 import media.renneno.app.data.Pick;
 
-import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
 import kotlin.Function;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -32,6 +30,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class HomeListItemLambda extends Lambda implements Function4 {
     /**
@@ -68,8 +68,8 @@ public final class HomeListItemLambda extends Lambda implements Function4 {
                 // Index bits are added the same way, 32 or 16, and the result is masked with 0x93.
                 // With flags 0 and nothing changed the value is 2|16 = 18, which is not 146, so
                 // the body runs. With flags 128 it is 128|2|16 = 146, so the body can skip.
-                if ((((flags & 0x30) == 0 ? changed | (((ComposerImpl) composer).changedInt(index) ? 32 : 16) : changed) & 0x93) == 146
-                        && ((ComposerImpl) composer).isSkipping()) {
+                if ((((flags & 0x30) == 0 ? changed | (((ComposerImpl) composer).changed(index) ? 32 : 16) : changed) & 0x93) == 146
+                        && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     Pick pick = (Pick) ((List) this.items).get(index);
@@ -95,8 +95,8 @@ public final class HomeListItemLambda extends Lambda implements Function4 {
                 } else {
                     changed = flags;
                 }
-                if ((((flags & 0x30) == 0 ? changed | (((ComposerImpl) composer).changedInt(index) ? 32 : 16) : changed) & 0x93) == 146
-                        && ((ComposerImpl) composer).isSkipping()) {
+                if ((((flags & 0x30) == 0 ? changed | (((ComposerImpl) composer).changed(index) ? 32 : 16) : changed) & 0x93) == 146
+                        && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // The get call throws when the index is outside the list.

@@ -1,6 +1,6 @@
 /*
  * Builds the home screen's UI from composable functions that all draw through one composer, which
- * each casts to q0.p_2. HomeContent lays out the screen and hands its items to a FeedColumnContent
+ * each casts to ComposerImpl. HomeContent lays out the screen and hands its items to a FeedColumnContent
  * that holds the state and every callback; the cards for the greeting, the week, picks, plan days
  * and the voice panel each draw one part. Every function first ORs a per-argument change bitmask
  * onto the caller's flags and skips its body when all arguments report unchanged. Otherwise it
@@ -35,9 +35,6 @@ import n0.u4_2;
 import n0.x4_2;
 import n0.y4_2;
 
-import q0.d1_2;
-import q0.e2_2;
-import q0.h1_2;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -45,6 +42,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds only static members: the prebuilt label lambdas and the composable functions, which pass
@@ -56,33 +69,33 @@ public abstract class HomeScreenKt {
      * lambdaReplayLabel, lambdaOpenChatLabel and lambdaRefreshLabel are read by GreetingCard, and
      * lambdaBackLabel by ConversationPanel.
      */
-    public static final y0.b_2 lambdaAnchor;
-    public static final y0.b_2 lambdaCalendarHeader;
-    public static final y0.b_2 lambdaPickRow;
-    public static final y0.b_2 lambdaDayTitle;
-    public static final y0.b_2 lambdaSlotLabel;
-    public static final y0.b_2 lambdaVoiceHint;
-    public static final y0.b_2 lambdaListenAction;
-    public static final y0.b_2 lambdaReplayLabel;
-    public static final y0.b_2 lambdaOpenChatLabel;
-    public static final y0.b_2 lambdaRefreshLabel;
-    public static final y0.b_2 lambdaBackLabel;
+    public static final ComposableLambda lambdaAnchor;
+    public static final ComposableLambda lambdaCalendarHeader;
+    public static final ComposableLambda lambdaPickRow;
+    public static final ComposableLambda lambdaDayTitle;
+    public static final ComposableLambda lambdaSlotLabel;
+    public static final ComposableLambda lambdaVoiceHint;
+    public static final ComposableLambda lambdaListenAction;
+    public static final ComposableLambda lambdaReplayLabel;
+    public static final ComposableLambda lambdaOpenChatLabel;
+    public static final ComposableLambda lambdaRefreshLabel;
+    public static final ComposableLambda lambdaBackLabel;
 
     static {
         // Each holder pairs a fixed int key with one case of HomeLambda or HomeRowLambda, chosen
         // by that class's first constructor argument. Because the keys are constants, every call
         // sees the same holder objects.
-        lambdaAnchor = new y0.b_2(-665570817, new HomeLambda(0, (byte) 0), false);
-        lambdaCalendarHeader = new y0.b_2(-1465307951, new HomeRowLambda(0), false);
-        lambdaPickRow = new y0.b_2(133697100, new HomeLambda(1, (byte) 0), false);
-        lambdaDayTitle = new y0.b_2(-1598867288, new HomeLambda(2, (byte) 0), false);
-        lambdaSlotLabel = new y0.b_2(-1329532847, new HomeLambda(3, (byte) 0), false);
-        lambdaVoiceHint = new y0.b_2(-1770021196, new HomeRowLambda(1), false);
-        lambdaListenAction = new y0.b_2(519455221, new HomeRowLambda(2), false);
-        lambdaReplayLabel = new y0.b_2(698108233, new HomeLambda(4, (byte) 0), false);
-        lambdaOpenChatLabel = new y0.b_2(574859876, new HomeLambda(5, (byte) 0), false);
-        lambdaRefreshLabel = new y0.b_2(-2132020416, new HomeLambda(6, (byte) 0), false);
-        lambdaBackLabel = new y0.b_2(1675625303, new HomeRowLambda(3), false);
+        lambdaAnchor = new ComposableLambda(-665570817, new HomeLambda(0, (byte) 0), false);
+        lambdaCalendarHeader = new ComposableLambda(-1465307951, new HomeRowLambda(0), false);
+        lambdaPickRow = new ComposableLambda(133697100, new HomeLambda(1, (byte) 0), false);
+        lambdaDayTitle = new ComposableLambda(-1598867288, new HomeLambda(2, (byte) 0), false);
+        lambdaSlotLabel = new ComposableLambda(-1329532847, new HomeLambda(3, (byte) 0), false);
+        lambdaVoiceHint = new ComposableLambda(-1770021196, new HomeRowLambda(1), false);
+        lambdaListenAction = new ComposableLambda(519455221, new HomeRowLambda(2), false);
+        lambdaReplayLabel = new ComposableLambda(698108233, new HomeLambda(4, (byte) 0), false);
+        lambdaOpenChatLabel = new ComposableLambda(574859876, new HomeLambda(5, (byte) 0), false);
+        lambdaRefreshLabel = new ComposableLambda(-2132020416, new HomeLambda(6, (byte) 0), false);
+        lambdaBackLabel = new ComposableLambda(1675625303, new HomeRowLambda(3), false);
     }
 
     /**
@@ -93,81 +106,81 @@ public abstract class HomeScreenKt {
     public static final void GreetingCard(final DailyBrief greeting, final boolean refreshing,
                                   final boolean expanded, final Function0 onOpen,
                                   final Function0 onRefresh, final Function0 onReplay,
-                                  q0.m_2 composer, final int i) {
-        // The composer arrives as the q0.m_2 interface and is cast at once, so a caller that
+                                  Composer composer, final int i) {
+        // The composer arrives as the Composer interface and is cast at once, so a caller that
         // passes any other implementation gets a ClassCastException.
-        q0.p_2 composerImpl = (q0.p_2) composer;
-        composerImpl.Y(-1369123566);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1369123566);
 
         // Each argument owns a three-bit slot, starting at bit 1. A true h or g check contributes
         // the higher value (4, 32, 256…) and a false one the lower value (2, 16, 128…), and all of
         // these are ORed onto the caller's i.
-        int changed = i | (composerImpl.h(greeting) ? 4 : 2) | (composerImpl.g(refreshing) ? 32 : 16)
-                | (composerImpl.g(expanded) ? 256 : 128) | (composerImpl.h(onOpen) ? 2048 : 1024)
-                | (composerImpl.h(onRefresh) ? 16384 : 8192) | (composerImpl.h(onReplay) ? 131072 : 65536);
+        int changed = i | (composerImpl.changedInstance(greeting) ? 4 : 2) | (composerImpl.changed(refreshing) ? 32 : 16)
+                | (composerImpl.changed(expanded) ? 256 : 128) | (composerImpl.changedInstance(onOpen) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onRefresh) ? 16384 : 8192) | (composerImpl.changedInstance(onReplay) ? 131072 : 65536);
 
         // 74898 is 2+16+128+1024+8192+65536, the sum of every slot's lower bit, and the mask
         // 0x12493 also keeps bit 0. So the body is skipped only when all six slots hold their
         // lower bit and D() agrees. For example, a new greeting contributes 4 instead of 2, the
         // test fails, and the card is emitted again.
-        if ((0x12493 & changed) != 74898 || !composerImpl.D()) {
+        if ((0x12493 & changed) != 74898 || !composerImpl.getSkipping()) {
             // Outer column. Its policy comes from x.r_2.a, and it holds the header row, the gap
             // and the greeting line.
             x.t_2 columnPolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composerImpl, 0);
 
-            int keyHash = composerImpl.P;
-            d1_2 locals = composerImpl.m();
-            c1.l_2 modifier = c1.l_2.a;
-            c1.o_2 materialized = c1.a_2.c(modifier, composerImpl);
-            b2.j_2.b.getClass();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materialized = c1.a_2.c(modifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
 
-            b2.n_2 constructor = b2.i_2.b;
-            composerImpl.a0();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
 
             // When O is set, a new node is made from constructor; otherwise the current one is
             // reused through j0(). The T calls that follow then write the policy, the locals and
             // the modifier into whichever node is current.
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
 
-            b2.h_2 setPolicy = b2.i_2.e;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.d_2.T(columnPolicy, composerImpl, setPolicy);
-            b2.h_2 setLocals = b2.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.d_2.T(locals, composerImpl, setLocals);
-            b2.h_2 setKeyHash = b2.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             // The key hash is written only while inserting or when the value stored there differs
             // from keyHash. Otherwise that write is left out.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
-            b2.h_2 setModifier = b2.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             q0.d_2.T(materialized, composerImpl, setModifier);
 
-            c1.f_2 top = c1.b_2.p;
+            Alignment.Vertical top = c1.b_2.p;
             // The inner row repeats the same node set-up with its own key hash, locals and
             // modifier, and lays the four header elements out left to right.
             x.o0_2 rowPolicy = x.n0_2.a(x.i_2.a, top, composerImpl, 48);
 
-            int rowKeyHash = composerImpl.P;
-            d1_2 rowLocals = composerImpl.m();
-            c1.o_2 rowMaterialized = c1.a_2.c(modifier, composerImpl);
-            composerImpl.a0();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = c1.a_2.c(modifier, composerImpl);
+            composerImpl.startReusableNode();
 
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
 
             q0.d_2.T(rowPolicy, composerImpl, setPolicy);
             q0.d_2.T(rowLocals, composerImpl, setLocals);
 
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 o.q_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
 
@@ -176,8 +189,8 @@ public abstract class HomeScreenKt {
             // button. A changed onReplay gives 131072 >> 15 = 4.
             p2_2.e(onReplay, null, false, null, HomeScreenKt.lambdaReplayLabel, composerImpl, (changed >> 15 & 14) | 196608, 30);
 
-            e2_2 typographyKey = y4_2.a;
-            k2.l0 titleStyle = ((x4_2) composerImpl.k(typographyKey)).h;
+            ProvidableCompositionLocal typographyKey = y4_2.a;
+            TextStyle titleStyle = ((x4_2) composerImpl.consume(typographyKey)).h;
             long brandColor = Palette.brand;
             // The title gets weight 1 through o.q_2.C(1.0F), so it takes whatever width the
             // buttons on either side leave.
@@ -188,21 +201,21 @@ public abstract class HomeScreenKt {
             // blank. Each branch opens its own keyed group, and the p(false) after the if closes
             // whichever one was opened.
             if (greeting != null && (briefText = greeting.greeting) != null && !StringsKt.isBlank(briefText)) {
-                composerImpl.W(-1108690247);
+                composerImpl.startReplaceGroup(-1108690247);
                 // onOpen's slot covers bits 10–12, so >> 9 & 14 yields 4 when it changed.
                 p2_2.e(onOpen, null, false, null, HomeScreenKt.lambdaOpenChatLabel, composerImpl, (changed >> 9 & 14) | 196608, 30);
             } else {
-                composerImpl.W(-1114314794);
+                composerImpl.startReplaceGroup(-1114314794);
             }
 
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The two buttons above pass false as the third argument. Here it is !refreshing, so
             // it is false while a refresh is running. onRefresh's slot covers bits 13–15, so it is
             // shifted by 12.
             p2_2.e(onRefresh, null, !refreshing, null, HomeScreenKt.lambdaRefreshLabel, composerImpl, (changed >> 12 & 14) | 196608, 26);
             // p(true) closes the header row's node; the outer column stays open for the gap and
             // the greeting line.
-            composerImpl.p(true);
+            composerImpl.endNode();
             x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 8), composerImpl);
 
             // Blank or missing greetings fall back to the placeholder line.
@@ -224,32 +237,32 @@ public abstract class HomeScreenKt {
                 greetingText = "Getting tonight's line-up ready…";
             }
 
-            k2.l0 label;
+            TextStyle label;
             // expanded picks typography style e, otherwise style g. Each choice sits in its own
             // keyed group, which is closed straight away.
             if (expanded) {
-                composerImpl.W(-216039725);
-                label = ((x4_2) composerImpl.k(typographyKey)).e;
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-216039725);
+                label = ((x4_2) composerImpl.consume(typographyKey)).e;
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.W(-215963465);
-                label = ((x4_2) composerImpl.k(typographyKey)).g;
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-215963465);
+                label = ((x4_2) composerImpl.consume(typographyKey)).g;
+                composerImpl.endReplaceGroup();
             }
 
             u4_2.b(greetingText, null, ((s0_2) composerImpl.k(u0_2.a)).o_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, label, composerImpl, 0, 0, 65530);
             // Closes the outer column node opened at the top of this branch.
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
             // Every argument reported unchanged and D() allowed it, so R() skips the body and the
             // card drawn earlier stays as it is.
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
 
         // u() may return null, and only a non-null scope gets a DailyBriefContent. That object
         // captures all seven arguments, including the original i, so the card can be run again
         // with the same inputs.
-        h1_2 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
 
         if (scope != null) {
             scope.d = new DailyBriefContent(
@@ -261,28 +274,28 @@ public abstract class HomeScreenKt {
      * Shows heading inside a full-width surface with 12-unit rounded corners in the scheme's y
      * colour. Only heading takes a change slot, and it is checked with f.
      */
-    public static final void HeadingBar(final String heading, q0.m_2 composer, final int i) {
-        q0.p_2 composerImpl = (q0.p_2) composer;
-        composerImpl.Y(-1740768642);
+    public static final void HeadingBar(final String heading, Composer composer, final int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1740768642);
 
-        int changed = (composerImpl.f(heading) ? 4 : 2) | i;
+        int changed = (composerImpl.changed(heading) ? 4 : 2) | i;
 
         // (changed & 3) == 2 means heading reported unchanged. A new heading contributes 4, so the
         // test fails and the surface is rebuilt.
-        if ((changed & 3) != 2 || !composerImpl.D()) {
+        if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
             d0.d_2 shape = d0.e_2.a(12);
             long color = ((s0_2) composerImpl.k(u0_2.a)).y;
-            n4_2.a(androidx.compose.foundation.layout.c_2.b(c1.l_2.a, 1.0F), shape, color, 0L, 0.0F, 0.0F, y0.g_2.b(-1275304871, new SectionContent(heading, 3), composerImpl), composerImpl, 12582918, 120);
+            n4_2.a(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), shape, color, 0L, 0.0F, 0.0F, y0.g_2.b(-1275304871, new SectionContent(heading, 3), composerImpl), composerImpl, 12582918, 120);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
 
-        h1_2 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
 
         if (scope != null) {
             // The restart holder is SectionContent case 0 with i, while the surface's content uses
             // SectionContent case 3 with the heading alone.
-            scope.d = new SectionContent(heading, i, 0);
+            scope.updateScope(new SectionContent(heading, i, 0));
         }
     }
 
@@ -291,67 +304,67 @@ public abstract class HomeScreenKt {
      * summary follow in secondary text colour. weeklyPlan is dereferenced without a check, so it
      * must not be null.
      */
-    public static final void WeeklyPlanCard(final WeeklyPlan weeklyPlan, q0.m_2 composer, final int i) {
-        q0.p_2 composerImpl = (q0.p_2) composer;
-        composerImpl.Y(-511151489);
+    public static final void WeeklyPlanCard(final WeeklyPlan weeklyPlan, Composer composer, final int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-511151489);
 
-        int changed = (composerImpl.h(weeklyPlan) ? 4 : 2) | i;
+        int changed = (composerImpl.changedInstance(weeklyPlan) ? 4 : 2) | i;
 
-        if ((changed & 3) != 2 || !composerImpl.D()) {
+        if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
             x.t_2 columnPolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composerImpl, 0);
 
-            int keyHash = composerImpl.P;
-            d1_2 locals = composerImpl.m();
-            c1.l_2 modifier = c1.l_2.a;
-            c1.o_2 materialized = c1.a_2.c(modifier, composerImpl);
-            b2.j_2.b.getClass();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materialized = c1.a_2.c(modifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
 
-            b2.n_2 constructor = b2.i_2.b;
-            composerImpl.a0();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
 
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
 
-            q0.d_2.T(columnPolicy, composerImpl, b2.i_2.e);
-            q0.d_2.T(locals, composerImpl, b2.i_2.d);
-            b2.h_2 setKeyHash = b2.i_2.f;
+            q0.d_2.T(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.d_2.T(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
-            q0.d_2.T(materialized, composerImpl, b2.i_2.c);
+            q0.d_2.T(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // The flags value 6 makes 6 & 3 = 2 inside SectionLabel, so that function treats this
             // constant text as unchanged and may skip.
             SectionLabel("Your week", composerImpl, 6);
 
             if (!StringsKt.isBlank(weeklyPlan.summary)) {
-                composerImpl.W(-1360062926);
+                composerImpl.startReplaceGroup(-1360062926);
                 x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 4), composerImpl);
                 String summary = weeklyPlan.summary;
-                k2.l0 label = ((x4_2) composerImpl.k(y4_2.a)).k;
+                TextStyle label = ((x4_2) composerImpl.k(y4_2.a)).k;
                 long secondaryText = ((s0_2) composerImpl.k(u0_2.a)).s;
                 u4_2.b(summary, null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, label, composerImpl, 0, 0, 65530);
             } else {
-                composerImpl.W(-1369962931);
+                composerImpl.startReplaceGroup(-1369962931);
             }
 
             // p(false) closes the summary group from either branch, and p(true) then closes the
             // column node.
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
 
-        h1_2 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
 
         if (scope != null) {
             // The restart object is an e7.s_2 holding the same plan and the same flags.
-            scope.d = new e7.s_2(weeklyPlan, i);
+            scope.updateScope(new e7.s_2(weeklyPlan, i));
         }
     }
 
@@ -360,23 +373,23 @@ public abstract class HomeScreenKt {
      * Its click calls onPlay with the pick's item. A pick with no item draws nothing.
      */
     public static final void PickCard(final Pick pick, final boolean big, final Function1 onPlay,
-                              q0.m_2 composer, final int i) {
-        q0.p_2 composerImpl = (q0.p_2) composer;
-        composerImpl.Y(586901630);
+                              Composer composer, final int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(586901630);
 
-        int changed = i | (composerImpl.h(pick) ? 4 : 2) | (composerImpl.g(big) ? 32 : 16)
-                | (composerImpl.h(onPlay) ? 256 : 128);
+        int changed = i | (composerImpl.changedInstance(pick) ? 4 : 2) | (composerImpl.changed(big) ? 32 : 16)
+                | (composerImpl.changedInstance(onPlay) ? 256 : 128);
 
-        if ((changed & 0x93) != 146 || !composerImpl.D()) {
+        if ((changed & 0x93) != 146 || !composerImpl.getSkipping()) {
             CatalogItem item = pick.item;
 
             // On this early exit the restart scope is still stored, using PickContent case 0
             // rather than the case 1 used at the end, before returning without emitting any node.
             if (item == null) {
-                h1_2 scope = composerImpl.u();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
 
                 if (scope != null) {
-                    scope.d = new PickContent(pick, big, onPlay, i, 0);
+                    scope.updateScope(new PickContent(pick, big, onPlay, i, 0));
                 }
 
                 return;
@@ -384,27 +397,27 @@ public abstract class HomeScreenKt {
 
             float width = big ? 260 : 170;
             // The click action is rebuilt when onPlay's slot equals 256 (changed), when h(item)
-            // reports a new item, or when M() returns q0.l_2.a. Otherwise the stored
+            // reports a new item, or when M() returns Composer.Companion.a. Otherwise the stored
             // ItemClickAction is reused. The non-short-circuit | means h(item) runs every time.
-            boolean invalid = (changed & 0x380) == 256 | composerImpl.h(item);
-            Object value = composerImpl.M();
+            boolean invalid = (changed & 0x380) == 256 | composerImpl.changedInstance(item);
+            Object value = composerImpl.rememberedValue();
 
-            if (invalid || value == q0.l_2.a) {
+            if (invalid || value == Composer.Companion.getEmpty()) {
                 value = new ItemClickAction(onPlay, item, 1);
-                composerImpl.g0(value);
+                composerImpl.updateRememberedValue(value);
             }
 
             Function0 onClick = (Function0) value;
-            c1.o_2 sized = androidx.compose.foundation.layout.c_2.m(c1.l_2.a, width);
-            e2_2 colorSchemeKey = u0_2.a;
-            long container = ((s0_2) composerImpl.k(colorSchemeKey)).p;
+            Modifier sized = androidx.compose.foundation.layout.c_2.m(Modifier.Companion, width);
+            ProvidableCompositionLocal colorSchemeKey = u0_2.a;
+            long container = ((s0_2) composerImpl.consume(colorSchemeKey)).p;
             long content = u0_2.b(container, composerImpl);
-            // The disabled container starts as j1.v.g, and the disabled content is derived from
-            // content by j1.v.b with 0.38.
-            long disabledContainer = j1.v.g;
-            long disabledContent = j1.v.b(0.38F, content);
+            // The disabled container starts as Color.g, and the disabled content is derived from
+            // content by Color.b with 0.38.
+            long disabledContainer = Color.g;
+            long disabledContent = Color.b(0.38F, content);
 
-            s0_2 colorScheme = (s0_2) composerImpl.k(colorSchemeKey);
+            s0_2 colorScheme = (s0_2) composerImpl.consume(colorSchemeKey);
             n0.u_2 defaultColors = colorScheme.N;
 
             // Theme defaults are built once and cached on the colour scheme.
@@ -413,10 +426,10 @@ public abstract class HomeScreenKt {
                 long defaultContainer = u0_2.c(colorScheme, 39);
                 long defaultContent = u0_2.a(colorScheme, u0_2.c(colorScheme, 39));
                 long disabledBase = u0_2.c(colorScheme, p0.h_2.c);
-                // The default disabled container combines a j1.v.b-adjusted base with the default
+                // The default disabled container combines a Color.b-adjusted base with the default
                 // container through j1.o0_2.l.
-                long defaultDisabledContainer = j1.o0_2.l(j1.v.b(p0.h_2.e, disabledBase), u0_2.c(colorScheme, 39));
-                long defaultDisabledContent = j1.v.b(0.38F, u0_2.a(colorScheme, u0_2.c(colorScheme, 39)));
+                long defaultDisabledContainer = j1.o0_2.l(Color.b(p0.h_2.e, disabledBase), u0_2.c(colorScheme, 39));
+                long defaultDisabledContent = Color.b(0.38F, u0_2.a(colorScheme, u0_2.c(colorScheme, 39)));
                 defaultColors = new n0.u_2(defaultContainer, defaultContent, defaultDisabledContainer, defaultDisabledContent);
 
                 colorScheme.N = defaultColors;
@@ -441,17 +454,17 @@ public abstract class HomeScreenKt {
                     100663296
             );
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
 
-        h1_2 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
 
         if (scope == null) {
             return;
         }
 
         // The normal path registers PickContent case 1 with the same four inputs.
-        scope.d = new PickContent(pick, big, onPlay, i, 1);
+        scope.updateScope(new PickContent(pick, big, onPlay, i, 1));
     }
 
     /**
@@ -460,41 +473,41 @@ public abstract class HomeScreenKt {
      * slot has an item.
      */
     public static final void DayPlanCard(final PlanDay day, final Function1 onPlay,
-                                 q0.m_2 composer, final int i) {
-        c1.e_2 start = c1.b_2.r;
-        q0.p_2 composerImpl = (q0.p_2) composer;
-        composerImpl.Y(-2138960604);
+                                 Composer composer, final int i) {
+        Alignment.Horizontal start = c1.b_2.r;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2138960604);
 
         // Two slots are used, so skipping needs (changed & 0x13) == 18, that is 2+16.
-        int changed = i | (composerImpl.h(day) ? 4 : 2) | (composerImpl.h(onPlay) ? 32 : 16);
+        int changed = i | (composerImpl.changedInstance(day) ? 4 : 2) | (composerImpl.changedInstance(onPlay) ? 32 : 16);
 
-        if ((changed & 0x13) != 18 || !composerImpl.D()) {
+        if ((changed & 0x13) != 18 || !composerImpl.getSkipping()) {
             x.t_2 columnPolicy = x.r_2.a(x.i_2.c, start, composerImpl, 0);
 
-            int keyHash = composerImpl.P;
-            d1_2 locals = composerImpl.m();
-            c1.l_2 modifier = c1.l_2.a;
-            c1.o_2 materialized = c1.a_2.c(modifier, composerImpl);
-            b2.j_2.b.getClass();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materialized = c1.a_2.c(modifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
 
-            b2.n_2 constructor = b2.i_2.b;
-            composerImpl.a0();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
 
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
 
-            q0.d_2.T(columnPolicy, composerImpl, b2.i_2.e);
-            q0.d_2.T(locals, composerImpl, b2.i_2.d);
-            b2.h_2 setKeyHash = b2.i_2.f;
+            q0.d_2.T(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.d_2.T(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
-            q0.d_2.T(materialized, composerImpl, b2.i_2.c);
+            q0.d_2.T(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
 
             // Turns the yyyy-MM-dd date into a day heading; on failure the raw date is shown.
             Object formatted;
@@ -529,96 +542,96 @@ public abstract class HomeScreenKt {
 
             String rawDate = day.date;
             String str = (String) (formatted instanceof Failure ? rawDate : formatted);
-            k2.l0 body = ((x4_2) composerImpl.k(y4_2.a)).h;
+            TextStyle body = ((x4_2) composerImpl.k(y4_2.a)).h;
 
             u4_2.b(str, null,
                     ((s0_2) composerImpl.k(u0_2.a)).o_3,
                     0L,
-                    p2.j_2.j,
+                    FontWeight.j,
                     0L, null, 0L, 0, false, 0, 0, body, composerImpl, 196608, 0, 65498);
             x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 8), composerImpl);
 
             // One group wraps the whole slot loop and is closed after it. Inside, every slot opens
             // its own group as well.
-            composerImpl.W(-1400186577);
+            composerImpl.startReplaceGroup(-1400186577);
 
             // The cast to List<PlanSlot> is unchecked, so an element of another type fails with
             // ClassCastException when the loop assigns it to slot.
             for (PlanSlot slot : (List<PlanSlot>) day.slots) {
                 CatalogItem item = slot.item;
-                composerImpl.W(-1400177988);
-                c1.o_2 fullWidth = androidx.compose.foundation.layout.a_2.j(
+                composerImpl.startReplaceGroup(-1400177988);
+                Modifier fullWidth = androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.0F, 4, 1);
                 float spacing = 12;
                 // The row is clipped to 12-unit rounded corners and then filled with the scheme's
                 // p colour.
-                c1.o_2 clipped = j5.f_2.l(fullWidth, d0.e_2.a(spacing));
-                e2_2 colorSchemeKey = u0_2.a;
-                c1.o_2 rowModifier = androidx.compose.foundation.a_2.b(clipped,
-                        ((s0_2) composerImpl.k(colorSchemeKey)).p, j1.o0_2.a);
+                Modifier clipped = ClipKt.clip(fullWidth, d0.e_2.a(spacing));
+                ProvidableCompositionLocal colorSchemeKey = u0_2.a;
+                Modifier rowModifier = androidx.compose.foundation.a_2.b(clipped,
+                        ((s0_2) composerImpl.consume(colorSchemeKey)).p, j1.o0_2.a);
 
                 if (item != null) {
-                    composerImpl.W(-2041532992);
+                    composerImpl.startReplaceGroup(-2041532992);
                     // The slot's action is rebuilt when onPlay's slot equals 32 or the item
                     // differs, and is cached otherwise. A slot without an item takes the other
                     // group and gets no click modifier at all.
-                    boolean invalid = (changed & 0x70) == 32 | composerImpl.h(item);
-                    Object value = composerImpl.M();
+                    boolean invalid = (changed & 0x70) == 32 | composerImpl.changedInstance(item);
+                    Object value = composerImpl.rememberedValue();
 
-                    if (invalid || value == q0.l_2.a) {
+                    if (invalid || value == Composer.Companion.getEmpty()) {
                         value = new ItemClickAction(onPlay, item, 0);
-                        composerImpl.g0(value);
+                        composerImpl.updateRememberedValue(value);
                     }
 
                     rowModifier = androidx.compose.foundation.a_2.d(rowModifier, false, null, (Function0) value, 7);
                 } else {
-                    composerImpl.W(-2041531993);
+                    composerImpl.startReplaceGroup(-2041531993);
                 }
 
                 // The two p(false) calls close, in order, the click group and the per-slot group
                 // opened at the top of the loop.
-                composerImpl.p(false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
 
                 // The 12-unit padding is added after the click modifier, so the padded area
                 // belongs to the clickable row.
-                c1.o_2 padded = androidx.compose.foundation.layout.a_2.h(rowModifier, spacing);
-                c1.f_2 top = c1.b_2.p;
+                Modifier padded = androidx.compose.foundation.layout.a_2.h(rowModifier, spacing);
+                Alignment.Vertical top = c1.b_2.p;
                 x.o0_2 rowPolicy = x.n0_2.a(x.i_2.a, top, composerImpl, 48);
-                int rowKeyHash = composerImpl.P;
-                d1_2 rowLocals = composerImpl.m();
-                c1.o_2 rowMaterialized = c1.a_2.c(padded, composerImpl);
-                b2.j_2.b.getClass();
+                int rowKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = c1.a_2.c(padded, composerImpl);
+                ComposeUiNode.Companion.getClass();
 
-                b2.n_2 rowConstructor = b2.i_2.b;
-                composerImpl.a0();
+                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+                composerImpl.startReusableNode();
 
-                if (composerImpl.O) {
-                    composerImpl.l(rowConstructor);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(rowConstructor);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
 
-                b2.h_2 setPolicy = b2.i_2.e;
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 q0.d_2.T(rowPolicy, composerImpl, setPolicy);
-                b2.h_2 setLocals = b2.i_2.d;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 q0.d_2.T(rowLocals, composerImpl, setLocals);
-                b2.h_2 setRowKeyHash = b2.i_2.f;
+                Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     o.q_2.u(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
                 }
 
-                b2.h_2 setModifier = b2.i_2.c;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 q0.d_2.T(rowMaterialized, composerImpl, setModifier);
                 String startsAt = slot.startsAt;
-                e2_2 typographyKey = y4_2.a;
-                k2.l0 body2 = ((x4_2) composerImpl.k(typographyKey)).h;
+                ProvidableCompositionLocal typographyKey = y4_2.a;
+                TextStyle body2 = ((x4_2) composerImpl.consume(typographyKey)).h;
                 long brandColor = Palette.brand;
 
                 // The start time sits in a fixed 64-wide cell in brand colour, so titles line up
                 // across rows whatever the time text.
-                c1.o_2 timeWidth = androidx.compose.foundation.layout.c_2.m(modifier, 64);
+                Modifier timeWidth = androidx.compose.foundation.layout.c_2.m(modifier, 64);
                 String itemTitle = null;
 
                 u4_2.b(startsAt, timeWidth, brandColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, body2, composerImpl, 432, 0, 65528);
@@ -638,30 +651,30 @@ public abstract class HomeScreenKt {
                 // The thumbnail is 48 by 72 and clipped to 6-unit corners. Flags of 0 leave every
                 // slot for TitleSubtitle to check itself.
                 TitleSubtitle(posterUrl, itemTitle,
-                        j5.f_2.l(androidx.compose.foundation.layout.c_2.k(modifier, 48, 72), d0.e_2.a(6)),
+                        ClipKt.clip(androidx.compose.foundation.layout.c_2.k(modifier, 48, 72), d0.e_2.a(6)),
                         composerImpl, 0);
                 x.c_2.a(androidx.compose.foundation.layout.c_2.m(modifier, spacing), composerImpl);
 
                 // The text column gets weight 1, so it fills whatever the time cell, thumbnail and
                 // 12-unit spacer leave in the row.
-                c1.o_2 weighted = o.q_2.C(1.0F);
+                Modifier weighted = o.q_2.C(1.0F);
                 x.t_2 titlesPolicy = x.r_2.a(x.i_2.c, start, composerImpl, 0);
-                int titlesKeyHash = composerImpl.P;
-                d1_2 titlesLocals = composerImpl.m();
-                c1.o_2 titlesMaterialized = c1.a_2.c(weighted, composerImpl);
+                int titlesKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap titlesLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier titlesMaterialized = c1.a_2.c(weighted, composerImpl);
 
-                composerImpl.a0();
+                composerImpl.startReusableNode();
 
-                if (composerImpl.O) {
-                    composerImpl.l(rowConstructor);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(rowConstructor);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
 
                 q0.d_2.T(titlesPolicy, composerImpl, setPolicy);
                 q0.d_2.T(titlesLocals, composerImpl, setLocals);
 
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), titlesKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), titlesKeyHash)) {
                     o.q_2.u(titlesKeyHash, composerImpl, titlesKeyHash, setRowKeyHash);
                 }
 
@@ -674,45 +687,45 @@ public abstract class HomeScreenKt {
                     title = "Unavailable";
                 }
 
-                k2.l0 body3 = ((x4_2) composerImpl.k(typographyKey)).h;
+                TextStyle body3 = ((x4_2) composerImpl.consume(typographyKey)).h;
 
                 u4_2.b(title, null,
-                        ((s0_2) composerImpl.k(colorSchemeKey)).q,
+                        ((s0_2) composerImpl.consume(colorSchemeKey)).q,
                         0L, null, 0L, null, 0L, 2, false, 1, 0, body3, composerImpl, 0, 3120, 55290);
 
                 // The reason line appears only when the reason is not blank, in the scheme's s
                 // colour with caption style k.
                 if (!StringsKt.isBlank(slot.reason)) {
-                    composerImpl.W(-1224216580);
+                    composerImpl.startReplaceGroup(-1224216580);
                     String reason = slot.reason;
-                    k2.l0 caption = ((x4_2) composerImpl.k(typographyKey)).k;
-                    long accent = ((s0_2) composerImpl.k(colorSchemeKey)).s;
+                    TextStyle caption = ((x4_2) composerImpl.consume(typographyKey)).k;
+                    long accent = ((s0_2) composerImpl.consume(colorSchemeKey)).s;
 
                     u4_2.b(reason, null, accent, 0L, null, 0L, null, 0L, 2, false, 2, 0, caption, composerImpl, 0, 3120, 55290);
                 } else {
-                    composerImpl.W(-1238547012);
+                    composerImpl.startReplaceGroup(-1238547012);
                 }
 
                 // p(false) closes the reason group, and the two p(true) calls then close the text
                 // column and the row node.
-                composerImpl.p(false);
-                composerImpl.p(true);
-                composerImpl.p(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
+                composerImpl.endNode();
             }
 
             // Closes the loop group, then the day's column node.
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
 
-        h1_2 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
 
         if (scope != null) {
             // The restart object is ComposeScreenLambda case 1 with the day, the callback and the
             // flags.
-            scope.d = new ComposeScreenLambda(day, onPlay, i, 1);
+            scope.updateScope(new ComposeScreenLambda(day, onPlay, i, 1));
         }
     }
 
@@ -723,15 +736,15 @@ public abstract class HomeScreenKt {
      */
     public static final void ConversationPanel(final HomeState state, final boolean compact,
                                        final Function0 onListen, final Function0 onClear,
-                                       q0.m_2 composer, final int i) {
-        q0.p_2 composerImpl = (q0.p_2) composer;
-        composerImpl.Y(212618084);
+                                       Composer composer, final int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(212618084);
 
-        int changed = i | (composerImpl.h(state) ? 4 : 2) | (composerImpl.g(compact) ? 32 : 16)
-                | (composerImpl.h(onListen) ? 256 : 128) | (composerImpl.h(onClear) ? 2048 : 1024);
+        int changed = i | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changed(compact) ? 32 : 16)
+                | (composerImpl.changedInstance(onListen) ? 256 : 128) | (composerImpl.changedInstance(onClear) ? 2048 : 1024);
 
         // Four slots, so skipping needs 1170, which is 2+16+128+1024.
-        if ((changed & 0x493) != 1170 || !composerImpl.D()) {
+        if ((changed & 0x493) != 1170 || !composerImpl.getSkipping()) {
             List<ChatTurn> chat = state.chat;
             String partial = state.partial;
 
@@ -754,54 +767,54 @@ public abstract class HomeScreenKt {
             String reply = chatTurn != null ? chatTurn.text : null;
 
             float buttonSize = compact ? 96 : 76;
-            c1.e_2 centered = c1.b_2.s;
-            c1.l_2 modifier = c1.l_2.a;
-            c1.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            Alignment.Horizontal centered = c1.b_2.s;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
 
             x.t_2 columnPolicy = x.r_2.a(x.i_2.c, centered, composerImpl, 48);
-            int keyHash = composerImpl.P;
-            d1_2 locals = composerImpl.m();
-            c1.o_2 materialized = c1.a_2.c(fullWidth, composerImpl);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = c1.a_2.c(fullWidth, composerImpl);
 
-            b2.j_2.b.getClass();
-            b2.n_2 constructor = b2.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
-            composerImpl.a0();
+            composerImpl.startReusableNode();
 
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
 
-            q0.d_2.T(columnPolicy, composerImpl, b2.i_2.e);
-            q0.d_2.T(locals, composerImpl, b2.i_2.d);
+            q0.d_2.T(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.d_2.T(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            b2.h_2 setKeyHash = b2.i_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
-            q0.d_2.T(materialized, composerImpl, b2.i_2.c);
+            q0.d_2.T(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
 
             // Each of the three conditional blocks below opens a keyed group, and the p(false)
             // after it closes that group. Both voiceUnavailable branches therefore leave the group
             // structure balanced.
             if (!voiceUnavailable) {
-                composerImpl.W(-1251051118);
+                composerImpl.startReplaceGroup(-1251051118);
                 d0.d_2 shape = d0.e_2.a;
 
                 long buttonColor;
                 // While listening, the button uses Palette.active; otherwise it uses the scheme's
                 // r colour. Each branch closes its own group.
                 if (listening) {
-                    composerImpl.W(-1250946989);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-1250946989);
+                    composerImpl.endReplaceGroup();
                     buttonColor = Palette.active;
                 } else {
-                    composerImpl.W(-1250887624);
+                    composerImpl.startReplaceGroup(-1250887624);
                     buttonColor = ((s0_2) composerImpl.k(u0_2.a)).r;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
 
                 // onListen's slot covers bits 7–9, so >> 6 & 14 yields 4 when it changed.
@@ -823,30 +836,30 @@ public abstract class HomeScreenKt {
                     str2 = state.chatBusy ? "Thinking…" : "Tap and tell me what you fancy";
                 }
 
-                k2.l0 hint = ((x4_2) composerImpl.k(y4_2.a)).j;
+                TextStyle hint = ((x4_2) composerImpl.k(y4_2.a)).j;
                 u4_2.b(str2, null, ((s0_2) composerImpl.k(u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hint, composerImpl, 0, 0, 65530);
             } else {
-                composerImpl.W(-1258301336);
+                composerImpl.startReplaceGroup(-1258301336);
             }
 
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
 
             // When voice is unavailable, this notice is the only line drawn above the reply, in
             // place of the button and the hint.
             if (voiceUnavailable) {
-                composerImpl.W(-1249846613);
-                k2.l0 caption = ((x4_2) composerImpl.k(y4_2.a)).k;
+                composerImpl.startReplaceGroup(-1249846613);
+                TextStyle caption = ((x4_2) composerImpl.k(y4_2.a)).k;
                 u4_2.b("This device has no voice input — you can type instead.", null, ((s0_2) composerImpl.k(u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composerImpl, 6, 0, 65530);
             } else {
-                composerImpl.W(-1258301336);
+                composerImpl.startReplaceGroup(-1258301336);
             }
 
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
 
             // reply is the text of the last non-user turn. That text can itself be null even when
             // such a turn exists, and this also hides the bubble.
             if (reply != null) {
-                composerImpl.W(-1249553880);
+                composerImpl.startReplaceGroup(-1249553880);
                 x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 14), composerImpl);
 
                 d0.d_2 bubbleShape = d0.e_2.a(16);
@@ -856,25 +869,25 @@ public abstract class HomeScreenKt {
                 // text goes through SectionContent case 1.
                 n4_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), bubbleShape, bubbleColor, 0L, 0.0F, 0.0F, y0.g_2.b(1856514824, new SectionContent(reply, 1), composerImpl), composerImpl, 12582918, 120);
             } else {
-                composerImpl.W(-1258301336);
+                composerImpl.startReplaceGroup(-1258301336);
             }
 
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 10), composerImpl);
             // The back button is drawn in every voice state. onClear's slot covers bits 10–12, so
             // >> 9 & 14 yields 4 when it changed.
             p2_2.h(onClear, null, false, null, null, null, HomeScreenKt.lambdaBackLabel, composerImpl, (changed >> 9 & 14) | 805306368, 510);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
 
-        h1_2 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
 
         if (scope != null) {
             // The restart holder captures the state, the compact flag, both callbacks and the
             // original flags.
-            scope.d = new SpeakButtonContentHolder(state, compact, onListen, onClear, i);
+            scope.updateScope(new SpeakButtonContentHolder(state, compact, onListen, onClear, i));
         }
     }
 
@@ -883,23 +896,23 @@ public abstract class HomeScreenKt {
      * entirely on the caller's i. Passing 6 gives 6 & 3 = 2 and allows a skip, while passing 0
      * gives 0 and never does.
      */
-    public static final void SectionLabel(final String text, q0.m_2 composer, final int i) {
-        q0.p_2 composerImpl = (q0.p_2) composer;
-        composerImpl.Y(-1038644957);
+    public static final void SectionLabel(final String text, Composer composer, final int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1038644957);
 
-        if ((i & 3) != 2 || !composerImpl.D()) {
-            k2.l0 label = ((x4_2) composerImpl.k(y4_2.a)).g;
+        if ((i & 3) != 2 || !composerImpl.getSkipping()) {
+            TextStyle label = ((x4_2) composerImpl.k(y4_2.a)).g;
             long onSurface = ((s0_2) composerImpl.k(u0_2.a)).o_3;
 
             u4_2.b(text, null, onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, label, composerImpl, 6, 0, 65530);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
 
-        h1_2 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
 
         if (scope != null) {
-            scope.d = new SectionContent(text, i, 2);
+            scope.updateScope(new SectionContent(text, i, 2));
         }
     }
 
@@ -908,89 +921,89 @@ public abstract class HomeScreenKt {
      * the image loaded by p5.v.b from imageUrl, or upper-cased initials taken from label, or
      * nothing.
      */
-    public static final void TitleSubtitle(final String imageUrl, final String label, final c1.o_2 modifier,
-                                   q0.m_2 composer, final int i) {
-        q0.p_2 composerImpl = (q0.p_2) composer;
-        composerImpl.Y(358022034);
-        int changed = (composerImpl.f(imageUrl) ? 4 : 2) | i | (composerImpl.f(label) ? 32 : 16);
+    public static final void TitleSubtitle(final String imageUrl, final String label, final Modifier modifier,
+                                   Composer composer, final int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(358022034);
+        int changed = (composerImpl.changed(imageUrl) ? 4 : 2) | i | (composerImpl.changed(label) ? 32 : 16);
 
         // modifier is checked only when i leaves its slot (0x180) empty. If the caller already set
         // those bits, they are used as given.
         if ((i & 0x180) == 0) {
-            changed |= composerImpl.f(modifier) ? 256 : 128;
+            changed |= composerImpl.changed(modifier) ? 256 : 128;
         }
 
         // Skipping needs 146, which is 2+16+128, across the three slots, together with D().
-        if ((changed & 0x93) == 146 && composerImpl.D()) {
-            composerImpl.R();
+        if ((changed & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             long gradientStart = Palette.gradientStart;
-            j1.v startColor = new j1.v(gradientStart);
+            Color startColor = new Color(gradientStart);
             long gradientEnd = Palette.gradientEnd;
-            List colors = CollectionsKt.listOf(new j1.v[]{startColor, new j1.v(gradientEnd)});
-            c1.o_2 withBackground = androidx.compose.foundation.a_2.a(modifier, new j1.g0_2(colors, null, 0L, 9187343241974906880L), null, 6);
-            z1.f0_2 boxPolicy = x.o_2.e(c1.b_2.f, false);
-            int keyHash = composerImpl.P;
-            d1_2 locals = composerImpl.m();
-            c1.o_2 materialized = c1.a_2.c(withBackground, composerImpl);
-            b2.j_2.b.getClass();
-            b2.n_2 constructor = b2.i_2.b;
+            List colors = CollectionsKt.listOf(new Color[]{startColor, new Color(gradientEnd)});
+            Modifier withBackground = androidx.compose.foundation.a_2.a(modifier, new j1.g0_2(colors, null, 0L, 9187343241974906880L), null, 6);
+            MeasurePolicy boxPolicy = x.o_2.e(c1.b_2.f, false);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = c1.a_2.c(withBackground, composerImpl);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
-            composerImpl.a0();
+            composerImpl.startReusableNode();
 
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
 
-            q0.d_2.T(boxPolicy, composerImpl, b2.i_2.e);
-            q0.d_2.T(locals, composerImpl, b2.i_2.d);
-            b2.h_2 setKeyHash = b2.i_2.f;
+            q0.d_2.T(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.d_2.T(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
-            q0.d_2.T(materialized, composerImpl, b2.i_2.c);
+            q0.d_2.T(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
 
             // A null or blank imageUrl falls through to the initials branch.
             if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
-                composerImpl.W(-826847893);
+                composerImpl.startReplaceGroup(-826847893);
                 // changed & 0xe and changed & 0x70 pass the imageUrl and label slots straight
                 // through, because the image call takes the same two values as its first
                 // arguments.
-                p5.v.b(imageUrl, label, androidx.compose.foundation.layout.c_2.c, z1.i_2.a, composerImpl,
+                p5.v.b(imageUrl, label, androidx.compose.foundation.layout.c_2.c, ContentScale.Companion.a, composerImpl,
                         0x180180 | changed & 0xe | changed & 0x70, 4024);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Without an image, the first two letters of the label are shown instead.
                 if (!StringsKt.isBlank(label)) {
-                    composerImpl.W(-826595057);
+                    composerImpl.startReplaceGroup(-826595057);
                     // Locale.ROOT keeps the upper-casing the same on every device language; under
                     // Turkish rules, for instance, 'i' would otherwise become a dotted capital.
                     String uppercase = StringsKt.take(label, 2).toUpperCase(Locale.ROOT);
-                    k2.l0 style = ((x4_2) composerImpl.k(y4_2.a)).g;
+                    TextStyle style = ((x4_2) composerImpl.k(y4_2.a)).g;
                     long color = ((s0_2) composerImpl.k(u0_2.a)).s;
-                    c1.g_2 alignment = c1.b_2.j;
+                    Alignment alignment = c1.b_2.j;
 
                     // The initials are placed inside the box with alignment c1.b_2.j.
                     u4_2.b(uppercase, androidx.compose.foundation.layout.b_2.a.a(alignment), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 65528);
                 } else {
-                    composerImpl.W(-842001654);
+                    composerImpl.startReplaceGroup(-842001654);
                 }
 
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
 
             // Closes the box node in both the image and the initials branch.
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
 
-        h1_2 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
 
         if (scope != null) {
-            scope.d = new TitleSubtitleContent(imageUrl, label, modifier, i, 0);
+            scope.updateScope(new TitleSubtitleContent(imageUrl, label, modifier, i, 0));
         }
     }
 
@@ -1003,26 +1016,26 @@ public abstract class HomeScreenKt {
                                  final Function0 onListen, final Function1 onPlay,
                                  final Function0 onRefresh, final Function0 onReplayGreeting,
                                  final Function0 onOpenChat, final Function0 onBack,
-                                 q0.m_2 composer, final int i) {
-        q0.p_2 composerImpl = (q0.p_2) composer;
-        composerImpl.Y(1377190606);
+                                 Composer composer, final int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1377190606);
 
-        int changed = i | (composerImpl.h(state) ? 4 : 2) |
-                (composerImpl.g(compactHeight) ? 32 : 16) |
-                (composerImpl.h(onListen) ? 256 : 128) |
-                (composerImpl.h(onPlay) ? 2048 : 1024) |
-                (composerImpl.h(onRefresh) ? 16384 : 8192) |
-                (composerImpl.h(onReplayGreeting) ? 131072 : 65536) |
-                (composerImpl.h(onOpenChat) ? 1048576 : 524288) |
-                (composerImpl.h(onBack) ? 8388608 : 4194304);
+        int changed = i | (composerImpl.changedInstance(state) ? 4 : 2) |
+                (composerImpl.changed(compactHeight) ? 32 : 16) |
+                (composerImpl.changedInstance(onListen) ? 256 : 128) |
+                (composerImpl.changedInstance(onPlay) ? 2048 : 1024) |
+                (composerImpl.changedInstance(onRefresh) ? 16384 : 8192) |
+                (composerImpl.changedInstance(onReplayGreeting) ? 131072 : 65536) |
+                (composerImpl.changedInstance(onOpenChat) ? 1048576 : 524288) |
+                (composerImpl.changedInstance(onBack) ? 8388608 : 4194304);
 
         // Eight slots: 4793490 is 2+16+128+1024+8192+65536+524288+4194304, which is reached only
         // when every argument reports unchanged.
-        if ((0x492493 & changed) != 4793490 || !composerImpl.D()) {
+        if ((0x492493 & changed) != 4793490 || !composerImpl.getSkipping()) {
             // Padding is 48 when compactHeight is true and 20 otherwise, the same on every side.
             float f = compactHeight ? 48 : 20;
 
-            c1.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((s0_2) composerImpl.k(u0_2.a)).n, j1.o0_2.a);
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((s0_2) composerImpl.k(u0_2.a)).n, j1.o0_2.a);
             x.j0 paddingValues = new x.j0(f, f, f, f);
             x.b_2 arrangement = x.i_2.a;
             x.f_2 spacing = new x.f_2(24);
@@ -1030,7 +1043,7 @@ public abstract class HomeScreenKt {
             // The feed is rebuilt when state differs under h, or when any other input's slot holds
             // its changed value; for onBack, for example, changed & 0x1c00000 must equal 8388608.
             // Otherwise the stored FeedColumnContent is reused.
-            boolean invalid = composerImpl.h(state) |
+            boolean invalid = composerImpl.changedInstance(state) |
                     (changed & 0x70) == 32 |
                     (0x70000 & changed) == 131072 |
                     (0xe000 & changed) == 16384 |
@@ -1039,11 +1052,11 @@ public abstract class HomeScreenKt {
                     (0x380000 & changed) == 1048576 |
                     (changed & 0x1c00) == 2048;
 
-            Object value = composerImpl.M();
+            Object value = composerImpl.rememberedValue();
 
-            if (invalid || value == q0.l_2.a) {
+            if (invalid || value == Composer.Companion.getEmpty()) {
                 FeedColumnContent feed = new FeedColumnContent(state, compactHeight, onReplayGreeting, onRefresh, onBack, onListen, onOpenChat, onPlay);
-                composerImpl.g0(feed);
+                composerImpl.updateRememberedValue(feed);
                 value = feed;
             }
 
@@ -1051,15 +1064,15 @@ public abstract class HomeScreenKt {
             // background, padding and spacing.
             y.d_2.a(background, null, paddingValues, spacing, null, null, false, (Function1) value, composerImpl, 24576, 234);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
 
-        h1_2 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
 
         if (scope != null) {
             // The restart holder captures every input and the original flags, so the whole layout
             // can be run again with them.
-            scope.d = new ScreenLayoutContent(state, compactHeight, onListen, onPlay, onRefresh, onReplayGreeting, onOpenChat, onBack, i);
+            scope.updateScope(new ScreenLayoutContent(state, compactHeight, onListen, onPlay, onRefresh, onReplayGreeting, onOpenChat, onBack, i));
         }
     }
 

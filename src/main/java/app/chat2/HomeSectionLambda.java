@@ -19,8 +19,6 @@ import java.util.List;
 
 import layout.Arrangement;
 import layout.HorizontalArrangement;
-import layout.LayoutFunctions;
-import layout.MeasurePolicy;
 import layout.PaddingValues;
 import layout.SpacerFunction;
 import layout.SpacingHolder;
@@ -28,21 +26,12 @@ import layout.SpacingHolder;
 import lazy.LazyItemScope;
 import lazy.LazyItems;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
-import node.LayoutNodeConstructor;
-import node.NodeSetter;
 
-import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerHelpers;
-import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.EmptyValue;
 
-import ui.Alignment;
-import app.renneno.ui.Modifier;
-import app.renneno.ui.ModifierCompanion;
 import app.renneno.ui.ModifierFactory;
 
 import util.ComposeUtils;
@@ -53,6 +42,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class HomeSectionLambda implements Function3 {
     /**
@@ -111,7 +107,7 @@ public final class HomeSectionLambda implements Function3 {
                 // nothing changed since the last composition: skip the group
                 if ((intValue & 0x11) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
                     }
@@ -122,7 +118,7 @@ public final class HomeSectionLambda implements Function3 {
                 // The non-short-circuit | makes every change check run on each pass. The
                 // LazyRowContent is rebuilt only when the list, the flag or the callback changed,
                 // or when nothing has been stored yet.
-                boolean changed = impl.changed(obj7) | impl.changedBoolean(z) | impl.changedInstance(onOpen);
+                boolean changed = impl.changed(obj7) | impl.changed(z) | impl.changedInstance(onOpen);
                 Object remembered = impl.rememberedValue();
                 // The EMPTY sentinel marks the first composition, when no remembered value exists.
                 if (changed || remembered == empty) {
@@ -143,7 +139,7 @@ public final class HomeSectionLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(items, "$this$item");
                 if ((intValue & 0x11) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
                     }
@@ -162,22 +158,22 @@ public final class HomeSectionLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(items, "$this$item");
                 if ((intValue & 0x11) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // Children are stacked from the top and aligned to the start.
-                MeasurePolicy columnMeasurePolicy = LayoutFunctions.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                 ComposerImpl impl = (ComposerImpl) composer;
                 // The key hash and the local map are read before the node starts, because both are
                 // then written onto that node.
                 int currentCompoundKeyHash = impl.compoundKeyHash;
-                CompositionContext currentCompositionLocalMap = impl.currentLocalMap();
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                CompositionContext currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
+                Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
                 Modifier materialize = ModifierFactory.materialize(modifierCompanion, composer);
-                ComposeNodeFactory.companion.getClass();
-                LayoutNodeConstructor constructor = ComposeNodeSetters.constructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.constructor;
                 // emit the column layout node
                 impl.startReusableNode();
                 if (impl.inserting) {
@@ -185,15 +181,15 @@ public final class HomeSectionLambda implements Function3 {
                 } else {
                     impl.useNode();
                 }
-                ComposerHelpers.updateNode(columnMeasurePolicy, composer, ComposeNodeSetters.setMeasurePolicy);
-                ComposerHelpers.updateNode(currentCompositionLocalMap, composer, ComposeNodeSetters.setLocalMap);
-                NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                ComposerHelpers.updateNode(columnMeasurePolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
+                ComposerHelpers.updateNode(currentCompositionLocalMap, composer, ComposeUiNode.Companion.setLocalMap);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                 // The key hash is written on insert, or when the remembered value no longer equals
                 // the current hash.
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), currentCompoundKeyHash)) {
                     ComposeUtils.setCompositeKeyHash(currentCompoundKeyHash, impl, currentCompoundKeyHash, setCompositeKeyHash);
                 }
-                ComposerHelpers.updateNode(materialize, composer, ComposeNodeSetters.setModifier);
+                ComposerHelpers.updateNode(materialize, composer, ComposeUiNode.Companion.setModifier);
                 // The header's horizontal padding depends on the expanded flag, the same as the
                 // row padding below, so the two line up.
                 WidgetsKt.sectionHeader("Live TV", androidx.compose.foundation.layout.a_2.j(modifierCompanion, HomeScreens.horizontalPadding(z), 0.0F, 2), "See all", seeAll, composer, 390, 0);

@@ -12,17 +12,17 @@ import material.TextComposable;
 import material.TextLocals;
 import material.Typography;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
 
 import text.TextUtils;
 
-import textstyle.TextStyle;
 
-import app.renneno.ui.ModifierCompanion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class HomeTextLambda implements Function2 {
     /**
@@ -50,33 +50,33 @@ public final class HomeTextLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // The low two flag bits must equal 2 and the composer must report skipping before
                 // the text is left out.
-                if ((((Integer) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // strip markdown bold markers
                     String str = TextUtils.replace(TextUtils.replace(turn.text, "**", ""), "__", "");
-                    CompositionLocalKey local = TextLocals.localTypography;
+                    CompositionLocal local = TextLocals.localTypography;
                     // The style is read from the typography composition local, so the text follows
                     // whatever typography is in scope.
                     TextStyle style = ((Typography) ((ComposerImpl) composer).consume(local)).bodyStyle;
                     // As an example, a turn text of "**Hi** __there__" is shown as "Hi there", and
                     // it is laid out with a padding of 14 on the modifier.
-                    TextComposable.text(str, androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 14), this.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
+                    TextComposable.text(str, androidx.compose.foundation.layout.a_2.h(Modifier.Companion.INSTANCE, 14), this.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 String str = (String) this.text;
                 Composer composer = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    CompositionLocalKey local = TextLocals.localTypography;
+                    CompositionLocal local = TextLocals.localTypography;
                     // The label style replaces the body style used by kind 0.
                     TextStyle style = ((Typography) ((ComposerImpl) composer).consume(local)).labelStyle;
                     // This branch passes its own modifier and numeric arguments to the same text
                     // call as kind 0.
-                    TextComposable.text(str, androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, 8, 3), this.color, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 48, 3072, 57336);
+                    TextComposable.text(str, androidx.compose.foundation.layout.a_2.i(Modifier.Companion.INSTANCE, 8, 3), this.color, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 48, 3072, 57336);
                 }
                 return Unit.INSTANCE;
             }

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ListItemContent implements Function3 {
     public final int kind;
@@ -59,15 +61,15 @@ public final class ListItemContent implements Function3 {
                     HomeState homeState = (HomeState) this.subject;
                     Function0 secondAction = (Function0) this.callback;
                     y.e_2 itemScope = (y.e_2) scope;
-                    q0.m_2 composer = (q0.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    q0.p_2 composerImpl;
+                    ComposerImpl composerImpl;
                     // The && short-circuits, so composerImpl is assigned and D is called only when
                     // the masked check holds. R then runs on that cast value; otherwise the panel
                     // is drawn.
-                    if ((changed & 0x11) == 16 && (composerImpl = (q0.p_2) composer).D()) {
-                        composerImpl.R();
+                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         HomeScreenKt.ConversationPanel(homeState, flag, action, secondAction, composer, 0);
                     }
@@ -78,12 +80,12 @@ public final class ListItemContent implements Function3 {
                     ArrayList favourites = (ArrayList) this.subject;
                     Function1 onSelect = (Function1) this.callback;
                     y.e_2 itemScope = (y.e_2) scope;
-                    q0.m_2 composer = (q0.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    q0.p_2 composerImpl;
-                    if ((changed & 0x11) == 16 && (composerImpl = (q0.p_2) composer).D()) {
-                        composerImpl.R();
+                    ComposerImpl composerImpl;
+                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         HomeScreens.showFavourites(CollectionsKt.sortedWith(favourites, new SortComparator(2)), flag, onSelect, action, composer, 0);
                     }

@@ -4,7 +4,7 @@
  * HomeScreens.showFavouritesScreen and kind 2 to ContentScreenKt.ContentScreen. Each constructor
  * stores its arguments in the generic fields first to fourth, and each branch casts them back to
  * the types that constructor used. The incoming integer is only unboxed; every call forwards
- * q0.d_2.X(1) instead.
+ * RecomposeScopeImplKt.updateChangedFlags(1) instead.
  */
 package app.chat2;
 
@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function6;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScreenContent implements Function2 {
     public final int kind;
@@ -90,12 +92,12 @@ public final class ScreenContent implements Function2 {
                     Function1 secondCallback = (Function1) this.second;
                     Function0 action = (Function0) this.fourth;
                     Function0 secondAction = (Function0) this.third;
-                    q0.m_2 composer = (q0.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The getClass call on the unboxed argument throws NullPointerException when
                     // that argument is null. Its value is otherwise ignored, and X(1) is passed in
                     // its place.
-                    int updatedChanged = q0.d_2.X(1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                     ChatScreen.ChatContent(items, flag, this.callback, secondCallback, action, secondAction, composer, updatedChanged);
                     break;
                 }
@@ -105,9 +107,9 @@ public final class ScreenContent implements Function2 {
                     List secondList = (List) this.second;
                     List thirdList = (List) this.third;
                     Function0 action = (Function0) this.fourth;
-                    q0.m_2 composer = (q0.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int updatedChanged = q0.d_2.X(1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                     HomeScreens.showFavouritesScreen(firstList, secondList, thirdList, flag, this.callback, action, composer, updatedChanged);
                     break;
                 }
@@ -117,9 +119,9 @@ public final class ScreenContent implements Function2 {
                     Activity activity = (Activity) this.fourth;
                     Function6 handler = (Function6) this.third;
                     Function1 secondCallback = (Function1) this.second;
-                    q0.m_2 composer = (q0.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int updatedChanged = q0.d_2.X(1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                     ContentScreenKt.ContentScreen(app, activity, flag, handler, this.callback, secondCallback, composer, updatedChanged);
                     break;
                 }

@@ -9,7 +9,6 @@
  */
 package app.chat2;
 
-import j1.x0_2;
 
 import java.util.ArrayList;
 
@@ -20,11 +19,23 @@ import n0.u4_2;
 import n0.x4_2;
 import n0.y4_2;
 
-import q0.e2_2;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ScreenContent3 implements Function2 {
     /**
@@ -56,19 +67,19 @@ public final class ScreenContent3 implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         int i = this.screenIndex;
         // Read before the switch for every branch, although only branches 7, 13 and 22 pass it on.
-        c1.l_2 modifier = c1.l_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                q0.m_2 composer = (q0.m_2) arg1;
+                Composer composer = (Composer) arg1;
                 // The skip path is tried only when the low two bits of the int equal 2: for
                 // example 6 & 3 is 2, so D() is asked, while 7 & 3 is 3, so content is always
                 // produced; when D() is true, R() is called and nothing else is passed to the
                 // composer.
                 if ((((Integer) arg2).intValue() & 3) == 2) {
-                    q0.p_2 composerImpl = (q0.p_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -78,11 +89,11 @@ public final class ScreenContent3 implements Function2 {
                 return unit;
             }
             case 1: {
-                q0.m_2 composer = (q0.m_2) arg1;
+                Composer composer = (Composer) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2) {
-                    q0.p_2 composerImpl = (q0.p_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -93,11 +104,11 @@ public final class ScreenContent3 implements Function2 {
                 return unit;
             }
             case 2: {
-                q0.m_2 composer = (q0.m_2) arg1;
+                Composer composer = (Composer) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2) {
-                    q0.p_2 composerImpl = (q0.p_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -105,121 +116,121 @@ public final class ScreenContent3 implements Function2 {
                 return unit;
             }
             case 3: {
-                q0.m_2 composer = (q0.m_2) arg1;
+                Composer composer = (Composer) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2) {
-                    q0.p_2 composerImpl = (q0.p_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // The vector is built on the first call only, and then stored in a5.c0_2.a, so
                 // later calls from any instance reuse the same object; setting that field back to
                 // null makes the next call rebuild it.
-                p1.f_2 icon = a5.c0_2.a;
+                ImageVector icon = a5.c0_2.a;
                 if (icon == null) {
                     // The boolean argument is true in this branch and in branch 5, whose names
                     // begin with AutoMirrored, and false in branches 4 and 6.
-                    p1.e_2 builder = new p1.e_2("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, true, 96);
+                    ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, true, 96);
                     int sz2 = p1.h0_2.a;
-                    x0_2 cl2 = new x0_2(j1.v.b);
-                    // The node list is filled in drawing order and closed with p1.j_2.c before
+                    SolidColor cl2 = new SolidColor(Color.b);
+                    // The node list is filled in drawing order and closed with PathNode.Close.INSTANCE before
                     // being handed to the builder; reordering these adds changes the shape.
                     ArrayList nodes2 = new ArrayList(32);
-                    nodes2.add(new p1.n_2(2.01f, 21.0f));
-                    nodes2.add(new p1.m_2(23.0f, 12.0f));
-                    nodes2.add(new p1.m_2(2.01f, 3.0f));
-                    nodes2.add(new p1.m_2(2.0f, 10.0f));
-                    nodes2.add(new p1.u_2(15.0f, 2.0f));
-                    nodes2.add(new p1.u_2(-15.0f, 2.0f));
-                    nodes2.add(p1.j_2.c);
+                    nodes2.add(new PathNode.MoveTo(2.01f, 21.0f));
+                    nodes2.add(new PathNode.LineTo(23.0f, 12.0f));
+                    nodes2.add(new PathNode.LineTo(2.01f, 3.0f));
+                    nodes2.add(new PathNode.LineTo(2.0f, 10.0f));
+                    nodes2.add(new PathNode.RelativeLineTo(15.0f, 2.0f));
+                    nodes2.add(new PathNode.RelativeLineTo(-15.0f, 2.0f));
+                    nodes2.add(PathNode.Close.INSTANCE);
                     // The nodes must be added to the builder before b() is called, or the stored
                     // vector would lack this path.
-                    p1.e_2.a(builder, nodes2, cl2);
-                    icon = builder.b();
+                    ImageVector.Builder.a(builder, nodes2, cl2);
+                    icon = builder.build();
                     a5.c0_2.a = icon;
                 }
                 l1_2.b(icon, "Send", null, 0, composer, 48, 12);
                 return unit;
             }
             case 4: {
-                q0.m_2 composer = (q0.m_2) arg1;
+                Composer composer = (Composer) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2) {
-                    q0.p_2 composerImpl = (q0.p_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                // Same build-once pattern as branch 3, but the nodes come from an n8.l_2 path
+                // Same build-once pattern as branch 3, but the nodes come from an PathBuilder path
                 // object, whose list path.a is passed to the builder once every segment has been
                 // added.
-                p1.f_2 icon = android.support.v4.media.session.b_2.b;
+                ImageVector icon = android.support.v4.media.session.b_2.b;
                 if (icon == null) {
-                    p1.e_2 builder = new p1.e_2("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
                     int sz = p1.h0_2.a;
-                    x0_2 cl = new x0_2(j1.v.b);
-                    n8.l_2 path = new n8.l_2(1);
+                    SolidColor cl = new SolidColor(Color.b);
+                    PathBuilder path = new PathBuilder(1);
                     path.l(20.0f, 11.0f);
-                    path.h(7.83f);
+                    path.horizontalLineTo(7.83f);
                     path.k(5.59f, -5.59f);
                     path.j(12.0f, 4.0f);
                     path.k(-8.0f, 8.0f);
                     path.k(8.0f, 8.0f);
                     path.k(1.41f, -1.41f);
                     path.j(7.83f, 13.0f);
-                    path.h(20.0f);
-                    path.r(-2.0f);
-                    path.e();
-                    p1.e_2.a(builder, path.a, cl);
-                    icon = builder.b();
+                    path.horizontalLineTo(20.0f);
+                    path.verticalLineToRelative(-2.0f);
+                    path.close();
+                    ImageVector.Builder.a(builder, path.a, cl);
+                    icon = builder.build();
                     android.support.v4.media.session.b_2.b = icon;
                 }
                 l1_2.b(icon, "Back", null, 0, composer, 48, 12);
                 return unit;
             }
             case 5: {
-                q0.m_2 composer = (q0.m_2) arg1;
+                Composer composer = (Composer) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2) {
-                    q0.p_2 composerImpl = (q0.p_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // Cached in b_2.a_3, a field separate from the b_2.b used by branch 4, so the two
                 // vectors never overwrite each other.
-                p1.f_2 icon = android.support.v4.media.session.b_2.a_3;
+                ImageVector icon = android.support.v4.media.session.b_2.a_3;
                 if (icon == null) {
-                    p1.e_2 builder = new p1.e_2("AutoMirrored.Filled.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, true, 96);
+                    ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, true, 96);
                     int sz3 = p1.h0_2.a;
-                    x0_2 cl3 = new x0_2(j1.v.b);
-                    n8.l_2 path2 = new n8.l_2(1);
+                    SolidColor cl3 = new SolidColor(Color.b);
+                    PathBuilder path2 = new PathBuilder(1);
                     path2.l(3.0f, 9.0f);
-                    path2.r(6.0f);
-                    path2.i(4.0f);
+                    path2.verticalLineToRelative(6.0f);
+                    path2.horizontalLineToRelative(4.0f);
                     path2.k(5.0f, 5.0f);
                     path2.j(12.0f, 4.0f);
                     path2.j(7.0f, 9.0f);
                     path2.j(3.0f, 9.0f);
-                    path2.e();
+                    path2.close();
                     // The path is built in three closed parts, each ended by e() before the next
                     // l(...) starts, and all three go into the one node list.
                     path2.l(16.5f, 12.0f);
                     path2.g(0.0f, -1.77f, -1.02f, -3.29f, -2.5f, -4.03f);
-                    path2.r(8.05f);
+                    path2.verticalLineToRelative(8.05f);
                     path2.g(1.48f, -0.73f, 2.5f, -2.25f, 2.5f, -4.02f);
-                    path2.e();
+                    path2.close();
                     path2.l(14.0f, 3.23f);
-                    path2.r(2.06f);
+                    path2.verticalLineToRelative(2.06f);
                     path2.g(2.89f, 0.86f, 5.0f, 3.54f, 5.0f, 6.71f);
                     path2.n(-2.11f, 5.85f, -5.0f, 6.71f);
-                    path2.r(2.06f);
+                    path2.verticalLineToRelative(2.06f);
                     path2.g(4.01f, -0.91f, 7.0f, -4.49f, 7.0f, -8.77f);
                     path2.n(-2.99f, -7.86f, -7.0f, -8.77f);
-                    path2.e();
-                    p1.e_2.a(builder, path2.a, cl3);
-                    icon = builder.b();
+                    path2.close();
+                    ImageVector.Builder.a(builder, path2.a, cl3);
+                    icon = builder.build();
                     android.support.v4.media.session.b_2.a_3 = icon;
                 }
                 // The label "Play greeting" goes with this vector; other branches never use this
@@ -228,39 +239,39 @@ public final class ScreenContent3 implements Function2 {
                 return unit;
             }
             case 6: {
-                q0.m_2 composer = (q0.m_2) arg1;
+                Composer composer = (Composer) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2) {
-                    q0.p_2 composerImpl = (q0.p_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // Cached in v8.l_2.d; as with the other lazily built vectors, the null check is
                 // what keeps construction to the first call.
-                p1.f_2 icon = v8.l_2.d;
+                ImageVector icon = v8.l_2.d;
                 if (icon == null) {
-                    p1.e_2 builder = new p1.e_2("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
                     int sz4 = p1.h0_2.a;
-                    x0_2 cl4 = new x0_2(j1.v.b);
-                    n8.l_2 path3 = new n8.l_2(1);
+                    SolidColor cl4 = new SolidColor(Color.b);
+                    PathBuilder path3 = new PathBuilder(1);
                     path3.l(17.65f, 6.35f);
                     path3.f(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
                     path3.g(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
                     path3.n(3.57f, 8.0f, 7.99f, 8.0f);
                     path3.g(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
-                    path3.i(-2.08f);
+                    path3.horizontalLineToRelative(-2.08f);
                     path3.g(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
                     path3.g(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
                     path3.n(2.69f, -6.0f, 6.0f, -6.0f);
                     path3.g(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
                     path3.j(13.0f, 11.0f);
-                    path3.i(7.0f);
-                    path3.q(4.0f);
+                    path3.horizontalLineToRelative(7.0f);
+                    path3.verticalLineTo(4.0f);
                     path3.k(-2.35f, 2.35f);
-                    path3.e();
-                    p1.e_2.a(builder, path3.a, cl4);
-                    icon = builder.b();
+                    path3.close();
+                    ImageVector.Builder.a(builder, path3.a, cl4);
+                    icon = builder.build();
                     v8.l_2.d = icon;
                 }
                 // The vector is passed with the label "Refresh" and the same trailing ints as the
@@ -269,23 +280,23 @@ public final class ScreenContent3 implements Function2 {
                 return unit;
             }
             case 7: {
-                q0.m_2 composer = (q0.m_2) arg1;
+                Composer composer = (Composer) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2) {
-                    q0.p_2 composerImpl = (q0.p_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // The style comes from the composer: k(y4_2.a) is cast to x4_2 and its field n is
-                // copied by k2.l0.a with b5.r_2.E(9), b5.r_2.E(1) and p2.j_2.k, and the last int
+                // copied by TextStyle.a with TextUnitKt.getSp(9), TextUnitKt.getSp(1) and FontWeight.k, and the last int
                 // of that call goes with this set of arguments.
-                e2_2 typographyKey = y4_2.a;
-                k2.l0 style2 = ((x4_2) ((q0.p_2) composer).k(typographyKey)).n;
-                p2.j_2 typefaceOpt = p2.j_2.k;
-                k2.l0 copied2 = k2.l0.a(style2, 0, b5.r_2.E(9), typefaceOpt, null, b5.r_2.E(1), 0, null, 16777081);
-                long white2 = j1.v.c;
-                // The text "LIVE" is passed with j1.v.c as its colour, a modifier built from
+                ProvidableCompositionLocal typographyKey = y4_2.a;
+                TextStyle style2 = ((x4_2) ((ComposerImpl) composer).consume(typographyKey)).n;
+                FontWeight typefaceOpt = FontWeight.k;
+                TextStyle copied2 = TextStyle.a(style2, 0, TextUnitKt.getSp(9), typefaceOpt, null, TextUnitKt.getSp(1), 0, null, 16777081);
+                long white2 = Color.c;
+                // The text "LIVE" is passed with Color.c as its colour, a modifier built from
                 // a_2.i(modifier, 5, 2) and the copied style, which is why the trailing ints
                 // differ from the text-only branches.
                 u4_2.b("LIVE", androidx.compose.foundation.layout.a_2.i(modifier, 5, 2), white2, 0, null, 0, null, 0, 0, false, 0, 0, copied2, composer, 438, 0, 65528);
@@ -293,23 +304,23 @@ public final class ScreenContent3 implements Function2 {
             }
             case 8: {
                 int i2 = ((Integer) arg2).intValue();
-                q0.m_2 composer = (q0.m_2) arg1;
+                Composer composer = (Composer) arg1;
                 // Produces no content either way: only the skip check runs, and unit is returned
                 // whether or not D() is true; branch 17 is the same.
                 if ((i2 & 3) == 2) {
-                    q0.p_2 composerImpl = (q0.p_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return unit;
             }
             case 9: {
-                q0.m_2 composer = (q0.m_2) arg1;
+                Composer composer = (Composer) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2) {
-                    q0.p_2 composerImpl = (q0.p_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -317,11 +328,11 @@ public final class ScreenContent3 implements Function2 {
                 return unit;
             }
             case 10: {
-                q0.m_2 composer = (q0.m_2) arg1;
+                Composer composer = (Composer) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2) {
-                    q0.p_2 composerImpl = (q0.p_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -329,11 +340,11 @@ public final class ScreenContent3 implements Function2 {
                 return unit;
             }
             case 11: {
-                q0.m_2 composer = (q0.m_2) arg1;
+                Composer composer = (Composer) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2) {
-                    q0.p_2 composerImpl = (q0.p_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -341,11 +352,11 @@ public final class ScreenContent3 implements Function2 {
                 return unit;
             }
             case 12: {
-                q0.m_2 composer = (q0.m_2) arg1;
+                Composer composer = (Composer) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2) {
-                    q0.p_2 composerImpl = (q0.p_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -356,17 +367,17 @@ public final class ScreenContent3 implements Function2 {
                 return unit;
             }
             case 13: {
-                q0.m_2 composer = (q0.m_2) arg1;
+                Composer composer = (Composer) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2) {
-                    q0.p_2 composerImpl = (q0.p_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // The vector is taken fresh from t1.c_2.B() on every call rather than from a field
                 // read in this method.
-                p1.f_2 icon = t1.c_2.B();
+                ImageVector icon = t1.c_2.B();
                 long accent = ChatTheme.accentBlue;
                 // Is the only icon branch that passes a modifier, built by a_2.h(modifier, 10),
                 // together with the accent colour.
@@ -374,11 +385,11 @@ public final class ScreenContent3 implements Function2 {
                 return unit;
             }
             case 14: {
-                q0.m_2 composer = (q0.m_2) arg1;
+                Composer composer = (Composer) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2) {
-                    q0.p_2 composerImpl = (q0.p_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -386,11 +397,11 @@ public final class ScreenContent3 implements Function2 {
                 return unit;
             }
             case 15: {
-                q0.m_2 composer = (q0.m_2) arg1;
+                Composer composer = (Composer) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2) {
-                    q0.p_2 composerImpl = (q0.p_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -398,11 +409,11 @@ public final class ScreenContent3 implements Function2 {
                 return unit;
             }
             case 16: {
-                q0.m_2 composer = (q0.m_2) arg1;
+                Composer composer = (Composer) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2) {
-                    q0.p_2 composerImpl = (q0.p_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -412,21 +423,21 @@ public final class ScreenContent3 implements Function2 {
             }
             case 17: {
                 int i3 = ((Integer) arg2).intValue();
-                q0.m_2 composer = (q0.m_2) arg1;
+                Composer composer = (Composer) arg1;
                 if ((i3 & 3) == 2) {
-                    q0.p_2 composerImpl = (q0.p_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return unit;
             }
             case 18: {
-                q0.m_2 composer = (q0.m_2) arg1;
+                Composer composer = (Composer) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2) {
-                    q0.p_2 composerImpl = (q0.p_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -434,11 +445,11 @@ public final class ScreenContent3 implements Function2 {
                 return unit;
             }
             case 19: {
-                q0.m_2 composer = (q0.m_2) arg1;
+                Composer composer = (Composer) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2) {
-                    q0.p_2 composerImpl = (q0.p_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -446,11 +457,11 @@ public final class ScreenContent3 implements Function2 {
                 return unit;
             }
             case 20: {
-                q0.m_2 composer = (q0.m_2) arg1;
+                Composer composer = (Composer) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2) {
-                    q0.p_2 composerImpl = (q0.p_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -458,11 +469,11 @@ public final class ScreenContent3 implements Function2 {
                 return unit;
             }
             case 21: {
-                q0.m_2 composer = (q0.m_2) arg1;
+                Composer composer = (Composer) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2) {
-                    q0.p_2 composerImpl = (q0.p_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -470,30 +481,30 @@ public final class ScreenContent3 implements Function2 {
                 return unit;
             }
             case 22: {
-                q0.m_2 composer = (q0.m_2) arg1;
+                Composer composer = (Composer) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2) {
-                    q0.p_2 composerImpl = (q0.p_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                e2_2 typographyKey = y4_2.a;
+                ProvidableCompositionLocal typographyKey = y4_2.a;
                 // Works like branch 7 but copies field o of the same composer value, passing only
-                // p2.j_2.k and a different final int.
-                k2.l0 copied = k2.l0.a(((x4_2) ((q0.p_2) composer).k(typographyKey)).o, 0, 0, p2.j_2.k, null, 0, 0, null, 16777211);
-                long white = j1.v.c;
-                // The text "BEST VALUE" is passed with colour j1.v.c and a modifier from
+                // FontWeight.k and a different final int.
+                TextStyle copied = TextStyle.a(((x4_2) ((ComposerImpl) composer).consume(typographyKey)).o, 0, 0, FontWeight.k, null, 0, 0, null, 16777211);
+                long white = Color.c;
+                // The text "BEST VALUE" is passed with colour Color.c and a modifier from
                 // a_2.i(modifier, 6, 2).
                 u4_2.b("BEST VALUE", androidx.compose.foundation.layout.a_2.i(modifier, 6, 2), white, 0, null, 0, null, 0, 0, false, 0, 0, copied, composer, 438, 0, 65528);
                 return unit;
             }
             case 23: {
-                q0.m_2 composer = (q0.m_2) arg1;
+                Composer composer = (Composer) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2) {
-                    q0.p_2 composerImpl = (q0.p_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -501,11 +512,11 @@ public final class ScreenContent3 implements Function2 {
                 return unit;
             }
             case 24: {
-                q0.m_2 composer = (q0.m_2) arg1;
+                Composer composer = (Composer) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2) {
-                    q0.p_2 composerImpl = (q0.p_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -513,11 +524,11 @@ public final class ScreenContent3 implements Function2 {
                 return unit;
             }
             case 25: {
-                q0.m_2 composer = (q0.m_2) arg1;
+                Composer composer = (Composer) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2) {
-                    q0.p_2 composerImpl = (q0.p_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -525,11 +536,11 @@ public final class ScreenContent3 implements Function2 {
                 return unit;
             }
             case 26: {
-                q0.m_2 composer = (q0.m_2) arg1;
+                Composer composer = (Composer) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2) {
-                    q0.p_2 composerImpl = (q0.p_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -537,11 +548,11 @@ public final class ScreenContent3 implements Function2 {
                 return unit;
             }
             case 27: {
-                q0.m_2 composer = (q0.m_2) arg1;
+                Composer composer = (Composer) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2) {
-                    q0.p_2 composerImpl = (q0.p_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -549,11 +560,11 @@ public final class ScreenContent3 implements Function2 {
                 return unit;
             }
             case 28: {
-                q0.m_2 composer = (q0.m_2) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                // Passes the value of q0.d_2.X(1) and the composer, and is the branch chosen by
+                // Passes the value of RecomposeScopeImplKt.updateChangedFlags(1) and the composer, and is the branch chosen by
                 // the single-int constructor.
-                HomeScreens.AuroraBackground(q0.d_2.X(1), composer);
+                HomeScreens.AuroraBackground(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             default: {

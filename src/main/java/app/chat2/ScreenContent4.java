@@ -14,11 +14,8 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.settings.HomeScreens;
 
-import app.renneno.ui.Modifier;
 
-import j1.SolidColor;
 
-import k2.TextStyle;
 
 
 import n0.ColorScheme;
@@ -29,25 +26,33 @@ import n0.u0_2;
 import n0.u4_2;
 import n0.y4_2;
 
-import p1.ImageVector;
 
-import q0.Composer;
-import q0.ComposerImpl;
-import q0.d1_2;
-import q0.e2_2;
 
 import util.ComposeUtils;
 
 import x.RowScope;
 
 
-import layout.LazyItemScope;
 
 
-import z1.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One instance stands for one lambda. The caller must pass arguments whose runtime types match the
@@ -80,8 +85,8 @@ public final class ScreenContent4 implements Function3 {
         // flags equal 16.
         if ((i & 17) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.D()) {
-                composerImpl.R();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -99,8 +104,8 @@ public final class ScreenContent4 implements Function3 {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((i & 17) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.D()) {
-                composerImpl.R();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -116,8 +121,8 @@ public final class ScreenContent4 implements Function3 {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((i & 17) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.D()) {
-                composerImpl.R();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -133,7 +138,7 @@ public final class ScreenContent4 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Read once and passed as the base argument to the c_2, a_2 and c1.a_2 helpers in every
         // branch, so all modifiers built below start from the same value.
-        c1.l_2 companion = c1.l_2.a;
+        Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Each variant is the body of a different composable lambda
         switch (this.variant) {
@@ -148,48 +153,48 @@ public final class ScreenContent4 implements Function3 {
                 // Content runs when the masked flags are anything but 16, or when they are 16 and
                 // D() is false. For example, flags 18 give 18 & 17 = 16, so D() is consulted.
                 // Flags 1 give 1, so drawing starts without asking D().
-                if ((intValue & 17) != 16 || !((ComposerImpl) composer).D()) {
+                if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     x.o0_2 rowMeasurePolicy = x.n0_2.a(x.i_2.a, c1.b_2.p, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // P is captured before any node work, so the same value is used both for the
                     // comparison with M() and for the updateHash call below.
-                    int i2 = composerImpl.P;
-                    d1_2 localMap = composerImpl.m();
+                    int i2 = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     // The modifier is resolved against the composer before a0() is called. It is
-                    // written to the node last, through b2.i_2.c, after the measure policy and
+                    // written to the node last, through ComposeUiNode.Companion.c, after the measure policy and
                     // local map are set.
                     Modifier modifier = c1.a_2.c(companion, composer);
                     // Emit the layout node for the row
-                    b2.j_2.b.getClass();
-                    b2.n_2 nodeConstructor = b2.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // a0() opens the node here, and p(true) closes it at the end of this path.
                     // Every setter and child call must stay between the two.
-                    composerImpl.a0();
+                    composerImpl.startReusableNode();
                     // When O is true, the constructor read above is handed to l(). Otherwise j0()
                     // runs without it, so the constructor is only used on the first path.
-                    if (composerImpl.O) {
-                        composerImpl.l(nodeConstructor);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     // The three T calls write the measure policy, the local map and then the
                     // modifier. The children that follow are emitted after the modifier is set and
                     // before p(true), so new children belong in that span.
-                    q0.d_2.T(rowMeasurePolicy, composer, b2.i_2.e);
-                    q0.d_2.T(localMap, composer, b2.i_2.d);
-                    b2.h_2 nodeSetter = b2.i_2.f;
+                    q0.d_2.T(rowMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.d_2.T(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // updateHash runs when O is true, or when M() differs from the captured P. For
                     // example, P = 7 with M() already 7 and O false skips the call, while M() = 5
                     // triggers it.
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(i2))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
                         ComposeUtils.updateHash(i2, composerImpl, i2, nodeSetter);
                     }
-                    q0.d_2.T(modifier, composer, b2.i_2.c);
+                    q0.d_2.T(modifier, composer, ComposeUiNode.Companion.getSetModifier());
                     // Children appear in emission order: l2_2.a, then x.c_2.a with 10, then the
                     // text. Reordering these three calls reorders the row's children.
                     l2_2.a(c_2.j(companion, 18), 0L, 2, 0L, 0, composer, 390, 26);
                     x.c_2.a(c_2.m(companion, 10), composer);
-                    e2_2 localTypography = y4_2.a;
+                    ProvidableCompositionLocal localTypography = y4_2.a;
                     // The text style is field k of the Typography read from y4_2.a, and the color
                     // is field s of the ColorScheme read from u0_2.a. Both are read from the
                     // composer at this point, so they follow whatever values those locals hold for
@@ -198,10 +203,10 @@ public final class ScreenContent4 implements Function3 {
                     u4_2.b("Thinking…", null, ((ColorScheme) composerImpl.consume(u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                     // Closes the node opened by a0(). It runs exactly once on this path; the R()
                     // path opens nothing, so it has nothing to close.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     return unit;
                 }
-                ((ComposerImpl) composer).R();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return unit;
             // Variant 1 delegates entirely to SectionLabel with the fixed "Tonight" text. The 6 is
             // passed through unchanged, like the trailing flag on the plain labels.
@@ -210,11 +215,11 @@ public final class ScreenContent4 implements Function3 {
                 Composer composer1 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((intValue2 & 17) != 16 || !((ComposerImpl) composer1).D()) {
+                if ((intValue2 & 17) != 16 || !((ComposerImpl) composer1).getSkipping()) {
                     HomeScreenKt.SectionLabel("Tonight", composer1, 6);
                     return unit;
                 }
-                ((ComposerImpl) composer1).R();
+                ((ComposerImpl) composer1).skipToGroupEnd();
                 return unit;
             // Variant 2 is a lazy item holding one box node. The modifier chains c_2.b with 1.0f
             // and then c_2.d with 200. The measure policy comes from x.o_2.e with c1.b_2.j and
@@ -224,39 +229,39 @@ public final class ScreenContent4 implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
-                if ((intValue3 & 17) != 16 || !((ComposerImpl) composer2).D()) {
+                if ((intValue3 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     Modifier d = c_2.d(c_2.b(companion, 1.0f), 200);
                     MeasurePolicy boxMeasurePolicy = x.o_2.e(c1.b_2.j, false);
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                     // From here the node sequence matches variant 0 step for step, except that the
                     // box policy replaces the row policy. The same ordering rules apply between
                     // a0() and p(true).
-                    int i3 = composerImpl3.P;
-                    d1_2 localMap2 = composerImpl3.m();
+                    int i3 = composerImpl3.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier modifier2 = c1.a_2.c(d, composer2);
                     // Emit the layout node for the box
-                    b2.j_2.b.getClass();
-                    b2.n_2 nodeConstructor2 = b2.i_2.b;
-                    composerImpl3.a0();
-                    if (composerImpl3.O) {
-                        composerImpl3.l(nodeConstructor2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.getInserting()) {
+                        composerImpl3.createNode(nodeConstructor2);
                     } else {
-                        composerImpl3.j0();
+                        composerImpl3.useNode();
                     }
-                    q0.d_2.T(boxMeasurePolicy, composer2, b2.i_2.e);
-                    q0.d_2.T(localMap2, composer2, b2.i_2.d);
-                    b2.h_2 nodeSetter2 = b2.i_2.f;
-                    if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.M(), Integer.valueOf(i3))) {
+                    q0.d_2.T(boxMeasurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.d_2.T(localMap2, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 nodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i3))) {
                         ComposeUtils.updateHash(i3, composerImpl3, i3, nodeSetter2);
                     }
-                    q0.d_2.T(modifier2, composer2, b2.i_2.c);
+                    q0.d_2.T(modifier2, composer2, ComposeUiNode.Companion.getSetModifier());
                     // The sole child of the box. Every explicit argument is left at its zero or
                     // null value, unlike variant 20, which passes a color here.
                     l2_2.a(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
-                    composerImpl3.p(true);
+                    composerImpl3.endNode();
                     return unit;
                 }
-                ((ComposerImpl) composer2).R();
+                ((ComposerImpl) composer2).skipToGroupEnd();
                 return unit;
             // Variant 3 is a TextButton body: an icon cached in v8.d_2.i, a gap of 8, and the
             // "Type instead" label.
@@ -265,100 +270,100 @@ public final class ScreenContent4 implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue4 & 17) != 16 || !((ComposerImpl) composer3).D()) {
+                if ((intValue4 & 17) != 16 || !((ComposerImpl) composer3).getSkipping()) {
                     // The static cache is read first. Once it is set, later calls from any
                     // instance skip the whole path block and reuse the stored vector.
                     ImageVector imageVector = v8.d_2.i;
                     // Build the icon once and cache it
                     if (imageVector == null) {
-                        p1.e_2 vectorBuilder = new p1.e_2("Filled.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder vectorBuilder = new ImageVector.Builder("Filled.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = p1.h0_2.a;
-                        SolidColor solidColor = new SolidColor(j1.v.b);
+                        SolidColor solidColor = new SolidColor(Color.b);
                         // The sequence of path calls forms the shape, and the groups are separated
                         // by e(). Changing the order or dropping a call changes the drawn icon, so
                         // edit them as a block.
-                        n8.l_2 pathBuilder = new n8.l_2(1);
+                        PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.l(20.0f, 5.0f);
                         pathBuilder.j(4.0f, 5.0f);
                         pathBuilder.g(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
                         pathBuilder.j(2.0f, 17.0f);
                         pathBuilder.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder.i(16.0f);
+                        pathBuilder.horizontalLineToRelative(16.0f);
                         pathBuilder.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         pathBuilder.j(22.0f, 7.0f);
                         pathBuilder.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        pathBuilder.e();
+                        pathBuilder.close();
                         pathBuilder.l(11.0f, 8.0f);
-                        pathBuilder.i(2.0f);
-                        pathBuilder.r(2.0f);
-                        pathBuilder.i(-2.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
                         pathBuilder.j(11.0f, 8.0f);
-                        pathBuilder.e();
+                        pathBuilder.close();
                         pathBuilder.l(11.0f, 11.0f);
-                        pathBuilder.i(2.0f);
-                        pathBuilder.r(2.0f);
-                        pathBuilder.i(-2.0f);
-                        pathBuilder.r(-2.0f);
-                        pathBuilder.e();
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.close();
                         pathBuilder.l(8.0f, 8.0f);
-                        pathBuilder.i(2.0f);
-                        pathBuilder.r(2.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.j(8.0f, 10.0f);
                         pathBuilder.j(8.0f, 8.0f);
-                        pathBuilder.e();
+                        pathBuilder.close();
                         pathBuilder.l(8.0f, 11.0f);
-                        pathBuilder.i(2.0f);
-                        pathBuilder.r(2.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.j(8.0f, 13.0f);
-                        pathBuilder.r(-2.0f);
-                        pathBuilder.e();
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.close();
                         pathBuilder.l(7.0f, 13.0f);
                         pathBuilder.j(5.0f, 13.0f);
-                        pathBuilder.r(-2.0f);
-                        pathBuilder.i(2.0f);
-                        pathBuilder.r(2.0f);
-                        pathBuilder.e();
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
                         pathBuilder.l(7.0f, 10.0f);
                         pathBuilder.j(5.0f, 10.0f);
                         pathBuilder.j(5.0f, 8.0f);
-                        pathBuilder.i(2.0f);
-                        pathBuilder.r(2.0f);
-                        pathBuilder.e();
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
                         pathBuilder.l(16.0f, 17.0f);
                         pathBuilder.j(8.0f, 17.0f);
-                        pathBuilder.r(-2.0f);
-                        pathBuilder.i(8.0f);
-                        pathBuilder.r(2.0f);
-                        pathBuilder.e();
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.horizontalLineToRelative(8.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
                         pathBuilder.l(16.0f, 13.0f);
-                        pathBuilder.i(-2.0f);
-                        pathBuilder.r(-2.0f);
-                        pathBuilder.i(2.0f);
-                        pathBuilder.r(2.0f);
-                        pathBuilder.e();
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
                         pathBuilder.l(16.0f, 10.0f);
-                        pathBuilder.i(-2.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
                         pathBuilder.j(14.0f, 8.0f);
-                        pathBuilder.i(2.0f);
-                        pathBuilder.r(2.0f);
-                        pathBuilder.e();
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
                         pathBuilder.l(19.0f, 13.0f);
-                        pathBuilder.i(-2.0f);
-                        pathBuilder.r(-2.0f);
-                        pathBuilder.i(2.0f);
-                        pathBuilder.r(2.0f);
-                        pathBuilder.e();
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
                         pathBuilder.l(19.0f, 10.0f);
-                        pathBuilder.i(-2.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
                         pathBuilder.j(17.0f, 8.0f);
-                        pathBuilder.i(2.0f);
-                        pathBuilder.r(2.0f);
-                        pathBuilder.e();
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
                         // The path list and solid fill are attached before b() builds the vector.
                         // The cache field is assigned only after b() returns, so a throw partway
                         // leaves it null and the next call starts over.
-                        p1.e_2.a(vectorBuilder, pathBuilder.a, solidColor);
-                        ImageVector build = vectorBuilder.b();
+                        ImageVector.Builder.a(vectorBuilder, pathBuilder.a, solidColor);
+                        ImageVector build = vectorBuilder.build();
                         v8.d_2.i = build;
                         imageVector = build;
                     }
@@ -369,7 +374,7 @@ public final class ScreenContent4 implements Function3 {
                     u4_2.b("Type instead", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                     return unit;
                 }
-                ((ComposerImpl) composer3).R();
+                ((ComposerImpl) composer3).skipToGroupEnd();
                 return unit;
             // Variant 4 draws "Try again" inside a Button. Variant 12 has an identical body, but
             // the two are separate cases, so a change to one does not reach the other.
@@ -378,11 +383,11 @@ public final class ScreenContent4 implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
-                if ((intValue5 & 17) != 16 || !((ComposerImpl) composer4).D()) {
+                if ((intValue5 & 17) != 16 || !((ComposerImpl) composer4).getSkipping()) {
                     u4_2.b("Try again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                     return unit;
                 }
-                ((ComposerImpl) composer4).R();
+                ((ComposerImpl) composer4).skipToGroupEnd();
                 return unit;
             // Variant 5 labels a TextButton "Close" with the same plain text arguments as the
             // helpers.
@@ -391,11 +396,11 @@ public final class ScreenContent4 implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
-                if ((intValue6 & 17) != 16 || !((ComposerImpl) composer5).D()) {
+                if ((intValue6 & 17) != 16 || !((ComposerImpl) composer5).getSkipping()) {
                     u4_2.b("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                     return unit;
                 }
-                ((ComposerImpl) composer5).R();
+                ((ComposerImpl) composer5).skipToGroupEnd();
                 return unit;
             // Variant 6 is an OutlinedButton body: an icon cached in a.a_2.d, a gap of 6, and the
             // "From start" label.
@@ -404,34 +409,34 @@ public final class ScreenContent4 implements Function3 {
                 Composer composer6 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope4, "$this$OutlinedButton");
-                if ((intValue7 & 17) != 16 || !((ComposerImpl) composer6).D()) {
+                if ((intValue7 & 17) != 16 || !((ComposerImpl) composer6).getSkipping()) {
                     // Same build-once rule as variant 3, but with its own cache field, so the two
                     // cached icons never overwrite each other.
                     ImageVector imageVector2 = a.a_2.d;
                     // Build the icon once and cache it
                     if (imageVector2 == null) {
-                        p1.e_2 vectorBuilder2 = new p1.e_2("Filled.Replay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder vectorBuilder2 = new ImageVector.Builder("Filled.Replay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = p1.h0_2.a;
-                        SolidColor solidColor2 = new SolidColor(j1.v.b);
-                        n8.l_2 pathBuilder2 = new n8.l_2(1);
+                        SolidColor solidColor2 = new SolidColor(Color.b);
+                        PathBuilder pathBuilder2 = new PathBuilder(1);
                         pathBuilder2.l(12.0f, 5.0f);
-                        pathBuilder2.q(1.0f);
+                        pathBuilder2.verticalLineTo(1.0f);
                         pathBuilder2.j(7.0f, 6.0f);
                         pathBuilder2.k(5.0f, 5.0f);
-                        pathBuilder2.q(7.0f);
+                        pathBuilder2.verticalLineTo(7.0f);
                         pathBuilder2.g(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
                         pathBuilder2.n(-2.69f, 6.0f, -6.0f, 6.0f);
                         pathBuilder2.n(-6.0f, -2.69f, -6.0f, -6.0f);
-                        pathBuilder2.h(4.0f);
+                        pathBuilder2.horizontalLineTo(4.0f);
                         pathBuilder2.g(0.0f, 4.42f, 3.58f, 8.0f, 8.0f, 8.0f);
                         pathBuilder2.n(8.0f, -3.58f, 8.0f, -8.0f);
                         pathBuilder2.n(-3.58f, -8.0f, -8.0f, -8.0f);
-                        pathBuilder2.e();
+                        pathBuilder2.close();
                         // Only one group of commands precedes e() here, unlike the multi-group
                         // paths in variants 3 and 21. The list is handed over the same way before
                         // b() runs.
-                        p1.e_2.a(vectorBuilder2, pathBuilder2.a, solidColor2);
-                        ImageVector build2 = vectorBuilder2.b();
+                        ImageVector.Builder.a(vectorBuilder2, pathBuilder2.a, solidColor2);
+                        ImageVector build2 = vectorBuilder2.build();
                         a.a_2.d = build2;
                         imageVector2 = build2;
                     }
@@ -440,7 +445,7 @@ public final class ScreenContent4 implements Function3 {
                     u4_2.b("From start", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                     return unit;
                 }
-                ((ComposerImpl) composer6).R();
+                ((ComposerImpl) composer6).skipToGroupEnd();
                 return unit;
             // Variant 7 labels an OutlinedButton "Trailer" with plain text and no icon.
             case 7:
@@ -448,11 +453,11 @@ public final class ScreenContent4 implements Function3 {
                 Composer composer7 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope5, "$this$OutlinedButton");
-                if ((intValue8 & 17) != 16 || !((ComposerImpl) composer7).D()) {
+                if ((intValue8 & 17) != 16 || !((ComposerImpl) composer7).getSkipping()) {
                     u4_2.b("Trailer", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                     return unit;
                 }
-                ((ComposerImpl) composer7).R();
+                ((ComposerImpl) composer7).skipToGroupEnd();
                 return unit;
             // Variants 8 and 10 pass identical arguments to showEmptyState. Variant 11 swaps the
             // two boolean arguments and supplies a message string instead.
@@ -461,11 +466,11 @@ public final class ScreenContent4 implements Function3 {
                 Composer composer8 = (Composer) obj2;
                 int intValue9 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
-                if ((intValue9 & 17) != 16 || !((ComposerImpl) composer8).D()) {
+                if ((intValue9 & 17) != 16 || !((ComposerImpl) composer8).getSkipping()) {
                     HomeScreens.showEmptyState(true, false, "", null, composer8, 438, 8);
                     return unit;
                 }
-                ((ComposerImpl) composer8).R();
+                ((ComposerImpl) composer8).skipToGroupEnd();
                 return unit;
             // Variant 9 emits only x.c_2.a with c_2.d(companion, 16) and no text or icon. It
             // appears to fill a slot in a lazy list.
@@ -474,22 +479,22 @@ public final class ScreenContent4 implements Function3 {
                 Composer composer9 = (Composer) obj2;
                 int intValue10 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
-                if ((intValue10 & 17) != 16 || !((ComposerImpl) composer9).D()) {
+                if ((intValue10 & 17) != 16 || !((ComposerImpl) composer9).getSkipping()) {
                     x.c_2.a(c_2.d(companion, 16), composer9);
                     return unit;
                 }
-                ((ComposerImpl) composer9).R();
+                ((ComposerImpl) composer9).skipToGroupEnd();
                 return unit;
             case 10:
                 LazyItemScope lazyItemScope6 = (LazyItemScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue11 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
-                if ((intValue11 & 17) != 16 || !((ComposerImpl) composer10).D()) {
+                if ((intValue11 & 17) != 16 || !((ComposerImpl) composer10).getSkipping()) {
                     HomeScreens.showEmptyState(true, false, "", null, composer10, 438, 8);
                     return unit;
                 }
-                ((ComposerImpl) composer10).R();
+                ((ComposerImpl) composer10).skipToGroupEnd();
                 return unit;
             // Variant 11 calls showEmptyState with its booleans reversed relative to variants 8
             // and 10, and with the fixed "No episodes listed for this series." text.
@@ -498,11 +503,11 @@ public final class ScreenContent4 implements Function3 {
                 Composer composer11 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
-                if ((intValue12 & 17) != 16 || !((ComposerImpl) composer11).D()) {
+                if ((intValue12 & 17) != 16 || !((ComposerImpl) composer11).getSkipping()) {
                     HomeScreens.showEmptyState(false, true, "No episodes listed for this series.", null, composer11, 438, 8);
                     return unit;
                 }
-                ((ComposerImpl) composer11).R();
+                ((ComposerImpl) composer11).skipToGroupEnd();
                 return unit;
             // Variant 12 repeats variant 4's "Try again" body for another Button receiver.
             case 12:
@@ -510,11 +515,11 @@ public final class ScreenContent4 implements Function3 {
                 Composer composer12 = (Composer) obj2;
                 int intValue13 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope6, "$this$Button");
-                if ((intValue13 & 17) != 16 || !((ComposerImpl) composer12).D()) {
+                if ((intValue13 & 17) != 16 || !((ComposerImpl) composer12).getSkipping()) {
                     u4_2.b("Try again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                     return unit;
                 }
-                ((ComposerImpl) composer12).R();
+                ((ComposerImpl) composer12).skipToGroupEnd();
                 return unit;
             // Variant 13 draws the icon from t1.c_2.B(), a gap of 6, and "Watch now" styled with
             // Typography field m.
@@ -523,7 +528,7 @@ public final class ScreenContent4 implements Function3 {
                 Composer composer13 = (Composer) obj2;
                 int intValue14 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope7, "$this$Button");
-                if ((intValue14 & 17) != 16 || !((ComposerImpl) composer13).D()) {
+                if ((intValue14 & 17) != 16 || !((ComposerImpl) composer13).getSkipping()) {
                     // Passes null where the other icon branches pass c_2.j(companion, 18), so this
                     // icon gets no explicit size modifier from this code.
                     l1_2.b(t1.c_2.B(), null, null, 0L, composer13, 48, 12);
@@ -531,7 +536,7 @@ public final class ScreenContent4 implements Function3 {
                     u4_2.b("Watch now", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer13).consume(y4_2.a)).m, composer13, 6, 0, 65534);
                     return unit;
                 }
-                ((ComposerImpl) composer13).R();
+                ((ComposerImpl) composer13).skipToGroupEnd();
                 return unit;
             // Variant 14 uses the same Typography field m as variant 13, so the "More info" and
             // "Watch now" labels share one text style.
@@ -540,11 +545,11 @@ public final class ScreenContent4 implements Function3 {
                 Composer composer14 = (Composer) obj2;
                 int intValue15 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope8, "$this$OutlinedButton");
-                if ((intValue15 & 17) != 16 || !((ComposerImpl) composer14).D()) {
+                if ((intValue15 & 17) != 16 || !((ComposerImpl) composer14).getSkipping()) {
                     u4_2.b("More info", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer14).consume(y4_2.a)).m, composer14, 6, 0, 65534);
                     return unit;
                 }
-                ((ComposerImpl) composer14).R();
+                ((ComposerImpl) composer14).skipToGroupEnd();
                 return unit;
             // Variant 15 is a TextButton whose icon and text both take the color held in j.
             // Changing ChatTheme.accentBlue recolors both parts together.
@@ -553,7 +558,7 @@ public final class ScreenContent4 implements Function3 {
                 Composer composer15 = (Composer) obj2;
                 int intValue16 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope9, "$this$TextButton");
-                if ((intValue16 & 17) != 16 || !((ComposerImpl) composer15).D()) {
+                if ((intValue16 & 17) != 16 || !((ComposerImpl) composer15).getSkipping()) {
                     ImageVector website = v8.l_2.R();
                     long j = ChatTheme.accentBlue;
                     // The icon uses 16 here rather than the 18 used by the untinted icons in
@@ -563,7 +568,7 @@ public final class ScreenContent4 implements Function3 {
                     u4_2.b("Visit website", null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer15).consume(y4_2.a)).m, composer15, 390, 0, 65530);
                     return unit;
                 }
-                ((ComposerImpl) composer15).R();
+                ((ComposerImpl) composer15).skipToGroupEnd();
                 return unit;
             // Variant 16 mirrors variant 15 with the v8.l_2.O() icon and ChatTheme.warningAmber.
             // It applies the same color-to-both-parts rule and the same Typography field m.
@@ -572,7 +577,7 @@ public final class ScreenContent4 implements Function3 {
                 Composer composer16 = (Composer) obj2;
                 int intValue17 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope10, "$this$TextButton");
-                if ((intValue17 & 17) != 16 || !((ComposerImpl) composer16).D()) {
+                if ((intValue17 & 17) != 16 || !((ComposerImpl) composer16).getSkipping()) {
                     ImageVector help = v8.l_2.O();
                     long j2 = ChatTheme.warningAmber;
                     l1_2.b(help, null, c_2.j(companion, 16), j2, composer16, 3504, 0);
@@ -580,7 +585,7 @@ public final class ScreenContent4 implements Function3 {
                     u4_2.b("Need help?", null, j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer16).consume(y4_2.a)).m, composer16, 390, 0, 65530);
                     return unit;
                 }
-                ((ComposerImpl) composer16).R();
+                ((ComposerImpl) composer16).skipToGroupEnd();
                 return unit;
             // Variant 17 routes to the shared Save helper, exactly as variant 27 does.
             case 17:
@@ -591,11 +596,11 @@ public final class ScreenContent4 implements Function3 {
                 Composer composer17 = (Composer) obj2;
                 int intValue18 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope11, "$this$TextButton");
-                if ((intValue18 & 17) != 16 || !((ComposerImpl) composer17).D()) {
+                if ((intValue18 & 17) != 16 || !((ComposerImpl) composer17).getSkipping()) {
                     u4_2.b("Reset to default", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                     return unit;
                 }
-                ((ComposerImpl) composer17).R();
+                ((ComposerImpl) composer17).skipToGroupEnd();
                 return unit;
             // Variant 19 routes to the shared Cancel helper, exactly as variant 26 does.
             case 19:
@@ -608,35 +613,35 @@ public final class ScreenContent4 implements Function3 {
                 Composer composer18 = (Composer) obj2;
                 int intValue19 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
-                if ((intValue19 & 17) != 16 || !((ComposerImpl) composer18).D()) {
+                if ((intValue19 & 17) != 16 || !((ComposerImpl) composer18).getSkipping()) {
                     Modifier h = a_2.h(c_2.b(companion, 1.0f), 32);
                     MeasurePolicy boxMeasurePolicy2 = x.o_2.e(c1.b_2.j, false);
                     ComposerImpl composerImpl4 = (ComposerImpl) composer18;
-                    int i4 = composerImpl4.P;
-                    d1_2 localMap3 = composerImpl4.m();
+                    int i4 = composerImpl4.getCompoundKeyHash();
+                    CompositionLocalMap localMap3 = composerImpl4.getCurrentCompositionLocalMap();
                     Modifier modifier3 = c1.a_2.c(h, composer18);
                     // Emit the layout node for the box
-                    b2.j_2.b.getClass();
-                    b2.n_2 nodeConstructor3 = b2.i_2.b;
-                    composerImpl4.a0();
-                    if (composerImpl4.O) {
-                        composerImpl4.l(nodeConstructor3);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor3 = ComposeUiNode.Companion.getConstructor();
+                    composerImpl4.startReusableNode();
+                    if (composerImpl4.getInserting()) {
+                        composerImpl4.createNode(nodeConstructor3);
                     } else {
-                        composerImpl4.j0();
+                        composerImpl4.useNode();
                     }
-                    q0.d_2.T(boxMeasurePolicy2, composer18, b2.i_2.e);
-                    q0.d_2.T(localMap3, composer18, b2.i_2.d);
-                    b2.h_2 nodeSetter3 = b2.i_2.f;
+                    q0.d_2.T(boxMeasurePolicy2, composer18, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.d_2.T(localMap3, composer18, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Same hash rule as variant 0, using the P value captured in i4 for this node.
-                    if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.M(), Integer.valueOf(i4))) {
+                    if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i4))) {
                         ComposeUtils.updateHash(i4, composerImpl4, i4, nodeSetter3);
                     }
-                    q0.d_2.T(modifier3, composer18, b2.i_2.c);
+                    q0.d_2.T(modifier3, composer18, ComposeUiNode.Companion.getSetModifier());
                     l2_2.a(null, ChatTheme.brandPrimary, 0.0f, 0L, 0, composer18, 48, 29);
-                    composerImpl4.p(true);
+                    composerImpl4.endNode();
                     return unit;
                 }
-                ((ComposerImpl) composer18).R();
+                ((ComposerImpl) composer18).skipToGroupEnd();
                 return unit;
             // Variant 21 is an OutlinedButton body: an icon cached in t1.c_2.a, a gap of 6, and
             // its label.
@@ -645,48 +650,48 @@ public final class ScreenContent4 implements Function3 {
                 Composer composer19 = (Composer) obj2;
                 int intValue20 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope12, "$this$OutlinedButton");
-                if ((intValue20 & 17) != 16 || !((ComposerImpl) composer19).D()) {
+                if ((intValue20 & 17) != 16 || !((ComposerImpl) composer19).getSkipping()) {
                     // Same build-once rule as variants 3 and 6, with t1.c_2.a as the cache. Any
                     // other code that reads that field sees the vector built here.
                     ImageVector imageVector3 = t1.c_2.a;
                     // Build the icon once and cache it
                     if (imageVector3 == null) {
-                        p1.e_2 vectorBuilder3 = new p1.e_2("Filled.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder vectorBuilder3 = new ImageVector.Builder("Filled.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType3 = p1.h0_2.a;
-                        SolidColor solidColor3 = new SolidColor(j1.v.b);
-                        n8.l_2 pathBuilder3 = new n8.l_2(1);
+                        SolidColor solidColor3 = new SolidColor(Color.b);
+                        PathBuilder pathBuilder3 = new PathBuilder(1);
                         pathBuilder3.l(20.0f, 2.0f);
                         pathBuilder3.j(4.0f, 2.0f);
                         pathBuilder3.g(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
                         pathBuilder3.j(2.0f, 22.0f);
                         pathBuilder3.k(4.0f, -4.0f);
-                        pathBuilder3.i(14.0f);
+                        pathBuilder3.horizontalLineToRelative(14.0f);
                         pathBuilder3.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         pathBuilder3.j(22.0f, 4.0f);
                         pathBuilder3.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        pathBuilder3.e();
+                        pathBuilder3.close();
                         pathBuilder3.l(6.0f, 9.0f);
-                        pathBuilder3.i(12.0f);
-                        pathBuilder3.r(2.0f);
+                        pathBuilder3.horizontalLineToRelative(12.0f);
+                        pathBuilder3.verticalLineToRelative(2.0f);
                         pathBuilder3.j(6.0f, 11.0f);
                         pathBuilder3.j(6.0f, 9.0f);
-                        pathBuilder3.e();
+                        pathBuilder3.close();
                         pathBuilder3.l(14.0f, 14.0f);
                         pathBuilder3.j(6.0f, 14.0f);
-                        pathBuilder3.r(-2.0f);
-                        pathBuilder3.i(8.0f);
-                        pathBuilder3.r(2.0f);
-                        pathBuilder3.e();
+                        pathBuilder3.verticalLineToRelative(-2.0f);
+                        pathBuilder3.horizontalLineToRelative(8.0f);
+                        pathBuilder3.verticalLineToRelative(2.0f);
+                        pathBuilder3.close();
                         pathBuilder3.l(18.0f, 8.0f);
                         pathBuilder3.j(6.0f, 8.0f);
                         pathBuilder3.j(6.0f, 6.0f);
-                        pathBuilder3.i(12.0f);
-                        pathBuilder3.r(2.0f);
-                        pathBuilder3.e();
+                        pathBuilder3.horizontalLineToRelative(12.0f);
+                        pathBuilder3.verticalLineToRelative(2.0f);
+                        pathBuilder3.close();
                         // As in the other icon branches, the cache is set only after b() returns
                         // successfully.
-                        p1.e_2.a(vectorBuilder3, pathBuilder3.a, solidColor3);
-                        ImageVector build3 = vectorBuilder3.b();
+                        ImageVector.Builder.a(vectorBuilder3, pathBuilder3.a, solidColor3);
+                        ImageVector build3 = vectorBuilder3.build();
                         t1.c_2.a = build3;
                         imageVector3 = build3;
                     }
@@ -695,7 +700,7 @@ public final class ScreenContent4 implements Function3 {
                     u4_2.b("WhatsApp", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                     return unit;
                 }
-                ((ComposerImpl) composer19).R();
+                ((ComposerImpl) composer19).skipToGroupEnd();
                 return unit;
             // Variant 22 reuses v8.l_2.R(), the icon that variant 15 tints. Here it is untinted
             // and sized with 18, followed by a gap of 6 and the "Website" label.
@@ -704,13 +709,13 @@ public final class ScreenContent4 implements Function3 {
                 Composer composer20 = (Composer) obj2;
                 int intValue21 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope13, "$this$OutlinedButton");
-                if ((intValue21 & 17) != 16 || !((ComposerImpl) composer20).D()) {
+                if ((intValue21 & 17) != 16 || !((ComposerImpl) composer20).getSkipping()) {
                     l1_2.b(v8.l_2.R(), null, c_2.j(companion, 18), 0L, composer20, 432, 8);
                     x.c_2.a(c_2.m(companion, 6), composer20);
                     u4_2.b("Website", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                     return unit;
                 }
-                ((ComposerImpl) composer20).R();
+                ((ComposerImpl) composer20).skipToGroupEnd();
                 return unit;
             // Variant 23 labels a TextButton "Sign in with a different account" with plain text.
             case 23:
@@ -718,11 +723,11 @@ public final class ScreenContent4 implements Function3 {
                 Composer composer21 = (Composer) obj2;
                 int intValue22 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope14, "$this$TextButton");
-                if ((intValue22 & 17) != 16 || !((ComposerImpl) composer21).D()) {
+                if ((intValue22 & 17) != 16 || !((ComposerImpl) composer21).getSkipping()) {
                     u4_2.b("Sign in with a different account", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                     return unit;
                 }
-                ((ComposerImpl) composer21).R();
+                ((ComposerImpl) composer21).skipToGroupEnd();
                 return unit;
             // Variant 24 labels a filled Button "Renew" with the same plain text arguments.
             case 24:
@@ -730,11 +735,11 @@ public final class ScreenContent4 implements Function3 {
                 Composer composer22 = (Composer) obj2;
                 int intValue23 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope15, "$this$Button");
-                if ((intValue23 & 17) != 16 || !((ComposerImpl) composer22).D()) {
+                if ((intValue23 & 17) != 16 || !((ComposerImpl) composer22).getSkipping()) {
                     u4_2.b("Renew", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                     return unit;
                 }
-                ((ComposerImpl) composer22).R();
+                ((ComposerImpl) composer22).skipToGroupEnd();
                 return unit;
             // Variant 25 labels a TextButton "Later" with the same plain text arguments.
             case 25:
@@ -742,11 +747,11 @@ public final class ScreenContent4 implements Function3 {
                 Composer composer23 = (Composer) obj2;
                 int intValue24 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope16, "$this$TextButton");
-                if ((intValue24 & 17) != 16 || !((ComposerImpl) composer23).D()) {
+                if ((intValue24 & 17) != 16 || !((ComposerImpl) composer23).getSkipping()) {
                     u4_2.b("Later", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
                     return unit;
                 }
-                ((ComposerImpl) composer23).R();
+                ((ComposerImpl) composer23).skipToGroupEnd();
                 return unit;
             // Variant 26 shares the Cancel helper with variant 19.
             case 26:
@@ -765,11 +770,11 @@ public final class ScreenContent4 implements Function3 {
                 Composer composer24 = (Composer) obj2;
                 int intValue25 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope17, "$this$TextButton");
-                if ((intValue25 & 17) != 16 || !((ComposerImpl) composer24).D()) {
+                if ((intValue25 & 17) != 16 || !((ComposerImpl) composer24).getSkipping()) {
                     u4_2.b("Done", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                     return unit;
                 }
-                ((ComposerImpl) composer24).R();
+                ((ComposerImpl) composer24).skipToGroupEnd();
                 return unit;
         }
     }

@@ -3,7 +3,7 @@
  * selects the part: 0 for the HomeState panel, 1 for favourites, 2 for the resume item, 3 for the
  * labeled count and 4 for an inline loading indicator or action button. The three Object fields
  * are cast differently for each kind, so a field's type depends on which constructor built the
- * instance. Kinds 0 to 3 pass a flags value built by q0.d_2.X. Kind 4 composes directly and uses
+ * instance. Kinds 0 to 3 pass a flags value built by RecomposeScopeImplKt.updateChangedFlags. Kind 4 composes directly and uses
  * the caller's flags for its skip check.
  */
 package app.chat2;
@@ -23,6 +23,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /** Composes one of several home screen parts, selected by {@code kind}. */
 public final class ScreenContent5 implements Function2 {
@@ -57,55 +61,55 @@ public final class ScreenContent5 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                HomeScreenKt.ConversationPanel((HomeState) this.source, this.loading, (Function0) this.handler, (Function0) this.detail, (q0.m_2) obj, q0.d_2.X(1));
+                HomeScreenKt.ConversationPanel((HomeState) this.source, this.loading, (Function0) this.handler, (Function0) this.detail, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                HomeScreens.showFavourites((List) this.source, this.loading, (Function1) this.detail, (Function0) this.handler, (q0.m_2) obj, q0.d_2.X(1));
+                HomeScreens.showFavourites((List) this.source, this.loading, (Function1) this.detail, (Function0) this.handler, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                HomeScreens.showResumeItem((ResumePoint) this.source, (WatchMeta) this.detail, this.loading, (Function0) this.handler, (q0.m_2) obj, q0.d_2.X(1));
+                HomeScreens.showResumeItem((ResumePoint) this.source, (WatchMeta) this.detail, this.loading, (Function0) this.handler, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 // Kind 3 passes 3073 to X where the other delegating kinds pass 1.
-                HomeScreens.showLabeledCount(this.loading, (Function1) this.source, (Function0) this.handler, (Function0) this.detail, (q0.m_2) obj, q0.d_2.X(3073));
+                HomeScreens.showLabeledCount(this.loading, (Function1) this.source, (Function0) this.handler, (Function0) this.detail, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             default:
-                q0.m_2 composer = (q0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    q0.p_2 composerImpl = (q0.p_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 // Progress indicator while loading, otherwise the action button
                 if (this.loading) {
-                    ((q0.p_2) composer).W(1406767974);
+                    ((ComposerImpl) composer).startReplaceGroup(1406767974);
                     // W opens a group under a key distinct from the other branch's, and the
                     // matching p(false) closes it, so each branch must end with p(false). The
                     // indicator uses AppColors.progressColor and 2 as its third argument.
-                    l2_2.a(androidx.compose.foundation.layout.c_2.d(c1.l_2.a, 20), AppColors.progressColor, 2, 0L, 0, (q0.p_2) composer, 438, 24);
-                    ((q0.p_2) composer).p(false);
+                    l2_2.a(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 20), AppColors.progressColor, 2, 0L, 0, (ComposerImpl) composer, 438, 24);
+                    ((ComposerImpl) composer).endReplaceGroup();
                 } else {
-                    ((q0.p_2) composer).W(1406985315);
-                    q0.p_2 composerImpl2 = (q0.p_2) composer;
+                    ((ComposerImpl) composer).startReplaceGroup(1406985315);
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     // The bitwise | evaluates both f and h, so both inputs are compared and
                     // recorded on every pass. The runner is rebuilt when either changed or when
-                    // nothing has been remembered yet (q0.l_2.a).
-                    boolean changed = composerImpl2.f(this.source) | composerImpl2.h((ActionTarget) this.handler);
-                    Object remembered = composerImpl2.M();
-                    if (changed || remembered == q0.l_2.a) {
+                    // nothing has been remembered yet (Composer.Companion.a).
+                    boolean changed = composerImpl2.changed(this.source) | composerImpl2.h((ActionTarget) this.handler);
+                    Object remembered = composerImpl2.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         // The runner gets variant 9, the source callback and the target. g0 stores
                         // it, so later passes reuse the same object until source or handler
                         // change.
                         remembered = new ActionRunner((Function1) this.source, 9, (ActionTarget) this.handler);
-                        composerImpl2.g0(remembered);
+                        composerImpl2.updateRememberedValue(remembered);
                     }
                     // The button takes the remembered runner as its click action. Its content is
                     // ButtonContent variant 4 over the SettingsMarker, wrapped by y0.g_2.b under
                     // its own key.
                     p2_2.h((Function0) remembered, null, false, null, null, null, y0.g_2.b(991250887, new ButtonContent(4, (SettingsMarker) this.detail), composerImpl2), composerImpl2, 805306368, 510);
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@
  * Stores a HomeState, an enabled flag, one item callback and five click actions. On each n call it
  * forwards them in that order to HomeScreenKt.HomeContent together with the composer. The change
  * flags are unboxed but unused, so a null second argument throws NullPointerException, and the
- * flags value passed on comes from q0.d_2.X(1).
+ * flags value passed on comes from RecomposeScopeImplKt.updateChangedFlags(1).
  */
 package app.chat2;
 
@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Composes the home content with the bound state and callbacks. */
 public final class ScreenLayoutContent implements Function2 {
@@ -38,9 +40,9 @@ public final class ScreenLayoutContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q0.m_2 composer = (q0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        HomeScreenKt.HomeContent(this.state, this.enabled, this.firstAction, this.onItem, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, composer, q0.d_2.X(1));
+        HomeScreenKt.HomeContent(this.state, this.enabled, this.firstAction, this.onItem, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -8,10 +8,16 @@ package app.chat2;
 
 import n0.l1_2;
 
-import q0.d1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /** Box holding the microphone icon; its description follows the listening state. */
 public final class SpeakButtonContent implements Function2 {
@@ -25,43 +31,43 @@ public final class SpeakButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q0.m_2 composer = (q0.m_2) obj;
+        Composer composer = (Composer) obj;
         // Skip recomposition when nothing changed
         if ((((Integer) obj2).intValue() & 3) == 2) {
-            q0.p_2 composerImpl = (q0.p_2) composer;
-            if (composerImpl.D()) {
-                composerImpl.R();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        z1.f0_2 measurePolicy = x.o_2.e(c1.b_2.j, false);
-        q0.p_2 composerImpl2 = (q0.p_2) composer;
+        MeasurePolicy measurePolicy = x.o_2.e(c1.b_2.j, false);
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // P is read before a0 and compared with the remembered value M() after the node is set up.
         // u runs on insert or when the two differ.
-        int i = composerImpl2.P;
-        d1_2 localMap = composerImpl2.m();
-        c1.o_2 materialized = c1.a_2.c(c1.l_2.a, composer);
-        b2.j_2.b.getClass();
-        b2.n_2 layoutNodeConstructor = b2.i_2.b;
+        int i = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+        Modifier materialized = c1.a_2.c(Modifier.Companion, composer);
+        ComposeUiNode.Companion.getClass();
+        Function0 layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
         // Emit the box layout node, creating it when inserting
-        composerImpl2.a0();
-        if (composerImpl2.O) {
-            composerImpl2.l(layoutNodeConstructor);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(layoutNodeConstructor);
         } else {
-            composerImpl2.j0();
+            composerImpl2.useNode();
         }
-        q0.d_2.T(measurePolicy, composer, b2.i_2.e);
-        q0.d_2.T(localMap, composer, b2.i_2.d);
-        b2.h_2 nodeSetter = b2.i_2.f;
-        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), i)) {
+        q0.d_2.T(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.d_2.T(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i)) {
             o.q_2.u(i, composerImpl2, i, nodeSetter);
         }
-        q0.d_2.T(materialized, composer, b2.i_2.c);
+        q0.d_2.T(materialized, composer, ComposeUiNode.Companion.getSetModifier());
         // With spacing 48, c_2.j receives 24. listening true gives "Stop listening", and false
         // gives "Speak to Nova".
-        l1_2.b(a7.a_2.B(), this.state.listening ? "Stop listening" : "Speak to Nova", androidx.compose.foundation.layout.c_2.j(c1.l_2.a, this.spacing / 2), 0L, composer, 0, 8);
+        l1_2.b(a7.a_2.B(), this.state.listening ? "Stop listening" : "Speak to Nova", androidx.compose.foundation.layout.c_2.j(Modifier.Companion, this.spacing / 2), 0L, composer, 0, 8);
         // p(true) closes the node opened by a0, so the icon call must stay between them.
-        composerImpl2.p(true);
+        composerImpl2.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -18,8 +18,6 @@ import n0.y4_2;
 
 import app.plan.Subscription;
 
-import q0.d1_2;
-import q0.e2_2;
 
 import app.settings.ButtonLabelContent;
 import app.settings.HomeScreens;
@@ -27,6 +25,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 
 public final class SubscriptionContent implements Function3 {
     /**
@@ -111,14 +120,14 @@ public final class SubscriptionContent implements Function3 {
                     // The scope is cast to y.e_2 in this branch but to z.j_2 in the other two
                     // branches, so each kind must be invoked with the matching scope type.
                     y.e_2 itemScope = (y.e_2) scope;
-                    q0.m_2 composer = (q0.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skip when nothing changed and the composer allows skipping
                     if ((changed & 0x11) == 16) {
-                        q0.p_2 composerImpl = (q0.p_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.R();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -133,46 +142,46 @@ public final class SubscriptionContent implements Function3 {
                     String noticeText = (String) secondary;
                     String sectionTitle = (String) tertiary;
                     z.j_2 itemScope = (z.j_2) scope;
-                    q0.m_2 composer = (q0.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16) {
-                        q0.p_2 composerImpl = (q0.p_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.R();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     // The measure policy, composite key, local map and materialized modifier are
-                    // gathered first. After the a0 call they are written through the b2.i_2
+                    // gathered first. After the a0 call they are written through the ComposeUiNode.Companion
                     // setters, and the nested rows below repeat this same sequence.
                     x.t_2 columnPolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composer, 0);
-                    q0.p_2 composerImpl = (q0.p_2) composer;
-                    int compositeKey = composerImpl.P;
-                    d1_2 localMap = composerImpl.m();
-                    c1.l_2 modifier = c1.l_2.a;
-                    c1.o_2 materialized = c1.a_2.c(modifier, composer);
-                    b2.j_2.b.getClass();
-                    b2.n_2 constructor = b2.i_2.b;
-                    composerImpl.a0();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int compositeKey = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier materialized = c1.a_2.c(modifier, composer);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
                     // When O is true, constructor is passed to l; otherwise j0 is called. The
                     // setter calls that follow run on both paths.
-                    if (composerImpl.O) {
-                        composerImpl.l(constructor);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
-                    b2.h_2 setMeasurePolicy = b2.i_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     q0.d_2.T(columnPolicy, composer, setMeasurePolicy);
-                    b2.h_2 setLocalMap = b2.i_2.d;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.d_2.T(localMap, composer, setLocalMap);
-                    b2.h_2 setCompositeKey = b2.i_2.f;
+                    Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only when O is set or when M's value differs
                     // from compositeKey, so an equal key is not written again.
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKey)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                         o.q_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
-                    b2.h_2 setModifier = b2.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     q0.d_2.T(materialized, composer, setModifier);
                     // A null action skips the icon button, the Subscription title and the 8-unit
                     // spacer after them.
@@ -180,67 +189,67 @@ public final class SubscriptionContent implements Function3 {
                     if (leadingAction != null) {
                         // Each side of this if calls W with its own constant before its content,
                         // and both sides reach the shared p(false) call after the branch.
-                        composerImpl.W(-414902080);
-                        c1.f_2 verticalAlignment = c1.b_2.p;
+                        composerImpl.startReplaceGroup(-414902080);
+                        Alignment.Vertical verticalAlignment = c1.b_2.p;
                         x.o0_2 rowPolicy = x.n0_2.a(x.i_2.a, verticalAlignment, composer, 48);
-                        int rowKey = composerImpl.P;
-                        d1_2 rowLocalMap = composerImpl.m();
-                        c1.o_2 rowModifier = c1.a_2.c(modifier, composer);
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.l(constructor);
+                        int rowKey = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = c1.a_2.c(modifier, composer);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         q0.d_2.T(rowPolicy, composer, setMeasurePolicy);
                         q0.d_2.T(rowLocalMap, composer, setLocalMap);
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowKey)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                             o.q_2.u(rowKey, composerImpl, rowKey, setCompositeKey);
                         }
                         q0.d_2.T(rowModifier, composer, setModifier);
                         // The row shows an icon button tied to leadingAction, followed by the
                         // "Subscription" title styled with entry g of the typography local.
                         p2_2.e(leadingAction, null, false, null, HomeScreens.iconButtonContent, composer, 196608, 30);
-                        e2_2 typographyLocal = y4_2.a;
-                        k2.l0 titleStyle = ((x4_2) composerImpl.k(typographyLocal)).g;
+                        ProvidableCompositionLocal typographyLocal = y4_2.a;
+                        TextStyle titleStyle = ((x4_2) composerImpl.consume(typographyLocal)).g;
                         u4_2.b("Subscription", null, ((s0_2) composerImpl.k(u0_2.a)).o_3, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 6, 0, 65530);
                         // Each a0 sequence in this method is followed later by a p(true), here for
                         // the row and at the end of the branch for the outer container.
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                         x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer);
                     } else {
-                        composerImpl.W(-420116311);
+                        composerImpl.startReplaceGroup(-420116311);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // The notice is drawn on every non-skipped call, whether or not action or
                     // sectionTitle is null.
                     HomeScreens.showNotice(subscription, noticeText, flag, composer, 0);
                     // A null sectionTitle skips both the 12-unit spacer and the header; both sides
                     // then reach the same p(false).
                     if (sectionTitle != null) {
-                        composerImpl.W(-414167597);
+                        composerImpl.startReplaceGroup(-414167597);
                         x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 12), composer);
                         HomeScreens.SectionHeader(sectionTitle, composer, 0);
                     } else {
-                        composerImpl.W(-420116311);
+                        composerImpl.startReplaceGroup(-420116311);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 18), composer);
-                    e2_2 typographyLocal = y4_2.a;
-                    // The headline style is derived from typography entry h through k2.l0.a with
-                    // p2.j_2.k supplied. The title uses colour o_3 from the colour local, while
+                    ProvidableCompositionLocal typographyLocal = y4_2.a;
+                    // The headline style is derived from typography entry h through TextStyle.a with
+                    // FontWeight.k supplied. The title uses colour o_3 from the colour local, while
                     // the body text below uses colour s.
-                    k2.l0 headlineStyle = k2.l0.a(((x4_2) composerImpl.k(typographyLocal)).h, 0L, 0L, p2.j_2.k, null, 0L, 0L, null, 16777211);
-                    e2_2 colorLocal = u0_2.a;
-                    u4_2.b("Choose how long", null, ((s0_2) composerImpl.k(colorLocal)).o_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle,
+                    TextStyle headlineStyle = TextStyle.a(((x4_2) composerImpl.consume(typographyLocal)).h, 0L, 0L, FontWeight.k, null, 0L, 0L, null, 16777211);
+                    ProvidableCompositionLocal colorLocal = u0_2.a;
+                    u4_2.b("Choose how long", null, ((s0_2) composerImpl.consume(colorLocal)).o_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle,
                             composer, 6, 0, 65530);
-                    k2.l0 bodyStyle = ((x4_2) composerImpl.k(typographyLocal)).n;
+                    TextStyle bodyStyle = ((x4_2) composerImpl.consume(typographyLocal)).n;
                     u4_2.b("One device at a time. Secure card payment \u2014 you'll finish on our checkout page.", null,
-                            ((s0_2) composerImpl.k(colorLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                            ((s0_2) composerImpl.consume(colorLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     // A final 4-unit spacer is the last item before the outer container's p(true).
                     x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 4), composer);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             default:
@@ -249,45 +258,45 @@ public final class SubscriptionContent implements Function3 {
                     Function0 firstOptionAction = (Function0) tertiary;
                     Function0 secondOptionAction = (Function0) subject;
                     z.j_2 itemScope = (z.j_2) scope;
-                    q0.m_2 composer = (q0.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16) {
-                        q0.p_2 composerImpl = (q0.p_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.R();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     // Only the top side receives the value 20; the other three padding arguments
                     // are 0.
                     float topPadding = 20;
-                    c1.l_2 modifier = c1.l_2.a;
-                    c1.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
                     x.t_2 columnPolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composer, 0);
-                    q0.p_2 composerImpl = (q0.p_2) composer;
-                    int compositeKey = composerImpl.P;
-                    d1_2 localMap = composerImpl.m();
-                    c1.o_2 materialized = c1.a_2.c(paddedModifier, composer);
-                    b2.j_2.b.getClass();
-                    b2.n_2 constructor = b2.i_2.b;
-                    composerImpl.a0();
-                    if (composerImpl.O) {
-                        composerImpl.l(constructor);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int compositeKey = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = c1.a_2.c(paddedModifier, composer);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
-                    b2.h_2 setMeasurePolicy = b2.i_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     q0.d_2.T(columnPolicy, composer, setMeasurePolicy);
-                    b2.h_2 setLocalMap = b2.i_2.d;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.d_2.T(localMap, composer, setLocalMap);
-                    b2.h_2 setCompositeKey = b2.i_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKey)) {
+                    Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                         o.q_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
-                    b2.h_2 setModifier = b2.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     q0.d_2.T(materialized, composer, setModifier);
-                    c1.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier,
+                    Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier,
                             1.0F), 52);
                     float cornerRadius = 12;
                     // The main button uses this shape, and each option button builds its own shape
@@ -299,7 +308,7 @@ public final class SubscriptionContent implements Function3 {
                     n0.k_2 buttonColors = n0.l_2.a(Palette.accent, 0L, 0L, 0L, composer, 14);
                     // The label content receives the same flag that disables the main button, with
                     // 1 as its second argument.
-                    y0.b_2 label = y0.g_2.b(2125479154, new ButtonLabelContent(flag, 1), composer);
+                    ComposableLambda label = y0.g_2.b(2125479154, new ButtonLabelContent(flag, 1), composer);
                     // The main button is disabled while the flag is set
                     p2_2.b(action, buttonModifier, !flag, shape, buttonColors, null, null, null, null, label, composer, 805306416, 480);
                     // The value 10 is used twice: for the spacer above the option row and for the
@@ -307,24 +316,24 @@ public final class SubscriptionContent implements Function3 {
                     float spacing = 10;
                     x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer);
                     x.o0_2 rowPolicy = x.n0_2.a(new x.f_2(spacing), c1.b_2.o, composer, 6);
-                    int rowKey = composerImpl.P;
-                    d1_2 rowLocalMap = composerImpl.m();
-                    c1.o_2 rowModifier = c1.a_2.c(modifier, composer);
-                    composerImpl.a0();
-                    if (composerImpl.O) {
-                        composerImpl.l(constructor);
+                    int rowKey = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = c1.a_2.c(modifier, composer);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     q0.d_2.T(rowPolicy, composer, setMeasurePolicy);
                     q0.d_2.T(rowLocalMap, composer, setLocalMap);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowKey)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                         o.q_2.u(rowKey, composerImpl, rowKey, setCompositeKey);
                     }
                     q0.d_2.T(rowModifier, composer, setModifier);
                     // Both options get identical modifiers from o.q_2.C(1.0F) and optionHeight 48,
                     // so they are sized alike within the row.
-                    c1.o_2 weightModifier = o.q_2.C(1.0F);
+                    Modifier weightModifier = o.q_2.C(1.0F);
                     float optionHeight = 48;
                     p2_2.f(firstOptionAction, androidx.compose.foundation.layout.c_2.d(weightModifier, optionHeight), false, d0.e_2.a(cornerRadius), null, null,
                             null, null, HomeScreens.firstOutlinedButtonContent, composer, 805306368, 500);
@@ -332,13 +341,13 @@ public final class SubscriptionContent implements Function3 {
                             null, null, null, HomeScreens.secondOutlinedButtonContent, composer, 805306368, 500);
                     // Pairs with the row's a0 sequence; the 6-unit spacer and the text button come
                     // after the row, and the last p(true) pairs with the outer container.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 6), composer);
                     // The text button is tied to textButtonAction, read from secondary, and its
                     // label is HomeScreens.textButtonContent.
                     p2_2.h(textButtonAction, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, HomeScreens.textButtonContent,
                             composer, 805306416, 508);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     return unit;
                 }
         }

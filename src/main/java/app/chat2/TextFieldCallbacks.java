@@ -5,17 +5,17 @@
  */
 package app.chat2;
 
-import q0.t0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 public final class TextFieldCallbacks implements Function1 {
     public final int variant;
     public final Function1 callback;
-    public final t0_2 state;
+    public final MutableState state;
 
-    public TextFieldCallbacks(Function1 callback, t0_2 state, int variant) {
+    public TextFieldCallbacks(Function1 callback, MutableState state, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.state = state;
@@ -28,7 +28,7 @@ public final class TextFieldCallbacks implements Function1 {
                 {
                     // Keyboard action: hands the typed text over and clears the field
                     Intrinsics.checkNotNullParameter((e0.o0_2) arg, "$this$KeyboardActions");
-                    t0_2 inputState = this.state;
+                    MutableState inputState = this.state;
                     // The value is read before clearing, so the callback gets the typed text and
                     // the field is emptied only after the callback returns.
                     String value = (String) inputState.getValue();

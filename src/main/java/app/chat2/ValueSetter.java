@@ -1,5 +1,5 @@
 /*
- * Writes a value received through a into the shared t0_2 state, with kind deciding how that value
+ * Writes a value received through a into the shared MutableState state, with kind deciding how that value
  * is cast. Kinds 0 to 3 pass a String through unchanged, kind 4 passes a Float, and any kind above
  * 5 passes a LiveChannel. Kind 5 keeps only the digit characters and stores the result of
  * StringsKt.take called with 4. Every call returns the unit Unit.INSTANCE.
@@ -8,11 +8,11 @@ package app.chat2;
 
 import app.data.LiveChannel;
 
-import q0.t0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 public final class ValueSetter implements Function1 {
     /**
@@ -20,9 +20,9 @@ public final class ValueSetter implements Function1 {
      * with ClassCastException.
      */
     public final int kind;
-    public final t0_2 state;
+    public final MutableState state;
 
-    public ValueSetter(t0_2 state, int kind) {
+    public ValueSetter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

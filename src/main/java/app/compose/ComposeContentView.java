@@ -7,21 +7,21 @@
 package app.compose;
 
 import app.callbacks.ComposableContent;
-import app.runtime.GroupComposer;
-import app.runtime.GroupComposerImpl;
-import app.runtime.RestartScope;
-import app.runtime.StateFactory;
-import app.runtime.StateSlot;
 import app.runtime.UpdateLockHolder;
 import app.ui.JobCallback;
 
 import media.renneno.app.MainActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ComposeContentView extends ComposeViewBase {
     /**
      * Holds the content block, null until setContent is called; renderContent reads it.
      */
-    public final StateSlot contentState = StateFactory.create(null, UpdateLockHolder.defaultPolicy);
+    public final MutableState contentState = SnapshotStateKt.mutableStateOf(null, UpdateLockHolder.defaultPolicy);
     public boolean shouldCreateComposition;
 
     public ComposeContentView(MainActivity mainActivity) {
@@ -29,24 +29,24 @@ public final class ComposeContentView extends ComposeViewBase {
     }
 
     @Override
-    public final void renderContent(int i, GroupComposer composer) {
-        GroupComposerImpl composerImpl = (GroupComposerImpl) composer;
-        composerImpl.startRestart(420213850);
+    public final void renderContent(int i, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(420213850);
         // Rendering is skipped only when the composer is skipping and the change bits show no
         // change. For example, unchanged with i = 0 gives (2 | 0) & 3 = 2, so it skips.
-        if ((((composerImpl.changed(this) ? 4 : 2) | i) & 3) == 2 && composerImpl.isSkipping()) {
-            composerImpl.skipToEnd();
+        if ((((composerImpl.changed(this) ? 4 : 2) | i) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ComposableContent content = (ComposableContent) this.contentState.getValue();
             if (content == null) {
-                composerImpl.startReplace(358373017);
+                composerImpl.startReplaceGroup(358373017);
             } else {
-                composerImpl.startReplace(150107752);
+                composerImpl.startReplaceGroup(150107752);
                 content.render(composerImpl, 0);
             }
             composerImpl.endGroup(false);
         }
-        RestartScope u = composerImpl.endRestart();
+        ScopeUpdateScope u = composerImpl.endRestartGroup();
         if (u != null) {
             u.updateBlock = new JobCallback(i, 6, this);
         }

@@ -31,11 +31,7 @@ import app.data.LiveChannel;
 import app.data.Movie;
 import app.data.Series;
 import app.focus.FocusHelpers;
-import app.focus.FocusMove;
-import app.geometry.Bounds;
-import app.graphics.RectConversions;
 import app.keys.KeyEvents;
-import app.keys.KeyInput;
 import app.player.PlayerGestureController;
 import app.settings.CatalogViewModel;
 import app.settings.DelayedSearchTask;
@@ -50,7 +46,6 @@ import app.textfield.PreparedSelection;
 import app.textfield.SelectionState;
 import app.textinput.TextInputEvent;
 import app.textinput.TextLayoutRequest;
-import app.vectors.ObjectVector;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -66,6 +61,11 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusInteropUtils_androidKt;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Bound method reference whose {@link #invoke(Object)} dispatches on {@link #opcode}.
@@ -99,7 +99,7 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Clic
                     // already present is not added again, so repeated requests collapse into one
                     // entry.
                     Action action = (Action) obj;
-                    ObjectVector pendingActions = ((ComposeHostView) this.receiver).pendingActions;
+                    MutableVector pendingActions = ((ComposeHostView) this.receiver).pendingActions;
                     if (!pendingActions.contains(action)) {
                         pendingActions.add(action);
                     }
@@ -109,7 +109,7 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Clic
                     // Moves focus inside the host view and returns whether a view accepted it.
                     // Move values 7 and 8 are never searched and return false; any other value
                     // that toAndroidDirection cannot map throws IllegalStateException.
-                    int i = ((FocusMove) obj).value;
+                    int i = ((FocusDirection) obj).value;
                     ComposeHostView hostView = (ComposeHostView) this.receiver;
                     boolean z;
                     if (i != 7 && i != 8) {
@@ -121,14 +121,14 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Clic
                         // When the host reports focused bounds, the search starts from that
                         // rectangle and the same rectangle is passed to requestFocus. Otherwise it
                         // starts from the Android view that currently has focus.
-                        Bounds focusedBounds = hostView.focusedBounds();
-                        Rect w = focusedBounds != null ? RectConversions.toAndroidRect(focusedBounds) : null;
+                        androidx.compose.ui.geometry.Rect focusedBounds = hostView.focusedBounds();
+                        Rect w = focusedBounds != null ? RectHelper_androidKt.toAndroidRect(focusedBounds) : null;
                         FocusFinder instance = FocusFinder.getInstance();
                         View findNextFocus = w == null ? instance.findNextFocus(hostView, hostView.findFocus(), intValue) : instance.findNextFocusFromRect(hostView, w, intValue);
                         // No candidate in that direction means false, and focus stays where it
                         // was.
                         if (findNextFocus != null) {
-                            z = FocusHelpers.requestFocus(findNextFocus, intValue, w);
+                            z = FocusInteropUtils_androidKt.requestInteropFocus(findNextFocus, intValue, w);
                         } else {
                             z = false;
                         }
@@ -166,7 +166,7 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Clic
                     // Handles a hardware key for a text field and returns whether it was consumed.
                     // A printable key-down becomes typed text; another event may map to an editing
                     // command; everything else returns false.
-                    KeyEvent keyEvent = ((KeyInput) obj).nativeEvent;
+                    KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).nativeEvent;
                     KeyEventHandler keyEventHandler = (KeyEventHandler) this.receiver;
                     SelectionState composition = keyEventHandler.composition;
                     boolean enabled = keyEventHandler.enabled;
@@ -301,7 +301,7 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Clic
                     // value is started with Coroutines.launch for the view model, and the callback
                     // returns once the launch call does.
                     CatalogViewModel catalogViewModel = ((SettingsActions) this.receiver).viewModel;
-                    Coroutines.launch(androidx.lifecycle.q0_2.h(catalogViewModel), null, null, new ScaleUpdateTask(catalogViewModel, floatValue, null), 3);
+                    Coroutines.launch(ViewModelKt.getViewModelScope(catalogViewModel), null, null, new ScaleUpdateTask(catalogViewModel, floatValue, null), 3);
                     return Unit.INSTANCE;
                 }
                 case 10: {
@@ -309,7 +309,7 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Clic
                     CatalogViewModel catalogViewModel2 = ((SettingsActions) this.receiver).viewModel;
                     // Same pattern for the boolean setting: a FilterStateRefresher carrying the
                     // flag is launched for the view model.
-                    Coroutines.launch(androidx.lifecycle.q0_2.h(catalogViewModel2), null, null, new FilterStateRefresher(catalogViewModel2, booleanValue, null, 1), 3);
+                    Coroutines.launch(ViewModelKt.getViewModelScope(catalogViewModel2), null, null, new FilterStateRefresher(catalogViewModel2, booleanValue, null, 1), 3);
                     return Unit.INSTANCE;
                 }
                 case 11: {
@@ -368,7 +368,7 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Clic
                             if (syncJob != null) {
                                 syncJob.cancel(null);
                             }
-                            catalogViewModel3.syncJob = Coroutines.launch(androidx.lifecycle.q0_2.h(catalogViewModel3), null, null,
+                            catalogViewModel3.syncJob = Coroutines.launch(ViewModelKt.getViewModelScope(catalogViewModel3), null, null,
                                     new SuspendTaskLambda(catalogViewModel3, liveChannel, multiTool, null, 13), 3);
                         }
                     }
@@ -481,7 +481,7 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Clic
                     } else {
                         // Longer queries start a DelayedSearchTask with the trimmed text and keep
                         // it in refreshJob, where the next call can cancel it.
-                        catalogViewModel7.refreshJob = Coroutines.launch(androidx.lifecycle.q0_2.h(catalogViewModel7), null, null, new DelayedSearchTask(catalogViewModel7, trim, null, 0), 3);
+                        catalogViewModel7.refreshJob = Coroutines.launch(ViewModelKt.getViewModelScope(catalogViewModel7), null, null, new DelayedSearchTask(catalogViewModel7, trim, null, 0), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -513,7 +513,7 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Clic
                             if (refreshJob != null) {
                                 refreshJob.cancel(null);
                             }
-                            catalogViewModel8.refreshJob = Coroutines.launch(androidx.lifecycle.q0_2.h(catalogViewModel8), null, null,
+                            catalogViewModel8.refreshJob = Coroutines.launch(ViewModelKt.getViewModelScope(catalogViewModel8), null, null,
                                     new CoroutineStateMachine(catalogViewModel8, trim2, searchScope, null, 12), 3);
                         }
                     }

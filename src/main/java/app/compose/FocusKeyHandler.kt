@@ -1,6 +1,6 @@
 /*
  * Handles three jobs by kind, all as one function object over a y_2 owner. Kind 0 maps a key event
- * to an h1.b_2 value and asks the Compose focus owner to move focus. If Compose declines, only
+ * to an FocusDirection value and asks the Compose focus owner to move focus. If Compose declines, only
  * values 1 and 2 fall through to a search of Android views outside the owner, and then to a final
  * Compose retry. Kind 1 runs a command on the owner's handler thread. Any other kind builds a
  * TextInputSession over the owner's text input service and the given scope.
@@ -14,33 +14,35 @@ import android.view.ViewGroup
 import app.compose.s_2
 import app.compose.y_2
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.input.key.KeyEvent
 
 class FocusKeyHandler(val owner: y_2, val kind: Int) :
     Function1<Any, Any?> {
     override fun invoke(p1: Any): Any? {
         when (kind) {
             0 -> {
-                // The argument must be a t1.b_2; any other type throws ClassCastException.
-                val evt = (p1 as t1.b_2).a
+                // The argument must be a KeyEvent; any other type throws ClassCastException.
+                val evt = (p1 as KeyEvent).a
                 val key = t1.c_2.A(evt)
                 // Tests run top to bottom and the first match wins; values 1 and 2 come only from
                 // the first test, where Shift selects 2.
-                val composeKey: h1.b_2? = when {
+                val composeKey: FocusDirection? = when {
                     t1.a_2.a(key, t1.a_2.h) ->
-                        h1.b_2(if (evt.isShiftPressed) 2 else 1)
+                        FocusDirection(if (evt.isShiftPressed) 2 else 1)
                     t1.a_2.a(key, t1.a_2.f) ->
-                        h1.b_2(4)
+                        FocusDirection(4)
                     t1.a_2.a(key, t1.a_2.e) ->
-                        h1.b_2(3)
+                        FocusDirection(3)
                     t1.a_2.a(key, t1.a_2.c) || t1.a_2.a(key, t1.a_2.k) ->
-                        h1.b_2(5)
+                        FocusDirection(5)
                     t1.a_2.a(key, t1.a_2.d) || t1.a_2.a(key, t1.a_2.l) ->
-                        h1.b_2(6)
+                        FocusDirection(6)
                     t1.a_2.a(key, t1.a_2.g) || t1.a_2.a(key, t1.a_2.i) ||
                         t1.a_2.a(key, t1.a_2.m) ->
-                        h1.b_2(7)
+                        FocusDirection(7)
                     t1.a_2.a(key, t1.a_2.b) || t1.a_2.a(key, t1.a_2.j) ->
-                        h1.b_2(8)
+                        FocusDirection(8)
                     else -> null
                 }
                 // Unmatched keys, and events for which t1.c_2.C does not return 2, are reported as

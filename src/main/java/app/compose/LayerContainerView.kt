@@ -36,8 +36,8 @@ open class LayerContainerView(context: Context) : ViewGroup(context) {
         setMeasuredDimension(0, 0)
     }
 
-    fun drawLayer(canvas: j1.s_2, layer: b3_2, drawingTime: Long) {
-        // Converts the j1.s_2 canvas with j1.e_2.a before drawing the single layer.
+    fun drawLayer(canvas: androidx.compose.ui.graphics.Canvas, layer: b3_2, drawingTime: Long) {
+        // Converts the androidx.compose.ui.graphics.Canvas canvas with j1.e_2.a before drawing the single layer.
         super.drawChild(j1.e_2.a(canvas), layer, drawingTime)
     }
 

@@ -19,10 +19,8 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import app.data.UrlUtils;
-import geometry.TextRectangle;
 import input.Session;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import lambdas.Function2;
 import app.settings.CatalogViewModel;
 import app.settings.IptvState;
 import app.renneno.ui.SuspendTaskLambda;
@@ -37,6 +35,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.json.internal.JsonElementMarker;
+import androidx.compose.ui.geometry.Rect;
+import kotlin.jvm.functions.Function2;
 
 public final class SignInFunction extends FunctionReferenceImpl implements Function2 {
     /**
@@ -65,7 +65,7 @@ public final class SignInFunction extends FunctionReferenceImpl implements Funct
         Object target = this.receiver;
         switch (id) {
             case 0:
-                return FocusableHostView.handle((FocusableHostView) target, (Session) first, (TextRectangle) second);
+                return FocusableHostView.handle((FocusableHostView) target, (Session) first, (Rect) second);
             case 1:
                 SerialDescriptor descriptor = (SerialDescriptor) first;
                 int index = ((Number) second).intValue();

@@ -9,10 +9,11 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import androidx.compose.ui.text.input.TextInputService
 
 class TextInputSession(
     val view: View,
-    val inputSession: q2.b0_2,
+    val inputSession: TextInputService,
     val scope: CoroutineScope
 ) : CoroutineScope {
     override val coroutineContext: CoroutineContext

@@ -26,8 +26,6 @@ import java.util.Iterator;
 import java.util.List;
 
 
-import q0.MutableState;
-import q0.State;
 
 
 import kotlin.Unit;
@@ -36,6 +34,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class ChannelSelectHandler implements Function1 {
    public final int type;

@@ -7,9 +7,9 @@ package app.content;
 import media.renneno.app.MainActivity;
 import media.renneno.app.RennenoApp;
 
-import q0.Composer;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class MainActivityRouter implements Function2 {
    public final int type;

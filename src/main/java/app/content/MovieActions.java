@@ -5,7 +5,6 @@
  */
 package app.content;
 
-import androidx.lifecycle.q0_2;
 
 import app.data.Movie;
 import app.data.MovieDetail;
@@ -27,13 +26,14 @@ import kotlinx.coroutines.CoroutineStart;
 
 import n0.b4_2;
 
-import q0.MutableState;
-import q0.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function6;
 import kotlinx.coroutines.internal.ContextScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelKt;
 
 public final class MovieActions implements Function0 {
    public final int type;
@@ -60,7 +60,7 @@ public final class MovieActions implements Function0 {
             Movie movie = screen.movie;
             String key = MovieKeys.movieKey(movie.streamId);
             // Playback starts from the beginning, so the saved position is reset first
-            BuildersKt.launch(q0_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumeResetTask(viewModel, key, null, 0));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumeResetTask(viewModel, key, null, 0));
             String movieKey = MovieKeys.movieKey(movie.streamId);
             State uiState = this.state;
             MovieDetail detail = ((CatalogUiState)uiState.getValue()).movieDetail;

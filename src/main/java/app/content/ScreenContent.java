@@ -25,23 +25,17 @@ import app.settings.SeriesInfo;
 
 import app.update.ApkInstallerSource;
 
-import app.renneno.ui.Modifier;
 
 
 import media.renneno.app.RennenoApp;
 
 import n0.b4_2;
 
-import q0.Composer;
-import q0.ComposerImpl;
-import q0.MutableState;
-import q0.d1_2;
 
 import x.PaddingValues;
 
 
 
-import z1.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -49,9 +43,20 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.internal.ContextScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenContent implements Function3 {
-   public final z0.c_2 contentHost;
+   public final SaveableStateHolder contentHost;
    public final MutableState state;
    public final MainViewModel viewModel;
    public final Activity activity;
@@ -66,7 +71,7 @@ public final class ScreenContent implements Function3 {
    public final b4_2 chatProcessor;
    public final MutableState shortsState;
 
-   public ScreenContent(z0.g_2 contentHost, MutableState state, MainViewModel viewModel, Activity activity, RennenoApp app, boolean showCloudClear, boolean showRecycleBin, Function6 playCallback, Function1 onItemClick, Function1 onSecondaryClick, ContextScope downloadSource, ApkInstallerSource installer, b4_2 chatProcessor, MutableState shortsState) {
+   public ScreenContent(SaveableStateHolder contentHost, MutableState state, MainViewModel viewModel, Activity activity, RennenoApp app, boolean showCloudClear, boolean showRecycleBin, Function6 playCallback, Function1 onItemClick, Function1 onSecondaryClick, ContextScope downloadSource, ApkInstallerSource installer, b4_2 chatProcessor, MutableState shortsState) {
       this.contentHost = contentHost;
       this.state = state;
       this.viewModel = viewModel;
@@ -91,31 +96,31 @@ public final class ScreenContent implements Function3 {
       ComposerImpl skippingComposer;
       // Skip when the padding is unchanged and the composer allows skipping
       if ((((changed & 6) == 0 ? changed | (((ComposerImpl)composer).f(padding) ? 4 : 2) : changed) & 0x13) == 18
-            && (skippingComposer = (ComposerImpl)composer).D()) {
-         skippingComposer.R();
+            && (skippingComposer = (ComposerImpl)composer).getSkipping()) {
+         skippingComposer.skipToGroupEnd();
       } else {
          Modifier modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, padding);
          MeasurePolicy measurePolicy = x.o_2.e(c1.b_2.f, false);
          ComposerImpl composerImpl = (ComposerImpl)composer;
-         int keyHash = composerImpl.P;
-         d1_2 localMap = composerImpl.m();
+         int keyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = c1.a_2.c(modifier, composer);
-         b2.n_2 factory = b2.i_2.b;
-         composerImpl.a0();
-         if (composerImpl.O) {
-            composerImpl.l(factory);
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory);
          } else {
-            composerImpl.j0();
+            composerImpl.useNode();
          }
 
-         q0.d_2.T(measurePolicy, composer, b2.i_2.e);
-         q0.d_2.T(localMap, composer, b2.i_2.d);
-         b2.h_2 setKeyHash = b2.i_2.f;
-         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+         q0.d_2.T(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+         q0.d_2.T(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         q0.d_2.T(materialized, composer, b2.i_2.c);
+         q0.d_2.T(materialized, composer, ComposeUiNode.Companion.getSetModifier());
          MutableState state = this.state;
          // getScreen gives the current navigation target, and the key below depends only on its
          // type and id.
@@ -153,11 +158,11 @@ public final class ScreenContent implements Function3 {
 
          // The body is not drawn here. It is wrapped as a ScreenContentInner that receives every
          // captured dependency and the shared state.
-         y0.b_2 content = y0.g_2.b(1677099280, new ScreenContentInner(this.viewModel, this.activity, this.app, this.showCloudClear, this.showRecycleBin, state, this.playCallback, this.onItemClick, this.onSecondaryClick, this.downloadSource, this.installer, this.chatProcessor, this.shortsState), composer);
+         ComposableLambda content = y0.g_2.b(1677099280, new ScreenContentInner(this.viewModel, this.activity, this.app, this.showCloudClear, this.showRecycleBin, state, this.playCallback, this.onItemClick, this.onSecondaryClick, this.downloadSource, this.installer, this.chatProcessor, this.shortsState), composer);
          // The derived key is passed to the content host together with the body, so a screen
          // change always changes the first argument.
          this.contentHost.c(multiPaneTitle, content, composer, 48);
-         composerImpl.p(true);
+         composerImpl.endNode();
       }
 
       return Unit.INSTANCE;

@@ -19,14 +19,14 @@ import media.renneno.app.RennenoApp;
 
 import n0.b4_2;
 
-import q0.Composer;
-import q0.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function6;
 import kotlinx.coroutines.internal.ContextScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ScreenContentInner implements Function2 {
    public final MainViewModel viewModel;

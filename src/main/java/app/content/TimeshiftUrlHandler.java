@@ -20,12 +20,12 @@ import app.settings.CatalogUiState;
 import app.settings.MainViewModel;
 
 
-import q0.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function6;
 import app.chat.HashBuilder;
+import androidx.compose.runtime.MutableState;
 
 public final class TimeshiftUrlHandler implements Function1 {
    public final MainViewModel viewModel;

@@ -5,7 +5,6 @@
  */
 package app.content;
 
-import androidx.lifecycle.q0_2;
 
 import app.data.ContentType;
 
@@ -20,6 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ViewModelAction implements Function0 {
    public final int type;
@@ -89,8 +89,8 @@ public final class ViewModelAction implements Function0 {
          default: {
             MainViewModel model = this.viewModel;
             // Unlike type 13, this does not call loadSection. It builds a ContentLoader for MOVIE
-            // and passes it to BuildersKt.launch with q0_2.h(model).
-            BuildersKt.launch(q0_2.h(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoader(model, ContentType.MOVIE, null, 2));
+            // and passes it to BuildersKt.launch with ViewModelKt.getViewModelScope(model).
+            BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoader(model, ContentType.MOVIE, null, 2));
             break;
          }
       }

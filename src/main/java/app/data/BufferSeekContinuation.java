@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 public final class BufferSeekContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppSettings owner;
@@ -19,7 +20,7 @@ public final class BufferSeekContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BufferSeekContinuation bufferSeekContinuation = (BufferSeekContinuation) create((v3.b_2) obj, (Continuation) obj2);
+        BufferSeekContinuation bufferSeekContinuation = (BufferSeekContinuation) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         bufferSeekContinuation.invokeSuspend(unit);
         return unit;
@@ -34,7 +35,7 @@ public final class BufferSeekContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v3.b_2 preferences2 = (v3.b_2) this.position;
+        MutablePreferences preferences2 = (MutablePreferences) this.position;
         ResultKt.throwOnFailure(obj);
         preferences2.e(this.owner.subtitleScale, String.valueOf(this.seconds));
         return Unit.INSTANCE;

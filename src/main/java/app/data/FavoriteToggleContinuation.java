@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function2;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 public final class FavoriteToggleContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -21,7 +25,7 @@ public final class FavoriteToggleContinuation extends SuspendLambda implements F
     public final Object value;
     public final Object value2;
 
-    public FavoriteToggleContinuation(v3.d_2 prefsKey, boolean z, String str, Continuation continuation) {
+    public FavoriteToggleContinuation(Preferences.Key prefsKey, boolean z, String str, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.value = prefsKey;
@@ -34,7 +38,7 @@ public final class FavoriteToggleContinuation extends SuspendLambda implements F
         FavoriteToggleContinuation favoriteToggleContinuation;
         switch (this.kind) {
             case 0:
-                favoriteToggleContinuation = (FavoriteToggleContinuation) create((v3.b_2) obj, (Continuation) obj2);
+                favoriteToggleContinuation = (FavoriteToggleContinuation) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 favoriteToggleContinuation.invokeSuspend(unit);
                 return unit;
@@ -50,15 +54,15 @@ public final class FavoriteToggleContinuation extends SuspendLambda implements F
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                v3.d_2 prefsKey = (v3.d_2) this.value;
+                Preferences.Key prefsKey = (Preferences.Key) this.value;
                 String str = (String) this.value2;
                 FavoriteToggleContinuation favoriteToggleContinuation = new FavoriteToggleContinuation(prefsKey, this.owner2, str, continuation);
                 favoriteToggleContinuation.owner = obj;
                 return favoriteToggleContinuation;
             default:
                 CatalogViewModel catalogViewModel = (CatalogViewModel) this.owner;
-                q0.t0_2 screenState = (q0.t0_2) this.value;
-                q0.t0_2 screenState2 = (q0.t0_2) this.value2;
+                MutableState screenState = (MutableState) this.value;
+                MutableState screenState2 = (MutableState) this.value2;
                 return new FavoriteToggleContinuation(this.owner2, catalogViewModel, screenState, screenState2, continuation);
         }
     }
@@ -68,11 +72,11 @@ public final class FavoriteToggleContinuation extends SuspendLambda implements F
         switch (this.kind) {
             case 0: {
                 String str = (String) this.value2;
-                v3.b_2 preferences2 = (v3.b_2) this.owner;
+                MutablePreferences preferences2 = (MutablePreferences) this.owner;
                 ResultKt.throwOnFailure(obj);
-                v3.d_2 prefsKey = (v3.d_2) this.value;
+                Preferences.Key prefsKey = (Preferences.Key) this.value;
                 TextLayoutResultHolder companion = AppSettings.getCompanion();
-                String str2 = (String) preferences2.c(prefsKey);
+                String str2 = (String) preferences2.get(prefsKey);
                 companion.getClass();
                 Set mutableSet = CollectionsKt.toMutableSet((Iterable) TextLayoutResultHolder.parseLines(str2));
                 if (this.owner2) {
@@ -84,8 +88,8 @@ public final class FavoriteToggleContinuation extends SuspendLambda implements F
                 return Unit.INSTANCE;
             }
             default: {
-                q0.d2 screenState2 = (q0.t0_2) this.value2;
-                q0.t0_2 screenState = (q0.t0_2) this.value;
+                State screenState2 = (MutableState) this.value2;
+                MutableState screenState = (MutableState) this.value;
                 ResultKt.throwOnFailure(obj);
                 if (this.owner2 && !(Boolean) screenState.getValue() && ((IptvState) screenState2.getValue()).selected != null
                         && ((IptvState) screenState2.getValue()).getScreen() instanceof IdleScreen) {
@@ -99,7 +103,7 @@ public final class FavoriteToggleContinuation extends SuspendLambda implements F
         }
     }
 
-    public FavoriteToggleContinuation(boolean z, CatalogViewModel catalogViewModel, q0.t0_2 screenState, q0.t0_2 screenState2, Continuation continuation) {
+    public FavoriteToggleContinuation(boolean z, CatalogViewModel catalogViewModel, MutableState screenState, MutableState screenState2, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.owner2 = z;

@@ -6,6 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 public final class PlayerCommandContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -25,17 +27,17 @@ public final class PlayerCommandContinuation extends SuspendLambda implements Fu
         PlayerCommandContinuation playerCommandContinuation;
         switch (this.kind) {
             case 0:
-                playerCommandContinuation = (PlayerCommandContinuation) create((v3.b_2) obj, (Continuation) obj2);
+                playerCommandContinuation = (PlayerCommandContinuation) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 playerCommandContinuation.invokeSuspend(unit);
                 return unit;
             case 1:
-                playerCommandContinuation = (PlayerCommandContinuation) create((v3.b_2) obj, (Continuation) obj2);
+                playerCommandContinuation = (PlayerCommandContinuation) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 playerCommandContinuation.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                playerCommandContinuation = (PlayerCommandContinuation) create((v3.b_2) obj, (Continuation) obj2);
+                playerCommandContinuation = (PlayerCommandContinuation) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 playerCommandContinuation.invokeSuspend(unit3);
                 return unit3;
@@ -63,7 +65,7 @@ public final class PlayerCommandContinuation extends SuspendLambda implements Fu
                 playerCommandContinuation3.owner = obj;
                 return playerCommandContinuation3;
             default:
-                h1.n_2 action = (h1.n_2) this.value;
+                FocusRequester action = (FocusRequester) this.value;
                 PlayerCommandContinuation playerCommandContinuation4 = new PlayerCommandContinuation(this.owner2, action, continuation);
                 playerCommandContinuation4.owner = obj;
                 return playerCommandContinuation4;
@@ -78,17 +80,17 @@ public final class PlayerCommandContinuation extends SuspendLambda implements Fu
         boolean z = this.owner2;
         switch (i) {
             case 0:
-                v3.b_2 preferences2 = (v3.b_2) this.owner;
+                MutablePreferences preferences2 = (MutablePreferences) this.owner;
                 ResultKt.throwOnFailure(obj);
                 preferences2.e(((AppSettings) obj2).preferTs, z);
                 return unit;
             case 1:
-                v3.b_2 preferences3 = (v3.b_2) this.owner;
+                MutablePreferences preferences3 = (MutablePreferences) this.owner;
                 ResultKt.throwOnFailure(obj);
                 preferences3.e(((AppSettings) obj2).subtitlesOffByDefault, z);
                 return unit;
             case 2:
-                v3.b_2 preferences4 = (v3.b_2) this.owner;
+                MutablePreferences preferences4 = (MutablePreferences) this.owner;
                 ResultKt.throwOnFailure(obj);
                 preferences4.e(((AppSettings) obj2).use24h, z);
                 return unit;
@@ -96,9 +98,9 @@ public final class PlayerCommandContinuation extends SuspendLambda implements Fu
                 CoroutineScope coroutineScope = (CoroutineScope) this.owner;
                 ResultKt.throwOnFailure(obj);
                 if (z) {
-                    h1.n_2 action = (h1.n_2) obj2;
+                    FocusRequester action = (FocusRequester) obj2;
                     try {
-                        action.b();
+                        action.requestFocus();
                     } catch (Throwable th) {
                         ResultKt.createFailure(th);
                     }
@@ -107,7 +109,7 @@ public final class PlayerCommandContinuation extends SuspendLambda implements Fu
         }
     }
 
-    public PlayerCommandContinuation(boolean z, h1.n_2 action, Continuation continuation) {
+    public PlayerCommandContinuation(boolean z, FocusRequester action, Continuation continuation) {
         super(2, continuation);
         this.kind = 3;
         this.owner2 = z;

@@ -1,19 +1,18 @@
 package app.layout;
 
-import z1.m0_2;
-import z1.n0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
+import androidx.compose.ui.layout.Placeable;
 
 public final class PlacedChild extends Lambda implements Function1 {
     public final int $r8$classId;
-    public final n0_2 $placeable;
+    public final Placeable $placeable;
     public final int $scrollXOffscreen;
     public final int $scrollYOffscreen;
 
-    public PlacedChild(n0_2 placeable, int x, int y, int classId) {
+    public PlacedChild(Placeable placeable, int x, int y, int classId) {
         super(1);
         this.$r8$classId = classId;
         this.$placeable = placeable;
@@ -26,20 +25,20 @@ public final class PlacedChild extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                m0_2.d((m0_2) obj, this.$placeable, -this.$scrollXOffscreen, -this.$scrollYOffscreen);
+                Placeable.PlacementScope.d((Placeable.PlacementScope) obj, this.$placeable, -this.$scrollXOffscreen, -this.$scrollYOffscreen);
                 return Unit.INSTANCE;
             case 1:
-                m0_2 scope = (m0_2) obj;
-                n0_2 placeable = this.$placeable;
-                m0_2.d(scope, placeable, MathKt.roundToInt((this.$scrollXOffscreen - placeable.f) / 2.0f), MathKt.roundToInt((this.$scrollYOffscreen - placeable.g) / 2.0f));
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
+                Placeable placeable = this.$placeable;
+                Placeable.PlacementScope.d(scope, placeable, MathKt.roundToInt((this.$scrollXOffscreen - placeable.f) / 2.0f), MathKt.roundToInt((this.$scrollYOffscreen - placeable.g) / 2.0f));
                 return Unit.INSTANCE;
             default:
-                m0_2.d((m0_2) obj, this.$placeable, this.$scrollXOffscreen, this.$scrollYOffscreen);
+                Placeable.PlacementScope.d((Placeable.PlacementScope) obj, this.$placeable, this.$scrollXOffscreen, this.$scrollYOffscreen);
                 return Unit.INSTANCE;
         }
     }
 
-    public PlacedChild(int width, int height, n0_2 placeable) {
+    public PlacedChild(int width, int height, Placeable placeable) {
         super(1);
         this.$r8$classId = 1;
         this.$scrollXOffscreen = width;

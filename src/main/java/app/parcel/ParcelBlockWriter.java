@@ -8,8 +8,8 @@ package app.parcel;
 
 import android.os.Parcel;
 import android.util.SparseIntArray;
+import androidx.collection.ArrayMap;
 
-import common.Slot;
 
 public final class ParcelBlockWriter extends ParcelWriter {
 
@@ -37,7 +37,7 @@ public final class ParcelBlockWriter extends ParcelWriter {
     public int seenKey = -1;
 
     public ParcelBlockWriter(Parcel parcel) {
-        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new Slot(0), new Slot(0), new Slot(0));
+        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap(0), new ArrayMap(0), new ArrayMap(0));
     }
 
     @Override
@@ -98,9 +98,9 @@ public final class ParcelBlockWriter extends ParcelWriter {
             int startPos,
             int endPos,
             String prefix,
-            Slot keySlot,
-            Slot valueSlot,
-            Slot flagSlot) {
+            ArrayMap keySlot,
+            ArrayMap valueSlot,
+            ArrayMap flagSlot) {
         super(keySlot, valueSlot, flagSlot);
         this.parcel = parcel;
         this.startPos = startPos;

@@ -13,8 +13,6 @@ import java.util.concurrent.TimeUnit;
 
 
 
-import http.HttpClient;
-import http.HttpClientBuilder;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -27,6 +25,7 @@ import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import okhttp3.OkHttpClient;
 
 
 
@@ -37,15 +36,15 @@ public abstract class PlanCatalog {
      */
     public static final List<Plan> PLANS;
 
-    public static final HttpClient CLIENT;
+    public static final OkHttpClient CLIENT;
 
     static {
-        HttpClientBuilder builder = new HttpClientBuilder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
         builder.connectTimeout(10L);
         builder.readTimeout(15L, unit);
         // One client is built when the class loads and is shared by all callers.
-        CLIENT = new HttpClient(builder);
+        CLIENT = new OkHttpClient(builder);
         PLANS = CollectionsKt.listOf(new Plan[]{
                 new Plan(
                         "silver-1m",

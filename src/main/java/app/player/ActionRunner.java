@@ -12,7 +12,6 @@ package app.player;
 import android.app.Activity;
 import android.app.Dialog;
 
-import androidx.lifecycle.q0_2;
 
 
 import app.settings.Available;
@@ -52,7 +51,6 @@ import media.renneno.app.player.VlcPlayerActivity;
 
 import org.videolan.libvlc.MediaPlayer;
 
-import q0.t0_2;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -70,6 +68,8 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 
 
 public final class ActionRunner implements Function0 {
@@ -132,7 +132,7 @@ public final class ActionRunner implements Function0 {
                 // Starts a ContentLoader for the chosen content type in the view model's scope
                 // with a last argument of 0. Kind 12 uses the same loader with 2 and takes its
                 // type from a CategoriesGroup.
-                BuildersKt.launch(q0_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoader(viewModel, contentType, null, 0));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoader(viewModel, contentType, null, 0));
                 return unit;
             }
 
@@ -215,7 +215,7 @@ public final class ActionRunner implements Function0 {
                 Activity activity = (Activity) receiver;
                 // The username is read from the catalog state at click time, so it reflects the
                 // latest value.
-                String username = ((CatalogUiState) ((t0_2) argument).getValue()).username;
+                String username = ((CatalogUiState) ((MutableState) argument).getValue()).username;
                 String suffix = null;
                 Intrinsics.checkNotNullParameter(activity, "context");
                 if (username != null) {
@@ -238,7 +238,7 @@ public final class ActionRunner implements Function0 {
                 ContentType contentType = ((CategoriesGroup) argument).kind;
                 // Uses the same loader as kind 6 but takes the content type from the group and
                 // passes 2 as the last argument.
-                BuildersKt.launch(q0_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoader(viewModel, contentType, null, 2));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoader(viewModel, contentType, null, 2));
                 return unit;
             }
 
@@ -288,7 +288,7 @@ public final class ActionRunner implements Function0 {
             default: {
                 // The screen's value decides the flow: an Available value starts an update to its
                 // manifest version, and any other value skips straight to the success state.
-                t0_2 screen = (t0_2) receiver;
+                MutableState screen = (MutableState) receiver;
                 MainViewModel viewModel = (MainViewModel) argument;
 
                 SettingsMarker marker = (SettingsMarker) screen.getValue();
@@ -319,7 +319,7 @@ public final class ActionRunner implements Function0 {
 
                     // The update task starts only after the state holds the target version, so the
                     // task runs with that version already recorded.
-                    BuildersKt.launch(q0_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new ViewModelTask(viewModel, targetVersion, null, 1));
                 }
 

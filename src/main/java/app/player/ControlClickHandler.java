@@ -9,16 +9,17 @@ package app.player;
 
 import android.view.View;
 
-import androidx.media3.common.e1_2;
-import androidx.media3.common.w1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import f4.h0_2;
 
 import l4.g_2;
 import l4.x_2;
 
 import media.renneno.app.R;
+import androidx.media3.common.Player;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.util.Util;
+import androidx.media3.ui.PlayerControlView;
 
 public final class ControlClickHandler implements View.OnClickListener {
     public final Object target;
@@ -37,21 +38,21 @@ public final class ControlClickHandler implements View.OnClickListener {
                 ((ActionRunner) target).invoke();
                 return;
             case 1:
-                l4.s_2 playerControlView = (l4.s_2) target;
+                PlayerControlView playerControlView = (PlayerControlView) target;
                 // Passes the negation of p0 to k, so each click flips that setting.
                 playerControlView.k(!playerControlView.p0);
                 return;
 
             case 2:
-                l4.s_2 pcv = ((g_2) target).f;
-                e1_2 player = pcv.o0;
+                PlayerControlView pcv = ((g_2) target).f;
+                Player player = pcv.o0;
                 // The early return leaves the parameters and the popup untouched, so the popup
                 // stays open when the command is unavailable.
                 if (player == null || !player.isCommandAvailable(29)) {
                     return;
                 }
-                w1_2 params = pcv.o0.getTrackSelectionParameters();
-                int ignored = h0_2.a;
+                TrackSelectionParameters params = pcv.o0.getTrackSelectionParameters();
+                int ignored = Util.SDK_INT;
                 // Clears every override for track type 1 and re-enables that type in a single
                 // rebuilt parameter set, keeping all other settings unchanged.
                 pcv.o0.setTrackSelectionParameters(params.buildUpon()
@@ -68,14 +69,14 @@ public final class ControlClickHandler implements View.OnClickListener {
 
             case 3:
                 l4.m_2 holder = (l4.m_2) target;
-                l4.s_2 controlView = holder.w;
-                o4.z_2 boundAdapter = holder.r;
+                PlayerControlView controlView = holder.w;
+                RecyclerView.Adapter boundAdapter = holder.r;
                 // Position of this holder, or -1 when it is not bound to the list's current adapter
                 int position = -1;
                 if (boundAdapter != null) {
                     RecyclerView recyclerView = holder.q;
                     if (recyclerView != null) {
-                        o4.z_2 adapter = recyclerView.getAdapter();
+                        RecyclerView.Adapter adapter = recyclerView.getAdapter();
                         if (adapter != null) {
                             int adapterPosition = holder.q.D(holder);
                             if (adapterPosition != -1 && holder.r == adapter) {
@@ -99,13 +100,13 @@ public final class ControlClickHandler implements View.OnClickListener {
                 return;
 
             case 4:
-                l4.s_2 pcvNone = ((g_2) target).f;
+                PlayerControlView pcvNone = ((g_2) target).f;
                 // Uses the same guard as kind 2: with no player or command 29 unavailable, the
                 // click is ignored.
                 if (pcvNone.o0 == null || !pcvNone.o0.isCommandAvailable(29)) {
                     return;
                 }
-                w1_2 curr = pcvNone.o0.getTrackSelectionParameters();
+                TrackSelectionParameters curr = pcvNone.o0.getTrackSelectionParameters();
                 // Clears every override for track type 3 and resets the text preferences: ignored
                 // selection flags -3, no preferred language, and role flags 0.
                 pcvNone.o0.setTrackSelectionParameters(curr.buildUpon()

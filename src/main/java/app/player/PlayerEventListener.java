@@ -10,28 +10,26 @@ package app.player;
 
 import android.util.Log;
 
-import androidx.media3.common.a1_2;
-import androidx.media3.common.b1_2;
-import androidx.media3.common.c1_2;
-import androidx.media3.common.d1_2;
-import androidx.media3.common.e1_2;
-import androidx.media3.common.e2_2;
-import androidx.media3.common.f_2;
-import androidx.media3.common.p0_2;
-import androidx.media3.common.q1_2;
-import androidx.media3.common.s0_2;
-import androidx.media3.common.u0_2;
-import androidx.media3.common.w1_2;
-import androidx.media3.common.y0_2;
-import androidx.media3.common.y1_2;
-import androidx.media3.common.z0_2;
 
 import java.util.List;
 
 import media.renneno.app.player.PlayerActivity;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
 
-public final class PlayerEventListener implements c1_2 {
+public final class PlayerEventListener implements Player.Listener {
     public final PlayerActivity activity;
     public final String streamUrl;
     public final String streamTitle;
@@ -42,25 +40,25 @@ public final class PlayerEventListener implements c1_2 {
         this.streamTitle = streamTitle;
     }
 
-    public final void onAudioAttributesChanged(f_2 attributes) {
+    public final void onAudioAttributesChanged(AudioAttributes attributes) {
     }
 
     public final void onAudioSessionIdChanged(int audioSessionId) {
     }
 
-    public final void onAvailableCommandsChanged(a1_2 commands) {
+    public final void onAvailableCommandsChanged(Player.Commands commands) {
     }
 
-    public final void onCues(e4.c_2 cueGroup) {
+    public final void onCues(CueGroup cueGroup) {
     }
 
-    public final void onDeviceInfoChanged(androidx.media3.common.q_2 deviceInfo) {
+    public final void onDeviceInfoChanged(DeviceInfo deviceInfo) {
     }
 
     public final void onDeviceVolumeChanged(int volume, boolean muted) {
     }
 
-    public final void onEvents(e1_2 player, b1_2 events) {
+    public final void onEvents(Player player, Player.Events events) {
     }
 
     public final void onIsLoadingChanged(boolean isLoading) {
@@ -72,19 +70,19 @@ public final class PlayerEventListener implements c1_2 {
     public final void onLoadingChanged(boolean isLoading) {
     }
 
-    public final void onMediaItemTransition(p0_2 mediaItem, int reason) {
+    public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
     }
 
-    public final void onMediaMetadataChanged(s0_2 mediaMetadata) {
+    public final void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
     }
 
-    public final void onMetadata(u0_2 metadata) {
+    public final void onMetadata(Metadata metadata) {
     }
 
     public final void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
     }
 
-    public final void onPlaybackParametersChanged(z0_2 playbackParameters) {
+    public final void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
     }
 
     public final void onPlaybackStateChanged(int state) {
@@ -106,7 +104,7 @@ public final class PlayerEventListener implements c1_2 {
     public final void onPlaybackSuppressionReasonChanged(int reason) {
     }
 
-    public final void onPlayerError(y0_2 error) {
+    public final void onPlayerError(PlaybackException error) {
         Intrinsics.checkNotNullParameter(error, "error");
         // The error is logged with its code name and stack trace before the activity is told, so
         // the log entry exists even if the failure handling throws.
@@ -116,13 +114,13 @@ public final class PlayerEventListener implements c1_2 {
         this.activity.onPlaybackFailed(error, this.streamUrl, this.streamTitle);
     }
 
-    public final void onPlayerErrorChanged(y0_2 error) {
+    public final void onPlayerErrorChanged(PlaybackException error) {
     }
 
     public final void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
     }
 
-    public final void onPlaylistMetadataChanged(s0_2 playlistMetadata) {
+    public final void onPlaylistMetadataChanged(MediaMetadata playlistMetadata) {
     }
 
     public final void onPositionDiscontinuity(int reason) {
@@ -143,16 +141,16 @@ public final class PlayerEventListener implements c1_2 {
     public final void onSurfaceSizeChanged(int width, int height) {
     }
 
-    public final void onTimelineChanged(q1_2 timeline, int reason) {
+    public final void onTimelineChanged(Timeline timeline, int reason) {
     }
 
-    public final void onTrackSelectionParametersChanged(w1_2 parameters) {
+    public final void onTrackSelectionParametersChanged(TrackSelectionParameters parameters) {
     }
 
-    public final void onTracksChanged(y1_2 tracks) {
+    public final void onTracksChanged(Tracks tracks) {
     }
 
-    public final void onVideoSizeChanged(e2_2 videoSize) {
+    public final void onVideoSizeChanged(VideoSize videoSize) {
     }
 
     public final void onVolumeChanged(float volume) {
@@ -168,6 +166,6 @@ public final class PlayerEventListener implements c1_2 {
      * This three-argument discontinuity overload, which receives both positions, is ignored as
      * well.
      */
-    public final void onPositionDiscontinuity(d1_2 oldPosition, d1_2 newPosition, int reason) {
+    public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
     }
 }

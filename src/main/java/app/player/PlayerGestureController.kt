@@ -23,8 +23,9 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import app.chat.HideOverlayTask
 import kotlin.math.abs
+import androidx.activity.ComponentActivity
 
-class PlayerGestureController(val activity: d.n_2, layout: FrameLayout) {
+class PlayerGestureController(val activity: ComponentActivity, layout: FrameLayout) {
     val audioManager = activity.getSystemService(Context.AUDIO_SERVICE) as AudioManager
     val maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
     /**

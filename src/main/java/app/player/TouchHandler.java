@@ -10,12 +10,13 @@ import android.view.View;
 
 import media.renneno.app.player.PlayerActivity;
 import media.renneno.app.player.VlcPlayerActivity;
+import androidx.activity.ComponentActivity;
 
 public final class TouchHandler implements View.OnTouchListener {
-    public final d.n_2 target;
+    public final ComponentActivity target;
     public final int kind;
 
-    public TouchHandler(d.n_2 target, int kind) {
+    public TouchHandler(ComponentActivity target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -4,12 +4,14 @@ import media.renneno.app.RennenoApp;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
 
 
 public abstract class ResumeStoreKt {
 
     public static final KProperty[] $$delegatedProperties;
-    public static final u3.b_2 resumeStoreDelegate;
+    public static final PreferenceDataStoreSingletonDelegate resumeStoreDelegate;
 
     static {
         PropertyReference1Impl property = new PropertyReference1Impl(ResumeStoreKt.class, "resumeStore", "getResumeStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
@@ -18,7 +20,7 @@ public abstract class ResumeStoreKt {
         resumeStoreDelegate = android.support.v4.media.session.b_2.T("renneno_resume");
     }
 
-    public static final r3.f_2 getResumeStore(RennenoApp rennenoApp) {
+    public static final DataStore getResumeStore(RennenoApp rennenoApp) {
         return resumeStoreDelegate.a(rennenoApp, $$delegatedProperties[0]);
     }
 }

@@ -17,6 +17,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 public final class ActionRunner implements Function0 {
 
@@ -43,11 +46,11 @@ public final class ActionRunner implements Function0 {
                 ((Function2) first).invoke((Episode) second, resumePoint != null ? resumePoint.positionMs : 0L);
                 return Unit.INSTANCE;
             case 1:
-                ((Function1) first).invoke(((Number) ((q0.t0_2) third).getValue()).floatValue());
+                ((Function1) first).invoke(((Number) ((MutableState) third).getValue()).floatValue());
                 ((Function0) second).invoke();
                 return Unit.INSTANCE;
             case 2:
-                q0.t0_2 screenState = (q0.t0_2) first;
+                MutableState screenState = (MutableState) first;
                 PermissionCallback permissionCallback = (PermissionCallback) second;
                 Activity activity = (Activity) third;
                 if (((Boolean) screenState.getValue()).booleanValue()) {
@@ -56,13 +59,13 @@ public final class ActionRunner implements Function0 {
                     try {
                         // A failure thrown here goes to ResultKt.createFailure and does not stop the check
                         // below, which reads the current permission state again.
-                        v8.l_2.b0(activity, new String[]{"android.permission.RECORD_AUDIO"}, 92);
+                        ActivityCompat.requestPermissions(activity, new String[]{"android.permission.RECORD_AUDIO"}, 92);
                     } catch (Throwable th) {
                         ResultKt.createFailure(th);
                     }
                     // 0 is the value Android uses for a granted permission. onGranted runs only if
                     // the state is true after this update.
-                    screenState.setValue(Boolean.valueOf(v8.l_2.I(activity, "android.permission.RECORD_AUDIO") == 0));
+                    screenState.setValue(Boolean.valueOf(ContextCompat.checkSelfPermission(activity, "android.permission.RECORD_AUDIO") == 0));
                     if (((Boolean) screenState.getValue()).booleanValue()) {
                         permissionCallback.onGranted();
                     }
@@ -71,7 +74,7 @@ public final class ActionRunner implements Function0 {
             default:
                 // third must hold an IptvState: its username and the application's short device id
                 // are passed to FlowCollector.bindSession.
-                FlowCollector.bindSession((Activity) first, ((IptvState) ((q0.t0_2) third).getValue()).username, ((RennenoApp) second).getShortDeviceId());
+                FlowCollector.bindSession((Activity) first, ((IptvState) ((MutableState) third).getValue()).username, ((RennenoApp) second).getShortDeviceId());
                 return Unit.INSTANCE;
         }
     }

@@ -8,6 +8,8 @@ import app.ui.widgets.WidgetsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.ContentScale;
 
 public final class AnimatedLabelContent implements Function4 {
 
@@ -17,7 +19,7 @@ public final class AnimatedLabelContent implements Function4 {
         q.i_2 animatedContentScope = (q.i_2) scopeArg;
         String variant = (String) key;
 
-        q0.m_2 composerRef = (q0.m_2) composer;
+        Composer composerRef = (Composer) composer;
 
         int changedFlags = (Integer) changed;
 
@@ -25,7 +27,7 @@ public final class AnimatedLabelContent implements Function4 {
 
         // Forwards part of the caller's flags, (changed >> 3) & 14, combined with the constant
         // 3504.
-        WidgetsKt.avatar(variant, "", androidx.compose.foundation.layout.c_2.c, z1.i_2.a, composerRef, (int) (changedFlags >> 3 & 14 | 3504), 0);
+        WidgetsKt.avatar(variant, "", androidx.compose.foundation.layout.c_2.c, ContentScale.Companion.a, composerRef, (int) (changedFlags >> 3 & 14 | 3504), 0);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 /*
  * Shows a state view for a SettingsMarker. Whatever value mode holds, n calls
- * HomeScreens.StateContent with manifest, onAction, onDismiss, the composer and q0.d_2.X(1), and
+ * HomeScreens.StateContent with manifest, onAction, onDismiss, the composer and RecomposeScopeImplKt.updateChangedFlags(1), and
  * then returns Unit.INSTANCE.
  */
 package app.settings;
@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class AvailableContent implements Function2 {
    public final int mode;
@@ -26,14 +28,14 @@ public final class AvailableContent implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       int modeCheck = this.mode;
-      q0.m_2 currentComposer = (q0.m_2) composer;
+      Composer currentComposer = (Composer) composer;
       ((Integer) changed).getClass();
       switch(modeCheck) {
       case 0:
-         HomeScreens.StateContent(this.manifest, this.onAction, this.onDismiss, currentComposer, q0.d_2.X(1));
+         HomeScreens.StateContent(this.manifest, this.onAction, this.onDismiss, currentComposer, RecomposeScopeImplKt.updateChangedFlags(1));
          break;
       default:
-         HomeScreens.StateContent(this.manifest, this.onAction, this.onDismiss, currentComposer, q0.d_2.X(1));
+         HomeScreens.StateContent(this.manifest, this.onAction, this.onDismiss, currentComposer, RecomposeScopeImplKt.updateChangedFlags(1));
       }
 
       return Unit.INSTANCE;

@@ -26,6 +26,39 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelResult.Failed;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.util.DataPointAtTime;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
+import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.VelocityKt;
+import androidx.datastore.core.Message;
 
 public final class BrowseSuspendLambda extends Lambda implements Function1 {
     /**
@@ -70,7 +103,7 @@ public final class BrowseSuspendLambda extends Lambda implements Function1 {
      */
     private final Object shutdownOnCompletion(Object p0) {
         Throwable cancellationException = (Throwable) p0;
-        q0.m1_2 recomposer = (q0.m1_2) this.capture1;
+        Recomposer recomposer = (Recomposer) this.capture1;
         Object obj = recomposer.b;
         Throwable th = (Throwable) this.capture2;
         synchronized (obj) {
@@ -91,7 +124,7 @@ public final class BrowseSuspendLambda extends Lambda implements Function1 {
             // d is written inside the same lock and before the ShutDown change, so a reader
             // holding that lock never sees ShutDown with the old d.
             recomposer.d = th;
-            recomposer.r.setValue(q0.i1_2.ShutDown);
+            recomposer.r.setValue(Recomposer.State.ShutDown);
         }
         return Unit.INSTANCE;
     }
@@ -117,20 +150,20 @@ public final class BrowseSuspendLambda extends Lambda implements Function1 {
             case 6:
                 return ((ItemMapper) this.capture1).a(((List) this.capture2).get(((Number) obj).intValue()));
             case 7:
-                b2.g0_2 drawWithContent = (b2.g0_2) obj;
+                LayoutNodeDrawScope drawWithContent = (LayoutNodeDrawScope) obj;
                 // Case 7: reads a packed size from capture1.get(); when its width is zero or less,
                 // the else branch draws the content with no clip rectangle.
-                long size = ((i1.f_2) ((c2.r_2) this.capture1).get()).a;
-                float width = i1.f_2.d(size);
+                long size = ((Size) ((c2.r_2) this.capture1).get()).a;
+                float width = Size.d(size);
                 if (width > 0.0f) {
                     float padding = drawWithContent.O(n0.y1_2.a);
-                    l1.b_2 drawContext = drawWithContent.f;
+                    CanvasDrawScope drawContext = drawWithContent.f;
                     // start is the directional offset from capture2 minus the padding, and right
                     // adds the width and the padding on both sides; for example, width 100,
                     // padding 4 and start 10 give right = 8 + 110 = 118.
                     float start = drawWithContent.O(((x.i0_2) this.capture2).d(drawWithContent.getLayoutDirection())) - padding;
                     float right = padding * 2 + (width + start);
-                    w2.k_2 layoutDirection = drawWithContent.getLayoutDirection();
+                    LayoutDirection layoutDirection = drawWithContent.getLayoutDirection();
                     int[] directionMap = n0.x1_2.$SwitchMap$w2$k_2;
                     float left;
                     // For the direction the map sends to 1, the span is mirrored against the
@@ -139,7 +172,7 @@ public final class BrowseSuspendLambda extends Lambda implements Function1 {
                     // start clamped at zero and right is unchanged.
                     switch (directionMap[layoutDirection.ordinal()]) {
                         case 1:
-                            left = i1.f_2.d(drawContext.g.z()) - right;
+                            left = Size.d(drawContext.g.z()) - right;
                             break;
                         default:
                             left = start < 0.0f ? 0.0f : start;
@@ -147,12 +180,12 @@ public final class BrowseSuspendLambda extends Lambda implements Function1 {
                     }
                     switch (directionMap[drawWithContent.getLayoutDirection().ordinal()]) {
                         case 1:
-                            right = i1.f_2.d(drawContext.g.z()) - (!(start < 0.0f) ? start : 0.0f);
+                            right = Size.d(drawContext.g.z()) - (!(start < 0.0f) ? start : 0.0f);
                             break;
                         default:
                             break;
                     }
-                    float height = i1.f_2.b(size);
+                    float height = Size.b(size);
                     // The vertical bounds are centred on zero, so a height of 40 gives a rectangle
                     // from -20 to 20.
                     float top = -height / 2;
@@ -164,28 +197,28 @@ public final class BrowseSuspendLambda extends Lambda implements Function1 {
                     canvasContext.t().d();
                     try {
                         ((j5.m_2) ((a5.h_2) canvasContext.g).f).t().j(left, top, right, bottom, 0);
-                        drawWithContent.b();
+                        drawWithContent.drawContent();
                     } finally {
                         o.q_2.w(canvasContext, previousSize);
                     }
                 } else {
-                    drawWithContent.b();
+                    drawWithContent.drawContent();
                 }
                 return Unit.INSTANCE;
             case 8:
-                l1.d_2 onDrawWithContent = (l1.d_2) obj;
+                DrawScope onDrawWithContent = (DrawScope) obj;
                 // Case 8: calls a5.t_2.l once with half the radius minus half the stroke and a
-                // stroke style. It calls it again, with style l1.g_2.a, only when capture2's f is
+                // stroke style. It calls it again, with style Fill.INSTANCE, only when capture2's f is
                 // positive. Both calls use the colour from capture1.
                 float strokeWidth = onDrawWithContent.O(n0.n2_2.c);
-                q0.d2 colorState = (q0.d2) this.capture1;
-                long color = ((j1.v) colorState.getValue()).a;
+                State colorState = (State) this.capture1;
+                long color = ((Color) colorState.getValue()).a;
                 float radius = p0.n_2.a;
                 float halfStroke = strokeWidth / 2;
                 a5.t_2.l(onDrawWithContent, color, onDrawWithContent.O(radius / 2) - halfStroke, 0L, new l1.h_2(strokeWidth, 0.0f, 0, 0, 30), 108);
-                q0.d2 dotState = (q0.d2) this.capture2;
-                if (Float.compare(((w2.e_2) dotState.getValue()).f, 0) > 0) {
-                    a5.t_2.l(onDrawWithContent, ((j1.v) colorState.getValue()).a, onDrawWithContent.O(((w2.e_2) dotState.getValue()).f) - halfStroke, 0L, l1.g_2.a, 108);
+                State dotState = (State) this.capture2;
+                if (Float.compare(((Dp) dotState.getValue()).f, 0) > 0) {
+                    a5.t_2.l(onDrawWithContent, ((Color) colorState.getValue()).a, onDrawWithContent.O(((Dp) dotState.getValue()).f) - halfStroke, 0L, Fill.INSTANCE, 108);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -193,44 +226,44 @@ public final class BrowseSuspendLambda extends Lambda implements Function1 {
                 ((o0.g_2) this.capture1).a.setValue(new x.x_2((x.u0_2) this.capture2, layoutMeasured));
                 return Unit.INSTANCE;
             case 10:
-                j1.o0_2.n((l1.d_2) obj, (j1.l0) this.capture1, ((j1.v) ((n0.r4_2) this.capture2).f.get()).a);
+                j1.o0_2.n((DrawScope) obj, (Outline) this.capture1, ((Color) ((n0.r4_2) this.capture2).f.get()).a);
                 return Unit.INSTANCE;
             case 11:
                 g1.d_2 onContent = (g1.d_2) obj;
                 // Case 11: builds an outline from capture1 using the content's size and layout
                 // direction. It then hands onContent.b a case-10 instance wrapped in a0.y_2, and
                 // that instance reads the colour from capture2 only when it draws.
-                j1.l0 outline = ((j1.v0_2) this.capture1).c(onContent.f.h(), onContent.f.getLayoutDirection(), onContent);
+                Outline outline = ((Shape) this.capture1).c(onContent.f.h(), onContent.f.getLayoutDirection(), onContent);
                 n0.r4_2 colorHolder = (n0.r4_2) this.capture2;
                 BrowseSuspendLambda drawOutline = new BrowseSuspendLambda(outline, 10, colorHolder);
                 return onContent.b(new a0.y_2(16, drawOutline));
             case 12:
-                z1.m0_2 placeSet = (z1.m0_2) obj;
-                z1.n0_2 placeable = (z1.n0_2) this.capture1;
+                Placeable.PlacementScope placeSet = (Placeable.PlacementScope) obj;
+                Placeable placeable = (Placeable) this.capture1;
                 float zIndex = ((q.u_2) this.capture2).c.f();
                 // Case 12: places capture1 at the origin offset by its j field, with a z value
                 // read from capture2 each time placement runs.
-                long origin = a7.a_2.d(0, 0);
-                z1.m0_2.a(placeSet, placeable);
+                long origin = IntOffsetKt.IntOffset(0, 0);
+                Placeable.PlacementScope.a(placeSet, placeable);
                 placeable.X(w2.h_2.c(origin, placeable.j), zIndex, null);
                 return Unit.INSTANCE;
             case 13:
                 r.y0_2 state = (r.y0_2) obj;
-                o.a0_2 sizeMap = ((q.m_2) this.capture1).c;
+                MutableScatterMap sizeMap = ((q.m_2) this.capture1).c;
                 // Case 13: looks up the size states for both keys, and a missing entry counts as
                 // 0. If capture2 holds a transform that returns a spec for the two sizes, that
                 // spec is used; otherwise r.d_2.m(7, null) is returned.
-                q0.d2 initialSizeState = (q0.d2) sizeMap.e(state.b());
-                long initialSize = initialSizeState != null ? ((w2.j_2) initialSizeState.getValue()).a : 0L;
-                q0.d2 targetSizeState = (q0.d2) sizeMap.e(state.c());
+                State initialSizeState = (State) sizeMap.e(state.b());
+                long initialSize = initialSizeState != null ? ((IntSize) initialSizeState.getValue()).a : 0L;
+                State targetSizeState = (State) sizeMap.e(state.c());
                 long targetSize = 0L;
                 if (targetSizeState != null) {
-                    targetSize = ((w2.j_2) targetSizeState.getValue()).a;
+                    targetSize = ((IntSize) targetSizeState.getValue()).a;
                 }
                 q.k0 sizeTransform = (q.k0) ((q.l_2) this.capture2).b.getValue();
                 r.z_2 spec;
                 if (sizeTransform != null) {
-                    spec = (r.z_2) sizeTransform.a.n(new w2.j_2(initialSize), new w2.j_2(targetSize));
+                    spec = (r.z_2) sizeTransform.a.n(new IntSize(initialSize), new IntSize(targetSize));
                     if (spec != null) {
                         return spec;
                     }
@@ -239,7 +272,7 @@ public final class BrowseSuspendLambda extends Lambda implements Function1 {
                 return spec;
             case 14:
                 Throwable head = (Throwable) obj;
-                q0.g_2 clock = (q0.g_2) this.capture1;
+                BroadcastFrameClock clock = (BroadcastFrameClock) this.capture1;
                 Object clockLock = clock.g;
                 q0.f_2 awaiter = (q0.f_2) this.capture2;
                 // Case 14: the removal, the emptiness check and the reset of k to 0 all happen
@@ -257,14 +290,14 @@ public final class BrowseSuspendLambda extends Lambda implements Function1 {
                 return shutdownOnCompletion(obj);
             case 17:
                 Object index = obj;
-                ((q0.t_2) this.capture1).x(index);
-                o.d0_2 onValue = (o.d0_2) this.capture2;
+                ((CompositionImpl) this.capture1).recordWriteOf(index);
+                MutableScatterSet onValue = (MutableScatterSet) this.capture2;
                 if (onValue != null) {
-                    onValue.a(index);
+                    onValue.add(index);
                 }
                 return Unit.INSTANCE;
             case 18:
-                q0.e0_2 visible = (q0.e0_2) obj;
+                DisposableEffectScope visible = (DisposableEffectScope) obj;
                 r.g0_2 registry = (r.g0_2) this.capture1;
                 r.e0_2 entry = (r.e0_2) this.capture2;
                 // Case 18: adds capture2 to registry.a and sets registry.b to TRUE. Cases 18, 20,
@@ -274,7 +307,7 @@ public final class BrowseSuspendLambda extends Lambda implements Function1 {
                 registry.b.setValue(Boolean.TRUE);
                 return new a0.b1_2(registry, 5, entry);
             case 19:
-                q0.e0_2 animatorListener = (q0.e0_2) obj;
+                DisposableEffectScope animatorListener = (DisposableEffectScope) obj;
                 CoroutineScope scope = (CoroutineScope) this.capture1;
                 r.c1_2 transition = (r.c1_2) this.capture2;
                 // Case 19: launches m0.u_2 for capture2 on scope capture1 with the UNDISPATCHED
@@ -282,16 +315,16 @@ public final class BrowseSuspendLambda extends Lambda implements Function1 {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new m0.u_2(transition, null));
                 return new r.b1_2();
             case 20:
-                q0.e0_2 setList = (q0.e0_2) obj;
+                DisposableEffectScope setList = (DisposableEffectScope) obj;
                 r.c1_2 parentTransition = (r.c1_2) this.capture1;
                 r.c1_2 childTransition = (r.c1_2) this.capture2;
                 parentTransition.j.add(childTransition);
                 return new a0.b1_2(parentTransition, 6, childTransition);
             case 21:
-                q0.e0_2 previous = (q0.e0_2) obj;
+                DisposableEffectScope previous = (DisposableEffectScope) obj;
                 return new a0.b1_2((r.c1_2) this.capture1, 7, (r.x0_2) this.capture2);
             case 22:
-                q0.e0_2 previous2 = (q0.e0_2) obj;
+                DisposableEffectScope previous2 = (DisposableEffectScope) obj;
                 r.c1_2 owningTransition = (r.c1_2) this.capture1;
                 r.a1_2 animationState = (r.a1_2) this.capture2;
                 owningTransition.i.add(animationState);
@@ -316,7 +349,7 @@ public final class BrowseSuspendLambda extends Lambda implements Function1 {
                         message = null;
                     }
                     if (message != null) {
-                        CompletableDeferred completion = ((r3.c0_2) message).b;
+                        CompletableDeferred completion = ((Message.Update) message).b;
                         // A null cause still fails each waiter, using a new CancellationException
                         // with a fixed message.
                         Throwable failure = th2 == null
@@ -330,16 +363,16 @@ public final class BrowseSuspendLambda extends Lambda implements Function1 {
                 } while (handled != null);
                 return unit;
             case 24:
-                b2.g0_2 outlineScope = (b2.g0_2) obj;
+                LayoutNodeDrawScope outlineScope = (LayoutNodeDrawScope) obj;
                 // Cases 24 and 25 draw the content first and then draw capture1 with capture2
                 // through a5.t_2.o, so the shape lies over the content.
-                outlineScope.b();
-                a5.t_2.o(outlineScope, ((j1.i0_2) this.capture1).a, (j1.q_2) this.capture2, 0.0f, null, 60);
+                outlineScope.drawContent();
+                a5.t_2.o(outlineScope, ((Outline.Generic) this.capture1).a, (Brush) this.capture2, 0.0f, null, 60);
                 return Unit.INSTANCE;
             case 25:
-                b2.g0_2 pathScope = (b2.g0_2) obj;
-                pathScope.b();
-                a5.t_2.o(pathScope, (j1.j_2) this.capture1, (j1.q_2) this.capture2, 0.0f, null, 60);
+                LayoutNodeDrawScope pathScope = (LayoutNodeDrawScope) obj;
+                pathScope.drawContent();
+                a5.t_2.o(pathScope, (Path) this.capture1, (Brush) this.capture2, 0.0f, null, 60);
                 return Unit.INSTANCE;
             case 26:
                 Throwable interactionCause = (Throwable) obj;
@@ -350,27 +383,27 @@ public final class BrowseSuspendLambda extends Lambda implements Function1 {
                 ((a0.o_2) this.capture1).a.n((u.h_2) this.capture2);
                 return Unit.INSTANCE;
             case 28:
-                v1.q_2 change = (v1.q_2) obj;
-                w1.c_2 tracker = (w1.c_2) this.capture1;
-                w1.b_2 yTracker = tracker.b;
-                w1.b_2 xTracker = tracker.a;
+                PointerInputChange change = (PointerInputChange) obj;
+                VelocityTracker tracker = (VelocityTracker) this.capture1;
+                VelocityTracker1D yTracker = tracker.b;
+                VelocityTracker1D xTracker = tracker.a;
                 // Case 28: adds the change to the tracker and computes x and y velocity, passing
-                // each axis tracker the maximum read through b2.f_2.i. It then clears both axis
+                // each axis tracker the maximum read through CompositionLocalConsumerModifierNodeKt.currentValueOf. It then clears both axis
                 // buffers and resets tracker.c, so the next gesture starts empty.
-                j5.f_2.g(tracker, change);
+                VelocityTrackerKt.addPointerInputChange(tracker, change);
                 u.e0_2 node = (u.e0_2) this.capture2;
-                float maxVelocity = ((c2.z2_2) b2.f_2.i(node, c2.r1_2.q)).e();
-                long maximumVelocity = j5.f_2.b(maxVelocity, maxVelocity);
+                float maxVelocity = ((ViewConfiguration) CompositionLocalConsumerModifierNodeKt.currentValueOf(node, c2.r1_2.q)).getMaximumFlingVelocity();
+                long maximumVelocity = VelocityKt.Velocity(maxVelocity, maxVelocity);
                 // A maximum that is zero, negative or NaN fails the comparison and takes the error
                 // branch.
                 if (!(w2.o_2.b(maximumVelocity) > 0.0f) || !(w2.o_2.c(maximumVelocity) > 0.0f)) {
-                    y1.a_2.c("maximumVelocity should be a positive value. You specified=" + w2.o_2.g(maximumVelocity));
+                    InlineClassHelperKt.throwIllegalArgumentException("maximumVelocity should be a positive value. You specified=" + w2.o_2.g(maximumVelocity));
                     throw null;
                 }
-                long velocity = j5.f_2.b(xTracker.b(w2.o_2.b(maximumVelocity)), yTracker.b(w2.o_2.c(maximumVelocity)));
-                ArraysKt.fill((w1.a_2[]) xTracker.c, null, 0, ((w1.a_2[]) xTracker.c).length);
+                long velocity = VelocityKt.Velocity(xTracker.b(w2.o_2.b(maximumVelocity)), yTracker.b(w2.o_2.c(maximumVelocity)));
+                ArraysKt.fill((DataPointAtTime[]) xTracker.c, null, 0, ((DataPointAtTime[]) xTracker.c).length);
                 xTracker.b = 0;
-                ArraysKt.fill((w1.a_2[]) yTracker.c, null, 0, ((w1.a_2[]) yTracker.c).length);
+                ArraysKt.fill((DataPointAtTime[]) yTracker.c, null, 0, ((DataPointAtTime[]) yTracker.c).length);
                 yTracker.b = 0;
                 tracker.c = 0L;
                 Channel velocityChannel = node.y;
@@ -378,7 +411,7 @@ public final class BrowseSuspendLambda extends Lambda implements Function1 {
                     u.f0_2 defaults = u.g0_2.a;
                     // NaN axis values are replaced by 0 before the velocity is sent to node.y;
                     // nothing is sent when node.y is null.
-                    long sanitized = j5.f_2.b(Float.isNaN(w2.o_2.b(velocity)) ? 0.0f : w2.o_2.b(velocity),
+                    long sanitized = VelocityKt.Velocity(Float.isNaN(w2.o_2.b(velocity)) ? 0.0f : w2.o_2.b(velocity),
                             !Float.isNaN(w2.o_2.c(velocity)) ? w2.o_2.c(velocity) : 0.0f);
                     velocityChannel.offer(new u.q_2(sanitized));
                 }
@@ -391,10 +424,10 @@ public final class BrowseSuspendLambda extends Lambda implements Function1 {
                 n0.v3_2 scrollState = (n0.v3_2) this.capture1;
                 u.i0_2 scrollNode = (u.i0_2) this.capture2;
                 long delta = onScroll.a;
-                long adjusted = i1.c_2.j(scrollNode.H ? -1.0f : 1.0f, delta);
+                long adjusted = Offset.j(scrollNode.H ? -1.0f : 1.0f, delta);
                 u.k0 orientation = scrollNode.D;
                 u.f0_2 scrollDefaults = u.g0_2.a;
-                float amount = orientation == u.k0.Vertical ? i1.c_2.e(adjusted) : i1.c_2.d(adjusted);
+                float amount = orientation == u.k0.Vertical ? Offset.e(adjusted) : Offset.d(adjusted);
                 scrollState.a.a(amount);
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 /*
  * Draws the inside of one of two buttons, chosen by mode. In mode 0, while loading is true it
  * calls n0.l2_2.a at size 22 in ChatTheme.accentBlue, and otherwise it shows a "Sign in" text. Any
- * other mode uses size 20 with j1.v.c while loading, or else an icon, an 8-unit gap and a
+ * other mode uses size 20 with Color.c while loading, or else an icon, an 8-unit gap and a
  * payment-check label.
  */
 package app.settings;
@@ -9,6 +9,12 @@ package app.settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ButtonLabelContent implements Function3 {
    public final int mode;
@@ -22,63 +28,63 @@ public final class ButtonLabelContent implements Function3 {
    @Override
    public final Object invoke(Object receiver, Object composer, Object changed) {
       x.p0_2 scope;
-      q0.m_2 currentComposer;
+      Composer currentComposer;
       int changedFlags;
       switch(this.mode) {
       case 0:
          scope = (x.p0_2) receiver;
-         currentComposer = (q0.m_2) composer;
+         currentComposer = (Composer) composer;
          changedFlags = (Integer) changed;
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
          // The skip path needs bit 0 of changed clear and bit 4 set, and D() must also return
          // true; only then is R() called and nothing is drawn. For example, changed = 16 gives 16
          // & 17 = 16 and can skip, while 17 gives 17 and 0 gives 0, and both of those draw.
-         if ((changedFlags & 17) == 16 && ((q0.p_2) currentComposer).D()) {
-            ((q0.p_2) currentComposer).R();
+         if ((changedFlags & 17) == 16 && ((ComposerImpl) currentComposer).getSkipping()) {
+            ((ComposerImpl) currentComposer).skipToGroupEnd();
          } else if (this.loading) {
-            q0.p_2 composerImpl = (q0.p_2) currentComposer;
+            ComposerImpl composerImpl = (ComposerImpl) currentComposer;
             // Every branch opens with W and its own fixed number and closes with p(false). Keep
             // each pair in the same branch, so that a branch never ends with a W left unclosed.
-            composerImpl.W(1707268846);
-            n0.l2_2.a(androidx.compose.foundation.layout.c_2.j(c1.l_2.a, 22), app.chat2.ChatTheme.accentBlue, 2, 0L, 0, composerImpl, 438, 24);
-            composerImpl.p(false);
+            composerImpl.startReplaceGroup(1707268846);
+            n0.l2_2.a(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 22), app.chat2.ChatTheme.accentBlue, 2, 0L, 0, composerImpl, 438, 24);
+            composerImpl.endReplaceGroup();
          } else {
-            q0.p_2 composerImpl = (q0.p_2) currentComposer;
-            composerImpl.W(1707554914);
-            // The label is fixed English text, not a resource. Its style is built by k2.l0.a from
-            // the h field of the composer's n0.y4_2.a value, with p2.j_2.k, and 16777211 is passed
+            ComposerImpl composerImpl = (ComposerImpl) currentComposer;
+            composerImpl.startReplaceGroup(1707554914);
+            // The label is fixed English text, not a resource. Its style is built by TextStyle.a from
+            // the h field of the composer's n0.y4_2.a value, with FontWeight.k, and 16777211 is passed
             // as the mask.
-            n0.u4_2.b("Sign in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, k2.l0.a(((n0.x4_2) composerImpl.k(n0.y4_2.a)).h, 0L, 0L, p2.j_2.k, null, 0L, 0L, null, 16777211), composerImpl, 6, 0, 65534);
-            composerImpl.p(false);
+            n0.u4_2.b("Sign in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((n0.x4_2) composerImpl.k(n0.y4_2.a)).h, 0L, 0L, FontWeight.k, null, 0L, 0L, null, 16777211), composerImpl, 6, 0, 65534);
+            composerImpl.endReplaceGroup();
          }
 
          return Unit.INSTANCE;
       default:
          scope = (x.p0_2) receiver;
-         currentComposer = (q0.m_2) composer;
+         currentComposer = (Composer) composer;
          changedFlags = (Integer) changed;
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
          // This is the same skip test as in mode 0: the bits of changed must match 16 under the
          // mask 17, and D() must return true.
-         if ((changedFlags & 17) == 16 && ((q0.p_2) currentComposer).D()) {
-            ((q0.p_2) currentComposer).R();
+         if ((changedFlags & 17) == 16 && ((ComposerImpl) currentComposer).getSkipping()) {
+            ((ComposerImpl) currentComposer).skipToGroupEnd();
          } else {
-            c1.l_2 modifier = c1.l_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             if (this.loading) {
-               q0.p_2 composerImpl = (q0.p_2) currentComposer;
-               composerImpl.W(-553323658);
-               n0.l2_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 20), j1.v.c, 2, 0L, 0, composerImpl, 438, 24);
-               composerImpl.p(false);
+               ComposerImpl composerImpl = (ComposerImpl) currentComposer;
+               composerImpl.startReplaceGroup(-553323658);
+               n0.l2_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 20), Color.c, 2, 0L, 0, composerImpl, 438, 24);
+               composerImpl.endReplaceGroup();
             } else {
-               q0.p_2 composerImpl = (q0.p_2) currentComposer;
-               composerImpl.W(-553039450);
+               ComposerImpl composerImpl = (ComposerImpl) currentComposer;
+               composerImpl.startReplaceGroup(-553039450);
                // The non-loading branch draws three things in order. These are n0.l1_2.b with
                // b5.r_2.y(), then an 8-unit gap through x.c_2.a, then the label.
                n0.l1_2.b(b5.r_2.y(), null, null, 0L, composerImpl, 48, 12);
                x.c_2.a(androidx.compose.foundation.layout.c_2.m(modifier, 8), composerImpl);
                // Unlike "Sign in", this label is given a null style and the mask 131070.
                n0.u4_2.b("I've paid \u2014 check my account", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
-               composerImpl.p(false);
+               composerImpl.endReplaceGroup();
             }
          }
 

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import providers.ItemProvider;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class CastGridBuilder implements Function1 {
     public final ArrayList items;
@@ -29,7 +30,7 @@ public final class CastGridBuilder implements Function1 {
         SettingsTilesContent settingsTilesContent = new SettingsTilesContent(arrayList, this.color);
         // Passes null in the slot where MovieDetailsGridBuilder passes a BrowseSuspendLambda; an
         // ItemProvider over the same list fills the following slot.
-        lazyGridScope.f0(size, null, itemProvider, new y0.b_2(699646206, settingsTilesContent, true));
+        lazyGridScope.f0(size, null, itemProvider, new ComposableLambda(699646206, settingsTilesContent, true));
         return Unit.INSTANCE;
     }
 }

@@ -16,14 +16,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import q0.Composer;
-import q0.ComposerImpl;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * An instance is not changed after construction, and one instance serves every index of the list
@@ -99,7 +99,7 @@ public final class CategoryListItems implements Function4 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 ComposerImpl skippingComposer;
                 // The index's change state is folded into the flags when the caller did not supply it
-                if ((((intValue2 & 0x30) == 0 ? intValue2 | (((ComposerImpl) composer).d(intValue) ? 32 : 16) : intValue2)
+                if ((((intValue2 & 0x30) == 0 ? intValue2 | (((ComposerImpl) composer).changed(intValue) ? 32 : 16) : intValue2)
                         & 145) == 144 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
@@ -108,22 +108,22 @@ public final class CategoryListItems implements Function4 {
                     KeyedSection keyedSection = (KeyedSection) sections.get(intValue);
                     boolean isFilms = keyedSection instanceof FilmsItem;
                     boolean flag = this.flag;
-                    q0.o0_2 empty = q0.l_2.a;
+                    q0.o0_2 empty = Composer.Companion.getEmpty();
                     if (isFilms) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         // Each branch opens its own group with a distinct key and closes it with
                         // p(false), so a slot that switches between film and series content
                         // replaces the group instead of reusing its slots.
-                        composerImpl.W(-1476894338);
+                        composerImpl.startReplaceGroup(-1476894338);
                         FilmsItem filmsItem = (FilmsItem) keyedSection;
                         String name = filmsItem.category.getName();
                         List filmItems = filmsItem.items;
                         Map artwork = iptvState.artwork;
                         Function1 secondaryCallback = this.secondaryCallback;
-                        boolean callbackChanged = composerImpl.f(secondaryCallback);
+                        boolean callbackChanged = composerImpl.changed(secondaryCallback);
                         // The bitwise or makes both change checks run every time; a short-circuit
                         // or would skip the section check whenever the callback had changed.
-                        boolean invalid = composerImpl.h(keyedSection) | callbackChanged;
+                        boolean invalid = composerImpl.changedInstance(keyedSection) | callbackChanged;
                         Object action = composerImpl.rememberedValue();
                         // The ActionRunner is rebuilt when the callback or the section changed, or
                         // when the slot still holds the empty marker, as on first composition;
@@ -134,24 +134,24 @@ public final class CategoryListItems implements Function4 {
                         }
                         Function0 onAction = (Function0) action;
                         HomeScreens.MovieRow(name, filmItems, flag, artwork, primaryCallback, onAction, composerImpl, 0);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         // Any section type other than FilmsItem or ShowsGroup opens and closes an
                         // empty group before NoWhenBranchMatchedException is thrown, so no group is left open.
                         if (!(keyedSection instanceof ShowsGroup)) {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
-                            composerImpl.W(-1476896498);
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(-1476896498);
+                            composerImpl.endReplaceGroup();
                             throw new NoWhenBranchMatchedException();
                         }
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.W(-1476880958);
+                        composerImpl.startReplaceGroup(-1476880958);
                         ShowsGroup showsGroup = (ShowsGroup) keyedSection;
                         String name = showsGroup.category.getName();
                         List showItems = showsGroup.items;
                         Map artwork = iptvState.artwork;
-                        boolean actionChanged = composerImpl.f(seriesAction);
-                        boolean invalid = composerImpl.h(keyedSection) | actionChanged;
+                        boolean actionChanged = composerImpl.changed(seriesAction);
+                        boolean invalid = composerImpl.changedInstance(keyedSection) | actionChanged;
                         Object action = composerImpl.rememberedValue();
                         if (invalid || action == empty) {
                             // Follows the same remembered pattern as the film branch, keyed on
@@ -162,7 +162,7 @@ public final class CategoryListItems implements Function4 {
                         // Individual series items go through seriesCallback, while the
                         // section-level action goes through the remembered ActionRunner.
                         HomeScreens.SeriesSection(name, showItems, flag, artwork, seriesCallback, (Function0) action, composerImpl, 0);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;
@@ -178,7 +178,7 @@ public final class CategoryListItems implements Function4 {
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$items");
                 ComposerImpl skippingComposer2;
                 // The index's change state is folded into the flags when the caller did not supply it
-                if ((((intValue4 & 0x30) == 0 ? intValue4 | (((ComposerImpl) composer2).d(intValue3) ? 32 : 16) : intValue4)
+                if ((((intValue4 & 0x30) == 0 ? intValue4 | (((ComposerImpl) composer2).changed(intValue3) ? 32 : 16) : intValue4)
                         & 145) == 144 && (skippingComposer2 = (ComposerImpl) composer2).getSkipping()) {
                     skippingComposer2.skipToGroupEnd();
                 } else {
@@ -215,9 +215,9 @@ public final class CategoryListItems implements Function4 {
                     // The two remembered callbacks take consecutive remembered slots, so their
                     // order must stay fixed. Each is rebuilt when its callback or the channel
                     // changed, or when its slot is empty.
-                    boolean primaryInvalid = composerImpl2.f(primaryCallback) | composerImpl2.f(liveChannel);
+                    boolean primaryInvalid = composerImpl2.changed(primaryCallback) | composerImpl2.changed(liveChannel);
                     Object primaryAction = composerImpl2.rememberedValue();
-                    q0.o0_2 empty2 = q0.l_2.a;
+                    q0.o0_2 empty2 = Composer.Companion.getEmpty();
                     if (primaryInvalid || primaryAction == empty2) {
                         // The last argument of ChannelCallback differs between the primary wrapper
                         // and the secondary wrapper.
@@ -226,7 +226,7 @@ public final class CategoryListItems implements Function4 {
                     }
                     Function0 onPrimary = (Function0) primaryAction;
                     Function1 secondaryCallback = this.secondaryCallback;
-                    boolean secondaryInvalid = composerImpl2.f(secondaryCallback) | composerImpl2.f(liveChannel);
+                    boolean secondaryInvalid = composerImpl2.changed(secondaryCallback) | composerImpl2.changed(liveChannel);
                     Object secondaryAction = composerImpl2.rememberedValue();
                     if (secondaryInvalid || secondaryAction == empty2) {
                         secondaryAction = new ChannelCallback(secondaryCallback, liveChannel, 2);

@@ -6,7 +6,7 @@
  * streamPlayer and actionButton. Every method builds a dirty bitmask with a three-bit slot per
  * argument, skips its body when every slot holds the lower value and D() is true, and finally
  * stores a recompose object holding its original arguments in the scope returned by u().
- * Remembered values follow one pattern: the value from M() is reused unless it equals q0.l_2.a or
+ * Remembered values follow one pattern: the value from M() is reused unless it equals Composer.Companion.a or
  * an input check flagged it, in which case a new one is built and passed to g0(). The M() reads
  * must therefore happen in the same order on every pass.
  */
@@ -42,6 +42,26 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.VelocityKt;
+import androidx.media3.datasource.DefaultHttpDataSource;
 
 /**
  * Holds only static composables; each takes the composer plus a changed mask, and some also take a
@@ -56,23 +76,23 @@ public abstract class ChannelScreens {
      * enabled fall back to true. For example, the Watch button in channelDetail passes enabled
      * false with defaults 16, so enabled ends up true.
      */
-    public static final void actionButton(String label, p1.f_2 icon, Function0 onClick, boolean primary, boolean enabled,
-            q0.m_2 composer, int changed, int defaults) {
-        q0.p_2 composerImpl = (q0.p_2) composer;
-        composerImpl.Y(1471820828);
+    public static final void actionButton(String label, ImageVector icon, Function0 onClick, boolean primary, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1471820828);
         // The label slot uses values 2 and 4 and is checked only when the caller left bits 6 of
         // changed clear; icon (16 or 32) and onClick (128 or 256) are always checked. For example,
         // a caller passing changed 3078 already has 6 in the low bits, so the label check is
         // skipped.
-        int dirty = ((changed & 6) == 0 ? (composerImpl.f(label) ? 4 : 2) | changed : changed)
-                | (composerImpl.f(icon) ? 32 : 16) | (composerImpl.h(onClick) ? 256 : 128);
+        int dirty = ((changed & 6) == 0 ? (composerImpl.changed(label) ? 4 : 2) | changed : changed)
+                | (composerImpl.changed(icon) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128);
         // A defaulted primary fills its slot with 0xc00, which holds both 1024 and 2048, instead
         // of checking the passed value.
         int primaryDefault = defaults & 8;
         if (primaryDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.g(primary) ? 2048 : 1024;
+            dirty |= composerImpl.changed(primary) ? 2048 : 1024;
         }
         // Likewise a defaulted enabled fills its slot with 0x6000 (8192 and 16384) rather than
         // checking the argument.
@@ -81,14 +101,14 @@ public abstract class ChannelScreens {
         if (enabledDefault != 0) {
             dirtyAll = dirty | 0x6000;
         } else {
-            dirtyAll = dirty | (composerImpl.g(enabled) ? 16384 : 8192);
+            dirtyAll = dirty | (composerImpl.changed(enabled) ? 16384 : 8192);
         }
         // 0x2493 keeps bit 0 and the lower bit of each of the five slots, and 9362 is 0x2492. The
         // test passes only when bit 0 is clear and every slot holds its lower value: 2, 16, 128,
         // 1024 and 8192. The 0xc00 and 0x6000 fills both contain that lower bit, so defaulted
         // arguments never stop a skip.
-        if ((dirtyAll & 0x2493) == 9362 && composerImpl.D()) {
-            composerImpl.R();
+        if ((dirtyAll & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaults are applied only on the emitting path, so a skipped pass keeps the raw
             // arguments, which are later stored in the recompose object.
@@ -104,13 +124,13 @@ public abstract class ChannelScreens {
             // groups differ in which side of the close the colour is read on, but each is balanced
             // before the surface is emitted.
             if (primary) {
-                composerImpl.W(1375585353);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1375585353);
+                composerImpl.endReplaceGroup();
                 containerColor = ChatTheme.accent;
             } else {
-                composerImpl.W(1375586787);
+                composerImpl.startReplaceGroup(1375586787);
                 containerColor = ((n0.s0_2) composerImpl.k(n0.u0_2.a)).p;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             // dirtyAll >> 6 moves onClick's slot (bits 7-9) down to bits 1-3 and enabled's slot
             // (bits 13-15) down to bits 7-9. The 0x38e mask keeps only those two. For example,
@@ -121,9 +141,9 @@ public abstract class ChannelScreens {
         }
         // The recompose object gets the caller's original changed and defaults, not dirtyAll. A
         // later rerun therefore repeats every argument check and every default.
-        q0.h1_2 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionButtonRecompose(label, icon, onClick, primary, enabled, changed, defaults);
+            scope.updateScope(new ActionButtonRecompose(label, icon, onClick, primary, enabled, changed, defaults));
         }
     }
 
@@ -135,48 +155,48 @@ public abstract class ChannelScreens {
      */
     public static final void channelList(List channels, LiveChannel selected, Map epgByChannel, Set favourites,
             boolean loading, boolean tvMode, Function1 onSelect, Function1 onPlayFullscreen, Function1 onVisibleChanged,
-            c1.o_2 modifier, q0.m_2 composer, int changed) {
-        q0.p_2 composerImpl = (q0.p_2) composer;
-        composerImpl.Y(-317402499);
+            Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-317402499);
         int dirty;
         // Every slot is checked only when the caller's bits for it are clear. channelsScreen
         // forwards its own results for most slots, so those arguments are not checked a second
         // time here.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(channels) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(channels) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(selected) ? 32 : 16;
+            dirty |= composerImpl.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(epgByChannel) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(epgByChannel) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(favourites) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(favourites) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.g(loading) ? 16384 : 8192;
+            dirty |= composerImpl.changed(loading) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.g(tvMode) ? 131072 : 65536;
+            dirty |= composerImpl.changed(tvMode) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.h(onSelect) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onSelect) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.h(onPlayFullscreen) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onPlayFullscreen) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.h(onVisibleChanged) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(onVisibleChanged) ? 67108864 : 33554432;
         }
-        int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composerImpl.f(modifier) ? 536870912 : 268435456) : dirty;
+        int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composerImpl.changed(modifier) ? 536870912 : 268435456) : dirty;
         // The mask covers bit 0 and the lower bit of all ten slots, and 306783378 is 0x12492492.
         // Skipping therefore needs every argument, the modifier included, to report its lower
         // value.
-        if ((dirtyAll & 0x12492493) == 306783378 && composerImpl.D()) {
-            composerImpl.R();
+        if ((dirtyAll & 0x12492493) == 306783378 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The same listState object feeds both the visibility effect and the list call below.
             // Passing separate objects would let the effect observe a list other than the one
@@ -186,74 +206,74 @@ public abstract class ChannelScreens {
             // The effect is rebuilt when channels or listState check true, or when
             // onVisibleChanged's slot equals 67108864, its higher value. With changed carrying
             // 33554432 in that slot and both checks false, the cached effect is kept.
-            boolean invalidEffect = composerImpl.h(channels) | composerImpl.f(listState)
+            boolean invalidEffect = composerImpl.changedInstance(channels) | composerImpl.f(listState)
                     | (dirtyAll & 0xe000000) == 67108864;
-            Object visibleEffect = composerImpl.M();
-            q0.o0_2 empty = q0.l_2.a;
+            Object visibleEffect = composerImpl.rememberedValue();
+            q0.o0_2 empty = Composer.Companion.getEmpty();
             if (invalidEffect || visibleEffect == empty) {
                 visibleEffect = new EffectCoroutine(channels, listState, onVisibleChanged, null, 6);
-                composerImpl.g0(visibleEffect);
+                composerImpl.updateRememberedValue(visibleEffect);
             }
             // Reports the visible channels whenever the first visible item or the list changes
             q0.d_2.e(firstVisibleIndex, channels, (Function2) visibleEffect, composerImpl);
             // Node setup follows a fixed sequence: a0(); then l(constructor) when O is true, or
             // j0() otherwise; then q0.d_2.T with the measure policy, the local map and the
-            // materialized modifier under the b2.i_2 setters. The key hash goes to o.q_2.u only
+            // materialized modifier under the ComposeUiNode.Companion setters. The key hash goes to o.q_2.u only
             // when O is true or it differs from the value read by M(). Every later layout block
             // repeats this order and is closed by a p(true) after its children.
-            z1.f0_2 boxPolicy = x.o_2.e(c1.b_2.f, false);
-            int keyHash = composerImpl.P;
-            q0.d1_2 localMap = composerImpl.m();
-            c1.o_2 materialized = c1.a_2.c(modifier, composerImpl);
-            b2.j_2.b.getClass();
-            b2.n_2 constructor = b2.i_2.b;
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            MeasurePolicy boxPolicy = x.o_2.e(c1.b_2.f, false);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = c1.a_2.c(modifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            q0.d_2.T(boxPolicy, composerImpl, b2.i_2.e);
-            q0.d_2.T(localMap, composerImpl, b2.i_2.d);
-            b2.h_2 setKeyHash = b2.i_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+            q0.d_2.T(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.d_2.T(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            q0.d_2.T(materialized, composerImpl, b2.i_2.c);
+            q0.d_2.T(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // This group is closed exactly once on every path. The loading and empty branches
             // close it with their second p(false), and the list branch closes it right after the
             // list call.
-            composerImpl.W(-2045655208);
+            composerImpl.startReplaceGroup(-2045655208);
             // Loading alone does not hide the list. With loading true and, say, 40 channels
             // already present, the list is drawn; the loading message appears only while the list
             // is still empty.
             if (loading && channels.isEmpty()) {
-                composerImpl.W(-2045655054);
+                composerImpl.startReplaceGroup(-2045655054);
                 HomeScreens.showEmptyState(true, false, "", "Loading channels", composerImpl, 3510, 0);
-                composerImpl.p(false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.W(-2056247041);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-2056247041);
+                composerImpl.endReplaceGroup();
                 if (channels.isEmpty()) {
-                    composerImpl.W(-2045483066);
+                    composerImpl.startReplaceGroup(-2045483066);
                     HomeScreens.showEmptyState(false, true, "No channels here.", null, composerImpl, 438, 8);
-                    composerImpl.p(false);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.W(-2056247041);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-2056247041);
+                    composerImpl.endReplaceGroup();
                     x.j0 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 4, 1);
                     // The item content is rebuilt when any argument it captures changes: channels,
                     // favourites and epgByChannel by direct check, and selected, tvMode, onSelect
                     // and onPlayFullscreen through their slots holding the higher values 32,
                     // 131072, 1048576 and 8388608. loading is left out because it only chooses the
                     // branch.
-                    boolean invalidContent = composerImpl.h(channels) | (dirtyAll & 0x70) == 32
-                            | composerImpl.h(favourites) | composerImpl.h(epgByChannel)
+                    boolean invalidContent = composerImpl.changedInstance(channels) | (dirtyAll & 0x70) == 32
+                            | composerImpl.changedInstance(favourites) | composerImpl.changedInstance(epgByChannel)
                             | (dirtyAll & 0x70000) == 131072 | (dirtyAll & 0x380000) == 1048576
                             | (dirtyAll & 0x1c00000) == 8388608;
-                    Object content = composerImpl.M();
+                    Object content = composerImpl.rememberedValue();
                     if (invalidContent || content == empty) {
                         ChannelListContent listContent = new ChannelListContent(channels, selected, favourites,
                                 epgByChannel, tvMode, onSelect, onPlayFullscreen);
@@ -262,13 +282,13 @@ public abstract class ChannelScreens {
                     }
                     y.d_2.a(null, listState, contentPadding, null, null, null, false, (Function1) content, composerImpl,
                             384, 249);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
             }
             // p(true) ends the box node opened by the setup sequence above.
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        q0.h1_2 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ChannelListRecompose(channels, selected, epgByChannel, favourites, loading, tvMode, onSelect,
                     onPlayFullscreen, onVisibleChanged, modifier, changed);
@@ -282,37 +302,37 @@ public abstract class ChannelScreens {
      * is neither checked nor used in the drawing.
      */
     public static final void channelItem(LiveChannel channel, boolean selected, boolean favourite, EpgEntry nowPlaying,
-            boolean tvMode, Function0 onSelect, Function0 onPlay, q0.m_2 composer, int changed) {
-        q0.p_2 composerImpl = (q0.p_2) composer;
-        composerImpl.Y(-182269081);
+            boolean tvMode, Function0 onSelect, Function0 onPlay, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-182269081);
         // Unlike the other methods, this one ORs the check results onto changed unconditionally
         // instead of testing changed's bits first. tvMode's slot (8192 or 16384) is never checked,
         // so it carries only what the caller passed.
-        int dirty = changed | (composerImpl.f(channel) ? 4 : 2) | (composerImpl.g(selected) ? 32 : 16)
-                | (composerImpl.g(favourite) ? 256 : 128) | (composerImpl.f(nowPlaying) ? 2048 : 1024)
-                | (composerImpl.h(onSelect) ? 131072 : 65536) | (composerImpl.h(onPlay) ? 1048576 : 524288);
+        int dirty = changed | (composerImpl.changed(channel) ? 4 : 2) | (composerImpl.changed(selected) ? 32 : 16)
+                | (composerImpl.changed(favourite) ? 256 : 128) | (composerImpl.changed(nowPlaying) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onSelect) ? 131072 : 65536) | (composerImpl.changedInstance(onPlay) ? 1048576 : 524288);
         // 0x90493 covers bit 0 and the lower bits of channel, selected, favourite, nowPlaying,
         // onSelect (65536) and onPlay (524288), and 590994 is 0x90492. tvMode's slot is outside
         // the mask, so it cannot block a skip.
-        if ((0x90493 & dirty) == 590994 && composerImpl.D()) {
-            composerImpl.R();
+        if ((0x90493 & dirty) == 590994 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Object interactionSlot = composerImpl.M();
-            q0.o0_2 empty = q0.l_2.a;
+            Object interactionSlot = composerImpl.rememberedValue();
+            q0.o0_2 empty = Composer.Companion.getEmpty();
             // The interaction source is created through o.q_2.s only while the slot is empty.
             // Nothing here rebuilds it afterwards, so it lives as long as this card's slot.
             w.k_2 interactionSource = (w.k_2) (interactionSlot == empty ? o.q_2.s(composerImpl) : interactionSlot);
-            long containerColor = selected ? j1.v.b(0.16F, ChatTheme.accent) : j1.v.f;
-            c1.o_2 cardModifier = androidx.compose.foundation.layout.c_2.b(c1.l_2.a, 1.0F);
+            long containerColor = selected ? Color.b(0.16F, ChatTheme.accent) : Color.f;
+            Modifier cardModifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F);
             // The click handler captures selected, onPlay and onSelect. It is rebuilt when any of
             // their slots holds the higher value, so the captured selected always matches the
             // current card state.
             int invalidClick = ((dirty & 0x70) == 32 ? 1 : 0) | ((0x380000 & dirty) == 1048576 ? 1 : 0)
                     | ((dirty & 0x70000) == 131072 ? 1 : 0);
-            Object click = composerImpl.M();
+            Object click = composerImpl.rememberedValue();
             if (invalidClick != 0 || click == empty) {
                 click = new ChannelItemClick(selected, onPlay, onSelect);
-                composerImpl.g0(click);
+                composerImpl.updateRememberedValue(click);
             }
             n0.n4_2.b((Function0) click, cardModifier, false, null, containerColor, 0L, 0.0F, null, interactionSource,
                     y0.g_2.b(-866439438, new ChannelItemContent(channel, favourite, selected, nowPlaying), composerImpl),
@@ -320,7 +340,7 @@ public abstract class ChannelScreens {
         }
         // Stores the arguments, with the original changed, so this card can be recomposed on its
         // own.
-        q0.h1_2 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ChannelItemRecompose(channel, selected, favourite, nowPlaying, tvMode, onSelect, onPlay,
                     changed);
@@ -335,39 +355,39 @@ public abstract class ChannelScreens {
      */
     public static final void channelDetail(LiveChannel channel, List epg, String previewUrl, boolean favourite,
             int catchUpDays, Function1 onPlayFullscreen, Function1 onToggleFavourite, Function1 onOpenCatchUp,
-            c1.o_2 modifier, boolean compact, q0.m_2 composer, int changed, int defaults) {
-        c1.e_2 start = c1.b_2.r;
-        q0.p_2 composerImpl = (q0.p_2) composer;
-        composerImpl.Y(665388271);
+            Modifier modifier, boolean compact, Composer composer, int changed, int defaults) {
+        Alignment.Horizontal start = c1.b_2.r;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(665388271);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(channel) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(channel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(epg) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(epg) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(previewUrl) ? 256 : 128;
+            dirty |= composerImpl.changed(previewUrl) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.g(favourite) ? 2048 : 1024;
+            dirty |= composerImpl.changed(favourite) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.d(catchUpDays) ? 16384 : 8192;
+            dirty |= composerImpl.changed(catchUpDays) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.h(onPlayFullscreen) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onPlayFullscreen) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.h(onToggleFavourite) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onToggleFavourite) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.h(onOpenCatchUp) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onOpenCatchUp) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composerImpl.f(modifier) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(modifier) ? 67108864 : 33554432;
         }
         // channelsScreen's side-by-side call passes defaults 512 (0x200), so compact becomes
         // false. The stacked call passes 0 with compact set to true.
@@ -375,12 +395,12 @@ public abstract class ChannelScreens {
         if (compactDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.g(compact) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(compact) ? 536870912 : 268435456;
         }
-        q0.h1_2 scope;
+        ScopeUpdateScope scope;
         ChannelDetailRecompose recompose;
-        if ((dirty & 0x12492493) == 306783378 && composerImpl.D()) {
-            composerImpl.R();
+        if ((dirty & 0x12492493) == 306783378 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (compactDefault != 0) {
                 compact = false;
@@ -389,68 +409,68 @@ public abstract class ChannelScreens {
             // registers the recompose object itself. This is needed because it returns before
             // reaching the code at the end of the method.
             if (channel == null) {
-                composerImpl.W(1308306410);
-                z1.f0_2 boxPolicy = x.o_2.e(c1.b_2.j, false);
-                int keyHash = composerImpl.P;
-                q0.d1_2 localMap = composerImpl.m();
-                c1.o_2 materialized = c1.a_2.c(modifier, composerImpl);
-                b2.j_2.b.getClass();
-                b2.n_2 constructor = b2.i_2.b;
-                composerImpl.a0();
-                if (composerImpl.O) {
-                    composerImpl.l(constructor);
+                composerImpl.startReplaceGroup(1308306410);
+                MeasurePolicy boxPolicy = x.o_2.e(c1.b_2.j, false);
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = c1.a_2.c(modifier, composerImpl);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
-                q0.d_2.T(boxPolicy, composerImpl, b2.i_2.e);
-                q0.d_2.T(localMap, composerImpl, b2.i_2.d);
-                b2.h_2 setKeyHash = b2.i_2.f;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+                q0.d_2.T(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.d_2.T(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                q0.d_2.T(materialized, composerImpl, b2.i_2.c);
-                k2.l0 hintStyle = ((n0.x4_2) composerImpl.k(n0.y4_2.a)).k;
+                q0.d_2.T(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+                TextStyle hintStyle = ((n0.x4_2) composerImpl.k(n0.y4_2.a)).k;
                 n0.u4_2.b("Select a channel", null, ((n0.s0_2) composerImpl.k(n0.u0_2.a)).s, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, hintStyle, composerImpl, 6, 0, 65530);
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
                 // The recompose object built here ends with 1 instead of 0 as its last argument,
                 // unlike the one built after the full layout.
-                scope = composerImpl.u();
+                scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     recompose = new ChannelDetailRecompose(channel, epg, previewUrl, favourite, catchUpDays,
                             onPlayFullscreen, onToggleFavourite, onOpenCatchUp, modifier, compact, changed, defaults, 1);
-                    scope.d = recompose;
+                    scope.updateScope(recompose);
                     return;
                 }
                 return;
             }
             // The non-null path opens and immediately closes an empty group with its own key, so
             // both sides of the null test leave a group at this position.
-            composerImpl.W(1293483667);
-            composerImpl.p(false);
+            composerImpl.startReplaceGroup(1293483667);
+            composerImpl.endReplaceGroup();
             x.b_2 top = x.i_2.c;
             x.t_2 columnPolicy = x.r_2.a(top, start, composerImpl, 0);
-            int keyHash = composerImpl.P;
-            q0.d1_2 localMap = composerImpl.m();
-            c1.o_2 materialized = c1.a_2.c(modifier, composerImpl);
-            b2.j_2.b.getClass();
-            b2.n_2 constructor = b2.i_2.b;
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = c1.a_2.c(modifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            b2.h_2 setMeasurePolicy = b2.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.d_2.T(columnPolicy, composerImpl, setMeasurePolicy);
-            b2.h_2 setLocalMap = b2.i_2.d;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.d_2.T(localMap, composerImpl, setLocalMap);
-            b2.h_2 setKeyHash = b2.i_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            b2.h_2 setModifier = b2.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             q0.d_2.T(materialized, composerImpl, setModifier);
             // playBits and channelBits are extracted once and reused to decide when the preview,
             // Watch, Catch up and Favourite callbacks must be rebuilt. Each callback is tied to
@@ -458,17 +478,17 @@ public abstract class ChannelScreens {
             int playBits = dirty & 0x70000;
             int channelBits = dirty & 0xe;
             int invalidWatch = (playBits == 131072 ? 1 : 0) | (channelBits == 4 ? 1 : 0);
-            Object previewClick = composerImpl.M();
-            q0.o0_2 empty = q0.l_2.a;
+            Object previewClick = composerImpl.rememberedValue();
+            q0.o0_2 empty = Composer.Companion.getEmpty();
             if (invalidWatch != 0 || previewClick == empty) {
                 // ChannelAction is built with a different integer tag for each use: 3 here for
                 // tapping the preview, 4 for Watch, 5 for Catch up and 0 for Favourite. The
                 // preview and Watch both wrap onPlayFullscreen but differ only in that tag.
                 previewClick = new ChannelAction(onPlayFullscreen, channel, 3);
-                composerImpl.g0(previewClick);
+                composerImpl.updateRememberedValue(previewClick);
             }
             Function0 onPreviewClick = (Function0) previewClick;
-            c1.l_2 modifierCompanion = c1.l_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The preview fills the width at ratio 1.7777778, which is 16 divided by 9. In the
             // changed mask, dirty >> 6 & 0xe moves previewUrl's slot into streamPlayer's first
             // slot, for example 256 becomes 4. dirty << 3 & 0x70 moves channel's slot into the
@@ -481,28 +501,28 @@ public abstract class ChannelScreens {
             // padding is 14 and is used twice: as the inner column's padding and as the gap above
             // the button row.
             float padding = 14;
-            c1.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, padding);
             x.t_2 innerPolicy = x.r_2.a(top, start, composerImpl, 0);
-            int innerKeyHash = composerImpl.P;
-            q0.d1_2 innerLocalMap = composerImpl.m();
-            c1.o_2 innerMaterialized = c1.a_2.c(paddedModifier, composerImpl);
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            int innerKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = c1.a_2.c(paddedModifier, composerImpl);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             q0.d_2.T(innerPolicy, composerImpl, setMeasurePolicy);
             q0.d_2.T(innerLocalMap, composerImpl, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), innerKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                 o.q_2.u(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             q0.d_2.T(innerMaterialized, composerImpl, setModifier);
             String channelName = channel.name;
-            q0.e2_2 typographyLocal = n0.y4_2.a;
-            k2.l0 titleStyle = ((n0.x4_2) composerImpl.k(typographyLocal)).g;
-            q0.e2_2 colorSchemeLocal = n0.u0_2.a;
-            n0.u4_2.b(channelName, null, ((n0.s0_2) composerImpl.k(colorSchemeLocal)).o_3, 0L, null, 0L, null, 0L, 2,
+            ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
+            TextStyle titleStyle = ((n0.x4_2) composerImpl.consume(typographyLocal)).g;
+            ProvidableCompositionLocal colorSchemeLocal = n0.u0_2.a;
+            n0.u4_2.b(channelName, null, ((n0.s0_2) composerImpl.consume(colorSchemeLocal)).o_3, 0L, null, 0L, null, 0L, 2,
                     false, 2, 0, titleStyle, composerImpl, 0, 3120, 55290);
             float spacing = 10;
             x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing), composerImpl);
@@ -510,13 +530,13 @@ public abstract class ChannelScreens {
             // and no message, because the check is made on epg before the ended entries are
             // removed.
             if (epg.isEmpty()) {
-                composerImpl.W(1611645312);
-                k2.l0 bodyStyle = ((n0.x4_2) composerImpl.k(typographyLocal)).n;
-                n0.u4_2.b("No guide data for this channel.", null, ((n0.s0_2) composerImpl.k(colorSchemeLocal)).s, 0L,
+                composerImpl.startReplaceGroup(1611645312);
+                TextStyle bodyStyle = ((n0.x4_2) composerImpl.consume(typographyLocal)).n;
+                n0.u4_2.b("No guide data for this channel.", null, ((n0.s0_2) composerImpl.consume(colorSchemeLocal)).s, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 6, 0, 65530);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.W(1611957203);
+                composerImpl.startReplaceGroup(1611957203);
                 // Converts the wall clock to whole seconds, the unit compared against EpgEntry
                 // start and end. It is read once so every row of one pass is judged against the
                 // same instant.
@@ -539,159 +559,159 @@ public abstract class ChannelScreens {
                     // is live; with start 1600, it is upcoming.
                     int live = nowSeconds < entry.end && startTime <= nowSeconds ? 1 : 0;
                     float rowPadding = 4;
-                    c1.o_2 entryModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F,
+                    Modifier entryModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F,
                             rowPadding, 1);
                     // Each guide entry is a column node holding a row node, built with the same
                     // setup sequence. The column exists so that a progress bar can sit under the
                     // row for the live entry.
                     x.t_2 entryPolicy = x.r_2.a(x.i_2.c, start, composerImpl, 0);
-                    int entryKeyHash = composerImpl.P;
-                    q0.d1_2 entryLocalMap = composerImpl.m();
-                    c1.o_2 entryMaterialized = c1.a_2.c(entryModifier, composerImpl);
-                    b2.j_2.b.getClass();
-                    b2.n_2 entryConstructor = b2.i_2.b;
-                    composerImpl.a0();
-                    if (composerImpl.O) {
-                        composerImpl.l(entryConstructor);
+                    int entryKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap entryLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier entryMaterialized = c1.a_2.c(entryModifier, composerImpl);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 entryConstructor = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(entryConstructor);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
-                    b2.h_2 entrySetMeasurePolicy = b2.i_2.e;
+                    Function2 entrySetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     q0.d_2.T(entryPolicy, composerImpl, entrySetMeasurePolicy);
-                    b2.h_2 entrySetLocalMap = b2.i_2.d;
+                    Function2 entrySetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.d_2.T(entryLocalMap, composerImpl, entrySetLocalMap);
-                    b2.h_2 entrySetKeyHash = b2.i_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), entryKeyHash)) {
+                    Function2 entrySetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), entryKeyHash)) {
                         o.q_2.u(entryKeyHash, composerImpl, entryKeyHash, entrySetKeyHash);
                     }
-                    b2.h_2 entrySetModifier = b2.i_2.c;
+                    Function2 entrySetModifier = ComposeUiNode.Companion.getSetModifier();
                     q0.d_2.T(entryMaterialized, composerImpl, entrySetModifier);
-                    c1.f_2 centerVertically = c1.b_2.p;
+                    Alignment.Vertical centerVertically = c1.b_2.p;
                     x.o0_2 rowPolicy = x.n0_2.a(x.i_2.a, centerVertically, composerImpl, 48);
-                    int rowKeyHash = composerImpl.P;
-                    q0.d1_2 rowLocalMap = composerImpl.m();
-                    c1.o_2 rowMaterialized = c1.a_2.c(modifierCompanion, composerImpl);
-                    composerImpl.a0();
-                    if (composerImpl.O) {
-                        composerImpl.l(entryConstructor);
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = c1.a_2.c(modifierCompanion, composerImpl);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(entryConstructor);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     q0.d_2.T(rowPolicy, composerImpl, entrySetMeasurePolicy);
                     q0.d_2.T(rowLocalMap, composerImpl, entrySetLocalMap);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         o.q_2.u(rowKeyHash, composerImpl, rowKeyHash, entrySetKeyHash);
                     }
                     q0.d_2.T(rowMaterialized, composerImpl, entrySetModifier);
                     String timeText = entry.timeRange();
-                    q0.e2_2 entryTypographyLocal = n0.y4_2.a;
-                    k2.l0 timeStyle = ((n0.x4_2) composerImpl.k(entryTypographyLocal)).n;
+                    ProvidableCompositionLocal entryTypographyLocal = n0.y4_2.a;
+                    TextStyle timeStyle = ((n0.x4_2) composerImpl.consume(entryTypographyLocal)).n;
                     long timeColor;
                     // The live entry's time range is drawn in accent; others use field s of the
                     // colour scheme.
                     if (live != 0) {
-                        composerImpl.W(2096288241);
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(2096288241);
+                        composerImpl.endReplaceGroup();
                         timeColor = ChatTheme.accent;
                     } else {
-                        composerImpl.W(2096289684);
+                        composerImpl.startReplaceGroup(2096289684);
                         timeColor = ((n0.s0_2) composerImpl.k(n0.u0_2.a)).s;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
                     n0.u4_2.b(timeText, null, timeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle,
                             composerImpl, 0, 0, 65530);
                     x.c_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, spacing), composerImpl);
                     String title = entry.title;
-                    k2.l0 entryTitleStyle = ((n0.x4_2) composerImpl.k(entryTypographyLocal)).k;
+                    TextStyle entryTitleStyle = ((n0.x4_2) composerImpl.consume(entryTypographyLocal)).k;
                     long titleColor = ((n0.s0_2) composerImpl.k(n0.u0_2.a)).q;
                     n0.u4_2.b(title, o.q_2.C(1.0F), titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                             entryTitleStyle, composerImpl, 0, 3120, 55288);
                     // Both branches open a group so that the p(false) after them always has a
                     // partner. The following p(true) ends the row node.
                     if (live != 0) {
-                        composerImpl.W(561059766);
+                        composerImpl.startReplaceGroup(561059766);
                         x.c_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), composerImpl);
                         ChannelIcons.liveIndicator(null, composerImpl, 0);
                     } else {
-                        composerImpl.W(543737214);
+                        composerImpl.startReplaceGroup(543737214);
                     }
-                    composerImpl.p(false);
-                    composerImpl.p(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                     // The progress bar is drawn only for the live entry, full width and 2 high,
                     // below a spacer of rowPadding. The final p(true) of the loop body ends the
                     // entry column.
                     if (live != 0) {
-                        composerImpl.W(-464687511);
+                        composerImpl.startReplaceGroup(-464687511);
                         x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, rowPadding), composerImpl);
                         long progressColor = ChatTheme.accent;
-                        c1.o_2 progressModifier = androidx.compose.foundation.layout.c_2.d(
+                        Modifier progressModifier = androidx.compose.foundation.layout.c_2.d(
                                 androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 2);
                         // ProgrammeProgress captures the entry and nowSeconds. It is rebuilt
                         // whenever either checks true, which nowSeconds does whenever the clock
                         // has moved to a new second between passes.
-                        boolean invalidProgress = composerImpl.f(entry) | composerImpl.e(nowSeconds);
-                        Object progress = composerImpl.M();
+                        boolean invalidProgress = composerImpl.changed(entry) | composerImpl.changed(nowSeconds);
+                        Object progress = composerImpl.rememberedValue();
                         if (invalidProgress || progress == empty) {
                             progress = new ProgrammeProgress(entry, nowSeconds);
-                            composerImpl.g0(progress);
+                            composerImpl.updateRememberedValue(progress);
                         }
                         n0.l2_2.b((Function0) progress, progressModifier, progressColor, 0L, 0, 0.0F, null, composerImpl,
                                 432);
                     } else {
-                        composerImpl.W(-482212958);
+                        composerImpl.startReplaceGroup(-482212958);
                     }
-                    composerImpl.p(false);
-                    composerImpl.p(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                 }
                 // Closes the group opened for the non-empty guide branch.
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, padding), composerImpl);
             x.b_2 arrangementStart = x.i_2.a;
             // Buttons are laid out in a row spaced by x.f_2(8).
             x.o0_2 buttonRowPolicy = x.n0_2.a(new x.f_2(8), c1.b_2.o, composerImpl, 6);
-            int buttonRowKeyHash = composerImpl.P;
-            q0.d1_2 buttonRowLocalMap = composerImpl.m();
-            c1.o_2 buttonRowMaterialized = c1.a_2.c(modifierCompanion, composerImpl);
-            b2.j_2.b.getClass();
-            b2.n_2 buttonRowConstructor = b2.i_2.b;
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.l(buttonRowConstructor);
+            int buttonRowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap buttonRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier buttonRowMaterialized = c1.a_2.c(modifierCompanion, composerImpl);
+            ComposeUiNode.Companion.getClass();
+            Function0 buttonRowConstructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(buttonRowConstructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            q0.d_2.T(buttonRowPolicy, composerImpl, b2.i_2.e);
-            q0.d_2.T(buttonRowLocalMap, composerImpl, b2.i_2.d);
-            b2.h_2 buttonRowSetKeyHash = b2.i_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), buttonRowKeyHash)) {
+            q0.d_2.T(buttonRowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.d_2.T(buttonRowLocalMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 buttonRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonRowKeyHash)) {
                 o.q_2.u(buttonRowKeyHash, composerImpl, buttonRowKeyHash, buttonRowSetKeyHash);
             }
-            q0.d_2.T(buttonRowMaterialized, composerImpl, b2.i_2.c);
-            p1.f_2 playIcon = t1.c_2.B();
+            q0.d_2.T(buttonRowMaterialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ImageVector playIcon = t1.c_2.B();
             int invalidWatchButton = (playBits == 131072 ? 1 : 0) | (channelBits == 4 ? 1 : 0);
-            Object onWatch = composerImpl.M();
+            Object onWatch = composerImpl.rememberedValue();
             if (invalidWatchButton != 0 || onWatch == empty) {
                 onWatch = new ChannelAction(onPlayFullscreen, channel, 4);
-                composerImpl.g0(onWatch);
+                composerImpl.updateRememberedValue(onWatch);
             }
             // changed 3078 is 0xc00 plus 6: the 6 presets the label slot and 0xc00 presets the
             // primary slot, so actionButton checks only icon and onClick. defaults 16 then forces
             // enabled to true, overriding the false passed.
             actionButton("Watch", playIcon, (Function0) onWatch, true, false, composerImpl, 3078, 16);
             if (channel.hasCatchUp) {
-                composerImpl.W(29257552);
+                composerImpl.startReplaceGroup(29257552);
                 // With catchUpDays 0 or below, the button is labelled "Catch up" and disabled,
                 // since enabled is hasCatchUpDays and defaults 8 only defaults primary. With 7
                 // days it becomes "Catch up (7)" and is enabled.
                 String catchUpLabel = catchUpDays > 0 ? "Catch up (" + catchUpDays + ")" : "Catch up";
-                p1.f_2 historyIcon = j5.f_2.b;
+                ImageVector historyIcon = VelocityKt.Velocity;
                 if (historyIcon == null) {
                     // Material "History" icon, built once and cached
-                    p1.e_2 builder = new p1.e_2("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = h0_2.a;
-                    j1.x0_2 fill = new j1.x0_2(j1.v.b);
-                    n8.l_2 path = new n8.l_2(1);
+                    SolidColor fill = new SolidColor(Color.b);
+                    PathBuilder path = new PathBuilder(1);
                     path.l(13.0F, 3.0F);
                     path.g(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                     path.j(1.0F, 12.0F);
@@ -707,55 +727,55 @@ public abstract class ChannelScreens {
                     path.f(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
                     path.g(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
                     path.n(-4.03F, -9.0F, -9.0F, -9.0F);
-                    path.e();
+                    path.close();
                     path.l(12.0F, 8.0F);
-                    path.r(5.0F);
+                    path.verticalLineToRelative(5.0F);
                     path.k(4.28F, 2.54F);
                     path.k(0.72F, -1.21F);
                     path.k(-3.5F, -2.08F);
                     path.j(13.5F, 8.0F);
                     path.j(12.0F, 8.0F);
-                    path.e();
-                    p1.e_2.a(builder, path.a, fill);
-                    historyIcon = builder.b();
-                    j5.f_2.b = historyIcon;
+                    path.close();
+                    ImageVector.Builder.a(builder, path.a, fill);
+                    historyIcon = builder.build();
+                    VelocityKt.Velocity = historyIcon;
                 }
                 boolean hasCatchUpDays = catchUpDays > 0;
                 // The Catch up handler is rebuilt when the onOpenCatchUp slot holds 8388608 or the
                 // channel slot holds 4.
                 int invalidCatchUp = ((dirty & 0x1c00000) == 8388608 ? 1 : 0) | (channelBits == 4 ? 1 : 0);
-                Object onCatchUp = composerImpl.M();
+                Object onCatchUp = composerImpl.rememberedValue();
                 if (invalidCatchUp != 0 || onCatchUp == empty) {
                     onCatchUp = new ChannelAction(onOpenCatchUp, channel, 5);
-                    composerImpl.g0(onCatchUp);
+                    composerImpl.updateRememberedValue(onCatchUp);
                 }
                 actionButton(catchUpLabel, historyIcon, (Function0) onCatchUp, false, hasCatchUpDays, composerImpl, 0, 8);
             } else {
-                composerImpl.W(10916867);
+                composerImpl.startReplaceGroup(10916867);
             }
             // Closes whichever group the hasCatchUp test opened, so the button row sees the same
             // group count either way.
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             String favouriteLabel = favourite ? "Saved" : "Favourite";
             // favourite only switches the label between "Saved" and "Favourite" and the icon;
             // toggling happens through onToggleFavourite.
-            p1.f_2 favouriteIcon = favourite ? b5.r_2.z() : android.support.v4.media.session.b_2.F();
+            ImageVector favouriteIcon = favourite ? b5.r_2.z() : android.support.v4.media.session.b_2.F();
             int invalidFavourite = ((dirty & 0x380000) == 1048576 ? 1 : 0) | (channelBits == 4 ? 1 : 0);
-            Object onFavourite = composerImpl.M();
+            Object onFavourite = composerImpl.rememberedValue();
             if (invalidFavourite != 0 || onFavourite == empty) {
                 onFavourite = new ChannelAction(onToggleFavourite, channel, 0);
-                composerImpl.g0(onFavourite);
+                composerImpl.updateRememberedValue(onFavourite);
             }
             // defaults 24 sets both the 8 and 16 bits, so primary becomes false and enabled
             // becomes true whatever is passed. changed 0 makes every other slot be checked.
             actionButton(favouriteLabel, favouriteIcon, (Function0) onFavourite, false, false, composerImpl, 0, 24);
             // The three p(true) calls end, in order, the button row node, the padded inner column
             // and the outer column.
-            composerImpl.p(true);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
-        scope = composerImpl.u();
+        scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -763,7 +783,7 @@ public abstract class ChannelScreens {
         // opposed to the 1 used by the early return.
         recompose = new ChannelDetailRecompose(channel, epg, previewUrl, favourite, catchUpDays, onPlayFullscreen,
                 onToggleFavourite, onOpenCatchUp, modifier, compact, changed, defaults, 0);
-        scope.d = recompose;
+        scope.updateScope(recompose);
     }
 
     /**
@@ -772,80 +792,80 @@ public abstract class ChannelScreens {
      * failure flag is set, it draws the channel logo instead under a 0.35-alpha black clickable
      * overlay. The flag holder is shared with the player effect and the overlay content.
      */
-    public static final void streamPlayer(String streamUrl, LiveChannel channel, Function0 onClick, c1.o_2 modifier,
-            q0.m_2 composer, int changed) {
-        q0.p_2 composerImpl = (q0.p_2) composer;
-        composerImpl.Y(-923879106);
+    public static final void streamPlayer(String streamUrl, LiveChannel channel, Function0 onClick, Modifier modifier,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-923879106);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(streamUrl) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(streamUrl) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(channel) ? 32 : 16;
+            dirty |= composerImpl.changed(channel) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.f(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         // 0x493 covers bit 0 and the lower bits of the four slots, and 1170 is 0x492.
-        if ((dirty & 0x493) == 1170 && composerImpl.D()) {
-            composerImpl.R();
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             int urlBits = dirty & 0xe;
             // The failure flag is recreated as false whenever the streamUrl slot holds 4. This
             // means a new URL gets a fresh playback attempt even if the previous one failed.
             int invalidState = urlBits == 4 ? 1 : 0;
-            Object errorSlot = composerImpl.M();
-            q0.o0_2 empty = q0.l_2.a;
+            Object errorSlot = composerImpl.rememberedValue();
+            q0.o0_2 empty = Composer.Companion.getEmpty();
             if (invalidState != 0 || errorSlot == empty) {
-                errorSlot = q0.d_2.L(Boolean.FALSE, q0.o0_2.k);
-                composerImpl.g0(errorSlot);
+                errorSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, q0.o0_2.k);
+                composerImpl.updateRememberedValue(errorSlot);
             }
             // Set once playback of the preview fails; the logo is shown instead
-            q0.t0_2 playbackFailed = (q0.t0_2) errorSlot;
-            long black = j1.v.b;
-            c1.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, black, j1.o0_2.a);
-            z1.f0_2 boxPolicy = x.o_2.e(c1.b_2.f, false);
-            int keyHash = composerImpl.P;
-            q0.d1_2 localMap = composerImpl.m();
-            c1.o_2 materialized = c1.a_2.c(backgroundModifier, composerImpl);
-            b2.j_2.b.getClass();
-            b2.n_2 constructor = b2.i_2.b;
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            MutableState playbackFailed = (MutableState) errorSlot;
+            long black = Color.b;
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, black, j1.o0_2.a);
+            MeasurePolicy boxPolicy = x.o_2.e(c1.b_2.f, false);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = c1.a_2.c(backgroundModifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            q0.d_2.T(boxPolicy, composerImpl, b2.i_2.e);
-            q0.d_2.T(localMap, composerImpl, b2.i_2.d);
-            b2.h_2 setKeyHash = b2.i_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+            q0.d_2.T(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.d_2.T(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            q0.d_2.T(materialized, composerImpl, b2.i_2.c);
-            composerImpl.W(-885607171);
+            q0.d_2.T(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.startReplaceGroup(-885607171);
             // The player branch runs only with a URL and no recorded failure. Once the flag turns
             // true, the next pass drops to the logo branch.
             if (streamUrl != null && !(Boolean) playbackFailed.getValue()) {
-                composerImpl.W(-906617794);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-906617794);
+                composerImpl.endReplaceGroup();
                 // A new player is built only when the URL slot holds 4 or the slot is empty, so
                 // recomposing with the same URL keeps the existing player and its buffer.
                 int invalidPlayer = urlBits == 4 ? 1 : 0;
-                Object playerSlot = composerImpl.M();
+                Object playerSlot = composerImpl.rememberedValue();
                 if (invalidPlayer != 0 || playerSlot == empty) {
                     // Decoder fallback lets ExoPlayer try another decoder when the preferred one
                     // fails to initialise.
                     DefaultRenderersFactory factory = new DefaultRenderersFactory(context)
                             .setEnableDecoderFallback(true);
                     ExoPlayer.Builder builder = new ExoPlayer.Builder(context, factory);
-                    i4.n_2 dataSourceFactory = new i4.n_2();
+                    DefaultHttpDataSource.Factory dataSourceFactory = new DefaultHttpDataSource.Factory();
                     dataSourceFactory.g = "Renneno/1.0 (Android)";
                     dataSourceFactory.j = true;
                     // The custom data source factory is wrapped in a DefaultMediaSourceFactory, so
@@ -858,59 +878,59 @@ public abstract class ChannelScreens {
                     player.setVolume(0.0F);
                     player.setPlayWhenReady(true);
                     player.prepare();
-                    composerImpl.g0(playerSlot);
+                    composerImpl.updateRememberedValue(playerSlot);
                 }
                 ExoPlayer player = (ExoPlayer) playerSlot;
                 Intrinsics.checkNotNull(player);
                 // The effect is keyed on player through q0.d_2.d and receives both the player and
                 // the failure flag holder. It is rebuilt when either checks true.
-                boolean invalidListener = composerImpl.f(playbackFailed) | composerImpl.h(player);
-                Object playerEffect = composerImpl.M();
+                boolean invalidListener = composerImpl.changed(playbackFailed) | composerImpl.changedInstance(player);
+                Object playerEffect = composerImpl.rememberedValue();
                 if (invalidListener || playerEffect == empty) {
                     playerEffect = new HomeEffectLambda(player, 2, playbackFailed);
-                    composerImpl.g0(playerEffect);
+                    composerImpl.updateRememberedValue(playerEffect);
                 }
                 q0.d_2.d(player, (Function1) playerEffect, composerImpl);
-                boolean invalidFactory = composerImpl.h(player);
-                Object factorySlot = composerImpl.M();
+                boolean invalidFactory = composerImpl.changedInstance(player);
+                Object factorySlot = composerImpl.rememberedValue();
                 if (invalidFactory || factorySlot == empty) {
                     // The view factory is rebuilt only when player checks true. It is hosted
                     // through the compose viewinterop package with fill-max-size.
                     factorySlot = new PlayerViewFactory(2, player);
-                    composerImpl.g0(factorySlot);
+                    composerImpl.updateRememberedValue(factorySlot);
                 }
                 Function1 viewFactory = (Function1) factorySlot;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 androidx.compose.ui.viewinterop.a_2.b(viewFactory, fillMaxSize, null, composerImpl, 48);
                 // The transparent surface sits over the video at full size. dirty >> 6 & 0xe moves
                 // onClick's slot (128 or 256) into the surface's first slot (2 or 4).
-                n0.n4_2.b(onClick, fillMaxSize, false, null, j1.v.f, 0L, 0.0F, null, null, HomeScreens.watchOverlay,
+                n0.n4_2.b(onClick, fillMaxSize, false, null, Color.f, 0L, 0.0F, null, null, HomeScreens.watchOverlay,
                         composerImpl, dirty >> 6 & 0xe | 0x6030, 1004);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.W(-885635723);
+                composerImpl.startReplaceGroup(-885635723);
                 // channel is dereferenced without a null check here. channelDetail calls this
                 // method only after its own null test, so channel is non-null there.
                 String logoUrl = channel.logoUrl;
                 String name = channel.name;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                ChannelIcons.channelLogo(logoUrl, name, fillMaxSize, z1.i_2.b, composerImpl, 3456, 0);
+                ChannelIcons.channelLogo(logoUrl, name, fillMaxSize, ContentScale.Companion.b, composerImpl, 3456, 0);
                 // The overlay content receives the failure flag, so it can draw differently for a
                 // failed stream and for a missing URL.
-                n0.n4_2.b(onClick, fillMaxSize, false, null, j1.v.b(0.35F, black), 0L, 0.0F, null, null,
+                n0.n4_2.b(onClick, fillMaxSize, false, null, Color.b(0.35F, black), 0L, 0.0F, null, null,
                         y0.g_2.b(212654506, new PreviewOverlayContent(playbackFailed, 0), composerImpl), composerImpl,
                         dirty >> 6 & 0xe | 0x6030, 1004);
                 // The first p(false) closes the logo branch's group and the second closes the
                 // group opened before the URL test; the player branch closes that outer group
                 // separately.
-                composerImpl.p(false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        q0.h1_2 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChannelPreviewRecompose(streamUrl, channel, onClick, modifier, changed);
+            scope.updateScope(new ChannelPreviewRecompose(streamUrl, channel, onClick, modifier, changed));
         }
     }
 
@@ -925,7 +945,7 @@ public abstract class ChannelScreens {
             Map epgByChannel, Set favourites, boolean loading, String filter, boolean tvMode, boolean wideScreen,
             String previewUrl, int catchUpDays, Function1 onFilterChange, Function1 onSelect, Function1 onPlayFullscreen,
             Function1 onToggleFavourite, Function1 onOpenCatchUp, Function1 onVisibleChanged, Function0 onBack,
-            q0.m_2 composer, int changed) {
+            Composer composer, int changed) {
         // Every argument is handed with its name to Intrinsics.checkNotNullParameter before any composer work, except
         // title, selected and previewUrl; selected and previewUrl are later tested for null.
         Intrinsics.checkNotNullParameter(channels, "channels");
@@ -940,33 +960,33 @@ public abstract class ChannelScreens {
         Intrinsics.checkNotNullParameter(onOpenCatchUp, "onOpenCatchUp");
         Intrinsics.checkNotNullParameter(onVisibleChanged, "onVisibleChanged");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        q0.p_2 composerImpl = (q0.p_2) composer;
-        composerImpl.Y(303350858);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(303350858);
         // Here all ten slots are checked regardless of changed, and the results are ORed onto
         // changed.
-        int dirty = changed | (composerImpl.f(title) ? 4 : 2) | (composerImpl.h(channels) ? 32 : 16)
-                | (composerImpl.f(selected) ? 256 : 128) | (composerImpl.h(epg) ? 2048 : 1024)
-                | (composerImpl.h(epgByChannel) ? 16384 : 8192) | (composerImpl.h(favourites) ? 131072 : 65536)
-                | (composerImpl.g(loading) ? 1048576 : 524288) | (composerImpl.f(filter) ? 8388608 : 4194304)
-                | (composerImpl.g(tvMode) ? 67108864 : 33554432) | (composerImpl.g(wideScreen) ? 536870912 : 268435456);
+        int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changedInstance(channels) ? 32 : 16)
+                | (composerImpl.changed(selected) ? 256 : 128) | (composerImpl.changedInstance(epg) ? 2048 : 1024)
+                | (composerImpl.changedInstance(epgByChannel) ? 16384 : 8192) | (composerImpl.changedInstance(favourites) ? 131072 : 65536)
+                | (composerImpl.changed(loading) ? 1048576 : 524288) | (composerImpl.changed(filter) ? 8388608 : 4194304)
+                | (composerImpl.changed(tvMode) ? 67108864 : 33554432) | (composerImpl.changed(wideScreen) ? 536870912 : 268435456);
         // dirty1 starts from 0x180000, which fills onOpenCatchUp's slot (524288 and 1048576)
         // instead of checking it. That slot therefore always passes the skip test below.
-        int dirty1 = 0x180000 | (composerImpl.f(previewUrl) ? 4 : 2) | (composerImpl.d(catchUpDays) ? 32 : 16)
-                | (composerImpl.h(onFilterChange) ? 256 : 128) | (composerImpl.h(onSelect) ? 2048 : 1024)
-                | (composerImpl.h(onPlayFullscreen) ? 16384 : 8192) | (composerImpl.h(onToggleFavourite) ? 131072 : 65536)
-                | (composerImpl.h(onVisibleChanged) ? 8388608 : 4194304) | (composerImpl.h(onBack) ? 67108864 : 33554432);
+        int dirty1 = 0x180000 | (composerImpl.changed(previewUrl) ? 4 : 2) | (composerImpl.changed(catchUpDays) ? 32 : 16)
+                | (composerImpl.changedInstance(onFilterChange) ? 256 : 128) | (composerImpl.changedInstance(onSelect) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onPlayFullscreen) ? 16384 : 8192) | (composerImpl.changedInstance(onToggleFavourite) ? 131072 : 65536)
+                | (composerImpl.changedInstance(onVisibleChanged) ? 8388608 : 4194304) | (composerImpl.changedInstance(onBack) ? 67108864 : 33554432);
         // Both masks must match, using the same bit-0-clear, lower-value-per-slot rule as
         // elsewhere, before D() is consulted.
-        if ((dirty & 0x12492493) == 306783378 && (0x2492493 & dirty1) == 38347922 && composerImpl.D()) {
-            composerImpl.R();
+        if ((dirty & 0x12492493) == 306783378 && (0x2492493 & dirty1) == 38347922 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The filtered list is recomputed when channels checks true or the filter slot holds
             // 8388608. A filter for which StringsKt.isBlank is true returns the caller's own list object;
             // otherwise a new list is built of channels whose name passes StringsKt.contains against the
             // filter run through StringsKt.trim.
-            boolean invalidFilter = composerImpl.f(channels) | (dirty & 0x1c00000) == 8388608;
-            Object filtered = composerImpl.M();
-            q0.o0_2 empty = q0.l_2.a;
+            boolean invalidFilter = composerImpl.changed(channels) | (dirty & 0x1c00000) == 8388608;
+            Object filtered = composerImpl.rememberedValue();
+            q0.o0_2 empty = Composer.Companion.getEmpty();
             if (invalidFilter || filtered == empty) {
                 if (StringsKt.isBlank(filter)) {
                     filtered = channels;
@@ -981,7 +1001,7 @@ public abstract class ChannelScreens {
                     }
                     filtered = matches;
                 }
-                composerImpl.g0(filtered);
+                composerImpl.updateRememberedValue(filtered);
             }
             List visible = (List) filtered;
             // firstId is null when CollectionsKt.firstOrNull yields no channel. The selection effect is keyed on
@@ -990,120 +1010,120 @@ public abstract class ChannelScreens {
             String firstId = first != null ? first.streamId : null;
             // The selection effect is rebuilt when onSelect's slot holds 2048, selected's holds
             // 256, or the filtered list checks true.
-            boolean invalidSelect = (dirty1 & 0x1c00) == 2048 | ((dirty & 0x380) == 256 | composerImpl.h(visible));
-            Object selectEffect = composerImpl.M();
+            boolean invalidSelect = (dirty1 & 0x1c00) == 2048 | ((dirty & 0x380) == 256 | composerImpl.changedInstance(visible));
+            Object selectEffect = composerImpl.rememberedValue();
             if (invalidSelect || selectEffect == empty) {
                 selectEffect = new EffectCoroutine(selected, visible, onSelect, null, 7);
-                composerImpl.g0(selectEffect);
+                composerImpl.updateRememberedValue(selectEffect);
             }
             q0.d_2.f(firstId, composerImpl, (Function2) selectEffect);
             // Either tvMode or wideScreen alone is enough for the side-by-side layout.
             int sideBySide = !tvMode && !wideScreen ? 0 : 1;
             // searchOpen is created only while its slot is empty and is never reset by argument
             // changes, so the toggle survives filtering and selection.
-            Object searchSlot = composerImpl.M();
+            Object searchSlot = composerImpl.rememberedValue();
             if (searchSlot == empty) {
-                searchSlot = q0.d_2.L(Boolean.FALSE, q0.o0_2.k);
-                composerImpl.g0(searchSlot);
+                searchSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, q0.o0_2.k);
+                composerImpl.updateRememberedValue(searchSlot);
             }
-            q0.t0_2 searchOpen = (q0.t0_2) searchSlot;
+            MutableState searchOpen = (MutableState) searchSlot;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            q0.e2_2 colorSchemeLocal = n0.u0_2.a;
-            c1.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize,
-                    ((n0.s0_2) composerImpl.k(colorSchemeLocal)).n, j1.o0_2.a);
+            ProvidableCompositionLocal colorSchemeLocal = n0.u0_2.a;
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize,
+                    ((n0.s0_2) composerImpl.consume(colorSchemeLocal)).n, j1.o0_2.a);
             x.b_2 top = x.i_2.c;
-            c1.e_2 start = c1.b_2.r;
+            Alignment.Horizontal start = c1.b_2.r;
             x.t_2 columnPolicy = x.r_2.a(top, start, composerImpl, 0);
-            int keyHash = composerImpl.P;
-            q0.d1_2 localMap = composerImpl.m();
-            c1.o_2 materialized = c1.a_2.c(backgroundModifier, composerImpl);
-            b2.j_2.b.getClass();
-            b2.n_2 constructor = b2.i_2.b;
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = c1.a_2.c(backgroundModifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            b2.h_2 setMeasurePolicy = b2.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.d_2.T(columnPolicy, composerImpl, setMeasurePolicy);
-            b2.h_2 setLocalMap = b2.i_2.d;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.d_2.T(localMap, composerImpl, setLocalMap);
-            b2.h_2 setKeyHash = b2.i_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            b2.h_2 setModifier = b2.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             q0.d_2.T(materialized, composerImpl, setModifier);
-            c1.l_2 modifierCompanion = c1.l_2.a;
-            c1.o_2 headerWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier headerWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             float padding = 4;
-            c1.o_2 headerModifier = androidx.compose.foundation.layout.a_2.i(headerWidth, padding, 2);
-            c1.f_2 centerVertically = c1.b_2.p;
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.i(headerWidth, padding, 2);
+            Alignment.Vertical centerVertically = c1.b_2.p;
             x.b_2 arrangementStart = x.i_2.a;
             x.o0_2 headerPolicy = x.n0_2.a(arrangementStart, centerVertically, composerImpl, 48);
-            int headerKeyHash = composerImpl.P;
-            q0.d1_2 headerLocalMap = composerImpl.m();
-            c1.o_2 headerMaterialized = c1.a_2.c(headerModifier, composerImpl);
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            int headerKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = c1.a_2.c(headerModifier, composerImpl);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             q0.d_2.T(headerPolicy, composerImpl, setMeasurePolicy);
             q0.d_2.T(headerLocalMap, composerImpl, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), headerKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                 o.q_2.u(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             q0.d_2.T(headerMaterialized, composerImpl, setModifier);
             // dirty1 >> 24 & 0xe moves onBack's slot (bits 25-27) into the button's first slot.
             // For example, 67108864 becomes 4.
             n0.p2_2.e(onBack, null, false, null, HomeScreens.backIcon, composerImpl, dirty1 >> 24 & 0xe | 0x30000, 30);
-            c1.o_2 titleWeight = o.q_2.C(1.0F);
+            Modifier titleWeight = o.q_2.C(1.0F);
             x.t_2 titlePolicy = x.r_2.a(top, start, composerImpl, 0);
-            int titleKeyHash = composerImpl.P;
-            q0.d1_2 titleLocalMap = composerImpl.m();
-            c1.o_2 titleMaterialized = c1.a_2.c(titleWeight, composerImpl);
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            int titleKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = c1.a_2.c(titleWeight, composerImpl);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             q0.d_2.T(titlePolicy, composerImpl, setMeasurePolicy);
             q0.d_2.T(titleLocalMap, composerImpl, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), titleKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
                 o.q_2.u(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
             }
             q0.d_2.T(titleMaterialized, composerImpl, setModifier);
-            q0.e2_2 typographyLocal = n0.y4_2.a;
-            k2.l0 titleStyle = ((n0.x4_2) composerImpl.k(typographyLocal)).h;
+            ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
+            TextStyle titleStyle = ((n0.x4_2) composerImpl.consume(typographyLocal)).h;
             // dirty & 0xe forwards the title slot unchanged, since title is already the first slot
             // in both masks.
-            n0.u4_2.b(title, null, ((n0.s0_2) composerImpl.k(colorSchemeLocal)).o_3, 0L, null, 0L, null, 0L, 2, false,
+            n0.u4_2.b(title, null, ((n0.s0_2) composerImpl.consume(colorSchemeLocal)).o_3, 0L, null, 0L, null, 0L, 2, false,
                     1, 0, titleStyle, composerImpl, dirty & 0xe, 3120, 55290);
             // The count is taken from the filtered list, so typing a filter lowers it.
             String countText = visible.size() + " channels";
-            k2.l0 countStyle = ((n0.x4_2) composerImpl.k(typographyLocal)).n;
-            n0.u4_2.b(countText, null, ((n0.s0_2) composerImpl.k(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0,
+            TextStyle countStyle = ((n0.x4_2) composerImpl.consume(typographyLocal)).n;
+            n0.u4_2.b(countText, null, ((n0.s0_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, countStyle, composerImpl, 0, 0, 65530);
-            composerImpl.p(true);
-            Object toggleSearch = composerImpl.M();
+            composerImpl.endNode();
+            Object toggleSearch = composerImpl.rememberedValue();
             if (toggleSearch == empty) {
                 toggleSearch = new ToggleStateAction(searchOpen, 0);
-                composerImpl.g0(toggleSearch);
+                composerImpl.updateRememberedValue(toggleSearch);
             }
             n0.p2_2.e((Function0) toggleSearch, null, false, null,
                     y0.g_2.b(584738552, new ComposeScreenLambda(filter, 3, searchOpen), composerImpl), composerImpl,
                     196614, 30);
-            composerImpl.p(true);
+            composerImpl.endNode();
             // The search field stays visible while open or while a filter is set
             if (!(Boolean) searchOpen.getValue() && StringsKt.isBlank(filter)) {
-                composerImpl.W(1693457250);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1693457250);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.W(1700155141);
+                composerImpl.startReplaceGroup(1700155141);
                 // dirty >> 21 & 0xe moves the filter slot (4194304 or 8388608) down to 2 or 4.
                 // dirty1 >> 3 & 0x70 moves onFilterChange's slot into the field's second slot.
                 n0.y1_2.a(filter, onFilterChange,
@@ -1113,31 +1133,31 @@ public abstract class ChannelScreens {
                         y0.g_2.b(-1241102510, new FilterFieldIcon(0, filter, onFilterChange), composerImpl), null, null,
                         null, true, 0, 0, null, null, composerImpl,
                         dirty >> 21 & 0xe | 0x30c00180 | dirty1 >> 3 & 0x70, 12582912, 8256888);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             // Side by side, the list gets weight 1 and the detail weight 1.25, both at full
             // height. The detail is called with defaults 512, so compact becomes false.
             if (sideBySide != 0) {
-                composerImpl.W(1700885408);
+                composerImpl.startReplaceGroup(1700885408);
                 x.o0_2 rowPolicy = x.n0_2.a(arrangementStart, c1.b_2.o, composerImpl, 0);
-                int rowKeyHash = composerImpl.P;
-                q0.d1_2 rowLocalMap = composerImpl.m();
-                c1.o_2 rowMaterialized = c1.a_2.c(fillMaxSize, composerImpl);
-                composerImpl.a0();
-                if (composerImpl.O) {
-                    composerImpl.l(constructor);
+                int rowKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = c1.a_2.c(fillMaxSize, composerImpl);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
                 q0.d_2.T(rowPolicy, composerImpl, setMeasurePolicy);
                 q0.d_2.T(rowLocalMap, composerImpl, setLocalMap);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     o.q_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 q0.d_2.T(rowMaterialized, composerImpl, setModifier);
-                c1.o_2 listWeight = o.q_2.C(1.0F);
+                Modifier listWeight = o.q_2.C(1.0F);
                 FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
-                c1.o_2 listModifier = ((b2.t0_2) listWeight).j(fillMaxHeight);
+                Modifier listModifier = ((ModifierNodeElement) listWeight).j(fillMaxHeight);
                 int dirtyShr6 = dirty >> 6;
                 int dirty1Shl9 = dirty1 << 9;
                 int dirty1Shl3 = dirty1 << 3;
@@ -1159,31 +1179,31 @@ public abstract class ChannelScreens {
                 channelDetail(selected, epg, previewUrl,
                         CollectionsKt.contains((Iterable) favourites, selected != null ? selected.streamId : null), catchUpDays,
                         onPlayFullscreen, onToggleFavourite, onOpenCatchUp,
-                        ((b2.t0_2) o.q_2.C(1.25F)).j(fillMaxHeight), false, composerImpl,
+                        ((ModifierNodeElement) o.q_2.C(1.25F)).j(fillMaxHeight), false, composerImpl,
                         dirtyShr6 & 0x7e | dirty1 << 6 & 0x380 | dirty1Shl9 & 0xe000 | dirty1Shl3 & 0x70000
                         | dirty1Shl3 & 0x380000 | 0xc00000, 512);
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.W(1701977507);
+                composerImpl.startReplaceGroup(1701977507);
                 x.t_2 stackPolicy = x.r_2.a(top, start, composerImpl, 0);
-                int stackKeyHash = composerImpl.P;
-                q0.d1_2 stackLocalMap = composerImpl.m();
-                c1.o_2 stackMaterialized = c1.a_2.c(fillMaxSize, composerImpl);
-                composerImpl.a0();
-                if (composerImpl.O) {
-                    composerImpl.l(constructor);
+                int stackKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap stackLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier stackMaterialized = c1.a_2.c(fillMaxSize, composerImpl);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
                 q0.d_2.T(stackPolicy, composerImpl, setMeasurePolicy);
                 q0.d_2.T(stackLocalMap, composerImpl, setLocalMap);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), stackKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), stackKeyHash)) {
                     o.q_2.u(stackKeyHash, composerImpl, stackKeyHash, setKeyHash);
                 }
                 q0.d_2.T(stackMaterialized, composerImpl, setModifier);
                 boolean isFavourite = CollectionsKt.contains((Iterable) favourites, selected != null ? selected.streamId : null);
-                c1.o_2 detailModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+                Modifier detailModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                 int dirtyShr6 = dirty >> 6;
                 int dirty1Shl9 = dirty1 << 9;
                 int dirty1Shl3 = dirty1 << 3;
@@ -1200,14 +1220,14 @@ public abstract class ChannelScreens {
                         dirty >> 3 & 0x70 | dirtyShr6 & 0x380 | dirtyShr6 & 0x1c00 | dirtyShr6 & 0xe000
                         | dirty >> 9 & 0x70000 | dirty1Shl9 & 0x380000 | dirty1Shl9 & 0x1c00000
                         | dirty1Shl3 & 0xe000000);
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         // Stores every argument with the original changed, so the whole screen can be recomposed
         // on its own.
-        q0.h1_2 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ChannelsScreenRecompose(title, channels, selected, epg, epgByChannel, favourites, loading,
                     filter, tvMode, wideScreen, previewUrl, catchUpDays, onFilterChange, onSelect, onPlayFullscreen,

@@ -11,6 +11,8 @@ import app.data.SeriesDetail;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ChartContent implements Function2 {
    public final Series series;
@@ -41,14 +43,14 @@ public final class ChartContent implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      // This cast fails with ClassCastException if n is given anything other than a q0.m_2. The
+      // This cast fails with ClassCastException if n is given anything other than a Composer. The
       // unboxing cast below it also rejects a changed that is null or not an Integer.
-      q0.m_2 currentComposer = (q0.m_2) composer;
+      Composer currentComposer = (Composer) composer;
       ((Integer) changed).getClass();
       // The three callbacks are passed last, in the order onPlayEpisode, onBack, onToggleFavorite,
-      // followed by the composer and q0.d_2.X(1).
+      // followed by the composer and RecomposeScopeImplKt.updateChangedFlags(1).
       DetailScreensKt.SeriesDetailsScreen(
-         this.series, this.detail, this.loading, this.favorite, this.expanded, this.episodes, this.onPlayEpisode, this.onBack, this.onToggleFavorite, currentComposer, q0.d_2.X(1)
+         this.series, this.detail, this.loading, this.favorite, this.expanded, this.episodes, this.onPlayEpisode, this.onBack, this.onToggleFavorite, currentComposer, RecomposeScopeImplKt.updateChangedFlags(1)
       );
       return Unit.INSTANCE;
    }

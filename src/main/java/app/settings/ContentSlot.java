@@ -9,6 +9,9 @@ import app.data.CastMember;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentSlot implements Function2 {
     public final Object $icon;
@@ -39,39 +42,39 @@ public final class ContentSlot implements Function2 {
         Object unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                q0.m_2 composer = (q0.m_2) obj;
+                Composer composer = (Composer) obj;
                 // When the low two bits of the change int equal 2 and D() is true, the slot is
                 // skipped. Otherwise n0.p2_2.e wraps the action around HomeActionContent (variant
                 // 0) for the flag.
-                if ((((Integer) obj2).intValue() & 3) != 2 || !((q0.p_2) composer).D()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     n0.p2_2.e((Function0) this.$icon, null, false, null, y0.g_2.b(775059552, new HomeActionContent(this.$isFocused, 0), composer), composer, 196608, 30);
                 } else {
-                    ((q0.p_2) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             case 1:
-                q0.m_2 composer2 = (q0.m_2) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !((q0.p_2) composer2).D()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     // Both branches open and close a group, each with its own key, so the true
                     // path and the false path keep separate composer structure. The false path
                     // emits nothing inside its group.
                     if (this.$isFocused) {
-                        ((q0.p_2) composer2).W(977105483);
-                        n0.p2_2.h((Function0) this.$icon, null, false, null, null, null, HomeScreens.buttonContent, (q0.p_2) composer2, 805306368, 510);
-                        ((q0.p_2) composer2).p(false);
+                        ((ComposerImpl) composer2).startReplaceGroup(977105483);
+                        n0.p2_2.h((Function0) this.$icon, null, false, null, null, null, HomeScreens.buttonContent, (ComposerImpl) composer2, 805306368, 510);
+                        ((ComposerImpl) composer2).endReplaceGroup();
                     } else {
-                        ((q0.p_2) composer2).W(971536922);
-                        ((q0.p_2) composer2).p(false);
+                        ((ComposerImpl) composer2).startReplaceGroup(971536922);
+                        ((ComposerImpl) composer2).endReplaceGroup();
                     }
                 } else {
-                    ((q0.p_2) composer2).R();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 break;
             default:
-                q0.m_2 composer3 = (q0.m_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Always calls EpisodeHeader with X(1) as its flags, whatever the incoming int.
-                int iX = q0.d_2.X(1);
+                int iX = RecomposeScopeImplKt.updateChangedFlags(1);
                 DetailScreensKt.EpisodeHeader((CastMember) this.$icon, this.$isFocused, composer3, iX);
                 break;
         }

@@ -1,7 +1,7 @@
 /*
  * Stores the arguments for one search-results slot. Each call to n casts its first argument to a
  * composer and forwards every stored value plus that composer to HomeScreens.showSearchResults,
- * with q0.d_2.X(1) as the last argument.
+ * with RecomposeScopeImplKt.updateChangedFlags(1) as the last argument.
  */
 package app.settings;
 
@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentSlotLambda implements Function2 {
     public final String title;
@@ -41,10 +43,10 @@ public final class ContentSlotLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q0.m_2 composer = (q0.m_2) obj;
+        Composer composer = (Composer) obj;
         // Every call passes the same final field values, so showing different values requires a
         // new instance.
-        HomeScreens.showSearchResults(this.title, this.state, this.enabled, this.description, this.style, this.selected, this.onSelect, this.onFocus, this.onLongClick, this.onAction, this.onHover, this.onKeyEvent, composer, q0.d_2.X(1));
+        HomeScreens.showSearchResults(this.title, this.state, this.enabled, this.description, this.style, this.selected, this.onSelect, this.onFocus, this.onLongClick, this.onAction, this.onHover, this.onKeyEvent, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         Unit unit = Unit.INSTANCE;
         return unit;
     }

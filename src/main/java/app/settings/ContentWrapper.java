@@ -11,6 +11,8 @@ import app.plan.Plan;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentWrapper implements Function2 {
 
@@ -30,11 +32,11 @@ public final class ContentWrapper implements Function2 {
                 Plan item = (Plan) source;
                 Integer index2 = (Integer) index;
 
-                q0.m_2 composer = (q0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
 
-                // The changed argument is always q0.d_2.X(1) and never changedArg, so every call
+                // The changed argument is always RecomposeScopeImplKt.updateChangedFlags(1) and never changedArg, so every call
                 // passes the same value whatever the caller sent.
-                int changed = q0.d_2.X(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 HomeScreens.drawSwitchRow(item, index2, enabled, visible, content, composer, changed);
                 break;
@@ -43,9 +45,9 @@ public final class ContentWrapper implements Function2 {
             default: {
                 SettingsUiState uiState2 = (SettingsUiState) source;
                 SettingsActions actions2 = (SettingsActions) index;
-                q0.m_2 composer = (q0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
 
-                int changed = q0.d_2.X(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 HomeScreens.Content(uiState2, actions2, enabled, visible, content, composer, changed);
                 break;

@@ -10,6 +10,10 @@ import app.chat2.ChatTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class DescriptionItemContent implements Function3 {
     public final int variant;
@@ -27,37 +31,37 @@ public final class DescriptionItemContent implements Function3 {
         switch (this.variant) {
             case 0:
                 y.e_2 lazyItemScope = (y.e_2) obj;
-                q0.m_2 composer = (q0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Draws unless bits 0 and 4 of flags give 16 and D() is true. For example, 16 may
                 // skip, while 17 always draws.
-                if ((flags & 17) != 16 || !((q0.p_2) composer).D()) {
-                    k2.l0 textStyle = ((n0.x4_2) ((q0.p_2) composer).k(n0.y4_2.a)).j;
-                    long textColor = ((n0.s0_2) ((q0.p_2) composer).k(n0.u0_2.a)).q;
+                if ((flags & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    TextStyle textStyle = ((n0.x4_2) ((ComposerImpl) composer).k(n0.y4_2.a)).j;
+                    long textColor = ((n0.s0_2) ((ComposerImpl) composer).k(n0.u0_2.a)).q;
                     // padding goes in the first float slot with 0 in the second; both branches
                     // build this modifier the same way.
-                    c1.o_2 paddedModifier = a_2.j(c1.l_2.a, this.padding, 0.0f, 2);
+                    Modifier paddedModifier = a_2.j(Modifier.Companion, this.padding, 0.0f, 2);
                     n0.u4_2.b(this.text, paddedModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
                 } else {
-                    ((q0.p_2) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 y.e_2 lazyItemScope2 = (y.e_2) obj;
-                q0.m_2 composer2 = (q0.m_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((flags2 & 17) != 16 || !((q0.p_2) composer2).D()) {
-                    k2.l0 textStyle2 = ((n0.x4_2) ((q0.p_2) composer2).k(n0.y4_2.a)).h;
+                if ((flags2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
+                    TextStyle textStyle2 = ((n0.x4_2) ((ComposerImpl) composer2).k(n0.y4_2.a)).h;
                     long textColor2 = ChatTheme.warningAmber;
-                    c1.o_2 paddedModifier2 = a_2.j(c1.l_2.a, this.padding, 0.0f, 2);
+                    Modifier paddedModifier2 = a_2.j(Modifier.Companion, this.padding, 0.0f, 2);
                     // This branch passes 384 rather than 0 in the flag slot after the composer.
                     // That is the only call argument besides style and colour that differs from
                     // variant 0.
                     n0.u4_2.b(this.text, paddedModifier2, textColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 384, 0, 65528);
                 } else {
-                    ((q0.p_2) composer2).R();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

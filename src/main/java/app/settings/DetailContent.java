@@ -1,6 +1,6 @@
 /*
  * Holds the inputs of one movie detail screen and forwards them, with the composer and
- * q0.d_2.X(1), to DetailScreensKt.MovieDetailsScreen. Several fields hold a type other than their
+ * RecomposeScopeImplKt.updateChangedFlags(1), to DetailScreensKt.MovieDetailsScreen. Several fields hold a type other than their
  * name suggests. The Movie is kept in series, the MovieDetail in chartData, the TmdbExtras in
  * range, and the ResumePoint in source.
  */
@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DetailContent implements Function2 {
    public final Movie series;
@@ -73,8 +75,8 @@ public final class DetailContent implements Function2 {
          this.onRefresh,
          this.onSelect,
          this.content,
-         (q0.m_2) composer,
-         q0.d_2.X(1)
+         (Composer) composer,
+         RecomposeScopeImplKt.updateChangedFlags(1)
       );
       return Unit.INSTANCE;
    }

@@ -16,12 +16,7 @@ import arrange.ColumnMeasurePolicy;
 import arrange.RowFunctions;
 import arrange.RowMeasurePolicy;
 import arrange.SpacerFunction;
-import composer.Composer;
 import composer.ComposerHelpers;
-import composer.ComposerImpl;
-import composer.CompositionContext;
-import composer.CompositionKey;
-import draw.FontSizes;
 import fonts.FontFamilyOption;
 import helpers.LayoutFunctions;
 import icons.ComposerCompanion;
@@ -33,19 +28,22 @@ import material.TextLocals;
 import material.TypographyKey;
 import shapes.IconResources;
 import text.Typography;
-import tree.ComposeNodeSetters;
-import tree.LayoutNodeConstructor;
-import tree.NodeSetter;
 import app.renneno.ui.AlignmentCompanion;
-import app.renneno.ui.HorizontalAlignment;
-import app.renneno.ui.Modifier;
-import app.renneno.ui.ModifierCompanion;
 import app.renneno.ui.ModifierFactory;
-import vector.ImageVector;
 import app.ui.widgets.WidgetsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class DetailInfoRow implements Function2 {
     public final LiveChannel details;
@@ -67,7 +65,7 @@ public final class DetailInfoRow implements Function2 {
         // Same skip rule: when the low two bits of flags are 2 and the composer is skipping, the
         // whole body is skipped.
         if ((intValue & 3) == 2) {
-            if (((ComposerImpl) composer).isSkipping()) {
+            if (((ComposerImpl) composer).getSkipping()) {
                 ((ComposerImpl) composer).skipGroup();
                 return Unit.INSTANCE;
             }
@@ -76,63 +74,63 @@ public final class DetailInfoRow implements Function2 {
         // f2 is used in the row's modifier and again for the spacer after the logo, so changing it
         // moves both.
         float f2 = 10;
-        Modifier padded = androidx.compose.foundation.layout.a_2.i(ModifierCompanion.instance, f, f2);
-        HorizontalAlignment horizontalAlignment = AlignmentCompanion.centerVertically;
+        Modifier padded = androidx.compose.foundation.layout.a_2.i(Modifier.Companion.instance, f, f2);
+        Alignment.Vertical horizontalAlignment = AlignmentCompanion.centerVertically;
         RowMeasurePolicy rowPolicy = RowFunctions.measurePolicy(Arrangement.start, horizontalAlignment, composer, 48);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // keyHash, the locals map and the materialized modifier are read before the node opens and
         // are written into it just below.
         int keyHash = composerImpl.keyHash;
-        CompositionContext locals = composerImpl.localsMap();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierFactory.materialize(padded, composer);
-        LayoutNodeConstructor layoutNodeConstructor = ComposeNodeSetters.nodeFactory;
+        Function0 layoutNodeConstructor = ComposeUiNode.Companion.nodeFactory;
         composerImpl.startNode();
         // A new layout node is created only while the composer is inserting; on recomposition the
         // existing node is reused and only its properties are set again.
         if (composerImpl.inserting) {
             composerImpl.createNode(layoutNodeConstructor);
         } else {
-            composerImpl.reuseNode();
+            composerImpl.useNode();
         }
-        ComposerHelpers.setNode(rowPolicy, composer, ComposeNodeSetters.setPolicy);
-        ComposerHelpers.setNode(locals, composer, ComposeNodeSetters.setLocals);
-        NodeSetter nodeSetter = ComposeNodeSetters.setKeyHash;
+        ComposerHelpers.setNode(rowPolicy, composer, ComposeUiNode.Companion.setPolicy);
+        ComposerHelpers.setNode(locals, composer, ComposeUiNode.Companion.setLocals);
+        Function2 nodeSetter = ComposeUiNode.Companion.setKeyHash;
         // The key hash is written only on insert or when the remembered slot differs from keyHash,
         // which skips an unchanged update on recomposition.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(keyHash))) {
             LayoutFunctions.updateKey(keyHash, composerImpl, keyHash, nodeSetter);
         }
-        ComposerHelpers.setNode(materialized, composer, ComposeNodeSetters.setModifier);
+        ComposerHelpers.setNode(materialized, composer, ComposeUiNode.Companion.setModifier);
         LiveChannel liveChannel = this.details;
         Integer number = liveChannel.number;
         // A null channel number shows a dash in place of the number.
         String numberText = number != null ? number.toString() : "—";
-        CompositionKey textKey = TypographyKey.local;
+        CompositionLocal textKey = TypographyKey.local;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // The number and the EPG title both use mutedText with the caption style, while the
         // channel name uses the title style.
-        TextComposable.render(numberText, androidx.compose.foundation.layout.c_2.m(ModifierCompanion.instance, 46), ((ColorScheme) composerImpl2.read(ColorSchemeKey.local)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextLocals) composerImpl2.read(textKey)).captionStyle, composer, 48, 0, 65528);
-        WidgetsKt.logo(liveChannel.logo, liveChannel.name, FontSizes.clip(androidx.compose.foundation.layout.c_2.j(ModifierCompanion.instance, 32), IconResources.rounded(4)), null, composer, 0, 8);
-        SpacerFunction.render(androidx.compose.foundation.layout.c_2.m(ModifierCompanion.instance, f2), composer);
+        TextComposable.render(numberText, androidx.compose.foundation.layout.c_2.m(Modifier.Companion.instance, 46), ((ColorScheme) composerImpl2.read(ColorSchemeKey.local)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextLocals) composerImpl2.consume(textKey)).captionStyle, composer, 48, 0, 65528);
+        WidgetsKt.logo(liveChannel.logo, liveChannel.name, ClipKt.clip(androidx.compose.foundation.layout.c_2.j(Modifier.Companion.instance, 32), IconResources.rounded(4)), null, composer, 0, 8);
+        SpacerFunction.render(androidx.compose.foundation.layout.c_2.m(Modifier.Companion.instance, f2), composer);
         ColumnMeasurePolicy columnPolicy = ColumnFunctions.measurePolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
         int columnKeyHash = composerImpl.keyHash;
-        CompositionContext columnLocals = composerImpl.localsMap();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierFactory.materialize(LayoutFunctions.weight(1.0f), composer);
         composerImpl.startNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(layoutNodeConstructor);
         } else {
-            composerImpl.reuseNode();
+            composerImpl.useNode();
         }
-        ComposerHelpers.setNode(columnPolicy, composer, ComposeNodeSetters.setPolicy);
-        ComposerHelpers.setNode(columnLocals, composer, ComposeNodeSetters.setLocals);
-        // Same conditional key-hash write as for the row, reusing the row's NodeSetter.
+        ComposerHelpers.setNode(columnPolicy, composer, ComposeUiNode.Companion.setPolicy);
+        ComposerHelpers.setNode(columnLocals, composer, ComposeUiNode.Companion.setLocals);
+        // Same conditional key-hash write as for the row, reusing the row's Function2.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(columnKeyHash))) {
             LayoutFunctions.updateKey(columnKeyHash, composerImpl, columnKeyHash, nodeSetter);
         }
-        ComposerHelpers.setNode(columnModifier, composer, ComposeNodeSetters.setModifier);
+        ComposerHelpers.setNode(columnModifier, composer, ComposeUiNode.Companion.setModifier);
         String str = liveChannel.name;
-        Typography typography = ((TextLocals) composerImpl2.read(textKey)).titleStyle;
+        Typography typography = ((TextLocals) composerImpl2.consume(textKey)).titleStyle;
         long color;
         // Each color branch has its own group key so the composer can match the branch on
         // recomposition; only the non-highlighted branch reads the color scheme.
@@ -155,7 +153,7 @@ public final class DetailInfoRow implements Function2 {
         } else {
             composerImpl.startGroup(-1733547992);
             String str2 = epgEntry.title;
-            TextComposable.render(str2, null, ((ColorScheme) composerImpl2.read(ColorSchemeKey.local)).mutedText, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TextLocals) composerImpl2.read(textKey)).captionStyle, composer, 0, 3120, 55290);
+            TextComposable.render(str2, null, ((ColorScheme) composerImpl2.read(ColorSchemeKey.local)).mutedText, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TextLocals) composerImpl2.consume(textKey)).captionStyle, composer, 0, 3120, 55290);
             composerImpl.end(false);
         }
         // Closes the column node; the final end(true) closes the row.
@@ -166,7 +164,7 @@ public final class DetailInfoRow implements Function2 {
             composerImpl.startGroup(-1893559229);
             ImageVector starIcon = ComposerCompanion.filledIcon();
             long tint = ChatTheme.warningAmber;
-            CardComposable.render(starIcon, null, androidx.compose.foundation.layout.c_2.j(ModifierCompanion.instance, 16), tint, composer, 3504, 0);
+            CardComposable.render(starIcon, null, androidx.compose.foundation.layout.c_2.j(Modifier.Companion.instance, 16), tint, composer, 3504, 0);
         } else {
             composerImpl.startGroup(-1907629044);
         }

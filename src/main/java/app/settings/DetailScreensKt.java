@@ -38,6 +38,21 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.RegexOption;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Holds only static members; being abstract, it cannot be instantiated itself.
@@ -55,146 +70,146 @@ public abstract class DetailScreensKt {
      */
     public static final Regex episodePattern = new Regex("^\\s*e(?:p|pisode)?\\s*\\.?\\s*\\d{1,4}\\s*(?=[-\u2013\u2014:|]|$)", RegexOption.IGNORE_CASE);
 
-    public static final void EpisodeHeader(CastMember castMember, boolean large, q0.m_2 composer, int changed) {
-        q0.p_2 composerImpl = (q0.p_2) composer;
-        composerImpl.Y(-448970463);
+    public static final void EpisodeHeader(CastMember castMember, boolean large, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-448970463);
         // Each argument adds one of two bits: castMember adds 4 or 2 and large adds 32 or 16, on
         // top of the caller's changed flags.
-        int dirty = changed | (composerImpl.f(castMember) ? 4 : 2) | (composerImpl.g(large) ? 32 : 16);
+        int dirty = changed | (composerImpl.changed(castMember) ? 4 : 2) | (composerImpl.changed(large) ? 32 : 16);
         // The mask 19 is 16+2+1. When both arguments report unchanged, dirty holds 2|16 and the
         // masked value is exactly 18, so the body is skipped unless D() is false. If castMember
         // reports 4, bit 2 is missing, the masked value is 16, and the body runs.
-        if ((dirty & 19) != 18 || !composerImpl.D()) {
+        if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
             // A large header is 96 units square and a normal one 72. The avatar below receives
             // half of this value, 48 or 36, in its shape argument.
             float size = (float) (large ? 96 : 72);
-            c1.l_2 modifierCompanion = c1.l_2.a;
-            c1.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, size);
-            c1.e_2 alignment = c1.b_2.s;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, size);
+            Alignment.Horizontal alignment = c1.b_2.s;
             x.t_2 measurePolicy = x.r_2.a(x.i_2.c, alignment, composerImpl, 48);
             // The key hash is read before the node is opened. It is written into the node below
             // only when the node is new or the stored value differs.
-            int keyHash = composerImpl.P;
-            q0.d1_2 localMap = composerImpl.m();
-            c1.o_2 materialized = c1.a_2.c(sizedModifier, composerImpl);
-            b2.j_2.b.getClass();
-            b2.n_2 nodeConstructor = b2.i_2.b;
-            composerImpl.a0();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = c1.a_2.c(sizedModifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
             // O picks between building a fresh node with the constructor and reusing the existing
             // one. Both paths must precede the setters that follow.
-            if (composerImpl.O) {
-                composerImpl.l(nodeConstructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            q0.d_2.T(measurePolicy, composerImpl, b2.i_2.e);
-            q0.d_2.T(localMap, composerImpl, b2.i_2.d);
-            b2.h_2 keyHashSetter = b2.i_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash))) {
+            q0.d_2.T(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.d_2.T(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 o.q_2.u(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            q0.d_2.T(materialized, composerImpl, b2.i_2.c);
+            q0.d_2.T(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             String imageUrl = castMember.imageUrl;
             String name = castMember.name;
-            c1.o_2 clipped = j5.f_2.l(androidx.compose.foundation.layout.c_2.j(modifierCompanion, size), d0.e_2.a(size / 2));
+            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.j(modifierCompanion, size), d0.e_2.a(size / 2));
             // The avatar gets both the image URL and the name, so the same member's name feeds the
             // image call and the text below it.
             WidgetsKt.avatar(imageUrl, name, clipped, null, composerImpl, 0, 8);
             // Six units of vertical gap separate the avatar from the name.
             x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6), composerImpl);
-            q0.e2_2 typographyLocal = n0.y4_2.a;
-            k2.l0 textStyle = ((n0.x4_2) composerImpl.k(typographyLocal)).n;
-            q0.e2_2 colorSchemeLocal = n0.u0_2.a;
-            n0.u4_2.b(name, null, ((n0.s0_2) composerImpl.k(colorSchemeLocal)).o_3, 0L, null, 0L, new v2.i_2(3), 0L, 2, false, 2, 0, textStyle, composerImpl, 0, 3120, 54778);
+            ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
+            TextStyle textStyle = ((n0.x4_2) composerImpl.consume(typographyLocal)).n;
+            ProvidableCompositionLocal colorSchemeLocal = n0.u0_2.a;
+            n0.u4_2.b(name, null, ((n0.s0_2) composerImpl.consume(colorSchemeLocal)).o_3, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 2, 0, textStyle, composerImpl, 0, 3120, 54778);
             String role = castMember.role;
             // The role line appears only for a non-null role. Each branch passes its own key, so
             // the null and non-null cases are kept apart.
             if (role == null) {
-                composerImpl.W(351784141);
+                composerImpl.startReplaceGroup(351784141);
             } else {
-                composerImpl.W(351784142);
-                n0.u4_2.b(role, null, ((n0.s0_2) composerImpl.k(colorSchemeLocal)).s, 0L, null, 0L, new v2.i_2(3), 0L, 2, false, 1, 0, ((n0.x4_2) composerImpl.k(typographyLocal)).n, composerImpl, 0, 3120, 54778);
+                composerImpl.startReplaceGroup(351784142);
+                n0.u4_2.b(role, null, ((n0.s0_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 1, 0, ((n0.x4_2) composerImpl.consume(typographyLocal)).n, composerImpl, 0, 3120, 54778);
             }
             // The first call closes the role branch and the second closes the column node opened
             // above. Without the second, the node started by a0() stays open.
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         // Both the run and skip paths reach this point. The scope captures the original changed
         // flags, not dirty, together with the arguments.
-        q0.h1_2 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentSlot(castMember, large, changed);
+            scope.updateScope(new ContentSlot(castMember, large, changed));
         }
     }
 
-    public static final void OptionalCaption(final String imageUrl, final String contentDescription, final c1.o_2 modifier, q0.m_2 composer, final int changed) {
-        q0.p_2 composerImpl = (q0.p_2) composer;
-        composerImpl.Y(-481158258);
+    public static final void OptionalCaption(final String imageUrl, final String contentDescription, final Modifier modifier, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-481158258);
         // Three arguments give pairs 4/2, 32/16 and 256/128. 147 is the sum of the low bits of
         // each pair plus bit 1, so 146 means all three arguments are unchanged.
-        int dirty = changed | (composerImpl.f(imageUrl) ? 4 : 2) | (composerImpl.f(contentDescription) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128);
-        if ((dirty & 147) != 146 || !composerImpl.D()) {
+        int dirty = changed | (composerImpl.changed(imageUrl) ? 4 : 2) | (composerImpl.changed(contentDescription) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
+        if ((dirty & 147) != 146 || !composerImpl.getSkipping()) {
             // The modifier the caller passes gets a backdrop built from two theme colours,
             // ChatTheme.surfaceLight followed by ChatTheme.bubbleTint. The backdrop therefore
             // shows even when no image is drawn.
-            c1.o_2 background = androidx.compose.foundation.a_2.a(modifier, new j1.g0_2(CollectionsKt.listOf(new j1.v[]{new j1.v(ChatTheme.surfaceLight), new j1.v(ChatTheme.bubbleTint)}), null, 0L, 9187343241974906880L), null, 6);
-            z1.f0_2 measurePolicy = x.o_2.e(c1.b_2.f, false);
-            int keyHash = composerImpl.P;
-            q0.d1_2 localMap = composerImpl.m();
-            c1.o_2 materialized = c1.a_2.c(background, composerImpl);
-            b2.j_2.b.getClass();
-            b2.n_2 nodeConstructor = b2.i_2.b;
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.l(nodeConstructor);
+            Modifier background = androidx.compose.foundation.a_2.a(modifier, new j1.g0_2(CollectionsKt.listOf(new Color[]{new Color(ChatTheme.surfaceLight), new Color(ChatTheme.bubbleTint)}), null, 0L, 9187343241974906880L), null, 6);
+            MeasurePolicy measurePolicy = x.o_2.e(c1.b_2.f, false);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = c1.a_2.c(background, composerImpl);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            q0.d_2.T(measurePolicy, composerImpl, b2.i_2.e);
-            q0.d_2.T(localMap, composerImpl, b2.i_2.d);
-            b2.h_2 keyHashSetter = b2.i_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash))) {
+            q0.d_2.T(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.d_2.T(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 o.q_2.u(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            q0.d_2.T(materialized, composerImpl, b2.i_2.c);
+            q0.d_2.T(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // A null URL, or one that isBlank rejects, leaves only the backdrop. Otherwise the image is
             // drawn over it, filling the box and cropped to it.
             if (imageUrl == null || StringsKt.isBlank(imageUrl)) {
-                composerImpl.W(-1388299398);
+                composerImpl.startReplaceGroup(-1388299398);
             } else {
-                composerImpl.W(-1384667717);
+                composerImpl.startReplaceGroup(-1384667717);
                 // (dirty & 14) and (dirty & 112) pass the imageUrl and contentDescription bit
                 // pairs on unchanged, because these are also the first two arguments of the image
                 // call.
-                p5.v.b(imageUrl, contentDescription, androidx.compose.foundation.layout.c_2.c, z1.i_2.a, composerImpl, 1573248 | (dirty & 14) | (dirty & 112), 4024);
+                p5.v.b(imageUrl, contentDescription, androidx.compose.foundation.layout.c_2.c, ContentScale.Companion.a, composerImpl, 1573248 | (dirty & 14) | (dirty & 112), 4024);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        q0.h1_2 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new GuideLambda(imageUrl, contentDescription, modifier, changed, 1);
+            scope.updateScope(new GuideLambda(imageUrl, contentDescription, modifier, changed, 1));
         }
     }
 
-    public static final void EpisodeRow(Episode episode, String seriesName, String artworkUrl, ResumePoint resumePoint, Function1 onPlay, q0.m_2 composer, int changed) {
+    public static final void EpisodeRow(Episode episode, String seriesName, String artworkUrl, ResumePoint resumePoint, Function1 onPlay, Composer composer, int changed) {
         String rawTitle = episode.title;
-        q0.p_2 composerImpl = (q0.p_2) composer;
-        composerImpl.Y(690032573);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(690032573);
         // Five arguments occupy pairs 4/2, 32/16, 256/128, 2048/1024 and 16384/8192. 9363 is the
         // sum of the low bits plus bit 1 that the skip test compares.
-        int dirty = changed | (composerImpl.f(episode) ? 4 : 2) | (composerImpl.f(seriesName) ? 32 : 16) | (composerImpl.f(artworkUrl) ? 256 : 128) | (composerImpl.f(resumePoint) ? 2048 : 1024) | (composerImpl.h(onPlay) ? 16384 : 8192);
-        if ((dirty & 9363) != 9362 || !composerImpl.D()) {
+        int dirty = changed | (composerImpl.changed(episode) ? 4 : 2) | (composerImpl.changed(seriesName) ? 32 : 16) | (composerImpl.changed(artworkUrl) ? 256 : 128) | (composerImpl.changed(resumePoint) ? 2048 : 1024) | (composerImpl.changedInstance(onPlay) ? 16384 : 8192);
+        if ((dirty & 9363) != 9362 || !composerImpl.getSkipping()) {
             // The cleaned title depends only on seriesName, via its bit pair (dirty & 112 == 32),
             // and on rawTitle. Any other change reuses the stored string.
-            boolean titleChanged = ((dirty & 112) == 32) | composerImpl.f(rawTitle);
-            Object cachedTitle = composerImpl.M();
-            q0.o0_2 empty = q0.l_2.a;
+            boolean titleChanged = ((dirty & 112) == 32) | composerImpl.changed(rawTitle);
+            Object cachedTitle = composerImpl.rememberedValue();
+            q0.o0_2 empty = Composer.Companion.getEmpty();
             if (titleChanged || cachedTitle == empty) {
                 Intrinsics.checkNotNullParameter(seriesName, "seriesName");
                 // Strip a leading series name and season/episode markers from the title
@@ -233,91 +248,91 @@ public abstract class DetailScreensKt {
                 // built from "Episode " and episode.number. The result is stored so later passes
                 // with the same inputs reuse it.
                 cachedTitle = StringsKt.isBlank(withoutEpisode) ? "Episode " + episode.number : withoutEpisode;
-                composerImpl.g0(cachedTitle);
+                composerImpl.updateRememberedValue(cachedTitle);
             }
             String title = (String) cachedTitle;
             d0.d_2 shape = d0.e_2.a(10);
             long containerColor = ((n0.s0_2) composerImpl.k(n0.u0_2.a)).p;
-            c1.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(c1.l_2.a, 1.0f);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f);
             // The click handler captures onPlay and resumePoint. It is rebuilt when either one's
             // pair reads changed: 57344 masks onPlay's bits (16384 = changed) and 7168 masks
             // resumePoint's (2048 = changed).
             boolean callbackChanged = ((57344 & dirty) == 16384) | ((dirty & 7168) == 2048);
-            Object clickHandler = composerImpl.M();
+            Object clickHandler = composerImpl.rememberedValue();
             if (callbackChanged || clickHandler == empty) {
                 clickHandler = new ProgressCallback(onPlay, resumePoint, 1);
-                composerImpl.g0(clickHandler);
+                composerImpl.updateRememberedValue(clickHandler);
             }
             // A card filling the full width with shape radius 10 uses the stored click handler.
             // Its content lambda receives the episode, artwork, the cleaned title and the resume
             // point.
             n0.n4_2.b((Function0) clickHandler, fillWidth, false, shape, containerColor, 0L, 0.0f, null, null, y0.g_2.b(-69703992, new MediaScreenLambda(episode, artworkUrl, title, resumePoint, 1), composerImpl), composerImpl, 48, 996);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        q0.h1_2 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentSlotEpisode(episode, seriesName, artworkUrl, resumePoint, onPlay, changed);
+            scope.updateScope(new ContentSlotEpisode(episode, seriesName, artworkUrl, resumePoint, onPlay, changed));
         }
     }
 
-    public static final void InfoRow(final String label, final String value, q0.m_2 composer, final int changed) {
-        q0.p_2 composerImpl = (q0.p_2) composer;
-        composerImpl.Y(-1936201674);
+    public static final void InfoRow(final String label, final String value, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1936201674);
         // Only value contributes a changed pair (32/16) here; label's low bits come solely from
         // the caller's changed flags.
-        int dirty = changed | (composerImpl.f(value) ? 32 : 16);
-        if ((dirty & 19) != 18 || !composerImpl.D()) {
+        int dirty = changed | (composerImpl.changed(value) ? 32 : 16);
+        if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
             // A null or isBlank-rejected value draws nothing at all, not even the label. The function
             // returns early after registering the restart lambda with 0, because it never opened a
             // row node and has nothing to close.
             if (value == null || StringsKt.isBlank(value)) {
-                q0.h1_2 scope = composerImpl.u();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new SettingsRowLambda(changed, 0, label, value);
+                    scope.updateScope(new SettingsRowLambda(changed, 0, label, value));
                 }
                 return;
             }
             // Two units of vertical padding, with the row's children placed side by side.
-            c1.o_2 padded = androidx.compose.foundation.layout.a_2.j(c1.l_2.a, 0.0f, 2, 1);
+            Modifier padded = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 0.0f, 2, 1);
             x.o0_2 measurePolicy = x.n0_2.a(x.i_2.a, c1.b_2.o, composerImpl, 0);
-            int keyHash = composerImpl.P;
-            q0.d1_2 localMap = composerImpl.m();
-            c1.o_2 materialized = c1.a_2.c(padded, composerImpl);
-            b2.j_2.b.getClass();
-            b2.n_2 nodeConstructor = b2.i_2.b;
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.l(nodeConstructor);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = c1.a_2.c(padded, composerImpl);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            q0.d_2.T(measurePolicy, composerImpl, b2.i_2.e);
-            q0.d_2.T(localMap, composerImpl, b2.i_2.d);
-            b2.h_2 keyHashSetter = b2.i_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash))) {
+            q0.d_2.T(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.d_2.T(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 o.q_2.u(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            q0.d_2.T(materialized, composerImpl, b2.i_2.c);
-            q0.e2_2 typographyLocal = n0.y4_2.a;
+            q0.d_2.T(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
             // The label gets a trailing space so it does not run into the value drawn right after
             // it in the same row. It also uses a different colour-scheme entry (s) from the value
             // (q).
-            n0.u4_2.b(label.concat(" "), null, ((n0.s0_2) composerImpl.k(n0.u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n0.x4_2) composerImpl.k(typographyLocal)).n, composerImpl, 0, 0, 65530);
+            n0.u4_2.b(label.concat(" "), null, ((n0.s0_2) composerImpl.k(n0.u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n0.x4_2) composerImpl.consume(typographyLocal)).n, composerImpl, 0, 0, 65530);
             // (dirty >> 3) & 14 moves value's pair from 32/16 down to 4/2, because value is the
             // first argument of this text call. For example, a changed flag of 32 becomes 4.
-            n0.u4_2.b(value, null, ((n0.s0_2) composerImpl.k(n0.u0_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n0.x4_2) composerImpl.k(typographyLocal)).n, composerImpl, (dirty >> 3) & 14, 0, 65530);
-            composerImpl.p(true);
+            n0.u4_2.b(value, null, ((n0.s0_2) composerImpl.k(n0.u0_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n0.x4_2) composerImpl.consume(typographyLocal)).n, composerImpl, (dirty >> 3) & 14, 0, 65530);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        q0.h1_2 restartScope = composerImpl.u();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SettingsRowLambda(changed, 1, label, value);
+            restartScope.updateScope(new SettingsRowLambda(changed, 1, label, value));
         }
     }
 
-    public static final void MovieDetailsScreen(final Movie movie, final MovieDetail movieDetail, final TmdbExtras tmdbExtras, final List<Movie> related, final boolean isLoading, final boolean isFavourite, final boolean isWideScreen, final ResumePoint resumePoint, final Function1 onPlay, final Function0 onPlayFromStart, final Function0 onToggleFavourite, final Function1 onOpenTrailer, final Function1 onOpenRelated, final Function0 onBack, q0.m_2 composer, final int changed) {
+    public static final void MovieDetailsScreen(final Movie movie, final MovieDetail movieDetail, final TmdbExtras tmdbExtras, final List<Movie> related, final boolean isLoading, final boolean isFavourite, final boolean isWideScreen, final ResumePoint resumePoint, final Function1 onPlay, final Function0 onPlayFromStart, final Function0 onToggleFavourite, final Function1 onOpenTrailer, final Function1 onOpenRelated, final Function0 onBack, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(movie, "movie");
         Intrinsics.checkNotNullParameter(related, "related");
         Intrinsics.checkNotNullParameter(onPlay, "onPlay");
@@ -326,17 +341,17 @@ public abstract class DetailScreensKt {
         Intrinsics.checkNotNullParameter(onOpenTrailer, "onOpenTrailer");
         Intrinsics.checkNotNullParameter(onOpenRelated, "onOpenRelated");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        q0.p_2 composerImpl = (q0.p_2) composer;
-        composerImpl.Y(-829247506);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-829247506);
         // Ten arguments fill this mask in pairs from 4/2 up to 536870912/268435456. The last four
         // callbacks no longer fit, so they go into dirty1.
-        int dirty = changed | (composerImpl.f(movie) ? 4 : 2) | (composerImpl.f(movieDetail) ? 32 : 16) | (composerImpl.h(tmdbExtras) ? 256 : 128) | (composerImpl.h(related) ? 2048 : 1024) | (composerImpl.g(isLoading) ? 16384 : 8192) | (composerImpl.g(isFavourite) ? 131072 : 65536) | (composerImpl.g(isWideScreen) ? 1048576 : 524288) | (composerImpl.f(resumePoint) ? 8388608 : 4194304) | (composerImpl.h(onPlay) ? 67108864 : 33554432) | (composerImpl.h(onPlayFromStart) ? 536870912 : 268435456);
+        int dirty = changed | (composerImpl.changed(movie) ? 4 : 2) | (composerImpl.changed(movieDetail) ? 32 : 16) | (composerImpl.changedInstance(tmdbExtras) ? 256 : 128) | (composerImpl.changedInstance(related) ? 2048 : 1024) | (composerImpl.changed(isLoading) ? 16384 : 8192) | (composerImpl.changed(isFavourite) ? 131072 : 65536) | (composerImpl.changed(isWideScreen) ? 1048576 : 524288) | (composerImpl.changed(resumePoint) ? 8388608 : 4194304) | (composerImpl.changedInstance(onPlay) ? 67108864 : 33554432) | (composerImpl.changedInstance(onPlayFromStart) ? 536870912 : 268435456);
         // dirty1 starts fresh at the first pair and does not take the caller's changed flags. It
         // covers only onToggleFavourite, onOpenTrailer, onOpenRelated and onBack.
-        int dirty1 = (composerImpl.h(onToggleFavourite) ? 4 : 2) | (composerImpl.h(onOpenTrailer) ? 32 : 16) | (composerImpl.h(onOpenRelated) ? 256 : 128) | (composerImpl.h(onBack) ? 2048 : 1024);
+        int dirty1 = (composerImpl.changedInstance(onToggleFavourite) ? 4 : 2) | (composerImpl.changedInstance(onOpenTrailer) ? 32 : 16) | (composerImpl.changedInstance(onOpenRelated) ? 256 : 128) | (composerImpl.changedInstance(onBack) ? 2048 : 1024);
         // 306783379 and 1171 are the sums of the low bits of every pair in each mask, plus bit 1.
         // The body is skipped only when both masks read all-unchanged and D() is true.
-        if ((306783379 & dirty) != 306783378 || (dirty1 & 1171) != 1170 || !composerImpl.D()) {
+        if ((306783379 & dirty) != 306783378 || (dirty1 & 1171) != 1170 || !composerImpl.getSkipping()) {
             // Wide layouts get 40 units of padding and narrow ones 16.
             float contentPadding = isWideScreen ? 40 : 16;
             // A detail title, after cleanTitle, takes precedence over the movie's own cleaned
@@ -350,62 +365,62 @@ public abstract class DetailScreensKt {
             if (trailerKey == null) {
                 trailerKey = movie.trailerKey;
             }
-            c1.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((n0.s0_2) composerImpl.k(n0.u0_2.a)).n, j1.o0_2.a);
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((n0.s0_2) composerImpl.k(n0.u0_2.a)).n, j1.o0_2.a);
             x.b_2 arrangement = x.i_2.a;
             x.f_2 spacing = new x.f_2(16);
             // One flag per value captured by LazyColumnContent, checked through either its dirty
             // pair or a direct check. The derived title, trailerKey and contentPadding are checked
             // directly because they have no pair of their own.
-            boolean inputsChanged = (dirty & 3670016) == 1048576 | composerImpl.h(tmdbExtras) | (dirty & 112) == 32 | (dirty & 14) == 4 | (dirty1 & 7168) == 2048 | (dirty1 & 14) == 4 | (dirty & 458752) == 131072 | composerImpl.c(contentPadding) | composerImpl.f(title) | (dirty & 234881024) == 67108864 | (dirty & 29360128) == 8388608 | (dirty & 1879048192) == 536870912 | composerImpl.f(trailerKey) | (dirty1 & 112) == 32 | (dirty & 57344) == 16384 | composerImpl.h(related) | (dirty1 & 896) == 256;
-            Object content = composerImpl.M();
-            if (inputsChanged || content == q0.l_2.a) {
+            boolean inputsChanged = (dirty & 3670016) == 1048576 | composerImpl.changedInstance(tmdbExtras) | (dirty & 112) == 32 | (dirty & 14) == 4 | (dirty1 & 7168) == 2048 | (dirty1 & 14) == 4 | (dirty & 458752) == 131072 | composerImpl.changed(contentPadding) | composerImpl.changed(title) | (dirty & 234881024) == 67108864 | (dirty & 29360128) == 8388608 | (dirty & 1879048192) == 536870912 | composerImpl.changed(trailerKey) | (dirty1 & 112) == 32 | (dirty & 57344) == 16384 | composerImpl.changedInstance(related) | (dirty1 & 896) == 256;
+            Object content = composerImpl.rememberedValue();
+            if (inputsChanged || content == Composer.Companion.getEmpty()) {
                 // All seventeen values are captured at once. The stored instance is reused across
                 // passes until one of the inputs above changes, so a new input added here also
                 // needs a check added above.
                 LazyColumnContent lazyColumnContent = new LazyColumnContent(resumePoint, isLoading, movieDetail, tmdbExtras, related, isWideScreen, movie, onBack, onToggleFavourite, contentPadding, isFavourite, title, onPlay, onPlayFromStart, trailerKey, onOpenTrailer, onOpenRelated);
-                composerImpl.g0(lazyColumnContent);
+                composerImpl.updateRememberedValue(lazyColumnContent);
                 content = lazyColumnContent;
             }
             // The whole list fills the screen on the theme background, with 16 units between
             // items.
             y.d_2.a(background, null, null, spacing, null, null, false, (Function1) content, composerImpl, 24576, 238);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        q0.h1_2 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DetailContent(movie, movieDetail, tmdbExtras, related, isLoading, isFavourite, isWideScreen, resumePoint, onPlay, onPlayFromStart, onToggleFavourite, onOpenTrailer, onOpenRelated, onBack, changed);
+            scope.updateScope(new DetailContent(movie, movieDetail, tmdbExtras, related, isLoading, isFavourite, isWideScreen, resumePoint, onPlay, onPlayFromStart, onToggleFavourite, onOpenTrailer, onOpenRelated, onBack, changed));
         }
     }
 
-    public static final void SeriesDetailsScreen(final Series series, final SeriesDetail seriesDetail, final boolean isLoading, final boolean isFavourite, final boolean isWideScreen, final Map<String, ResumePoint> resumePoints, final Function2 onPlayEpisode, final Function0 onToggleFavourite, final Function0 onBack, q0.m_2 composer, final int changed) {
+    public static final void SeriesDetailsScreen(final Series series, final SeriesDetail seriesDetail, final boolean isLoading, final boolean isFavourite, final boolean isWideScreen, final Map<String, ResumePoint> resumePoints, final Function2 onPlayEpisode, final Function0 onToggleFavourite, final Function0 onBack, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(series, "series");
         Intrinsics.checkNotNullParameter(resumePoints, "resumePoints");
         Intrinsics.checkNotNullParameter(onPlayEpisode, "onPlayEpisode");
         Intrinsics.checkNotNullParameter(onToggleFavourite, "onToggleFavourite");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        q0.p_2 composerImpl = (q0.p_2) composer;
-        composerImpl.Y(-333968157);
-        int dirtySeries = changed | (composerImpl.f(series) ? 4 : 2);
-        boolean detailChanged = composerImpl.h(seriesDetail);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-333968157);
+        int dirtySeries = changed | (composerImpl.changed(series) ? 4 : 2);
+        boolean detailChanged = composerImpl.changedInstance(seriesDetail);
         int defaultPadding = 16;
         // Nine argument pairs, from 4/2 up to 67108864/33554432. 38347923 in the skip test is
         // again the sum of the low bits plus bit 1.
-        int dirty = dirtySeries | (detailChanged ? 32 : 16) | (composerImpl.g(isLoading) ? 256 : 128) | (composerImpl.g(isFavourite) ? 2048 : 1024) | (composerImpl.g(isWideScreen) ? 16384 : 8192) | (composerImpl.h(resumePoints) ? 131072 : 65536) | (composerImpl.h(onPlayEpisode) ? 1048576 : 524288) | (composerImpl.h(onToggleFavourite) ? 8388608 : 4194304) | (composerImpl.h(onBack) ? 67108864 : 33554432);
-        if ((38347923 & dirty) != 38347922 || !composerImpl.D()) {
+        int dirty = dirtySeries | (detailChanged ? 32 : 16) | (composerImpl.changed(isLoading) ? 256 : 128) | (composerImpl.changed(isFavourite) ? 2048 : 1024) | (composerImpl.changed(isWideScreen) ? 16384 : 8192) | (composerImpl.h(resumePoints) ? 131072 : 65536) | (composerImpl.changedInstance(onPlayEpisode) ? 1048576 : 524288) | (composerImpl.changedInstance(onToggleFavourite) ? 8388608 : 4194304) | (composerImpl.changedInstance(onBack) ? 67108864 : 33554432);
+        if ((38347923 & dirty) != 38347922 || !composerImpl.getSkipping()) {
             float contentPadding = isWideScreen ? 40 : defaultPadding;
             // With an empty input array, the selected-season state is never reset by argument
             // changes; it lives as long as this call site.
             Object[] inputs = new Object[0];
-            Object stateFactory = composerImpl.M();
-            q0.o0_2 empty = q0.l_2.a;
+            Object stateFactory = composerImpl.rememberedValue();
+            q0.o0_2 empty = Composer.Companion.getEmpty();
             // The factory is created only on the first pass and stored, so the same instance is
             // handed to the state call every time.
             if (stateFactory == empty) {
                 stateFactory = new SerializerFactory(10);
-                composerImpl.g0(stateFactory);
+                composerImpl.updateRememberedValue(stateFactory);
             }
-            q0.x0_2 selectedSeason = (q0.x0_2) y.p_2.c(inputs, null, (Function0) stateFactory, composerImpl, 0, 6);
+            MutableIntState selectedSeason = (MutableIntState) y.p_2.c(inputs, null, (Function0) stateFactory, composerImpl, 0, 6);
             List seasons;
             if (seriesDetail != null) {
                 seasons = seriesDetail.seasons;
@@ -418,18 +433,18 @@ public abstract class DetailScreensKt {
             if (seasons == null) {
                 seasons = emptyList;
             }
-            int selectedNumber = selectedSeason.f();
+            int selectedNumber = selectedSeason.getIntValue();
             // The season choice is recomputed when the seasons list or the selected number
             // changes.
-            boolean seasonsChanged = composerImpl.f(seasons) | composerImpl.d(selectedNumber);
-            Object cachedSeason = composerImpl.M();
+            boolean seasonsChanged = composerImpl.changed(seasons) | composerImpl.changed(selectedNumber);
+            Object cachedSeason = composerImpl.rememberedValue();
             if (seasonsChanged || cachedSeason == empty) {
                 // The selected season, or the first one when it is not available
                 Season match = null;
                 Iterator seasonIterator = seasons.iterator();
                 while (seasonIterator.hasNext()) {
                     Season candidate = (Season) seasonIterator.next();
-                    if (candidate.number == selectedSeason.f()) {
+                    if (candidate.number == selectedSeason.getIntValue()) {
                         match = candidate;
                         break;
                     }
@@ -442,7 +457,7 @@ public abstract class DetailScreensKt {
                 } else {
                     cachedSeason = match;
                 }
-                composerImpl.g0(cachedSeason);
+                composerImpl.updateRememberedValue(cachedSeason);
             }
             Season season = (Season) cachedSeason;
             List episodes;
@@ -456,8 +471,8 @@ public abstract class DetailScreensKt {
             if (episodes == null) {
                 episodes = emptyList;
             }
-            boolean episodesChanged = composerImpl.f(episodes);
-            Object cachedFirst = composerImpl.M();
+            boolean episodesChanged = composerImpl.changed(episodes);
+            Object cachedFirst = composerImpl.rememberedValue();
             if (episodesChanged || cachedFirst == empty) {
                 // Episode with the lowest number
                 Iterator episodeIterator = episodes.iterator();
@@ -479,11 +494,11 @@ public abstract class DetailScreensKt {
                     }
                 }
                 cachedFirst = lowest;
-                composerImpl.g0(cachedFirst);
+                composerImpl.updateRememberedValue(cachedFirst);
             }
             Episode firstEpisode = (Episode) cachedFirst;
-            boolean resumeChanged = composerImpl.f(episodes) | composerImpl.f(resumePoints);
-            Object cachedResume = composerImpl.M();
+            boolean resumeChanged = composerImpl.changed(episodes) | composerImpl.f(resumePoints);
+            Object cachedResume = composerImpl.rememberedValue();
             if (resumeChanged || cachedResume == empty) {
                 // Episode of this season with the most recent resume point
                 ArrayList<Pair> started = new ArrayList<>();
@@ -518,31 +533,31 @@ public abstract class DetailScreensKt {
                 // The pair holds the episode in f and the resume point in g, so only the episode
                 // is kept. When no episode in this season has a resume point, the result is null.
                 cachedResume = latest != null ? (Episode) latest.getFirst() : null;
-                composerImpl.g0(cachedResume);
+                composerImpl.updateRememberedValue(cachedResume);
             }
             Episode resumeEpisode = (Episode) cachedResume;
-            c1.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((n0.s0_2) composerImpl.k(n0.u0_2.a)).n, j1.o0_2.a);
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((n0.s0_2) composerImpl.k(n0.u0_2.a)).n, j1.o0_2.a);
             // An outer column puts the top bar above the scrolling list and carries the themed
             // background.
             x.t_2 measurePolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composerImpl, 0);
-            int keyHash = composerImpl.P;
-            q0.d1_2 localMap = composerImpl.m();
-            c1.o_2 materialized = c1.a_2.c(background, composerImpl);
-            b2.j_2.b.getClass();
-            b2.n_2 nodeConstructor = b2.i_2.b;
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.l(nodeConstructor);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = c1.a_2.c(background, composerImpl);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            q0.d_2.T(measurePolicy, composerImpl, b2.i_2.e);
-            q0.d_2.T(localMap, composerImpl, b2.i_2.d);
-            b2.h_2 keyHashSetter = b2.i_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash))) {
+            q0.d_2.T(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.d_2.T(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 o.q_2.u(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            q0.d_2.T(materialized, composerImpl, b2.i_2.c);
+            q0.d_2.T(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             String title;
             // The detail's own series name wins. The passed-in series name is used when there is
             // no detail or that name is null.
@@ -559,25 +574,25 @@ public abstract class DetailScreensKt {
             x.f_2 spacing = new x.f_2(12);
             // One flag per value captured by MovieDetailsColumn. The state holder selectedSeason
             // is included so a new holder also rebuilds the content.
-            boolean contentChanged = composerImpl.h(seriesDetail) | (dirty & 14) == 4 | composerImpl.f(resumeEpisode) | composerImpl.f(firstEpisode) | composerImpl.h(resumePoints) | (3670016 & dirty) == 1048576 | (dirty & 896) == 256 | composerImpl.h(seasons) | composerImpl.f(season) | composerImpl.f(selectedSeason) | composerImpl.h(episodes);
-            Object content = composerImpl.M();
+            boolean contentChanged = composerImpl.changedInstance(seriesDetail) | (dirty & 14) == 4 | composerImpl.changed(resumeEpisode) | composerImpl.changed(firstEpisode) | composerImpl.h(resumePoints) | (3670016 & dirty) == 1048576 | (dirty & 896) == 256 | composerImpl.changedInstance(seasons) | composerImpl.changed(season) | composerImpl.changed(selectedSeason) | composerImpl.changedInstance(episodes);
+            Object content = composerImpl.rememberedValue();
             if (contentChanged || content == empty) {
                 // The content receives the derived season, episodes, first and resume episodes
                 // together with the selected-season state, so the list can change the selection
                 // itself.
                 MovieDetailsColumn movieDetailsColumn = new MovieDetailsColumn(resumeEpisode, firstEpisode, seriesDetail, series, isLoading, seasons, episodes, resumePoints, onPlayEpisode, season, selectedSeason);
-                composerImpl.g0(movieDetailsColumn);
+                composerImpl.updateRememberedValue(movieDetailsColumn);
                 content = movieDetailsColumn;
             }
             y.d_2.a(null, null, padding, spacing, null, null, false, (Function1) content, composerImpl, 24576, 235);
             // Closes the outer column opened before the top bar. The list was emitted inside it.
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        q0.h1_2 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChartContent(series, seriesDetail, isLoading, isFavourite, isWideScreen, resumePoints, onPlayEpisode, onToggleFavourite, onBack, changed);
+            scope.updateScope(new ChartContent(series, seriesDetail, isLoading, isFavourite, isWideScreen, resumePoints, onPlayEpisode, onToggleFavourite, onBack, changed));
         }
     }
 }

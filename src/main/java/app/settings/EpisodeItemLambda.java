@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class EpisodeItemLambda extends Lambda implements Function4 {
     public final List episodes;
@@ -43,29 +45,29 @@ public final class EpisodeItemLambda extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         y.e_2 itemScope = (y.e_2) obj;
         int intValue = ((Number) obj2).intValue();
-        q0.m_2 composer = (q0.m_2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         int dirty;
         // Bit pair 6 stays as the caller passed it unless it is clear, in which case 4 or 2 comes
         // from composer.f; pair 0x30 is handled the same way with 32 or 16 from composer.d.
         if ((intValue2 & 6) == 0) {
-            dirty = (((q0.p_2) composer).f(itemScope) ? 4 : 2) | intValue2;
+            dirty = (((ComposerImpl) composer).f(itemScope) ? 4 : 2) | intValue2;
         } else {
             dirty = intValue2;
         }
         if ((intValue2 & 0x30) == 0) {
-            dirty |= ((q0.p_2) composer).d(intValue) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
         }
         // Masking with 0x93 and comparing to 146 needs bits 0x80, 0x10 and 0x02 set and 0x01
         // clear; only then, and if D() is true, R() runs and no row is built.
-        if ((dirty & 0x93) == 146 && ((q0.p_2) composer).D()) {
-            ((q0.p_2) composer).R();
+        if ((dirty & 0x93) == 146 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             Episode ep = (Episode) this.episodes.get(intValue);
-            q0.p_2 composerImpl = (q0.p_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // W opens a group with this fixed key, and the p(false) after episodeRow closes it, so
             // the two must stay paired.
-            composerImpl.W(404733176);
+            composerImpl.startReplaceGroup(404733176);
             Series seasonInfo = this.seasonInfo;
             SeriesDetails season = this.season;
             String title;
@@ -105,17 +107,17 @@ public final class EpisodeItemLambda extends Lambda implements Function4 {
             String key = "episode:".concat(ep.id);
             WatchProgress progress = (WatchProgress) this.progressByKey.get(key);
             Function2 onPlay = this.onPlay;
-            boolean changed = composerImpl.f(onPlay) | composerImpl.f(ep);
-            Object onClick = composerImpl.M();
+            boolean changed = composerImpl.changed(onPlay) | composerImpl.changed(ep);
+            Object onClick = composerImpl.rememberedValue();
             // M returns the stored value; a new c6.f_2 is stored with g0 only when an input
-            // changed or nothing was stored yet (q0.l_2.a), so otherwise the same callback object
+            // changed or nothing was stored yet (Composer.Companion.a), so otherwise the same callback object
             // is reused.
-            if (changed || onClick == q0.l_2.a) {
+            if (changed || onClick == Composer.Companion.getEmpty()) {
                 onClick = new c6.f_2(onPlay, 1, ep);
-                composerImpl.g0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
             DetailScreensKt.episodeRow(ep, title, cover, progress, (Function1) onClick, composerImpl, 0);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

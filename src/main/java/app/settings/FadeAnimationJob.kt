@@ -5,6 +5,8 @@
  */
 package app.settings
 
+import androidx.compose.ui.focus.FocusRequester
+
 private class FadeAnimationJob(
     private var variant: Int,
     private var animate: Boolean,
@@ -17,7 +19,7 @@ private class FadeAnimationJob(
             // A level of zero or below skips the call even when animate is true.
             if (animate && level > 0) {
                 try {
-                    (handle as h1.n_2).b()
+                    (handle as FocusRequester).b()
                 } catch (e: Throwable) {
                     // Failures are ignored.
                 }

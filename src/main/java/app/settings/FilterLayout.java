@@ -1,19 +1,24 @@
 /*
  * Produces the modifier for a filter list. When enabled, it returns a chain started from the list
  * value, wrapped in focus helpers and ended with the focus target element; when disabled, it
- * returns the plain c1.l_2.a base with no focus handling.
+ * returns the plain Modifier.Companion base with no focus handling.
  */
 package app.settings;
 
 import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusPropertiesKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.platform.InspectableModifier;
 
 public final class FilterLayout {
     public final boolean enabled;
-    public final h1.n_2 filterField;
-    public final h1.n_2 list;
+    public final FocusRequester filterField;
+    public final FocusRequester list;
 
-    public FilterLayout(boolean enabled2, h1.n_2 filterField2, h1.n_2 list2) {
+    public FilterLayout(boolean enabled2, FocusRequester filterField2, FocusRequester list2) {
         // Both values are checked for null before any field is set.
         Intrinsics.checkNotNullParameter(filterField2, "filterField");
         Intrinsics.checkNotNullParameter(list2, "list");
@@ -22,13 +27,13 @@ public final class FilterLayout {
         this.list = list2;
     }
 
-    public final c1.o_2 buildModifier() {
+    public final Modifier buildModifier() {
         if (enabled) {
-            c1.o_2 listModifier = androidx.compose.ui.focus.a_2.b(list);
-            c2.c2_2 key = androidx.compose.foundation.d_2.a;
-            return androidx.compose.ui.focus.a_2.a(a5.t_2.g((b2.t0_2) listModifier, key), s.i_2.i)
+            Modifier listModifier = androidx.compose.ui.focus.a_2.b(list);
+            InspectableModifier key = androidx.compose.foundation.d_2.a;
+            return FocusPropertiesKt.focusProperties(a5.t_2.g((ModifierNodeElement) listModifier, key), s.i_2.i)
                     .j(FocusTargetNode$FocusTargetElement.a);
         }
-        return c1.l_2.a;
+        return Modifier.Companion;
     }
 }

@@ -7,6 +7,7 @@ package app.settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.focus.FocusProperties;
 
 public final class FocusPropertiesApplier implements Function1 {
     public final int variant;
@@ -21,15 +22,15 @@ public final class FocusPropertiesApplier implements Function1 {
     public final Object invoke(Object obj) {
         // The cast happens before the switch, so a receiver of the wrong type fails regardless of
         // variant.
-        h1.i_2 focusProperties = (h1.i_2) obj;
+        FocusProperties focusProperties = (FocusProperties) obj;
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
-                focusProperties.e(this.focusTargets.list);
+                focusProperties.setDown(this.focusTargets.list);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
-                focusProperties.f(this.focusTargets.filterField);
+                focusProperties.setUp(this.focusTargets.filterField);
                 break;
         }
         return Unit.INSTANCE;

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class FormItem implements Function3 {
     public final CatalogUiState config;
@@ -30,14 +32,14 @@ public final class FormItem implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.e_2 itemScope = (y.e_2) obj;
-        q0.m_2 composer = (q0.m_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        q0.p_2 skippingComposer;
+        ComposerImpl skippingComposer;
         // 17 masks bits 16 and 1. Only the value 16, with D() returning true, leads to R() instead
         // of rebuilding the form.
-        if ((changed & 17) == 16 && (skippingComposer = (q0.p_2) composer).D()) {
-            skippingComposer.R();
+        if ((changed & 17) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             // The arguments keep the constructor order, so a new field needs to be threaded
             // through both places.

@@ -27,6 +27,18 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 public final class GuideLambda implements Function2 {
     /**
@@ -44,9 +56,9 @@ public final class GuideLambda implements Function2 {
 
     /**
      * Stores its arguments out of parameter order: filtered goes to first, error to second and
-     * onClick to third, giving a value, a q0.t0_2 and an Function1 in that slot order.
+     * onClick to third, giving a value, a MutableState and an Function1 in that slot order.
      */
-    public GuideLambda(Function1 onClick, Object filtered, q0.t0_2 error, int kind) { this.kind = kind; this.first = filtered; this.second = error; this.third = onClick; }
+    public GuideLambda(Function1 onClick, Object filtered, MutableState error, int kind) { this.kind = kind; this.first = filtered; this.second = error; this.third = onClick; }
 
     /**
      * Always kind 6; the List lands in second and the Set in first, which is how case 6 casts them
@@ -67,97 +79,97 @@ public final class GuideLambda implements Function2 {
                         LiveChannel channel = (LiveChannel) first;
                         List items = (List) second;
                         Function1 onClick = (Function1) third;
-                        q0.m_2 it = (q0.m_2) p0;
-                        q0.p_2 skipping;
+                        Composer it = (Composer) p0;
+                        ComposerImpl skipping;
                         // When the low two bits of p1 are 2 and D() returns true, only R() is
                         // called and nothing else is emitted; p1 = 6 (binary 110) gives 2 and may
                         // skip, while p1 = 7 gives 3 and never skips.
-                        if ((((Integer) p1).intValue() & 3) == 2 && (skipping = (q0.p_2) it).D()) skipping.R();
+                        if ((((Integer) p1).intValue() & 3) == 2 && (skipping = (ComposerImpl) it).getSkipping()) skipping.skipToGroupEnd();
                         else {
                             // Column node holding the header, a spacer and the archive list
                             x.t_2 measurePolicy = x.r_2.a(x.i_2.c, c1.b_2.r, it, 0);
-                            q0.p_2 composer = (q0.p_2) it;
+                            ComposerImpl composer = (ComposerImpl) it;
                             // P is read before the node is opened, because the same number is
                             // compared and possibly passed to u below.
-                            int keyHash = composer.P;
-                            q0.d1_2 locals = composer.m();
-                            c1.l_2 modifier = c1.l_2.a;
-                            c1.o_2 modifierChain = c1.a_2.c(modifier, it);
-                            b2.j_2.b.getClass();
-                            b2.n_2 factory = b2.i_2.b;
+                            int keyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                            Modifier.Companion modifier = Modifier.Companion;
+                            Modifier modifierChain = c1.a_2.c(modifier, it);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 factory = ComposeUiNode.Companion.getConstructor();
                             // a0 opens the node that the p(true) at the end of this branch closes,
                             // and the two must stay paired; when O is true the node is created
                             // from factory through l, otherwise j0 is called instead.
-                            composer.a0();
-                            if (composer.O) composer.l(factory);
-                            else composer.j0();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) composer.createNode(factory);
+                            else composer.useNode();
                             // The measure policy, locals and modifier chain are each handed to
-                            // q0.d_2.T with a different b2.i_2 entry, in the order e, d, then c
+                            // q0.d_2.T with a different ComposeUiNode.Companion entry, in the order e, d, then c
                             // after the key-hash step.
-                            q0.d_2.T(measurePolicy, it, b2.i_2.e);
-                            q0.d_2.T(locals, it, b2.i_2.d);
-                            b2.h_2 setCompositeKeyHash = b2.i_2.f;
+                            q0.d_2.T(measurePolicy, it, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            q0.d_2.T(locals, it, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // u is called when O is true or when Intrinsics.areEqual(composer.M(), keyHash)
                             // returns false; otherwise the key-hash step is passed over.
-                            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) o.q_2.u(keyHash, composer, keyHash, setCompositeKeyHash);
-                            q0.d_2.T(modifierChain, it, b2.i_2.c);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) o.q_2.u(keyHash, composer, keyHash, setCompositeKeyHash);
+                            q0.d_2.T(modifierChain, it, ComposeUiNode.Companion.getSetModifier());
                             String _entry = channel.name;
                             int days = channel.archiveDays;
                             // Builds the heading, using the singular only for exactly one day:
                             // name "News" with 1 gives "News keeps 1 day", with 7 gives "News
                             // keeps 7 days", and 0 also takes the plural.
                             String c = _entry + " keeps " + days + " " + (days == 1 ? "day" : "days");
-                            q0.e2_2 typographyKey = n0.y4_2.a;
-                            k2.l0 titleStyle = ((n0.x4_2) composer.k(typographyKey)).n;
-                            q0.e2_2 colorSchemeKey = n0.u0_2.a;
+                            ProvidableCompositionLocal typographyKey = n0.y4_2.a;
+                            TextStyle titleStyle = ((n0.x4_2) composer.consume(typographyKey)).n;
+                            ProvidableCompositionLocal colorSchemeKey = n0.u0_2.a;
                             n0.u4_2.b(
-                                    c, null, ((n0.s0_2) composer.k(colorSchemeKey)).s, 0L, null,
+                                    c, null, ((n0.s0_2) composer.consume(colorSchemeKey)).s, 0L, null,
                                     0L, null, 0L, 0, false, 0, 0, titleStyle, it, 0, 0, 65530);
                             x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 10), it);
                             if (items.isEmpty()) {
                                 // W here and p(false) below bracket the empty branch; the list
                                 // branch opens its own group with a different W key, so each
                                 // branch must close its own group before the node closes.
-                                composer.W(-176363774);
-                                k2.l0 emptyStyle = ((n0.x4_2) composer.k(typographyKey)).k;
+                                composer.startReplaceGroup(-176363774);
+                                TextStyle emptyStyle = ((n0.x4_2) composer.consume(typographyKey)).k;
                                 n0.u4_2.b("Nothing in the archive yet \u2014 this needs guide data for programmes that have already finished.",
-                                        null, ((n0.s0_2) composer.k(colorSchemeKey)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, it, 0, 0,
+                                        null, ((n0.s0_2) composer.consume(colorSchemeKey)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, it, 0, 0,
                                         65530);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.W(-175939136);
-                                c1.o_2 listModifier = androidx.compose.foundation.layout.c_2.f(modifier, 0.0F, 360, 1);
+                                composer.startReplaceGroup(-175939136);
+                                Modifier listModifier = androidx.compose.foundation.layout.c_2.f(modifier, 0.0F, 360, 1);
                                 // Uses | rather than ||, so both h(items) and f(onClick) run on
                                 // every pass, whatever the first one returns.
-                                boolean changed = composer.h(items) | composer.f(onClick);
-                                Object content = composer.M();
+                                boolean changed = composer.changedInstance(items) | composer.changed(onClick);
+                                Object content = composer.rememberedValue();
                                 // A new ArchiveListContent is built only when a check reports a
-                                // change or M() returns the sentinel q0.l_2.a; otherwise the
+                                // change or M() returns the sentinel Composer.Companion.a; otherwise the
                                 // object M() returned is reused, and g0 stores any newly built
                                 // one.
-                                if (changed || content == q0.l_2.a) {
+                                if (changed || content == Composer.Companion.getEmpty()) {
                                     content = new ArchiveListContent(items, onClick);
-                                    composer.g0(content);
+                                    composer.updateRememberedValue(content);
                                 }
                                 y.d_2.a(listModifier, null, null, null, null, null, false, (Function1) content, it, 6, 254);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             }
                             // Closes the node opened by a0, after whichever branch ran has already
                             // closed its own group.
-                            composer.p(true);
+                            composer.endNode();
                         }
                     }
                 break;
             case 1: {
                         String title = (String) first;
                         String desc = (String) second;
-                        c1.o_2 modifier = (c1.o_2) third;
-                        q0.m_2 composer = (q0.m_2) p0;
+                        Modifier modifier = (Modifier) third;
+                        Composer composer = (Composer) p0;
                         ((Integer) p1).getClass();
-                        // The result of q0.d_2.X(1) becomes the final int argument of
+                        // The result of RecomposeScopeImplKt.updateChangedFlags(1) becomes the final int argument of
                         // OptionalCaption; cases 2 and 3 pass the same value to their HomeScreens
                         // functions.
-                        int id = q0.d_2.X(1);
+                        int id = RecomposeScopeImplKt.updateChangedFlags(1);
                         DetailScreensKt.OptionalCaption(title, desc, modifier, composer, id);
                     }
                 break;
@@ -165,39 +177,39 @@ public final class GuideLambda implements Function2 {
                         Subscription subscription = (Subscription) first;
                         Function0 onRenew = (Function0) second;
                         Function0 onDismiss = (Function0) third;
-                        q0.m_2 composer = (q0.m_2) p0;
+                        Composer composer = (Composer) p0;
                         ((Integer) p1).getClass();
-                        int id = q0.d_2.X(1);
+                        int id = RecomposeScopeImplKt.updateChangedFlags(1);
                         HomeScreens.showRenewBanner(subscription, onRenew, onDismiss, composer, id);
                     }
                 break;
             case 3: {
-                        p1.f_2 imageVector = (p1.f_2) first;
+                        ImageVector imageVector = (ImageVector) first;
                         String title = (String) second;
                         Function0 onClick = (Function0) third;
-                        q0.m_2 composer = (q0.m_2) p0;
+                        Composer composer = (Composer) p0;
                         ((Integer) p1).getClass();
-                        int id = q0.d_2.X(1);
+                        int id = RecomposeScopeImplKt.updateChangedFlags(1);
                         HomeScreens.showActionButton(imageVector, title, onClick, composer, id);
                     }
                 break;
             case 4: {
                         Function0 onDismiss = (Function0) first;
-                        q0.t0_2 loading = (q0.t0_2) second;
+                        MutableState loading = (MutableState) second;
                         Function1 onRetry = (Function1) third;
-                        q0.m_2 it = (q0.m_2) p0;
-                        q0.p_2 skipping;
+                        Composer it = (Composer) p0;
+                        ComposerImpl skipping;
                         // Same skip rule as case 0, based on the low two bits of p1 and D().
-                        if ((((Integer) p1).intValue() & 3) == 2 && (skipping = (q0.p_2) it).D()) skipping.R();
+                        if ((((Integer) p1).intValue() & 3) == 2 && (skipping = (ComposerImpl) it).getSkipping()) skipping.skipToGroupEnd();
                         else {
-                            q0.p_2 composer = (q0.p_2) it;
+                            ComposerImpl composer = (ComposerImpl) it;
                             // Only onRetry and onDismiss are compared, both with f; loading is
                             // handed to the constructor whenever a new action is built.
-                            boolean changed = composer.f(onRetry) | composer.f(onDismiss);
-                            Object rc = composer.M();
-                            if (changed || rc == q0.l_2.a) {
+                            boolean changed = composer.changed(onRetry) | composer.changed(onDismiss);
+                            Object rc = composer.rememberedValue();
+                            if (changed || rc == Composer.Companion.getEmpty()) {
                                 rc = new DialogClickAction(onRetry, onDismiss, loading, 1);
-                                composer.g0(rc);
+                                composer.updateRememberedValue(rc);
                             }
                             // The remembered action and HomeScreens.textButtonContent go to
                             // n0.p2_2.h together with the fixed int arguments 0x30000000 and
@@ -213,54 +225,54 @@ public final class GuideLambda implements Function2 {
                             return Unit.INSTANCE;
                     }
             case 5: {
-                        q0.t0_2 enabled = (q0.t0_2) first;
-                        q0.t0_2 value = (q0.t0_2) second;
+                        MutableState enabled = (MutableState) first;
+                        MutableState value = (MutableState) second;
                         Function1 onClick = (Function1) third;
-                        q0.m_2 composer = (q0.m_2) p0;
-                        q0.p_2 skipping;
-                        if ((((Integer) p1).intValue() & 3) == 2 && (skipping = (q0.p_2) composer).D()) skipping.R();
+                        Composer composer = (Composer) p0;
+                        ComposerImpl skipping;
+                        if ((((Integer) p1).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) skipping.skipToGroupEnd();
                         else {
                             // Column node for the whole section
                             x.t_2 measureMode = x.r_2.a(x.i_2.c, c1.b_2.r, composer, 0);
-                            q0.p_2 composerImpl = (q0.p_2) composer;
+                            ComposerImpl composerImpl = (ComposerImpl) composer;
                             // width holds composerImpl.P and is used exactly as keyHash is in case
                             // 0.
-                            int width = composerImpl.P;
-                            q0.d1_2 measureLayout = composerImpl.m();
-                            c1.l_2 modifier = c1.l_2.a;
-                            c1.o_2 modifierChain = c1.a_2.c(modifier, composer);
-                            b2.j_2.b.getClass();
-                            b2.n_2 factory = b2.i_2.b;
-                            composerImpl.a0();
-                            if (composerImpl.O) composerImpl.l(factory);
-                            else composerImpl.j0();
-                            // The b2.i_2 entries are held in locals because the nested row below
+                            int width = composerImpl.getCompoundKeyHash();
+                            CompositionLocalMap measureLayout = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier.Companion modifier = Modifier.Companion;
+                            Modifier modifierChain = c1.a_2.c(modifier, composer);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 factory = ComposeUiNode.Companion.getConstructor();
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) composerImpl.createNode(factory);
+                            else composerImpl.useNode();
+                            // The ComposeUiNode.Companion entries are held in locals because the nested row below
                             // reuses them, just as it reuses factory.
-                            b2.h_2 setMeasurePolicy = b2.i_2.e;
+                            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             q0.d_2.T(measureMode, composer, setMeasurePolicy);
-                            b2.h_2 setLocals = b2.i_2.d;
+                            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             q0.d_2.T(measureLayout, composer, setLocals);
-                            b2.h_2 setCompositeKeyHash = b2.i_2.f;
-                            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), width)) o.q_2.u(width, composerImpl, width, setCompositeKeyHash);
-                            b2.h_2 setModifier = b2.i_2.c;
+                            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), width)) o.q_2.u(width, composerImpl, width, setCompositeKeyHash);
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             q0.d_2.T(modifierChain, composer, setModifier);
                             // Row node with the label and the switch
-                            c1.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(modifier,
+                            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(modifier,
                                     1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
-                            c1.f_2 verticalAlignment = c1.b_2.p;
+                            Alignment.Vertical verticalAlignment = c1.b_2.p;
                             x.o0_2 rowPolicy = x.n0_2.a(x.i_2.a, verticalAlignment, composer, 48);
-                            int rowKeyHash = composerImpl.P;
-                            q0.d1_2 rowLocals = composerImpl.m();
-                            c1.o_2 rowChain = c1.a_2.c(rowModifier, composer);
-                            composerImpl.a0();
-                            if (composerImpl.O) composerImpl.l(factory);
-                            else composerImpl.j0();
+                            int rowKeyHash = composerImpl.getCompoundKeyHash();
+                            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier rowChain = c1.a_2.c(rowModifier, composer);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) composerImpl.createNode(factory);
+                            else composerImpl.useNode();
                             q0.d_2.T(rowPolicy, composer, setMeasurePolicy);
                             q0.d_2.T(rowLocals, composer, setLocals);
-                            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowKeyHash)) o.q_2.u(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+                            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) o.q_2.u(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                             q0.d_2.T(rowChain, composer, setModifier);
                             String desc = "Subtitles burned into the picture by the provider cannot be removed by any player.";
-                            k2.l0 textStyle = n0.p2_2.j(composer).j;
+                            TextStyle textStyle = n0.p2_2.j(composer).j;
                             long labelColor = n0.p2_2.i(composer).q;
                             n0.u4_2.b("Always start with subtitles off", o.q_2.C(1.0F), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65528);
                             // Unboxing the Boolean throws NullPointerException if enabled holds
@@ -269,26 +281,26 @@ public final class GuideLambda implements Function2 {
                             // Only onClick is checked, so a new TextFieldCallbacks is built only
                             // when f reports a change or M() returns the sentinel e; enabled is
                             // passed into it but never compared.
-                            boolean changed = composerImpl.f(onClick);
-                            Object next = composerImpl.M();
-                            q0.o0_2 e = q0.l_2.a;
+                            boolean changed = composerImpl.changed(onClick);
+                            Object next = composerImpl.rememberedValue();
+                            q0.o0_2 e = Composer.Companion.getEmpty();
                             if (changed || next == e) {
                                 next = new TextFieldCallbacks(onClick, enabled, 1);
-                                composerImpl.g0(next);
+                                composerImpl.updateRememberedValue(next);
                             }
                             androidx.compose.material3.a_2.a(valueReceiver, (Function1) next, null, false, null,
                                     composer, 0);
                             // Closes the row, so the caption, percentage and later items go into
                             // the column.
-                            composerImpl.p(true);
-                            k2.l0 captionStyle = n0.p2_2.j(composer).n;
+                            composerImpl.endNode();
+                            TextStyle captionStyle = n0.p2_2.j(composer).n;
                             long captionColor = n0.p2_2.i(composer).s;
                             n0.u4_2.b(desc, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 0.0F, 0.0F, 12, 7), captionColor, 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65528);
                             // Multiplies the value by 100 and truncates toward zero when casting
                             // to int: 1.5 gives "150%" and 0.75 gives "75%".
                             String percent = (int) (((Number) value.getValue()).floatValue() * 100) + "%";
-                            k2.l0 percentStyle = n0.p2_2.j(composer).g;
+                            TextStyle percentStyle = n0.p2_2.j(composer).g;
                             n0.u4_2.b(percent, null, n0.p2_2.i(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0,
                                     65530);
                             // Reads value again instead of reusing the number already taken for
@@ -297,20 +309,20 @@ public final class GuideLambda implements Function2 {
                             // ValueSetter(value, 4) is built only when M() returns the sentinel,
                             // with no change check, so on later passes the stored object is
                             // reused.
-                            Object sc = composerImpl.M();
+                            Object sc = composerImpl.rememberedValue();
                             if (sc == e) {
                                 sc = new ValueSetter(value, 4);
-                                composerImpl.g0(sc);
+                                composerImpl.updateRememberedValue(sc);
                             }
                             // Passes the current float, ValueSetter as the Function1 callback, and a
                             // RangesKt.rangeTo range made from 0.6F and 2.0F.
                             n0.t3_2.a(vfloatValue, (Function1) sc, null, false, RangesKt.rangeTo(0.6F, 2.0F), 6, null, null, composer,
                                     196656);
-                            k2.l0 noteStyle = n0.p2_2.j(composer).n;
+                            TextStyle noteStyle = n0.p2_2.j(composer).n;
                             n0.u4_2.b("Applies to the built-in player.", null, n0.p2_2.i(composer).s, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, noteStyle, composer, 6, 0, 65530);
                             // Closes the column opened by the first a0 in this branch.
-                            composerImpl.p(true);
+                            composerImpl.endNode();
                         }
                     }
                 break;
@@ -320,43 +332,43 @@ public final class GuideLambda implements Function2 {
                         // List/Set constructor's parameter order.
                         Set expanded = (Set) first;
                         Function2 onToggle = (Function2) third;
-                        q0.m_2 composer = (q0.m_2) p0;
-                        q0.p_2 skipping;
-                        if ((((Integer) p1).intValue() & 3) == 2 && (skipping = (q0.p_2) composer).D()) skipping.R();
+                        Composer composer = (Composer) p0;
+                        ComposerImpl skipping;
+                        if ((((Integer) p1).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) skipping.skipToGroupEnd();
                         else if (categories.isEmpty()) {
-                                q0.p_2 composerImpl = (q0.p_2) composer;
-                                composerImpl.W(1313932983);
+                                ComposerImpl composerImpl = (ComposerImpl) composer;
+                                composerImpl.startReplaceGroup(1313932983);
                                 String text = "No categories loaded yet.";
 
                                 n0.u4_2.b(
                                         text, null, 0L, 0L, null,
                                         0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                                         6, 0, 131070);
-                                composerImpl.p(false);
+                                composerImpl.endReplaceGroup();
 
                         } else {
-                                q0.p_2 composerImpl = (q0.p_2) composer;
-                                composerImpl.W(1314033950);
-                                c1.o_2 modifier = androidx.compose.foundation.layout.c_2.f(c1.l_2.a, 0.0F, 380, 1);
+                                ComposerImpl composerImpl = (ComposerImpl) composer;
+                                composerImpl.startReplaceGroup(1314033950);
+                                Modifier modifier = androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 0.0F, 380, 1);
                                 // All three inputs are checked with |, so every call runs on each
                                 // pass, and a change to any of them rebuilds CategoryListContent.
-                                boolean changed = composerImpl.h(categories) | composerImpl.h(expanded) | composerImpl.f(onToggle);
-                                Object content = composerImpl.M();
-                                if (changed || content == q0.l_2.a) {
+                                boolean changed = composerImpl.changedInstance(categories) | composerImpl.changedInstance(expanded) | composerImpl.changed(onToggle);
+                                Object content = composerImpl.rememberedValue();
+                                if (changed || content == Composer.Companion.getEmpty()) {
                                     content = new CategoryListContent(categories, expanded, onToggle, 2);
-                                    composerImpl.g0(content);
+                                    composerImpl.updateRememberedValue(content);
                                 }
                                 y.d_2.a(modifier, null, null, null, null, null, false, (Function1) content, composerImpl, 6, 254);
-                                composerImpl.p(false);
+                                composerImpl.endReplaceGroup();
                         }
                     }
                 break;
             default: {
                         MainViewModel viewModel = (MainViewModel) first;
                         Function6 onPlay = (Function6) second;
-                        // The q0.t0_2 holder is read at call time and cast to CatalogUiState to
+                        // The MutableState holder is read at call time and cast to CatalogUiState to
                         // fetch its current playerEngine field.
-                        q0.d2 playerEngine = (q0.t0_2) third;
+                        State playerEngine = (MutableState) third;
                         ResumePoint point = (ResumePoint) p0;
                         WatchMeta meta = (WatchMeta) p1;
                         Intrinsics.checkNotNullParameter(point, "point");

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class HeaderSection implements Function2 {
     public final Object selected;
@@ -41,10 +43,10 @@ public final class HeaderSection implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Object unit = Unit.INSTANCE;
-        q0.m_2 composer = (q0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // flags gets bit 1 set before X converts it, while changed is passed through as it is.
-        int iX = q0.d_2.X(this.flags | 1);
+        int iX = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         HomeScreens.showSection(this.title, this.items, this.selected, this.onSelect, this.onDismiss, this.actionLabel, this.onAction, composer, iX, this.changed);
         return unit;
     }

@@ -7,17 +7,17 @@
 package app.settings;
 
 import app.chat2.ChatTheme;
-import colors.ColorFactory;
-import composer.Composer;
-import composer.ComposerImpl;
 import icons.ComposerCompanion;
 import material.CardComposable;
 import material.ColorScheme;
 import material.ColorSchemeKey;
 import material.TextComposable;
-import vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class HomeActionContent implements Function2 {
     /**
@@ -39,7 +39,7 @@ public final class HomeActionContent implements Function2 {
                 // When the low two bits of flags equal 2 and the composer is skipping, the body is
                 // skipped and nothing is emitted again; every case opens with this same check.
                 if ((((Integer) flags).intValue() & 3) == 2) {
-                    if (((ComposerImpl) composer2).isSkipping()) {
+                    if (((ComposerImpl) composer2).getSkipping()) {
                         ((ComposerImpl) composer2).skipGroup();
                         return Unit.INSTANCE;
                     }
@@ -63,7 +63,7 @@ public final class HomeActionContent implements Function2 {
             case 1:
                 Composer composer3 = (Composer) composer;
                 if ((((Integer) flags).intValue() & 3) == 2) {
-                    if (((ComposerImpl) composer3).isSkipping()) {
+                    if (((ComposerImpl) composer3).getSkipping()) {
                         ((ComposerImpl) composer3).skipGroup();
                         return Unit.INSTANCE;
                     }
@@ -71,12 +71,12 @@ public final class HomeActionContent implements Function2 {
                 // Neither tint here is read from the composer, and no group wraps the choice:
                 // selected uses a fixed color built from a constant, otherwise accentBlue.
                 boolean z = this.selected;
-                CardComposable.render(z ? ComposerCompanion.filledIcon() : android.support.v4.media.session.b_2.F(), "Favourite", null, z ? ColorFactory.fromLong(4292617766L) : ChatTheme.accentBlue, composer3, 48, 4);
+                CardComposable.render(z ? ComposerCompanion.filledIcon() : android.support.v4.media.session.b_2.F(), "Favourite", null, z ? ColorKt.Color(4292617766L) : ChatTheme.accentBlue, composer3, 48, 4);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) composer;
                 if ((((Integer) flags).intValue() & 3) == 2) {
-                    if (((ComposerImpl) composer4).isSkipping()) {
+                    if (((ComposerImpl) composer4).getSkipping()) {
                         ((ComposerImpl) composer4).skipGroup();
                         return Unit.INSTANCE;
                     }

@@ -4,7 +4,7 @@
  * a result list. Each function first builds an int of flag bits, with three bits per argument. It
  * takes the layout path only when some argument took its changed value or D() returns false;
  * otherwise it calls R(). Derived values and content lambdas are read back with M() and rebuilt
- * only when the inputs they depend on show a change or M() returns the q0.l_2.a marker. At the
+ * only when the inputs they depend on show a change or M() returns the Composer.Companion.a marker. At the
  * end, a non-null scope from u() receives an object that holds every argument and the caller's
  * original changed flags.
  */
@@ -25,6 +25,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Abstract and holding only static members, so callers use its functions directly without an
@@ -32,22 +46,22 @@ import kotlin.text.StringsKt;
  */
 public abstract class HomeScreens {
 
-    public static final y0.b_2 TitleSlot;
+    public static final ComposableLambda TitleSlot;
     /**
      * ActionSlot is passed as the content of the retry button in showLoadError.
      */
-    public static final y0.b_2 ActionSlot;
-    public static final y0.b_2 EmptyStateSlot;
-    public static final y0.b_2 EmptyContent;
-    public static final y0.b_2 accentStyle;
-    public static final y0.b_2 cachedTextLambda;
-    public static final y0.b_2 cachedRetryLambda;
-    public static final y0.b_2 cachedCardLambda;
-    public static final y0.b_2 cachedTitleLambda;
-    public static final y0.b_2 cachedCountLambda;
-    public static final y0.b_2 backIcon;
-    public static final y0.b_2 cachedDividerLambda;
-    public static final y0.b_2 cachedSpacerLambda;
+    public static final ComposableLambda ActionSlot;
+    public static final ComposableLambda EmptyStateSlot;
+    public static final ComposableLambda EmptyContent;
+    public static final ComposableLambda accentStyle;
+    public static final ComposableLambda cachedTextLambda;
+    public static final ComposableLambda cachedRetryLambda;
+    public static final ComposableLambda cachedCardLambda;
+    public static final ComposableLambda cachedTitleLambda;
+    public static final ComposableLambda cachedCountLambda;
+    public static final ComposableLambda backIcon;
+    public static final ComposableLambda cachedDividerLambda;
+    public static final ComposableLambda cachedSpacerLambda;
 
     /**
      * Shows the plans available to the user as a grid, with one column on small screens and three
@@ -58,7 +72,7 @@ public abstract class HomeScreens {
     public static final void showPlanSelection(Subscription subscription, String username, boolean active, List plans,
             boolean loading, boolean checking, String message, boolean largeScreen, boolean mediumScreen,
             Function1 onCheckout, Function0 onWhatsApp, Function0 onWebsite, Function0 onRecheck, Function0 onSignOut,
-            Function0 onDismiss, q0.m_2 composer, int changed) {
+            Function0 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(username, "username");
         Intrinsics.checkNotNullParameter(plans, "plans");
         Intrinsics.checkNotNullParameter(onCheckout, "onCheckout");
@@ -66,34 +80,34 @@ public abstract class HomeScreens {
         Intrinsics.checkNotNullParameter(onWebsite, "onWebsite");
         Intrinsics.checkNotNullParameter(onRecheck, "onRecheck");
         Intrinsics.checkNotNullParameter(onSignOut, "onSignOut");
-        q0.p_2 composerImplStartRestartGroup = (q0.p_2) composer;
-        composerImplStartRestartGroup.Y(-1992812733);
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        composerImplStartRestartGroup.startRestartGroup(-1992812733);
         // Each argument adds the higher value of its pair when the composer check returns true and
         // the lower value otherwise, so for example subscription adds 4 or 2 and username adds 32
         // or 16.
-        int dirty = changed | (composerImplStartRestartGroup.f(subscription) ? 4 : 2)
-                | (composerImplStartRestartGroup.f(username) ? 32 : 16)
-                | (composerImplStartRestartGroup.g(active) ? 256 : 128);
-        int dirtyWithPlans = dirty | (composerImplStartRestartGroup.h(plans) ? 2048 : 1024);
-        int dirtyAll = dirtyWithPlans | (composerImplStartRestartGroup.g(loading) ? 16384 : 8192)
-                | (composerImplStartRestartGroup.g(checking) ? 131072 : 65536)
-                | (composerImplStartRestartGroup.f(message) ? 1048576 : 524288)
-                | (composerImplStartRestartGroup.g(largeScreen) ? 8388608 : 4194304)
-                | (composerImplStartRestartGroup.g(mediumScreen) ? 67108864 : 33554432)
-                | (composerImplStartRestartGroup.h(onCheckout) ? 536870912 : 268435456);
+        int dirty = changed | (composerImplStartRestartGroup.changed(subscription) ? 4 : 2)
+                | (composerImplStartRestartGroup.changed(username) ? 32 : 16)
+                | (composerImplStartRestartGroup.changed(active) ? 256 : 128);
+        int dirtyWithPlans = dirty | (composerImplStartRestartGroup.changedInstance(plans) ? 2048 : 1024);
+        int dirtyAll = dirtyWithPlans | (composerImplStartRestartGroup.changed(loading) ? 16384 : 8192)
+                | (composerImplStartRestartGroup.changed(checking) ? 131072 : 65536)
+                | (composerImplStartRestartGroup.changed(message) ? 1048576 : 524288)
+                | (composerImplStartRestartGroup.changed(largeScreen) ? 8388608 : 4194304)
+                | (composerImplStartRestartGroup.changed(mediumScreen) ? 67108864 : 33554432)
+                | (composerImplStartRestartGroup.changedInstance(onCheckout) ? 536870912 : 268435456);
         // A second int is needed because dirtyAll already uses ten 3-bit slots, up to bit 30, so
         // the last five callbacks start again at slot 0.
-        int dirtyCallbacks = (composerImplStartRestartGroup.h(onWhatsApp) ? 4 : 2)
-                | (composerImplStartRestartGroup.h(onWebsite) ? 32 : 16)
-                | (composerImplStartRestartGroup.h(onRecheck) ? 256 : 128)
-                | (composerImplStartRestartGroup.h(onSignOut) ? 2048 : 1024)
-                | (composerImplStartRestartGroup.h(onDismiss) ? 16384 : 8192);
+        int dirtyCallbacks = (composerImplStartRestartGroup.changedInstance(onWhatsApp) ? 4 : 2)
+                | (composerImplStartRestartGroup.changedInstance(onWebsite) ? 32 : 16)
+                | (composerImplStartRestartGroup.changedInstance(onRecheck) ? 256 : 128)
+                | (composerImplStartRestartGroup.changedInstance(onSignOut) ? 2048 : 1024)
+                | (composerImplStartRestartGroup.changedInstance(onDismiss) ? 16384 : 8192);
         // The mask keeps only the lower bit of each pair. The comparison holds only when every
         // argument took its lower value, for example 2 for subscription and 16 for username; if
         // subscription added 4 instead, bit 1 is clear and the body runs.
         if ((dirtyAll & 0x12492493) == 306783378 && (dirtyCallbacks & 0x2493) == 9362
-                && composerImplStartRestartGroup.D()) {
-            composerImplStartRestartGroup.R();
+                && composerImplStartRestartGroup.getSkipping()) {
+            composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             int columns = 3;
             // Medium and large screens both get three columns, so only a screen that is neither
@@ -103,16 +117,16 @@ public abstract class HomeScreens {
             }
             // The sorted copy is rebuilt only when plans shows a change or nothing is stored yet,
             // so sorting does not repeat on every pass.
-            boolean plansChanged = composerImplStartRestartGroup.f(plans);
-            Object sortedValue = composerImplStartRestartGroup.M();
-            q0.o0_2 empty = q0.l_2.a;
+            boolean plansChanged = composerImplStartRestartGroup.changed(plans);
+            Object sortedValue = composerImplStartRestartGroup.rememberedValue();
+            q0.o0_2 empty = Composer.Companion.getEmpty();
             if (plansChanged || sortedValue == empty) {
                 sortedValue = CollectionsKt.sortedWith(plans, new SortComparator(11));
-                composerImplStartRestartGroup.g0(sortedValue);
+                composerImplStartRestartGroup.updateRememberedValue(sortedValue);
             }
             List sortedPlans = (List) sortedValue;
-            boolean plansChangedForPrice = composerImplStartRestartGroup.f(plans);
-            Object monthlyValue = composerImplStartRestartGroup.M();
+            boolean plansChangedForPrice = composerImplStartRestartGroup.changed(plans);
+            Object monthlyValue = composerImplStartRestartGroup.rememberedValue();
             // This branch also depends only on plans, so it reads the unsorted list. Order does
             // not matter for a minimum.
             if (plansChangedForPrice || monthlyValue == empty) {
@@ -139,13 +153,13 @@ public abstract class HomeScreens {
                 // For example, one-month amounts 9.99 and 7.99 give 7.99, while a list that holds
                 // only 3- and 12-month plans gives 0.0.
                 monthlyValue = lowest != null ? lowest.doubleValue() : 0.0;
-                composerImplStartRestartGroup.g0(monthlyValue);
+                composerImplStartRestartGroup.updateRememberedValue(monthlyValue);
             }
             double monthlyPrice = ((Number) monthlyValue).doubleValue();
             // This value is keyed on sortedPlans rather than plans because the order of the sorted
             // list decides which plan wins a tie.
-            boolean sortedChanged = composerImplStartRestartGroup.f(sortedPlans);
-            Object bestValue = composerImplStartRestartGroup.M();
+            boolean sortedChanged = composerImplStartRestartGroup.changed(sortedPlans);
+            Object bestValue = composerImplStartRestartGroup.rememberedValue();
             if (sortedChanged || bestValue == empty) {
                 // Id of the multi-month plan with the lowest price per month
                 ArrayList multiMonthPlans = new ArrayList<>();
@@ -191,35 +205,35 @@ public abstract class HomeScreens {
                 }
                 // A null id is stored too, and because null differs from the empty marker, a list
                 // with no multi-month plan is not recomputed on the next pass.
-                composerImplStartRestartGroup.g0(bestId);
+                composerImplStartRestartGroup.updateRememberedValue(bestId);
                 bestValue = bestId;
             }
             String bestPlanId = (String) bestValue;
-            c1.o_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+            Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     ((n0.s0_2) composerImplStartRestartGroup.k(n0.u0_2.a)).n, j1.o0_2.a);
-            z1.f0_2 measurePolicy = x.o_2.e(c1.b_2.f, false);
+            MeasurePolicy measurePolicy = x.o_2.e(c1.b_2.f, false);
             // keyHash, localMap and the materialized modifier are all read before the node is
             // opened, and each is then handed to q0.d_2.T with its own setter.
-            int keyHash = composerImplStartRestartGroup.P;
-            q0.d1_2 localMap = composerImplStartRestartGroup.m();
-            c1.o_2 modifierMaterialize = c1.a_2.c(modifier, composerImplStartRestartGroup);
-            b2.j_2.b.getClass();
-            b2.n_2 nodeConstructor = b2.i_2.b;
-            composerImplStartRestartGroup.a0();
-            if (composerImplStartRestartGroup.O) {
-                composerImplStartRestartGroup.l(nodeConstructor);
+            int keyHash = composerImplStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = c1.a_2.c(modifier, composerImplStartRestartGroup);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.getInserting()) {
+                composerImplStartRestartGroup.createNode(nodeConstructor);
             } else {
-                composerImplStartRestartGroup.j0();
+                composerImplStartRestartGroup.useNode();
             }
-            q0.d_2.T(measurePolicy, composerImplStartRestartGroup, b2.i_2.e);
-            q0.d_2.T(localMap, composerImplStartRestartGroup, b2.i_2.d);
-            b2.h_2 nodeSetter = b2.i_2.f;
+            q0.d_2.T(measurePolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.d_2.T(localMap, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The keyHash setter runs only when O is true or the value from M() differs from
             // keyHash, so an unchanged key is not written again.
-            if (composerImplStartRestartGroup.O || !Intrinsics.areEqual(composerImplStartRestartGroup.M(), keyHash)) {
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash)) {
                 o.q_2.u(keyHash, composerImplStartRestartGroup, keyHash, nodeSetter);
             }
-            q0.d_2.T(modifierMaterialize, composerImplStartRestartGroup, b2.i_2.c);
+            q0.d_2.T(modifierMaterialize, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetModifier());
             z.a_2 gridCells = new z.a_2(columns);
             float horizontalPadding;
             // Large screens get 48 of side padding and all others 16, while the vertical padding
@@ -239,28 +253,28 @@ public abstract class HomeScreens {
             // (dirtyCallbacks & 0xe000) == 16384 tracks onDismiss.
             boolean inputsChanged = (dirtyAll & 0xe) == 4 | (dirtyCallbacks & 0xe000) == 16384
                     | (dirtyAll & 0x70) == 32 | (dirtyAll & 0x380) == 256 | (0x380000 & dirtyAll) == 1048576
-                    | (dirtyAll & 0xe000) == 16384 | composerImplStartRestartGroup.h(plans)
-                    | composerImplStartRestartGroup.h(sortedPlans);
+                    | (dirtyAll & 0xe000) == 16384 | composerImplStartRestartGroup.changedInstance(plans)
+                    | composerImplStartRestartGroup.changedInstance(sortedPlans);
             // The price is a primitive double, so it is compared with the previous value from F()
             // directly. Only a different value, or a previous value that is not a Double, is
             // written back with h0 and counts as a change.
-            Object previousPrice = composerImplStartRestartGroup.F();
+            Object previousPrice = composerImplStartRestartGroup.nextSlot();
             boolean priceChanged;
             if (previousPrice instanceof Double && monthlyPrice == ((Number) previousPrice).doubleValue()) {
                 priceChanged = false;
             } else {
-                composerImplStartRestartGroup.h0(monthlyPrice);
+                composerImplStartRestartGroup.updateValue(monthlyPrice);
                 priceChanged = true;
             }
             // This adds onCheckout (bits 28 to 30 of dirtyAll), checking, bestPlanId and the
             // remaining callbacks to inputsChanged, so any input that the grid builder holds
             // forces a new builder.
             boolean contentChanged = (dirtyAll & 0x70000000) == 536870912
-                    | (inputsChanged | priceChanged | composerImplStartRestartGroup.f(bestPlanId)
+                    | (inputsChanged | priceChanged | composerImplStartRestartGroup.changed(bestPlanId)
                             | (0x70000 & dirtyAll) == 131072)
                     | (dirtyCallbacks & 0x380) == 256 | (dirtyCallbacks & 0xe) == 4 | (dirtyCallbacks & 0x70) == 32
                     | (dirtyCallbacks & 0x1c00) == 2048;
-            Object content = composerImplStartRestartGroup.M();
+            Object content = composerImplStartRestartGroup.rememberedValue();
             if (contentChanged || content == empty) {
                 // The builder captures every value it draws from, so a stale builder would keep
                 // showing old plans, prices or callbacks. That is why it is rebuilt whenever
@@ -268,16 +282,16 @@ public abstract class HomeScreens {
                 MovieDetailsGridBuilder movieDetailsGridBuilder = new MovieDetailsGridBuilder(loading, plans,
                         sortedPlans, onDismiss, subscription, username, active, message, monthlyPrice, bestPlanId,
                         checking, onCheckout, onRecheck, onSignOut, onWhatsApp, onWebsite);
-                composerImplStartRestartGroup.g0(movieDetailsGridBuilder);
+                composerImplStartRestartGroup.updateRememberedValue(movieDetailsGridBuilder);
                 content = movieDetailsGridBuilder;
             }
             // The builder is passed as the grid's content together with the column count, padding
             // and the 12 spacing for both axes.
             x0.c_2.a(gridCells, null, null, paddingValues, verticalSpacing, horizontalSpacing, null, false,
                     (Function1) content, composerImplStartRestartGroup, 1769472, 406);
-            composerImplStartRestartGroup.p(true);
+            composerImplStartRestartGroup.endNode();
         }
-        q0.h1_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.u();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The scope receives the original changed value rather than dirtyAll, so the computed
             // bits are not carried into a later call.
@@ -291,26 +305,26 @@ public abstract class HomeScreens {
      * Shows a label followed by its count in brackets, in the brandSecondary color and with the h
      * text style read from the theme.
      */
-    public static final void showLabeledCount(String label, int count, q0.m_2 composer, int changed) {
-        q0.p_2 composerImplStartRestartGroup = (q0.p_2) composer;
-        composerImplStartRestartGroup.Y(-3577184);
+    public static final void showLabeledCount(String label, int count, Composer composer, int changed) {
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        composerImplStartRestartGroup.startRestartGroup(-3577184);
         // Only count adds check bits here, so the mask 0x13 needs bit 1 from changed and bit 4
         // from an unchanged count. Any change to label is seen only through the bits the caller
         // puts in changed.
-        if ((((composerImplStartRestartGroup.d(count) ? 32 : 16) | changed) & 0x13) == 18
-                && composerImplStartRestartGroup.D()) {
-            composerImplStartRestartGroup.R();
+        if ((((composerImplStartRestartGroup.changed(count) ? 32 : 16) | changed) & 0x13) == 18
+                && composerImplStartRestartGroup.getSkipping()) {
+            composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             // For example, label "Movies" and count 12 give "Movies (12)".
             String text = label + " (" + count + ")";
-            k2.l0 textStyle = ((n0.x4_2) composerImplStartRestartGroup.k(n0.y4_2.a)).h;
+            TextStyle textStyle = ((n0.x4_2) composerImplStartRestartGroup.k(n0.y4_2.a)).h;
             long color = ChatTheme.brandSecondary;
-            n0.u4_2.b(text, androidx.compose.foundation.layout.a_2.k(c1.l_2.a, 0.0F, 10, 0.0F, 2, 5), color, 0L,
+            n0.u4_2.b(text, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0F, 10, 0.0F, 2, 5), color, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImplStartRestartGroup, 432, 0, 65528);
         }
-        q0.h1_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.u();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new SettingsLabelContent(label, count, changed);
+            recomposeScopeEndRestartGroup.updateScope(new SettingsLabelContent(label, count, changed));
         }
     }
 
@@ -318,30 +332,30 @@ public abstract class HomeScreens {
      * Shows a full-width button with corners of radius 10 and a container color from the theme.
      * Its content lambda is built from icon and label.
      */
-    public static final void showActionButton(p1.f_2 icon, String label, Function0 onClick, q0.m_2 composer,
+    public static final void showActionButton(ImageVector icon, String label, Function0 onClick, Composer composer,
             int changed) {
-        q0.p_2 composerImplStartRestartGroup = (q0.p_2) composer;
-        composerImplStartRestartGroup.Y(-1911361695);
-        int dirty = changed | (composerImplStartRestartGroup.f(icon) ? 4 : 2)
-                | (composerImplStartRestartGroup.f(label) ? 32 : 16)
-                | (composerImplStartRestartGroup.h(onClick) ? 256 : 128);
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        composerImplStartRestartGroup.startRestartGroup(-1911361695);
+        int dirty = changed | (composerImplStartRestartGroup.changed(icon) ? 4 : 2)
+                | (composerImplStartRestartGroup.changed(label) ? 32 : 16)
+                | (composerImplStartRestartGroup.changedInstance(onClick) ? 256 : 128);
         // 0x93 keeps the lower bit of the icon, label and onClick slots, and the test equals 146
         // only when all three took their lower values 2, 16 and 128.
-        if ((dirty & 0x93) == 146 && composerImplStartRestartGroup.D()) {
-            composerImplStartRestartGroup.R();
+        if ((dirty & 0x93) == 146 && composerImplStartRestartGroup.getSkipping()) {
+            composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             d0.d_2 shape = d0.e_2.a(10);
             long containerColor = ((n0.s0_2) composerImplStartRestartGroup.k(n0.u0_2.a)).p;
             // dirty >> 6 & 0xe moves onClick's slot, bits 7 to 9, into the callee's first slot. A
             // changed onClick therefore turns 256 into 4, and 0x30 is added for the modifier slot.
-            n0.n4_2.b(onClick, androidx.compose.foundation.layout.c_2.b(c1.l_2.a, 1.0F), false, shape,
+            n0.n4_2.b(onClick, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), false, shape,
                     containerColor, 0L, 0.0F, null, null,
                     y0.g_2.b(35929836, new ComposeScreenLambda(icon, 4, label), composerImplStartRestartGroup),
                     composerImplStartRestartGroup, dirty >> 6 & 0xe | 0x30, 996);
         }
-        q0.h1_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.u();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new GuideLambda(icon, label, onClick, changed, 3);
+            recomposeScopeEndRestartGroup.updateScope(new GuideLambda(icon, label, onClick, changed, 3));
         }
     }
 
@@ -350,10 +364,10 @@ public abstract class HomeScreens {
      * brandPrimary. The block spans the full width, with horizontalPadding on the sides and 20
      * above and below.
      */
-    public static final void showLoadError(Function0 onRetry, float horizontalPadding, q0.m_2 composer, int changed) {
+    public static final void showLoadError(Function0 onRetry, float horizontalPadding, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
-        q0.p_2 composerImplStartRestartGroup = (q0.p_2) composer;
-        composerImplStartRestartGroup.Y(-816518123);
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        composerImplStartRestartGroup.startRestartGroup(-816518123);
         int dirty;
         // A slot is only computed when the caller left it at zero in changed. Bits that the caller
         // already supplies are kept as they stand; for example, changed = 4 skips the message
@@ -361,48 +375,48 @@ public abstract class HomeScreens {
         if ((changed & 6) == 0) {
             // The message is a constant, yet it still fills the first slot, so the bits line up
             // with the first argument of the text call.
-            dirty = (composerImplStartRestartGroup.f("Couldn't load categories from the server. This is usually a slow response rather than a problem with your account.")
+            dirty = (composerImplStartRestartGroup.changed("Couldn't load categories from the server. This is usually a slow response rather than a problem with your account.")
                     ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImplStartRestartGroup.h(onRetry) ? 32 : 16;
+            dirty |= composerImplStartRestartGroup.changedInstance(onRetry) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImplStartRestartGroup.c(horizontalPadding) ? 256 : 128;
+            dirty |= composerImplStartRestartGroup.changed(horizontalPadding) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composerImplStartRestartGroup.D()) {
-            composerImplStartRestartGroup.R();
+        if ((dirty & 0x93) == 146 && composerImplStartRestartGroup.getSkipping()) {
+            composerImplStartRestartGroup.skipToGroupEnd();
         } else {
-            c1.l_2 modifierCompanion = c1.l_2.a;
-            c1.o_2 modifier = androidx.compose.foundation.layout.a_2.i(
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), horizontalPadding, 20);
-            c1.e_2 alignment = c1.b_2.s;
+            Alignment.Horizontal alignment = c1.b_2.s;
             x.t_2 measurePolicy = x.r_2.a(x.i_2.c, alignment, composerImplStartRestartGroup, 48);
-            int keyHash = composerImplStartRestartGroup.P;
-            q0.d1_2 localMap = composerImplStartRestartGroup.m();
-            c1.o_2 modifierMaterialize = c1.a_2.c(modifier, composerImplStartRestartGroup);
-            b2.j_2.b.getClass();
-            b2.n_2 nodeConstructor = b2.i_2.b;
-            composerImplStartRestartGroup.a0();
-            if (composerImplStartRestartGroup.O) {
-                composerImplStartRestartGroup.l(nodeConstructor);
+            int keyHash = composerImplStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = c1.a_2.c(modifier, composerImplStartRestartGroup);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.getInserting()) {
+                composerImplStartRestartGroup.createNode(nodeConstructor);
             } else {
-                composerImplStartRestartGroup.j0();
+                composerImplStartRestartGroup.useNode();
             }
-            q0.d_2.T(measurePolicy, composerImplStartRestartGroup, b2.i_2.e);
-            q0.d_2.T(localMap, composerImplStartRestartGroup, b2.i_2.d);
-            b2.h_2 nodeSetter = b2.i_2.f;
-            if (composerImplStartRestartGroup.O || !Intrinsics.areEqual(composerImplStartRestartGroup.M(), keyHash)) {
+            q0.d_2.T(measurePolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.d_2.T(localMap, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash)) {
                 o.q_2.u(keyHash, composerImplStartRestartGroup, keyHash, nodeSetter);
             }
-            q0.d_2.T(modifierMaterialize, composerImplStartRestartGroup, b2.i_2.c);
-            k2.l0 textStyle = ((n0.x4_2) composerImplStartRestartGroup.k(n0.y4_2.a)).k;
+            q0.d_2.T(modifierMaterialize, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetModifier());
+            TextStyle textStyle = ((n0.x4_2) composerImplStartRestartGroup.k(n0.y4_2.a)).k;
             // dirty & 0xe passes the message slot on as the text's first slot, and the text's
             // color is the s value read from the theme.
             n0.u4_2.b("Couldn't load categories from the server. This is usually a slow response rather than a problem with your account.",
-                    null, ((n0.s0_2) composerImplStartRestartGroup.k(n0.u0_2.a)).s, 0L, null, 0L, new v2.i_2(3), 0L,
+                    null, ((n0.s0_2) composerImplStartRestartGroup.k(n0.u0_2.a)).s, 0L, null, 0L, new TextAlign(3), 0L,
                     0, false, 0, 0, textStyle, composerImplStartRestartGroup, dirty & 0xe, 0, 65018);
             // Adds a 12-high gap between the message and the retry button.
             x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12), composerImplStartRestartGroup);
@@ -411,11 +425,11 @@ public abstract class HomeScreens {
             n0.p2_2.b(onRetry, null, false, shape,
                     n0.l_2.a(ChatTheme.brandPrimary, 0L, 0L, 0L, composerImplStartRestartGroup, 14), null, null, null,
                     null, ActionSlot, composerImplStartRestartGroup, dirty >> 3 & 0xe | 0x30000000, 486);
-            composerImplStartRestartGroup.p(true);
+            composerImplStartRestartGroup.endNode();
         }
-        q0.h1_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.u();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new PaddedContent(onRetry, horizontalPadding, changed);
+            recomposeScopeEndRestartGroup.updateScope(new PaddedContent(onRetry, horizontalPadding, changed));
         }
     }
 
@@ -426,7 +440,7 @@ public abstract class HomeScreens {
      */
     public static final void showSearchResults(String query, SearchResults results, boolean searching,
             String statusText, SearchScope scope, boolean wide, Function1 onQueryChange, Function1 onScopeChange,
-            Function1 onPlayChannel, Function1 onOpenMovie, Function1 onOpenSeries, Function0 onBack, q0.m_2 composer,
+            Function1 onPlayChannel, Function1 onOpenMovie, Function1 onOpenSeries, Function0 onBack, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(results, "results");
@@ -440,54 +454,54 @@ public abstract class HomeScreens {
         Intrinsics.checkNotNullParameter(onOpenMovie, "onOpenMovie");
         Intrinsics.checkNotNullParameter(onOpenSeries, "onOpenSeries");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        q0.p_2 composerImplStartRestartGroup = (q0.p_2) composer;
-        composerImplStartRestartGroup.Y(-768426796);
-        int dirty = changed | (composerImplStartRestartGroup.f(query) ? 4 : 2);
-        int dirtyAll = dirty | (composerImplStartRestartGroup.h(results) ? 32 : 16)
-                | (composerImplStartRestartGroup.g(searching) ? 256 : 128)
-                | (composerImplStartRestartGroup.f(statusText) ? 2048 : 1024)
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        composerImplStartRestartGroup.startRestartGroup(-768426796);
+        int dirty = changed | (composerImplStartRestartGroup.changed(query) ? 4 : 2);
+        int dirtyAll = dirty | (composerImplStartRestartGroup.changedInstance(results) ? 32 : 16)
+                | (composerImplStartRestartGroup.changed(searching) ? 256 : 128)
+                | (composerImplStartRestartGroup.changed(statusText) ? 2048 : 1024)
                 | (composerImplStartRestartGroup.d(scope.ordinal()) ? 16384 : 8192)
-                | (composerImplStartRestartGroup.g(wide) ? 131072 : 65536)
-                | (composerImplStartRestartGroup.h(onQueryChange) ? 1048576 : 524288)
-                | (composerImplStartRestartGroup.h(onScopeChange) ? 8388608 : 4194304)
-                | (composerImplStartRestartGroup.h(onPlayChannel) ? 67108864 : 33554432)
-                | (composerImplStartRestartGroup.h(onOpenMovie) ? 536870912 : 268435456);
+                | (composerImplStartRestartGroup.changed(wide) ? 131072 : 65536)
+                | (composerImplStartRestartGroup.changedInstance(onQueryChange) ? 1048576 : 524288)
+                | (composerImplStartRestartGroup.changedInstance(onScopeChange) ? 8388608 : 4194304)
+                | (composerImplStartRestartGroup.changedInstance(onPlayChannel) ? 67108864 : 33554432)
+                | (composerImplStartRestartGroup.changedInstance(onOpenMovie) ? 536870912 : 268435456);
         // (!h(onBack) ? 16 : 32) picks the same values as the other checks, just with the
         // condition inverted: 32 when the check is true and 16 otherwise.
-        int dirtyCallbacks = (composerImplStartRestartGroup.h(onOpenSeries) ? 4 : 2)
-                | (!composerImplStartRestartGroup.h(onBack) ? 16 : 32);
+        int dirtyCallbacks = (composerImplStartRestartGroup.changedInstance(onOpenSeries) ? 4 : 2)
+                | (!composerImplStartRestartGroup.changedInstance(onBack) ? 16 : 32);
         // The skip test is inverted here, so the first branch is the full layout and the else
         // branch calls R().
         if ((dirtyAll & 0x12492493) != 306783378 || (dirtyCallbacks & 0x13) != 18
-                || !composerImplStartRestartGroup.D()) {
+                || !composerImplStartRestartGroup.getSkipping()) {
             // Wide screens get side padding of 40 and others 16, and this one value is shared by
             // the query field, the chip row and the list.
             float horizontalPadding = wide ? 40 : 16;
-            c1.o_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+            Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     ((n0.s0_2) composerImplStartRestartGroup.k(n0.u0_2.a)).n, j1.o0_2.a);
             x.t_2 measurePolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composerImplStartRestartGroup, 0);
-            int keyHash = composerImplStartRestartGroup.P;
-            q0.d1_2 localMap = composerImplStartRestartGroup.m();
-            c1.o_2 modifierMaterialize = c1.a_2.c(modifier, composerImplStartRestartGroup);
-            b2.j_2.b.getClass();
-            b2.n_2 nodeConstructor = b2.i_2.b;
-            composerImplStartRestartGroup.a0();
-            if (composerImplStartRestartGroup.O) {
-                composerImplStartRestartGroup.l(nodeConstructor);
+            int keyHash = composerImplStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = c1.a_2.c(modifier, composerImplStartRestartGroup);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.getInserting()) {
+                composerImplStartRestartGroup.createNode(nodeConstructor);
             } else {
-                composerImplStartRestartGroup.j0();
+                composerImplStartRestartGroup.useNode();
             }
-            b2.h_2 measurePolicySetter = b2.i_2.e;
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.d_2.T(measurePolicy, composerImplStartRestartGroup, measurePolicySetter);
-            b2.h_2 localMapSetter = b2.i_2.d;
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.d_2.T(localMap, composerImplStartRestartGroup, localMapSetter);
-            b2.h_2 nodeSetter = b2.i_2.f;
-            if (composerImplStartRestartGroup.O || !Intrinsics.areEqual(composerImplStartRestartGroup.M(), keyHash)) {
+            Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash)) {
                 o.q_2.u(keyHash, composerImplStartRestartGroup, keyHash, nodeSetter);
             }
-            b2.h_2 modifierSetter = b2.i_2.c;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             q0.d_2.T(modifierMaterialize, composerImplStartRestartGroup, modifierSetter);
-            composerImplStartRestartGroup.W(210376946);
+            composerImplStartRestartGroup.startReplaceGroup(210376946);
             int channelCount = channels.size();
             int movieAndChannelCount = movies.size() + channelCount;
             String subtitle;
@@ -506,7 +520,7 @@ public abstract class HomeScreens {
             // gives 32 << 3 = 256, and 6 is added for the constant title.
             TopBarScreen("Search", subtitle, onBack, null, composerImplStartRestartGroup,
                     dirtyCallbacks << 3 & 0x380 | 6, 8);
-            c1.l_2 modifierCompanion = c1.l_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The flags keep query's slot as the first slot and use dirtyAll >> 15 & 0x70 to move
             // onQueryChange from bits 20 to 22 into the second slot, so for example 1048576
             // becomes 32.
@@ -521,29 +535,29 @@ public abstract class HomeScreens {
                     dirtyAll & 0xe | 0x30c00000 | dirtyAll >> 15 & 0x70, 12582912, 8256888);
             s.i1_2 scrollState = a5.c0_2.V(composerImplStartRestartGroup);
             // The chip row scrolls sideways, with 6 above and below it and 8 between chips.
-            c1.o_2 scrollModifier = c1.a_2.a(modifierCompanion,
+            Modifier scrollModifier = c1.a_2.a(modifierCompanion,
                     new androidx.compose.foundation.f_2(scrollState, false));
             float smallSpacing = 6;
-            c1.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, horizontalPadding,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, horizontalPadding,
                     smallSpacing);
             float chipSpacing = 8;
             x.o0_2 rowMeasurePolicy = x.n0_2.a(new x.f_2(chipSpacing), c1.b_2.o, composerImplStartRestartGroup, 6);
-            int rowKeyHash = composerImplStartRestartGroup.P;
-            q0.d1_2 rowLocalMap = composerImplStartRestartGroup.m();
-            c1.o_2 rowModifierMaterialize = c1.a_2.c(rowModifier, composerImplStartRestartGroup);
-            composerImplStartRestartGroup.a0();
-            if (composerImplStartRestartGroup.O) {
-                composerImplStartRestartGroup.l(nodeConstructor);
+            int rowKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier rowModifierMaterialize = c1.a_2.c(rowModifier, composerImplStartRestartGroup);
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.getInserting()) {
+                composerImplStartRestartGroup.createNode(nodeConstructor);
             } else {
-                composerImplStartRestartGroup.j0();
+                composerImplStartRestartGroup.useNode();
             }
             q0.d_2.T(rowMeasurePolicy, composerImplStartRestartGroup, measurePolicySetter);
             q0.d_2.T(rowLocalMap, composerImplStartRestartGroup, localMapSetter);
-            if (composerImplStartRestartGroup.O || !Intrinsics.areEqual(composerImplStartRestartGroup.M(), rowKeyHash)) {
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), rowKeyHash)) {
                 o.q_2.u(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, nodeSetter);
             }
             q0.d_2.T(rowModifierMaterialize, composerImplStartRestartGroup, modifierSetter);
-            composerImplStartRestartGroup.W(-386431639);
+            composerImplStartRestartGroup.startReplaceGroup(-386431639);
             // Every entry of SearchScope gets a chip, in the order that SearchScope.entries yields
             // them.
             EnumEntries scopes = SearchScope.entries;
@@ -553,7 +567,7 @@ public abstract class HomeScreens {
             // One selectable chip per search scope
             while (true) {
                 boolean hasNext = scopeIterator.hasNext();
-                empty = q0.l_2.a;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
@@ -564,20 +578,20 @@ public abstract class HomeScreens {
                 // ActionRunner is reused.
                 boolean scopeCallbackChanged = (dirtyAll & 0x1c00000) == 8388608;
                 boolean optionChanged = composerImplStartRestartGroup.d(option.ordinal()) | scopeCallbackChanged;
-                Object onSelectValue = composerImplStartRestartGroup.M();
+                Object onSelectValue = composerImplStartRestartGroup.rememberedValue();
                 if (optionChanged || onSelectValue == empty) {
                     onSelectValue = new ActionRunner(onScopeChange, 5, option);
-                    composerImplStartRestartGroup.g0(onSelectValue);
+                    composerImplStartRestartGroup.updateRememberedValue(onSelectValue);
                 }
                 Function0 onSelect = (Function0) onSelectValue;
-                y0.b_2 chipLabel = y0.g_2.b(1297409622, new SearchSectionLambda(option, 1),
+                ComposableLambda chipLabel = y0.g_2.b(1297409622, new SearchSectionLambda(option, 1),
                         composerImplStartRestartGroup);
                 float chipHeight = n0.g1_2.a;
                 long selectedContainerColor = ChatTheme.brandPrimary;
                 long selectedLabelColor = ChatTheme.onBrandPrimary;
-                long unspecified = j1.v.g;
+                long unspecified = Color.g;
                 n0.y2_2 defaults = n0.g1_2.a((n0.s0_2) composerImplStartRestartGroup.k(n0.u0_2.a));
-                // Each unselected or disabled color takes j1.v.g unless that value equals 16, in
+                // Each unselected or disabled color takes Color.g unless that value equals 16, in
                 // which case the matching field of defaults is used instead.
                 int comparison = unspecified < 16L ? -1 : unspecified == 16L ? 0 : 1;
                 long containerColor;
@@ -608,19 +622,19 @@ public abstract class HomeScreens {
                                 selectedLabel, selectedLeadingIconColor, selectedTrailingIconColor),
                         null, null, composerImplStartRestartGroup, 384, 3832);
             }
-            composerImplStartRestartGroup.p(false);
-            composerImplStartRestartGroup.p(true);
+            composerImplStartRestartGroup.endReplaceGroup();
+            composerImplStartRestartGroup.endNode();
             // When the result of StringsKt.trim on the query is shorter than two characters, for
             // example for "a", only the hint is shown, and no empty state or result list is built.
             if (StringsKt.trim(query).toString().length() < 2) {
-                composerImplStartRestartGroup.W(212054541);
+                composerImplStartRestartGroup.startReplaceGroup(212054541);
                 showEmptyState(false, true, "Type at least two characters.", null, composerImplStartRestartGroup,
                         438, 8);
-                composerImplStartRestartGroup.p(false);
-                composerImplStartRestartGroup.p(false);
+                composerImplStartRestartGroup.endReplaceGroup();
+                composerImplStartRestartGroup.endReplaceGroup();
             } else {
-                composerImplStartRestartGroup.W(207045592);
-                composerImplStartRestartGroup.p(false);
+                composerImplStartRestartGroup.startReplaceGroup(207045592);
+                composerImplStartRestartGroup.endReplaceGroup();
                 // The empty state is shown only when all three lists are empty and no search is
                 // running. While searching, statusText is passed on, with "Searching" used when it
                 // is null.
@@ -634,26 +648,26 @@ public abstract class HomeScreens {
                 // The section lambda is rebuilt when results, onPlayChannel, onOpenMovie or
                 // onOpenSeries shows a change. These are the only inputs it captures, so changes
                 // to the query or the scope callbacks alone leave it in place.
-                boolean listChanged = composerImplStartRestartGroup.h(results) | (dirtyAll & 0xe000000) == 67108864
+                boolean listChanged = composerImplStartRestartGroup.changedInstance(results) | (dirtyAll & 0xe000000) == 67108864
                         | (dirtyAll & 0x70000000) == 536870912 | (dirtyCallbacks & 0xe) == 4;
-                Object content = composerImplStartRestartGroup.M();
+                Object content = composerImplStartRestartGroup.rememberedValue();
                 if (listChanged || content == empty) {
                     SectionListLambda sectionListLambda = new SectionListLambda(results, onPlayChannel, onOpenMovie,
                             onOpenSeries, 0);
-                    composerImplStartRestartGroup.g0(sectionListLambda);
+                    composerImplStartRestartGroup.updateRememberedValue(sectionListLambda);
                     content = sectionListLambda;
                 }
                 // The list uses the same side padding as the field above it, with 8 above and
                 // below the list and 6 between items.
                 y.d_2.a(null, null, paddingValues, itemSpacing, null, null, false, (Function1) content,
                         composerImplStartRestartGroup, 24576, 235);
-                composerImplStartRestartGroup.p(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             }
-            composerImplStartRestartGroup.p(true);
+            composerImplStartRestartGroup.endNode();
         } else {
-            composerImplStartRestartGroup.R();
+            composerImplStartRestartGroup.skipToGroupEnd();
         }
-        q0.h1_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.u();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The scope receives the query, results, flags and all callbacks, together with the
             // caller's original changed value.

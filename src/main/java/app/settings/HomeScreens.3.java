@@ -4,7 +4,7 @@
  * edit dialog that keeps its own text state. Every function follows the same sequence. It opens a
  * group with a fixed integer key and folds a three-bit change group per argument into one flag
  * word. It skips its body when every group reads unchanged, caches derived values in composer
- * slots behind the q0.l_2.a empty sentinel, and finally hands the result of u() a lambda rebuilt
+ * slots behind the Composer.Companion.a empty sentinel, and finally hands the result of u() a lambda rebuilt
  * from its own arguments and original flags.
  */
 package app.settings;
@@ -22,33 +22,44 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class HomeScreens {
     /**
      * Fixed content slots shared by the functions below: EmptyContent stands in for missing
      * TopBarScreen content, IconSlot fills the back button and TextSlot the dialog's text slot.
      */
-    public static final y0.b_2 EmptyContent;
-    public static final y0.b_2 IconSlot;
-    public static final y0.b_2 ActionSlot;
-    public static final y0.b_2 TitleSlot;
-    public static final y0.b_2 TextSlot;
-    public static final y0.b_2 EmptyStateSlot;
-    public static final y0.b_2 ListItemSlot;
-    public static final y0.b_2 SeeAllSlot;
-    public static final y0.b_2 ContentSlot;
-    public static final y0.b_2 HeaderSlot;
-    public static final y0.b_2 FooterSlot;
+    public static final ComposableLambda EmptyContent;
+    public static final ComposableLambda IconSlot;
+    public static final ComposableLambda ActionSlot;
+    public static final ComposableLambda TitleSlot;
+    public static final ComposableLambda TextSlot;
+    public static final ComposableLambda EmptyStateSlot;
+    public static final ComposableLambda ListItemSlot;
+    public static final ComposableLambda SeeAllSlot;
+    public static final ComposableLambda ContentSlot;
+    public static final ComposableLambda HeaderSlot;
+    public static final ComposableLambda FooterSlot;
 
     /**
      * changed carries the caller's three-bit flag groups (title in group 0 at value 2/4, str at
      * 16/32, onBack at 128/256, content at 1024/2048), and bit 8 of changed1 marks
      * composeLambdaFunction as not supplied.
      */
-    public static final void TopBarScreen(String title, String str, Function0 onBack, Function2 composeLambdaFunction, q0.m_2 composer, int changed, int changed1) {
+    public static final void TopBarScreen(String title, String str, Function0 onBack, Function2 composeLambdaFunction, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        q0.p_2 $composer = (q0.p_2) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.Y(-1699095609);
         int $dirty;
         // A group is probed through the composer only when the caller left it zero, so flags the
@@ -86,42 +97,42 @@ public abstract class HomeScreens {
                 // the restart lambda captures later.
                 composeLambdaFunction2 = EmptyContent;
             }
-            c1.o_2 modifiernHorizontalPadding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(c1.l_2.a, 1.0f), 8, 8);
+            Modifier modifiernHorizontalPadding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), 8, 8);
             // The outer node is emitted by a fixed sequence: a0(), then l(constructor) when O is
             // set or j0() otherwise, then the measure policy, locals map, key hash and modifier
             // setters. The same order is repeated for the inner node below.
             x.o0_2 rowMeasurePolicy$iv = x.n0_2.a(x.i_2.a, c1.b_2.p, $composer, 48);
             int i = $composer.P;
-            q0.d1_2 compositionLocalMap$iv = $composer.m();
-            c1.o_2 materialized$iv = c1.a_2.c(modifiernHorizontalPadding, $composer);
-            b2.j_2.b.getClass();
-            b2.n_2 constructor$iv = b2.i_2.b;
+            CompositionLocalMap compositionLocalMap$iv = $composer.m();
+            Modifier materialized$iv = c1.a_2.c(modifiernHorizontalPadding, $composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor$iv = ComposeUiNode.Companion.b;
             $composer.a0();
             if ($composer.O) {
                 $composer.l(constructor$iv);
             } else {
                 $composer.j0();
             }
-            b2.h_2 setMeasurePolicy = b2.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.e;
             q0.d_2.T(rowMeasurePolicy$iv, $composer, setMeasurePolicy);
-            b2.h_2 setCompositionLocalMap = b2.i_2.d;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.d;
             q0.d_2.T(compositionLocalMap$iv, $composer, setCompositionLocalMap);
-            b2.h_2 setCompositeKeyHash = b2.i_2.f;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.f;
             // The composite key hash is rewritten only for a fresh node or when the stored value
             // differs from P read before the node started.
             if ($composer.O || !Intrinsics.areEqual($composer.M(), Integer.valueOf(i))) {
                 o.q_2.u(i, $composer, i, setCompositeKeyHash);
             }
-            b2.h_2 setModifier = b2.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.c;
             q0.d_2.T(materialized$iv, $composer, setModifier);
             // ($dirty >> 6) & 14 moves onBack's group from bits 7-9 down to bits 1-3, the slot of
             // the callee's first argument.
             n0.p2_2.e(onBack, null, false, null, IconSlot, $composer, 196608 | (($dirty >> 6) & 14), 30);
-            c1.o_2 modifierWeight$default = o.q_2.C(1.0f);
+            Modifier modifierWeight$default = o.q_2.C(1.0f);
             x.t_2 columnMeasurePolicy$iv = x.r_2.a(x.i_2.c, c1.b_2.r, $composer, 0);
             int i2 = $composer.P;
-            q0.d1_2 compositionLocalMap$iv2 = $composer.m();
-            c1.o_2 materialized$iv2 = c1.a_2.c(modifierWeight$default, $composer);
+            CompositionLocalMap compositionLocalMap$iv2 = $composer.m();
+            Modifier materialized$iv2 = c1.a_2.c(modifierWeight$default, $composer);
             $composer.a0();
             if ($composer.O) {
                 $composer.l(constructor$iv);
@@ -134,9 +145,9 @@ public abstract class HomeScreens {
                 o.q_2.u(i2, $composer, i2, setCompositeKeyHash);
             }
             q0.d_2.T(materialized$iv2, $composer, setModifier);
-            q0.e2_2 localTypography = n0.y4_2.a;
-            k2.l0 titleStyle = ((n0.x4_2) $composer.k(localTypography)).g;
-            q0.e2_2 localColorScheme = n0.u0_2.a;
+            ProvidableCompositionLocal localTypography = n0.y4_2.a;
+            TextStyle titleStyle = ((n0.x4_2) $composer.k(localTypography)).g;
+            ProvidableCompositionLocal localColorScheme = n0.u0_2.a;
             // The title gets flag $dirty & 14, since it is the first argument of both functions.
             n0.u4_2.b(title, null, ((n0.s0_2) $composer.k(localColorScheme)).o_3, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, $composer, $dirty & 14, 3120, 55290);
             // The subtitle line is shown only when there is non-blank text for it.
@@ -144,7 +155,7 @@ public abstract class HomeScreens {
                 // Each branch opens a group with its own key so both shapes of the subtitle stay
                 // distinct; p(false) afterwards closes whichever was opened.
                 $composer.W(-1976755441);
-                k2.l0 subtitleStyle = ((n0.x4_2) $composer.k(localTypography)).n;
+                TextStyle subtitleStyle = ((n0.x4_2) $composer.k(localTypography)).n;
                 n0.u4_2.b(str, null, ((n0.s0_2) $composer.k(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, ($dirty >> 3) & 14, 0, 65530);
             } else {
                 $composer.W(-1980710731);
@@ -160,7 +171,7 @@ public abstract class HomeScreens {
         } else {
             $composer.R();
         }
-        q0.h1_2 endRestartGroup = $composer.u();
+        ScopeUpdateScope endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TopBarLambda(title, str, onBack, composeLambdaFunction2, changed, changed1);
         }
@@ -170,14 +181,14 @@ public abstract class HomeScreens {
      * Nine arguments occupy groups 0-8 of dirty, title at 2/4 up to onBack at 33554432/67108864,
      * and the incoming changed is ORed over them.
      */
-    public static final void SearchSeriesScreen(String title, List series, boolean canSearch, String filter, boolean loading, Map artwork, Function1 onFilterChange, Function1 onOpen, Function0 onBack, q0.m_2 composer, int changed) {
+    public static final void SearchSeriesScreen(String title, List series, boolean canSearch, String filter, boolean loading, Map artwork, Function1 onFilterChange, Function1 onOpen, Function0 onBack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(series, "series");
         Intrinsics.checkNotNullParameter(filter, "filter");
         Intrinsics.checkNotNullParameter(artwork, "artwork");
         Intrinsics.checkNotNullParameter(onFilterChange, "onFilterChange");
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        q0.p_2 $composer = (q0.p_2) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.Y(-219346801);
         int dirty = changed | ($composer.f(title) ? 4 : 2) | ($composer.h(series) ? 32 : 16) | ($composer.g(canSearch) ? 256 : 128) | ($composer.f(filter) ? 2048 : 1024) | ($composer.g(loading) ? 16384 : 8192) | ($composer.h(artwork) ? 131072 : 65536) | ($composer.h(onFilterChange) ? 1048576 : 524288) | ($composer.h(onOpen) ? 8388608 : 4194304) | ($composer.h(onBack) ? 67108864 : 33554432);
         // 38347922 is value 2 in all nine groups, so the body is skipped only when every argument
@@ -191,7 +202,7 @@ public abstract class HomeScreens {
             int matches = dirty & 7168;
             boolean invalid = matches == 2048 | hasStableState;
             Object stableState = $composer.M();
-            q0.o0_2 composerEmpty = q0.l_2.a;
+            q0.o0_2 composerEmpty = Composer.Companion.a;
             // The filtered list is recomputed only when the series or the filter changes.
             if (invalid || stableState == composerEmpty) {
                 // When D0 accepts the filter, the incoming list itself is cached, so no copy is
@@ -278,7 +289,7 @@ public abstract class HomeScreens {
             // onBack stays in group 8. total in slot 1 gets no flags.
             drawTitleList(title, total, canSearch, filter, loading, "Search series", "No series here.", onFilterChange, onBack, shown, onShowSearch, onSeriesAction, onToggleHidden, onTraktLabel, onShowFavorites, onSearchAll, (Function1) stableState8, $composer, (dirty & 14) | 1769472 | (dirty & 896) | matches | (57344 & dirty) | ((dirty << 3) & 29360128) | (dirty & 234881024), 196608);
         }
-        q0.h1_2 endRestartGroup = $composer.u();
+        ScopeUpdateScope endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             // The restart lambda captures the unfiltered series and the caller's original changed,
             // not dirty.
@@ -290,8 +301,8 @@ public abstract class HomeScreens {
      * Six groups: title, items, visible, labels, onItem and onSeeAll. Only title honours a flag
      * the caller already settled; the others are always probed.
      */
-    public static final void SeriesSection(String title, List items, boolean visible, Map labels, Function1 onItem, Function0 onSeeAll, q0.m_2 composer, int changed) {
-        q0.p_2 $composer = (q0.p_2) composer;
+    public static final void SeriesSection(String title, List items, boolean visible, Map labels, Function1 onItem, Function0 onSeeAll, Composer composer, int changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.Y(38660153);
         int $dirty = ((changed & 6) == 0 ? changed | ($composer.f(title) ? 4 : 2) : changed) | ($composer.h(items) ? 32 : 16) | ($composer.g(visible) ? 256 : 128) | ($composer.h(labels) ? 2048 : 1024) | ($composer.h(onItem) ? 16384 : 8192) | ($composer.h(onSeeAll) ? 131072 : 65536);
         // 74898 is value 2 across the six groups.
@@ -300,24 +311,24 @@ public abstract class HomeScreens {
         } else {
             x.t_2 columnMeasurePolicy$iv = x.r_2.a(x.i_2.c, c1.b_2.r, $composer, 0);
             int i = $composer.P;
-            q0.d1_2 compositionLocalMap$iv = $composer.m();
-            c1.l_2 modifierCompanion = c1.l_2.a;
-            c1.o_2 modifiermaterialize$iv = c1.a_2.c(modifierCompanion, $composer);
-            b2.j_2.b.getClass();
-            b2.n_2 constructor$iv = b2.i_2.b;
+            CompositionLocalMap compositionLocalMap$iv = $composer.m();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifiermaterialize$iv = c1.a_2.c(modifierCompanion, $composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor$iv = ComposeUiNode.Companion.b;
             $composer.a0();
             if ($composer.O) {
                 $composer.l(constructor$iv);
             } else {
                 $composer.j0();
             }
-            q0.d_2.T(columnMeasurePolicy$iv, $composer, b2.i_2.e);
-            q0.d_2.T(compositionLocalMap$iv, $composer, b2.i_2.d);
-            b2.h_2 setCompositeKeyHash = b2.i_2.f;
+            q0.d_2.T(columnMeasurePolicy$iv, $composer, ComposeUiNode.Companion.e);
+            q0.d_2.T(compositionLocalMap$iv, $composer, ComposeUiNode.Companion.d);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.f;
             if ($composer.O || !Intrinsics.areEqual($composer.M(), Integer.valueOf(i))) {
                 o.q_2.u(i, $composer, i, setCompositeKeyHash);
             }
-            q0.d_2.T(modifiermaterialize$iv, $composer, b2.i_2.c);
+            q0.d_2.T(modifiermaterialize$iv, $composer, ComposeUiNode.Companion.c);
             // ($dirty >> 6) & 7168 moves onSeeAll from group 5 to group 3, its position as
             // sectionHeader's fourth argument, and 384 marks the "See all" literal in group 2.
             WidgetsKt.sectionHeader(title, androidx.compose.foundation.layout.a_2.j(modifierCompanion, horizontalPadding(visible), 0.0f, 2), "See all", onSeeAll, $composer, ($dirty & 14) | 384 | (($dirty >> 6) & 7168), 0);
@@ -330,14 +341,14 @@ public abstract class HomeScreens {
             // visible (== 256) or onItem (== 16384) groups report a change.
             boolean hasStableState = $composer.h(items) | $composer.h(labels) | (($dirty & 896) == 256) | (($dirty & 57344) == 16384);
             Object stableState = $composer.M();
-            if (hasStableState || stableState == q0.l_2.a) {
+            if (hasStableState || stableState == Composer.Companion.a) {
                 stableState = new HorizontalRowContent(items, labels, visible, onItem, 0);
                 $composer.g0(stableState);
             }
             y.d_2.b(null, null, contentPadding, horizontalArrangement, null, null, false, (Function1) stableState, $composer, 24576, 235);
             $composer.p(true);
         }
-        q0.h1_2 endRestartGroup = $composer.u();
+        ScopeUpdateScope endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ToggleGroupContent(title, items, visible, labels, onItem, onSeeAll, changed, 0);
         }
@@ -347,12 +358,12 @@ public abstract class HomeScreens {
      * The flag word probes only four arguments; onDismiss's group 4 is taken from changed as the
      * caller passed it.
      */
-    public static final void EditDialog(String current, boolean confirmOnly, Function1 onSave, Function0 onReset, Function0 onDismiss, q0.m_2 composer, int changed) {
+    public static final void EditDialog(String current, boolean confirmOnly, Function1 onSave, Function0 onReset, Function0 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(current, "current");
         Intrinsics.checkNotNullParameter(onSave, "onSave");
         Intrinsics.checkNotNullParameter(onReset, "onReset");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        q0.p_2 $composer = (q0.p_2) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.Y(-124664223);
         int dirty = changed | ($composer.f(current) ? 4 : 2) | ($composer.g(confirmOnly) ? 32 : 16) | ($composer.h(onSave) ? 256 : 128) | ($composer.h(onReset) ? 2048 : 1024);
         // 9362 is value 2 across groups 0-4.
@@ -361,23 +372,23 @@ public abstract class HomeScreens {
         } else {
             Object stableState = $composer.M();
             // Holds the text being edited, seeded with the current value.
-            if (stableState == q0.l_2.a) {
+            if (stableState == Composer.Companion.a) {
                 // This state is seeded only on the first run, because the slot is filled only when
                 // it holds the empty sentinel; a later different current does not replace text
                 // already held.
-                stableState = q0.d_2.L(current, q0.o0_2.k);
+                stableState = SnapshotStateKt.mutableStateOf(current, q0.o0_2.k);
                 $composer.g0(stableState);
             }
-            q0.t0_2 value = (q0.t0_2) stableState;
+            MutableState value = (MutableState) stableState;
             // The fixed keys keep each slot lambda's identity across runs. The save content and
             // the last slot share the same state holder as the field text, while the dismiss
             // content reads confirmOnly, onReset and onDismiss.
-            y0.b_2 content = y0.g_2.b(-998728023, new SaveButtonContent(onSave, value, 0), $composer);
-            y0.b_2 confirmButton = y0.g_2.b(400225579, new DismissButtonContent(confirmOnly, onReset, onDismiss, 0), $composer);
-            y0.b_2 slot$iv = y0.g_2.b(351172334, new PlayerSkinEntry(confirmOnly, value, 0), $composer);
+            ComposableLambda content = y0.g_2.b(-998728023, new SaveButtonContent(onSave, value, 0), $composer);
+            ComposableLambda confirmButton = y0.g_2.b(400225579, new DismissButtonContent(confirmOnly, onReset, onDismiss, 0), $composer);
+            ComposableLambda slot$iv = y0.g_2.b(351172334, new PlayerSkinEntry(confirmOnly, value, 0), $composer);
             n0.p2_2.a(onDismiss, content, null, confirmButton, TextSlot, slot$iv, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 16276);
         }
-        q0.h1_2 endRestartGroup = $composer.u();
+        ScopeUpdateScope endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             // The restart lambda receives the caller's changed, not the computed dirty.
             endRestartGroup.d = new SubtitleToggleLambda(current, confirmOnly, onSave, onReset, onDismiss, changed);

@@ -42,6 +42,26 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Abstract and holding only static members, so callers reach Content through the class and never
@@ -53,35 +73,35 @@ public abstract class HomeScreens {
      * Static content objects shared by every call; none is assigned in this class body. Of those
      * listed, Content reads only backIcon.
      */
-    public static final y0.b_2 iconCache;
-    public static final y0.b_2 cachedTextLambda;
-    public static final y0.b_2 favoriteIconContent;
-    public static final y0.b_2 badgeStyle;
-    public static final y0.b_2 titleContent;
-    public static final y0.b_2 leadingContent;
-    public static final y0.b_2 trailingContent;
-    public static final y0.b_2 dialogContent;
-    public static final y0.b_2 headerContent;
-    public static final y0.b_2 footerContent;
-    public static final y0.b_2 rowContent;
-    public static final y0.b_2 emptyContent;
-    public static final y0.b_2 loadingContent;
+    public static final ComposableLambda iconCache;
+    public static final ComposableLambda cachedTextLambda;
+    public static final ComposableLambda favoriteIconContent;
+    public static final ComposableLambda badgeStyle;
+    public static final ComposableLambda titleContent;
+    public static final ComposableLambda leadingContent;
+    public static final ComposableLambda trailingContent;
+    public static final ComposableLambda dialogContent;
+    public static final ComposableLambda headerContent;
+    public static final ComposableLambda footerContent;
+    public static final ComposableLambda rowContent;
+    public static final ComposableLambda emptyContent;
+    public static final ComposableLambda loadingContent;
     /**
      * Passed, together with onBack and a flag word derived from compositeKeyHash, to the n0.p2_2.e
      * call at the start of the header row.
      */
-    public static final y0.b_2 backIcon;
-    public static final y0.b_2 labelContent;
+    public static final ComposableLambda backIcon;
+    public static final ComposableLambda labelContent;
 
     /**
      * Builds the whole screen in a single pass: twenty tiles plus the About tile, then the box,
      * column, header, grid and footer nodes, then the dialog for the open section. wide and medium
      * choose the grid shape and padding, and wide takes precedence when both are true. composer
-     * must be a q0.p_2, because it is cast directly. changed carries flag bits from the caller and
+     * must be a ComposerImpl, because it is cast directly. changed carries flag bits from the caller and
      * is merged into compositeKeyHash. The unmerged value is what gets passed on to the restart
      * wrapper at the end.
      */
-    public static final void Content(SettingsUiState state, SettingsActions actions, boolean wide, boolean medium, Function0 onBack, q0.m_2 composer, int changed) {
+    public static final void Content(SettingsUiState state, SettingsActions actions, boolean wide, boolean medium, Function0 onBack, Composer composer, int changed) {
         // These four fields are copied into locals because each is read twice: once for a tile's
         // value text and again in the matching dialog branch (use24h in case 10, preferTs in case
         // 7, playlistName in case 1, accent at the grid key and in the tile).
@@ -90,7 +110,7 @@ public abstract class HomeScreens {
         String playlistName = state.playlistName;
         AccentColor accent = state.accent;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        q0.p_2 impl = (q0.p_2) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.Y(2034923081);
         // Each parameter adds one of two bit values, chosen by the impl.h/f/g result: state 4 or
         // 2, actions 32 or 16, wide 256 or 128, medium 2048 or 1024, onBack 16384 or 8192. The
@@ -104,22 +124,22 @@ public abstract class HomeScreens {
         // branch.
         if ((compositeKeyHash & 9363) != 9362 || !impl.D()) {
             // A new screenState is built from SettingsSection.NONE only when impl.M() returns the
-            // sentinel q0.l_2.a. Otherwise the object returned by impl.M() is reused, so the open
+            // sentinel Composer.Companion.a. Otherwise the object returned by impl.M() is reused, so the open
             // section is not reset on each pass.
             Object itRememberObject = impl.M();
-            q0.o0_2 value = q0.l_2.a;
+            q0.o0_2 value = Composer.Companion.a;
             if (itRememberObject == value) {
                 itRememberObject = q0.d_2.M(SettingsSection.NONE);
                 impl.g0(itRememberObject);
             }
-            q0.t0_2 screenState = (q0.t0_2) itRememberObject;
+            MutableState screenState = (MutableState) itRememberObject;
 
             // The accent colour, converted once here, serves as a change key for the grid content
             // and is also captured by SettingsGridContent.
-            long accentValue = j1.o0_2.d(accent.color);
+            long accentValue = ColorKt.Color(accent.color);
             impl.W(-1069234275);
             impl.s();
-            p1.f_2 icon = ToolIcons.chatIcon();
+            ImageVector icon = ToolIcons.chatIcon();
             // Rebuilt when actions changes because ViewModelActionRunnable captures actions. The
             // integer argument (0 to 4 across this method) tells the five runnables apart.
             boolean changed1 = (compositeKeyHash & 112) != 32 ? false : true;
@@ -132,16 +152,16 @@ public abstract class HomeScreens {
             // form, which has no value text.
             SettingsTile tile = new SettingsTile("Live chat support", icon, "WhatsApp", (Function0) itRemember);
             // The icon vector is built once and cached.
-            p1.f_2 imageVector = j5.f_2.a_3;
+            ImageVector imageVector = j5.f_2.a_3;
             // j5.f_2.a_3 is a static field. Only the first call to find it null pays for building
             // the path; every later call, from any caller, reuses the stored vector.
             if (imageVector == null) {
                 // All path coordinates below stay within 0 to 24, matching the four 24.0F sizes
                 // given to this builder.
-                p1.e_2 builder = new p1.e_2("Filled.CardMembership", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.CardMembership", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = h0_2.a;
-                j1.x0_2 colorBrushSolidColor = new j1.x0_2(j1.v.b);
-                n8.l_2 pathBuilder = new n8.l_2(1);
+                SolidColor colorBrushSolidColor = new SolidColor(Color.b);
+                PathBuilder pathBuilder = new PathBuilder(1);
                 // The path is written as three runs of commands, each closed by pathBuilder.e().
                 // Changing a run's start point moves every relative command that follows it.
                 pathBuilder.l(20.0F, 2.0F);
@@ -171,9 +191,9 @@ public abstract class HomeScreens {
                 pathBuilder.i(16.0F);
                 pathBuilder.r(6.0F);
                 pathBuilder.e();
-                // The path is attached with a solid brush from j1.v.b before builder.b() produces
+                // The path is attached with a solid brush from Color.b before builder.b() produces
                 // the vector that is cached in the field.
-                p1.e_2.a(builder, pathBuilder.a, colorBrushSolidColor);
+                ImageVector.Builder.a(builder, pathBuilder.a, colorBrushSolidColor);
                 imageVector = builder.b();
                 j5.f_2.a_3 = imageVector;
             }
@@ -185,7 +205,7 @@ public abstract class HomeScreens {
                 impl.g0(itRemember2);
             }
             SettingsTile tile2 = new SettingsTile("My subscription", imageVector, subscriptionLine, (Function0) itRemember2);
-            p1.f_2 img = DataIcons.updateIcon();
+            ImageVector img = DataIcons.updateIcon();
             // The About tile uses this literal too. The footer string str2 repeats the same digits
             // separately, so the two must be changed together.
             String VERSION_NAME = "0.9.14.11";
@@ -198,7 +218,7 @@ public abstract class HomeScreens {
             }
             SettingsTile tile3 = new SettingsTile("Check for updates", img, VERSION_NAME, (Function0) itRemember3);
 
-            p1.f_2 webIcon = ToolIcons.webIcon();
+            ImageVector webIcon = ToolIcons.webIcon();
             boolean changedWeb = (compositeKeyHash & 112) != 32 ? false : true;
             Object itRememberWeb = impl.M();
             if (changedWeb || itRememberWeb == value) {
@@ -206,7 +226,7 @@ public abstract class HomeScreens {
                 impl.g0(itRememberWeb);
             }
             SettingsTile tile4 = new SettingsTile("Visit website", webIcon, (Function0) itRememberWeb);
-            p1.f_2 playlistIcon = MediaIcons.playlistIcon();
+            ImageVector playlistIcon = MediaIcons.playlistIcon();
             // This handler depends only on screenState, so it has no actions check and is built
             // once. The same holds for every SettingsToggleAction and SetStateAction in this
             // method.
@@ -216,7 +236,7 @@ public abstract class HomeScreens {
                 impl.g0(itRememberPlaylist);
             }
             SettingsTile tile5 = new SettingsTile("Playlist", playlistIcon, playlistName, (Function0) itRememberPlaylist);
-            p1.f_2 editIcon = MaterialIcons.editIcon();
+            ImageVector editIcon = MaterialIcons.editIcon();
             boolean changedPlaylist = (compositeKeyHash & 112) != 32 ? false : true;
             Object itRememberChangePlaylist = impl.M();
             if (changedPlaylist || itRememberChangePlaylist == value) {
@@ -225,7 +245,7 @@ public abstract class HomeScreens {
             }
             SettingsTile tile6 = new SettingsTile("Change playlist", editIcon, (Function0) itRememberChangePlaylist);
 
-            p1.f_2 imageVectorLockIcon = ChatIcons.lockIcon();
+            ImageVector imageVectorLockIcon = ChatIcons.lockIcon();
             // The value text shows only whether a PIN exists: hasPin true gives "PIN set", false
             // gives "Off".
             String str = state.hasPin ? "PIN set" : "Off";
@@ -235,7 +255,7 @@ public abstract class HomeScreens {
                 impl.g0(itRemember4);
             }
             SettingsTile tile7 = new SettingsTile("Parental control", imageVectorLockIcon, str, (Function0) itRemember4);
-            p1.f_2 liveCategoryIcon = ChatIcons.categoryIcon();
+            ImageVector liveCategoryIcon = ChatIcons.categoryIcon();
             // A hidden count of zero shows "None". Any other count shows its number, so three
             // hidden categories show "3". The film and series tiles follow the same rule.
             int hiddenLiveCount = state.hiddenLive.size();
@@ -246,7 +266,7 @@ public abstract class HomeScreens {
                 impl.g0(itRememberHiddenLive);
             }
             SettingsTile tile8 = new SettingsTile("Hide live categories", liveCategoryIcon, hiddenLiveText, (Function0) itRememberHiddenLive);
-            p1.f_2 movieCategoryIcon = ChatIcons.categoryIcon();
+            ImageVector movieCategoryIcon = ChatIcons.categoryIcon();
             int hiddenMovieCount = state.hiddenMovie.size();
             String hiddenMovieText = hiddenMovieCount == 0 ? "None" : String.valueOf(hiddenMovieCount);
             Object itRememberHiddenMovie = impl.M();
@@ -255,7 +275,7 @@ public abstract class HomeScreens {
                 impl.g0(itRememberHiddenMovie);
             }
             SettingsTile tile9 = new SettingsTile("Hide film categories", movieCategoryIcon, hiddenMovieText, (Function0) itRememberHiddenMovie);
-            p1.f_2 seriesCategoryIcon = ChatIcons.categoryIcon();
+            ImageVector seriesCategoryIcon = ChatIcons.categoryIcon();
             int hiddenSeriesCount = state.hiddenSeries.size();
             String hiddenSeriesText = hiddenSeriesCount == 0 ? "None" : String.valueOf(hiddenSeriesCount);
             Object itRememberHiddenSeries = impl.M();
@@ -264,7 +284,7 @@ public abstract class HomeScreens {
                 impl.g0(itRememberHiddenSeries);
             }
             SettingsTile tile10 = new SettingsTile("Hide series categories", seriesCategoryIcon, hiddenSeriesText, (Function0) itRememberHiddenSeries);
-            p1.f_2 sortIcon = MaterialIcons.sortIcon();
+            ImageVector sortIcon = MaterialIcons.sortIcon();
             String sortLabel = state.sortMode.label;
             Object itRememberSort = impl.M();
             if (itRememberSort == value) {
@@ -272,7 +292,7 @@ public abstract class HomeScreens {
                 impl.g0(itRememberSort);
             }
             SettingsTile tile11 = new SettingsTile("Live channel sort", sortIcon, sortLabel, (Function0) itRememberSort);
-            p1.f_2 streamIcon = MediaIcons.streamIcon();
+            ImageVector streamIcon = MediaIcons.streamIcon();
             // preferTs true gives "MPEG-TS" and false gives "HLS". Case 7 offers the same two
             // choices in its option list.
             String streamFormat = preferTs ? "MPEG-TS" : "HLS";
@@ -282,7 +302,7 @@ public abstract class HomeScreens {
                 impl.g0(itRememberStream);
             }
             SettingsTile tile12 = new SettingsTile("Live stream format", streamIcon, streamFormat, (Function0) itRememberStream);
-            p1.f_2 decoderIcon = DataIcons.decoderIcon();
+            ImageVector decoderIcon = DataIcons.decoderIcon();
             String engineLabel = state.playerEngine.label;
             Object itRememberDecoder = impl.M();
             if (itRememberDecoder == value) {
@@ -290,7 +310,7 @@ public abstract class HomeScreens {
                 impl.g0(itRememberDecoder);
             }
             SettingsTile tile13 = new SettingsTile("Decoder", decoderIcon, engineLabel, (Function0) itRememberDecoder);
-            p1.f_2 subtitleIcon = ToolIcons.subtitleIcon();
+            ImageVector subtitleIcon = ToolIcons.subtitleIcon();
             // When subtitles are on, the scale is multiplied by 100 and truncated by the int cast,
             // so 1.5 shows "150%" and 0.999 shows "99%".
             String strValueOf = state.subtitlesOff ? "Off" : String.valueOf((int) (state.subtitleScale * 100)) + "%";
@@ -301,7 +321,7 @@ public abstract class HomeScreens {
             }
             SettingsTile tile14 = new SettingsTile("Subtitles", subtitleIcon, strValueOf, (Function0) itRemember5);
 
-            p1.f_2 paletteIcon = FileIcons.paletteIcon();
+            ImageVector paletteIcon = FileIcons.paletteIcon();
             String accentLabel = accent.label;
             Object itRememberAccent = impl.M();
             if (itRememberAccent == value) {
@@ -309,7 +329,7 @@ public abstract class HomeScreens {
                 impl.g0(itRememberAccent);
             }
             SettingsTile tile15 = new SettingsTile("Accent colour", paletteIcon, accentLabel, (Function0) itRememberAccent);
-            p1.f_2 clockIcon = ChatIcons.clockIcon();
+            ImageVector clockIcon = ChatIcons.clockIcon();
             String timeFormat = use24h ? "24-hour" : "12-hour";
             Object itRememberTime = impl.M();
             if (itRememberTime == value) {
@@ -317,7 +337,7 @@ public abstract class HomeScreens {
                 impl.g0(itRememberTime);
             }
             SettingsTile tile16 = new SettingsTile("Time format", clockIcon, timeFormat, (Function0) itRememberTime);
-            p1.f_2 deviceIcon = ChatIcons.deviceIcon();
+            ImageVector deviceIcon = ChatIcons.deviceIcon();
             String deviceLabel = state.deviceOverride.label;
             Object itRememberDevice = impl.M();
             if (itRememberDevice == value) {
@@ -327,7 +347,7 @@ public abstract class HomeScreens {
                 impl.g0(itRememberDevice);
             }
             SettingsTile tile17 = new SettingsTile("Device type", deviceIcon, deviceLabel, (Function0) itRememberDevice);
-            p1.f_2 historyIcon = MediaIcons.historyIcon();
+            ImageVector historyIcon = MediaIcons.historyIcon();
             // Sums every value in historyCounts. For example, counts 2 and 5 give "7", and an
             // empty map gives 0, which shows "None".
             Iterable historyValues = (Iterable) state.historyCounts.values();
@@ -342,7 +362,7 @@ public abstract class HomeScreens {
                 impl.g0(itRememberHistory);
             }
             SettingsTile tile18 = new SettingsTile("Clear history", historyIcon, historyText, (Function0) itRememberHistory);
-            p1.f_2 exportIcon = FileIcons.exportIcon();
+            ImageVector exportIcon = FileIcons.exportIcon();
             // ActionRunner captures both state and actions, so it is rebuilt when either reports a
             // change.
             boolean changedExport = impl.h(state) | (compositeKeyHash & 112) == 32;
@@ -352,7 +372,7 @@ public abstract class HomeScreens {
                 impl.g0(itRememberExport);
             }
             SettingsTile tile19 = new SettingsTile("Export M3U", exportIcon, (Function0) itRememberExport);
-            p1.f_2 linkIcon = MaterialIcons.linkIcon();
+            ImageVector linkIcon = MaterialIcons.linkIcon();
             // Only the isDefaultPortal flag is shown here. The portal string itself is read only
             // in case 9.
             String portalText = state.isDefaultPortal ? "Default" : "Custom";
@@ -362,7 +382,7 @@ public abstract class HomeScreens {
                 impl.g0(itRememberServer);
             }
             SettingsTile tile20 = new SettingsTile("Server address", linkIcon, portalText, (Function0) itRememberServer);
-            p1.f_2 infoIcon = InfoIcons.infoIcon();
+            ImageVector infoIcon = InfoIcons.infoIcon();
             Object itRememberAbout = impl.M();
             if (itRememberAbout == value) {
                 itRememberAbout = new SettingsToggleAction(screenState, 3);
@@ -380,23 +400,23 @@ public abstract class HomeScreens {
 
             // Full-screen box with the background colour
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            q0.e2_2 colorSchemeLocal = n0.u0_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = n0.u0_2.a;
             // The background colour is read from the colour scheme local at this point, so it
             // follows whatever scheme the composer supplies.
-            c1.o_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((n0.s0_2) impl.k(colorSchemeLocal)).n, j1.o0_2.a);
-            z1.f0_2 boxPolicy = x.o_2.e(c1.b_2.f, false);
+            Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((n0.s0_2) impl.k(colorSchemeLocal)).n, j1.o0_2.a);
+            MeasurePolicy boxPolicy = x.o_2.e(c1.b_2.f, false);
             int boxKeyHash = q0.d_2.E(impl);
-            q0.d1_2 boxLocals = impl.z();
-            c1.o_2 boxModifier = c1.a_2.c(rootModifier, impl);
-            b2.n_2 boxFactory = b2.i_2.a();
+            CompositionLocalMap boxLocals = impl.z();
+            Modifier boxModifier = c1.a_2.c(rootModifier, impl);
+            Function0 boxFactory = ComposeUiNode.Companion.a();
             // The same emission sequence is used for the box, the column, the header row and the
-            // footer, in this order. First comes the y.t_2.o check on impl.y(), where q0.d_2.G()
+            // footer, in this order. First comes the y.t_2.o check on impl.y(), where ComposablesKt.invalidApplier()
             // runs on failure and the following throw null ends the method if G returns. Then come
             // impl.a0(), impl.l(factory) when impl.C() is true or impl.j0() otherwise, and finally
-            // the policy, locals, key hash and modifier written through q0.d_2.T with the b2.i_2
+            // the policy, locals, key hash and modifier written through q0.d_2.T with the ComposeUiNode.Companion
             // setters.
             if (!y.t_2.o(impl.y())) {
-                q0.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.a0();
@@ -405,15 +425,15 @@ public abstract class HomeScreens {
             } else {
                 impl.j0();
             }
-            q0.d_2.T(boxPolicy, impl, b2.i_2.c());
-            q0.d_2.T(boxLocals, impl, b2.i_2.e());
-            b2.h_2 boxHashSetter = b2.i_2.b();
+            q0.d_2.T(boxPolicy, impl, ComposeUiNode.Companion.c());
+            q0.d_2.T(boxLocals, impl, ComposeUiNode.Companion.e());
+            Function2 boxHashSetter = ComposeUiNode.Companion.b();
             // The key-hash setter runs only when impl.C() is true or impl.M() differs from
             // boxKeyHash, so an unchanged hash is not written again.
             if (impl.C() || !Intrinsics.areEqual(impl.M(), boxKeyHash)) {
                 o.q_2.u(boxKeyHash, impl, boxKeyHash, boxHashSetter);
             }
-            q0.d_2.T(boxModifier, impl, b2.i_2.d());
+            q0.d_2.T(boxModifier, impl, ComposeUiNode.Companion.d());
 
             // Column holding header, grid and footer
             x.b_2 topArrangement = x.i_2.c;
@@ -421,12 +441,12 @@ public abstract class HomeScreens {
             // modifiers, but the column gets only the bare modifierCompanion.
             x.t_2 columnPolicy = x.r_2.a(topArrangement, c1.b_2.r, impl, 0);
             int columnKeyHash = q0.d_2.E(impl);
-            q0.d1_2 columnLocals = impl.z();
-            c1.l_2 modifierCompanion = c1.l_2.a;
-            c1.o_2 columnModifier = c1.a_2.c(modifierCompanion, impl);
-            b2.n_2 columnFactory = b2.i_2.a();
+            CompositionLocalMap columnLocals = impl.z();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = c1.a_2.c(modifierCompanion, impl);
+            Function0 columnFactory = ComposeUiNode.Companion.a();
             if (!y.t_2.o(impl.y())) {
-                q0.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.a0();
@@ -435,28 +455,28 @@ public abstract class HomeScreens {
             } else {
                 impl.j0();
             }
-            q0.d_2.T(columnPolicy, impl, b2.i_2.c());
-            q0.d_2.T(columnLocals, impl, b2.i_2.e());
-            b2.h_2 columnHashSetter = b2.i_2.b();
+            q0.d_2.T(columnPolicy, impl, ComposeUiNode.Companion.c());
+            q0.d_2.T(columnLocals, impl, ComposeUiNode.Companion.e());
+            Function2 columnHashSetter = ComposeUiNode.Companion.b();
             if (impl.C() || !Intrinsics.areEqual(impl.M(), columnKeyHash)) {
                 o.q_2.u(columnKeyHash, impl, columnKeyHash, columnHashSetter);
             }
-            q0.d_2.T(columnModifier, impl, b2.i_2.d());
+            q0.d_2.T(columnModifier, impl, ComposeUiNode.Companion.d());
 
             // Header row: back button and title
-            c1.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
             float smallSpacing = 8;
             // smallSpacing (8) is reused later for the grid's content padding, so changing it
             // affects both the header and the grid.
-            c1.o_2 headerModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, smallSpacing, 10);
-            c1.f_2 centerVertically = c1.b_2.p;
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, smallSpacing, 10);
+            Alignment.Vertical centerVertically = c1.b_2.p;
             x.o0_2 rowPolicy = x.n0_2.a(x.i_2.a, centerVertically, impl, 48);
             int rowKeyHash = q0.d_2.E(impl);
-            q0.d1_2 rowLocals = impl.z();
-            c1.o_2 rowModifier = c1.a_2.c(headerModifier, impl);
-            b2.n_2 rowFactory = b2.i_2.a();
+            CompositionLocalMap rowLocals = impl.z();
+            Modifier rowModifier = c1.a_2.c(headerModifier, impl);
+            Function0 rowFactory = ComposeUiNode.Companion.a();
             if (!y.t_2.o(impl.y())) {
-                q0.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.a0();
@@ -465,23 +485,23 @@ public abstract class HomeScreens {
             } else {
                 impl.j0();
             }
-            q0.d_2.T(rowPolicy, impl, b2.i_2.c());
-            q0.d_2.T(rowLocals, impl, b2.i_2.e());
-            b2.h_2 rowHashSetter = b2.i_2.b();
+            q0.d_2.T(rowPolicy, impl, ComposeUiNode.Companion.c());
+            q0.d_2.T(rowLocals, impl, ComposeUiNode.Companion.e());
+            Function2 rowHashSetter = ComposeUiNode.Companion.b();
             if (impl.C() || !Intrinsics.areEqual(impl.M(), rowKeyHash)) {
                 o.q_2.u(rowKeyHash, impl, rowKeyHash, rowHashSetter);
             }
-            q0.d_2.T(rowModifier, impl, b2.i_2.d());
+            q0.d_2.T(rowModifier, impl, ComposeUiNode.Companion.d());
             // Shifting right by 12 moves onBack's flag into the callee's lowest slot: 16384 >> 12
             // gives 4 and 8192 >> 12 gives 2. The mask 0xe keeps only those bits before 0x30000 is
             // added.
             n0.p2_2.e(onBack, null, false, null, backIcon, impl, compositeKeyHash >> 12 & 0xe | 0x30000, 30);
-            q0.e2_2 typographyLocal = n0.y4_2.a;
-            k2.l0 titleStyle = ((n0.x4_2) impl.k(typographyLocal)).g;
+            ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
+            TextStyle titleStyle = ((n0.x4_2) impl.k(typographyLocal)).g;
             long titleColor = ((n0.s0_2) impl.k(colorSchemeLocal)).o_3;
             // The title takes its colour from the scheme's o_3 and its style from typography g.
             // The footer's device id line uses the same colour field.
-            n0.u4_2.b("Settings", o.q_2.C(1.0F), titleColor, 0L, null, 0L, new v2.i_2(3), 0L, 0, false, 0, 0, titleStyle, impl, 6, 0, 65016);
+            n0.u4_2.b("Settings", o.q_2.C(1.0F), titleColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, impl, 6, 0, 65016);
             x.c_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 48), impl);
             // This matches the header row's impl.a0(). The method's four a0 calls are balanced by
             // this r and by the three r calls after the footer, innermost first.
@@ -494,7 +514,7 @@ public abstract class HomeScreens {
             float gridSpacing = 12;
             x.f_2 spacingSpec = x.i_2.g(gridSpacing);
             x.f_2 spacingSpec2 = x.i_2.g(gridSpacing);
-            c1.o_2 parentSize = o.q_2.B();
+            Modifier parentSize = o.q_2.B();
             // SettingsGridContent captures both the tile list and the accent value, so a change
             // reported for either one rebuilds it.
             boolean gridChanged = impl.f(right) | impl.e(accentValue);
@@ -506,14 +526,14 @@ public abstract class HomeScreens {
             x0.c_2.a(cellsFixed, parentSize, null, modifierB3, spacingSpec2, spacingSpec, null, false, (Function1) gridContent, impl, 1769472, 404);
 
             // Footer with device id and version
-            c1.o_2 footerModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(modifierCompanion), gridSpacing);
+            Modifier footerModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(modifierCompanion), gridSpacing);
             x.t_2 footerPolicy = x.r_2.a(topArrangement, c1.b_2.s, impl, 48);
             int footerKeyHash = q0.d_2.E(impl);
-            q0.d1_2 footerLocals = impl.z();
-            c1.o_2 footerNodeModifier = c1.a_2.c(footerModifier, impl);
-            b2.n_2 footerFactory = b2.i_2.a();
+            CompositionLocalMap footerLocals = impl.z();
+            Modifier footerNodeModifier = c1.a_2.c(footerModifier, impl);
+            Function0 footerFactory = ComposeUiNode.Companion.a();
             if (!y.t_2.o(impl.y())) {
-                q0.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.a0();
@@ -522,24 +542,24 @@ public abstract class HomeScreens {
             } else {
                 impl.j0();
             }
-            q0.d_2.T(footerPolicy, impl, b2.i_2.c());
-            q0.d_2.T(footerLocals, impl, b2.i_2.e());
-            b2.h_2 footerHashSetter = b2.i_2.b();
+            q0.d_2.T(footerPolicy, impl, ComposeUiNode.Companion.c());
+            q0.d_2.T(footerLocals, impl, ComposeUiNode.Companion.e());
+            Function2 footerHashSetter = ComposeUiNode.Companion.b();
             if (impl.C() || !Intrinsics.areEqual(impl.M(), footerKeyHash)) {
                 o.q_2.u(footerKeyHash, impl, footerKeyHash, footerHashSetter);
             }
-            q0.d_2.T(footerNodeModifier, impl, b2.i_2.d());
+            q0.d_2.T(footerNodeModifier, impl, ComposeUiNode.Companion.d());
             String str2 = "Example TV 0.9.14.11";
             // Reads deviceId directly from state. The device id line has no tile and no dialog of
             // its own.
             String str3 = "Device ID: " + state.deviceId;
-            k2.l0 bodyStyle = ((n0.x4_2) impl.k(typographyLocal)).h;
-            p2.j_2 defaultWeight = p2.j_2.g;
-            // A copy of bodyStyle in which only the p2.j_2.k argument differs. The defaultWeight
+            TextStyle bodyStyle = ((n0.x4_2) impl.k(typographyLocal)).h;
+            FontWeight defaultWeight = FontWeight.g;
+            // A copy of bodyStyle in which only the FontWeight.k argument differs. The defaultWeight
             // local above is never passed on.
-            k2.l0 deviceIdStyle = k2.l0.a(bodyStyle, 0L, 0L, p2.j_2.k, null, 0L, 0L, null, 16777211);
+            TextStyle deviceIdStyle = TextStyle.a(bodyStyle, 0L, 0L, FontWeight.k, null, 0L, 0L, null, 16777211);
             n0.u4_2.b(str3, null, ((n0.s0_2) impl.k(colorSchemeLocal)).o_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, deviceIdStyle, impl, 0, 0, 65530);
-            k2.l0 versionStyle = ((n0.x4_2) impl.k(typographyLocal)).n;
+            TextStyle versionStyle = ((n0.x4_2) impl.k(typographyLocal)).n;
             // The version line uses the scheme's s colour and typography n, unlike the device id
             // line above it.
             n0.u4_2.b(str2, null, ((n0.s0_2) impl.k(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, impl, 0, 0, 65530);
@@ -930,7 +950,7 @@ public abstract class HomeScreens {
         // impl.u() may return null. When it does not, the ContentWrapper stored with it carries
         // the original arguments and the caller's changed value, not compositeKeyHash, so Content
         // can be run again with the same inputs.
-        q0.h1_2 scopeUpdateEndRestartGroup = impl.u();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = impl.u();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.f(new ContentWrapper(state, actions, wide, medium, onBack, changed, 1));
         }

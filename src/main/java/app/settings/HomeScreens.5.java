@@ -5,7 +5,7 @@
  * an animated background. Every composable follows one sequence: it folds each argument's
  * comparison result into a dirty bit mask, then either calls R() or emits its body, and finally
  * hands the scope returned by u() a restart object holding the same arguments. Values that must
- * outlive a single call are built only when M() returns the q0.l_2.a sentinel (or a change flag is
+ * outlive a single call are built only when M() returns the Composer.Companion.a sentinel (or a change flag is
  * set) and are written back through g0.
  */
 package app.settings;
@@ -26,34 +26,50 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class HomeScreens {
-    public static final y0.b_2 headerContent;
-    public static final y0.b_2 placeholderContent;
-    public static final y0.b_2 labelContent;
-    public static final y0.b_2 cachedRetryLambda;
-    public static final y0.b_2 cachedTextLambda;
-    public static final y0.b_2 emptyLambda;
-    public static final y0.b_2 footerLambda;
-    public static final y0.b_2 backIcon;
-    public static final y0.b_2 badgeStyle;
-    public static final y0.b_2 fabContent;
-    public static final y0.b_2 offlineContent;
-    public static final y0.b_2 emptyStateContent;
-    public static final y0.b_2 IconSlot;
-    public static final y0.b_2 TitleSlot;
+    public static final ComposableLambda headerContent;
+    public static final ComposableLambda placeholderContent;
+    public static final ComposableLambda labelContent;
+    public static final ComposableLambda cachedRetryLambda;
+    public static final ComposableLambda cachedTextLambda;
+    public static final ComposableLambda emptyLambda;
+    public static final ComposableLambda footerLambda;
+    public static final ComposableLambda backIcon;
+    public static final ComposableLambda badgeStyle;
+    public static final ComposableLambda fabContent;
+    public static final ComposableLambda offlineContent;
+    public static final ComposableLambda emptyStateContent;
+    public static final ComposableLambda IconSlot;
+    public static final ComposableLambda TitleSlot;
     /**
      * Handed to MainScaffold as its fifth slot argument.
      */
-    public static final y0.b_2 ActionSlot;
+    public static final ComposableLambda ActionSlot;
 
     /**
      * Lays out a fixed-width rail: a bordered, padded column that starts with a title row,
      * followed by one focus-scaled button per destination.
      */
     public static final void TabRow(boolean expanded, Function0 onLive, Function0 onSaved, Function0 onFilms, Function0 onSeries,
-            Function0 onSearch, Function0 onSettings, q0.m_2 composer, int changed) {
-        q0.p_2 composerImpl = (q0.p_2) composer;
+            Function0 onSearch, Function0 onSettings, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(-639739415);
         int dirty;
         // Each parameter owns three bits of the mask, shifted by three per parameter; a result of
@@ -97,43 +113,43 @@ public abstract class HomeScreens {
                     new NavItem("Settings", android.support.v4.media.session.b_2.K(), onSettings)});
             // The rail is 200 wide when expanded and 160 otherwise; the horizontal padding of 12
             // is reused below as the title's start padding so the two stay aligned.
-            c1.o_2 widthModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.b,
+            Modifier widthModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.b,
                     expanded ? 200 : 160);
-            long barColor = j1.v.c;
+            long barColor = Color.c;
             a9.b_2 rectangleShape = j1.o0_2.a;
-            c1.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(widthModifier, barColor, rectangleShape);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(widthModifier, barColor, rectangleShape);
             s.l_2 strokeStyle = t1.c_2.a(1, ChatTheme.outline);
             float borderWidth = strokeStyle.a;
-            j1.x0_2 borderBrush = strokeStyle.b;
-            c1.o_2 borderedModifier = backgroundModifier.j(new BorderModifierNodeElement(borderWidth, borderBrush, rectangleShape));
+            SolidColor borderBrush = strokeStyle.b;
+            Modifier borderedModifier = backgroundModifier.j(new BorderModifierNodeElement(borderWidth, borderBrush, rectangleShape));
             float horizontalPadding = 12;
-            c1.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(borderedModifier, horizontalPadding, 24);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(borderedModifier, horizontalPadding, 24);
             x.b_2 arrangement = x.i_2.a;
             x.t_2 columnMeasurePolicy = x.r_2.a(new x.f_2(6), c1.b_2.r, composerImpl, 6);
             int compositeKeyHash = composerImpl.P;
-            q0.d1_2 localMap = composerImpl.m();
-            c1.o_2 materializedModifier = c1.a_2.c(paddedModifier, composerImpl);
-            b2.j_2.b.getClass();
-            b2.n_2 constructor = b2.i_2.b;
+            CompositionLocalMap localMap = composerImpl.m();
+            Modifier materializedModifier = c1.a_2.c(paddedModifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.b;
             composerImpl.a0();
             if (composerImpl.O) {
                 composerImpl.l(constructor);
             } else {
                 composerImpl.j0();
             }
-            q0.d_2.T(columnMeasurePolicy, composerImpl, b2.i_2.e);
-            q0.d_2.T(localMap, composerImpl, b2.i_2.d);
-            b2.h_2 setCompositeKeyHash = b2.i_2.f;
+            q0.d_2.T(columnMeasurePolicy, composerImpl, ComposeUiNode.Companion.e);
+            q0.d_2.T(localMap, composerImpl, ComposeUiNode.Companion.d);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.f;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
                 o.q_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            q0.d_2.T(materializedModifier, composerImpl, b2.i_2.c);
+            q0.d_2.T(materializedModifier, composerImpl, ComposeUiNode.Companion.c);
             // Derives the title style from the style read via n0.y4_2.a, overriding the weight
-            // with p2.j_2.k and passing b5.r_2.O(2, 4294967296L) as the spacing value.
-            k2.l0 titleStyle = k2.l0.a(((n0.x4_2) composerImpl.k(n0.y4_2.a)).h, 0L, 0L, p2.j_2.k, null,
+            // with FontWeight.k and passing b5.r_2.O(2, 4294967296L) as the spacing value.
+            TextStyle titleStyle = TextStyle.a(((n0.x4_2) composerImpl.k(n0.y4_2.a)).h, 0L, 0L, FontWeight.k, null,
                     b5.r_2.O(2, 4294967296L), 0L, null, 16777083);
             long titleColor = ChatTheme.titleColor;
-            c1.l_2 modifierCompanion = c1.l_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             n0.u4_2.b("PLAYVISTA", androidx.compose.foundation.layout.a_2.k(modifierCompanion, horizontalPadding, 0.0F, 0.0F, 18, 6),
                     titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 438, 0, 65528);
             composerImpl.W(1316740055);
@@ -141,14 +157,14 @@ public abstract class HomeScreens {
             // after the loop, so all destination rows belong to the column opened above.
             for (NavItem navItem : (Iterable<NavItem>) navItems) {
                 Object cached = composerImpl.M();
-                if (cached == q0.l_2.a) {
+                if (cached == Composer.Companion.a) {
                     cached = o.q_2.s(composerImpl);
                 }
                 w.k_2 interactionSource = (w.k_2) cached;
                 Function0 onClick = navItem.onClick;
                 float cornerRadius = 14;
                 d0.d_2 itemShape = d0.e_2.a(cornerRadius);
-                long transparent = j1.v.f;
+                long transparent = Color.f;
                 // Each row fills the width, grows to 1.03 through FocusScale with corner radius 14
                 // matching its shape, and passes the same interactionSource to both the scale and
                 // the button so the two react to the same interactions.
@@ -162,7 +178,7 @@ public abstract class HomeScreens {
         }
         // The restart keeps the caller's original changed value rather than dirty, together with
         // every argument.
-        q0.h1_2 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.u();
         if (scope != null) {
             scope.d = new NavRailRestart(expanded, onLive, onSaved, onFilms, onSeries, onSearch, onSettings, changed);
         }
@@ -173,9 +189,9 @@ public abstract class HomeScreens {
      * lambdas sharing the remembered value state.
      */
     public static final void MainScaffold(float value, boolean enabled, Function1 onValueChange, Function1 onEnabledChange,
-            Function0 onDismiss, q0.m_2 composer, int changed) {
+            Function0 onDismiss, Composer composer, int changed) {
         q0.o0_2 structuralPolicy = q0.o0_2.k;
-        q0.p_2 composerImpl = (q0.p_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(-1830191892);
         // Only four arguments are compared here; 9362 also requires 8192 in onDismiss's slot, so
         // that bit can only come from the caller's changed value, and nothing in this method ever
@@ -188,26 +204,26 @@ public abstract class HomeScreens {
             // value and enabled are read only when each state is first built, so later calls that
             // pass different values leave the existing states as they were.
             Object cachedValue = composerImpl.M();
-            q0.o0_2 empty = q0.l_2.a;
+            q0.o0_2 empty = Composer.Companion.a;
             if (cachedValue == empty) {
-                cachedValue = q0.d_2.L(value, structuralPolicy);
+                cachedValue = SnapshotStateKt.mutableStateOf(value, structuralPolicy);
                 composerImpl.g0(cachedValue);
             }
-            q0.t0_2 valueState = (q0.t0_2) cachedValue;
+            MutableState valueState = (MutableState) cachedValue;
             Object cachedEnabled = composerImpl.M();
             if (cachedEnabled == empty) {
-                cachedEnabled = q0.d_2.L(enabled, structuralPolicy);
+                cachedEnabled = SnapshotStateKt.mutableStateOf(enabled, structuralPolicy);
                 composerImpl.g0(cachedEnabled);
             }
-            q0.t0_2 enabledState = (q0.t0_2) cachedEnabled;
+            MutableState enabledState = (MutableState) cachedEnabled;
             // valueState is passed to both lambdas, so the enabled section can read the value
             // currently being edited; the trailing 4 and 5 select the GuideLambda variant.
-            y0.b_2 content = y0.g_2.b(-476384972, new GuideLambda(onValueChange, onDismiss, valueState, 4), composerImpl);
-            y0.b_2 content2 = y0.g_2.b(-651092231, new GuideLambda(onEnabledChange, enabledState, valueState, 5), composerImpl);
+            ComposableLambda content = y0.g_2.b(-476384972, new GuideLambda(onValueChange, onDismiss, valueState, 4), composerImpl);
+            ComposableLambda content2 = y0.g_2.b(-651092231, new GuideLambda(onEnabledChange, enabledState, valueState, 5), composerImpl);
             n0.p2_2.a(onDismiss, content, null, null, ActionSlot, content2, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                     1769526, 16284);
         }
-        q0.h1_2 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.u();
         if (scope != null) {
             scope.d = new MainScaffoldRestart(value, enabled, onValueChange, onEnabledChange, onDismiss, changed);
         }
@@ -217,8 +233,8 @@ public abstract class HomeScreens {
      * Renders one settings tile as a 12-radius button that scales to 1.04 on focus, filled with
      * the p colour of the scheme read through n0.u0_2.a.
      */
-    public static final void ItemCard(SettingsTile settingsTile, long accentColor, q0.m_2 composer, int changed) {
-        q0.p_2 composerImpl = (q0.p_2) composer;
+    public static final void ItemCard(SettingsTile settingsTile, long accentColor, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(-585455990);
         // 18 is 2 + 16, meaning both settingsTile and accentColor are marked unchanged.
         if ((((composerImpl.f(settingsTile) ? 4 : 2) | changed | (composerImpl.e(accentColor) ? 32 : 16)) & 0x13) == 18
@@ -228,17 +244,17 @@ public abstract class HomeScreens {
             Object cached = composerImpl.M();
             // The interaction source is taken from M() unless it is the sentinel, in which case
             // o.q_2.s supplies one.
-            w.k_2 interactionSource = (w.k_2) (cached == q0.l_2.a ? o.q_2.s(composerImpl) : cached);
+            w.k_2 interactionSource = (w.k_2) (cached == Composer.Companion.a ? o.q_2.s(composerImpl) : cached);
             Function0 onClick = settingsTile.onClick;
             d0.d_2 tileShape = d0.e_2.a(12);
             long containerColor = ((n0.s0_2) composerImpl.k(n0.u0_2.a)).p;
             n0.n4_2.b(onClick,
-                    FocusScale.focusScale(androidx.compose.foundation.layout.c_2.b(c1.l_2.a, 1.0F), interactionSource, 1.04F,
+                    FocusScale.focusScale(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), interactionSource, 1.04F,
                             0.0F, composerImpl, 438, 4),
                     false, tileShape, containerColor, 0L, 0.0F, null, interactionSource,
                     y0.g_2.b(1935060629, new TileContent(settingsTile, accentColor), composerImpl), composerImpl, 805306368, 484);
         }
-        q0.h1_2 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.u();
         if (scope != null) {
             scope.d = new TileContent(settingsTile, accentColor, changed);
         }
@@ -248,16 +264,16 @@ public abstract class HomeScreens {
      * Shows an update dialog for the Available, DownloadingState and UpdateErrorState states and
      * renders nothing for IdleState.
      */
-    public static final void StateContent(SettingsMarker state, Function1 onUpdate, Function0 onLater, q0.m_2 composer, int changed) {
+    public static final void StateContent(SettingsMarker state, Function1 onUpdate, Function0 onLater, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onUpdate, "onUpdate");
         Intrinsics.checkNotNullParameter(onLater, "onLater");
-        q0.p_2 composerImpl = (q0.p_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(-1810823010);
         // 146 in the check below equals 2 + 16 + 128, meaning all three arguments are unchanged.
         int dirty = changed | (composerImpl.f(state) ? 4 : 2) | (composerImpl.h(onUpdate) ? 32 : 16)
                 | (composerImpl.h(onLater) ? 256 : 128);
-        q0.h1_2 scope;
+        ScopeUpdateScope scope;
         StateContentRestart restart;
         if ((dirty & 0x93) == 146 && composerImpl.D()) {
             composerImpl.R();
@@ -300,7 +316,7 @@ public abstract class HomeScreens {
             // M() is reused.
             boolean invalid = composerImpl.g(dismissible) | ((dirty & 0x380) == 256);
             Object onDismiss = composerImpl.M();
-            if (invalid || onDismiss == q0.l_2.a) {
+            if (invalid || onDismiss == Composer.Companion.a) {
                 onDismiss = new ConditionalAction(dismissible, onLater);
                 composerImpl.g0(onDismiss);
             }
@@ -331,23 +347,23 @@ public abstract class HomeScreens {
      * Returns a NavFocusState wrapping two focus requesters, and installs a FocusEffect that is
      * given the second requester along with expanded and itemCount.
      */
-    public static final NavFocusState rememberNavFocusState(boolean expanded, int itemCount, q0.m_2 composer, int changed) {
-        q0.p_2 composerImpl = (q0.p_2) composer;
+    public static final NavFocusState rememberNavFocusState(boolean expanded, int itemCount, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object cachedFirst = composerImpl.M();
-        q0.o0_2 empty = q0.l_2.a;
+        q0.o0_2 empty = Composer.Companion.a;
         // Both requesters are created only when M() returns the sentinel, so they stay the same
         // objects across calls, even when a new NavFocusState wraps them.
         if (cachedFirst == empty) {
-            cachedFirst = new h1.n_2();
+            cachedFirst = new FocusRequester();
             composerImpl.g0(cachedFirst);
         }
-        h1.n_2 firstFocusRequester = (h1.n_2) cachedFirst;
+        FocusRequester firstFocusRequester = (FocusRequester) cachedFirst;
         Object cachedSecond = composerImpl.M();
         if (cachedSecond == empty) {
-            cachedSecond = new h1.n_2();
+            cachedSecond = new FocusRequester();
             composerImpl.g0(cachedSecond);
         }
-        h1.n_2 secondFocusRequester = (h1.n_2) cachedSecond;
+        FocusRequester secondFocusRequester = (FocusRequester) cachedSecond;
         // expandedBits exceeds 4 only when the caller left expanded's slot undecided; in that case
         // g(expanded) decides, and a slot value of exactly 4 forces a rebuild directly.
         int expandedBits = changed & 0xe ^ 6;
@@ -380,8 +396,8 @@ public abstract class HomeScreens {
      * Fills the available space with three layered backgrounds inside a box, driven by a shift
      * value animated between the bounds 0 and 1.
      */
-    public static final void AuroraBackground(int changed, q0.m_2 composer) {
-        q0.p_2 composerImpl = (q0.p_2) composer;
+    public static final void AuroraBackground(int changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(2143460350);
         // With no parameters besides changed, the body is skipped only when changed is 0 and D()
         // is true.
@@ -391,56 +407,56 @@ public abstract class HomeScreens {
             r.e0_2 shift = r.d_2.d(r.d_2.l("aurora", composerImpl, 0), 0.0F, 1.0F,
                     r.d_2.k(r.d_2.n(14000, 2, r.y_2.b), 4), "auroraShift", composerImpl, 29112, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            z1.f0_2 boxMeasurePolicy = x.o_2.e(c1.b_2.f, false);
+            MeasurePolicy boxMeasurePolicy = x.o_2.e(c1.b_2.f, false);
             int compositeKeyHash = composerImpl.P;
-            q0.d1_2 localMap = composerImpl.m();
-            c1.o_2 materializedModifier = c1.a_2.c(fillMaxSize, composerImpl);
-            b2.j_2.b.getClass();
-            b2.n_2 constructor = b2.i_2.b;
+            CompositionLocalMap localMap = composerImpl.m();
+            Modifier materializedModifier = c1.a_2.c(fillMaxSize, composerImpl);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.b;
             composerImpl.a0();
             if (composerImpl.O) {
                 composerImpl.l(constructor);
             } else {
                 composerImpl.j0();
             }
-            q0.d_2.T(boxMeasurePolicy, composerImpl, b2.i_2.e);
-            q0.d_2.T(localMap, composerImpl, b2.i_2.d);
-            b2.h_2 setCompositeKeyHash = b2.i_2.f;
+            q0.d_2.T(boxMeasurePolicy, composerImpl, ComposeUiNode.Companion.e);
+            q0.d_2.T(localMap, composerImpl, ComposeUiNode.Companion.d);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.f;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
                 o.q_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            q0.d_2.T(materializedModifier, composerImpl, b2.i_2.c);
+            q0.d_2.T(materializedModifier, composerImpl, ComposeUiNode.Companion.c);
             // Two blurred radial glows whose centres follow the animated shift, then a vertical fade.
-            long firstGlow = j1.v.b(0.28F, ChatTheme.accentPrimary);
-            j1.v firstGlowColor = new j1.v(firstGlow);
-            long transparent = j1.v.f;
+            long firstGlow = Color.b(0.28F, ChatTheme.accentPrimary);
+            Color firstGlowColor = new Color(firstGlow);
+            long transparent = Color.f;
             // The first glow's first centre coordinate is shift × 500 + 220, moving from 220 at
             // shift 0 to 720 at shift 1, while the second stays at 260; its radius is 900.
             x.o_2.a(b5.r_2.j(androidx.compose.foundation.a_2.a(fillMaxSize,
-                    a9.b_2.q(CollectionsKt.listOf(new j1.v[]{firstGlowColor, new j1.v(transparent)}),
-                    b5.r_2.d(((Number) shift.i.getValue()).floatValue() * 500.0F + 220.0F, 260.0F), 900.0F, 8), null, 6),
+                    a9.b_2.q(CollectionsKt.listOf(new Color[]{firstGlowColor, new Color(transparent)}),
+                    OffsetKt.Offset(((Number) shift.i.getValue()).floatValue() * 500.0F + 220.0F, 260.0F), 900.0F, 8), null, 6),
                     60), composerImpl, 0);
-            long secondGlow = j1.v.b(0.2F, ChatTheme.accentSecondary);
+            long secondGlow = Color.b(0.2F, ChatTheme.accentSecondary);
             // The second glow moves the opposite way, from 900 at shift 0 to 500 at shift 1, with
             // its second coordinate at 1200 and a radius of 1000, so the two glows cross as shift
             // advances.
             x.o_2.a(b5.r_2.j(androidx.compose.foundation.a_2.a(fillMaxSize,
-                    a9.b_2.q(CollectionsKt.listOf(new j1.v[]{new j1.v(secondGlow), new j1.v(transparent)}),
-                    b5.r_2.d(900.0F - ((Number) shift.i.getValue()).floatValue() * 400.0F, 1200.0F), 1000.0F, 8), null, 6),
+                    a9.b_2.q(CollectionsKt.listOf(new Color[]{new Color(secondGlow), new Color(transparent)}),
+                    OffsetKt.Offset(900.0F - ((Number) shift.i.getValue()).floatValue() * 400.0F, 1200.0F), 1000.0F, 8), null, 6),
                     70), composerImpl, 0);
             // The last layer runs from the 0.25 shade through the 0.55 shade to the full base
             // colour, from (0, 0) to an end at infinite y, so it is drawn over the glows.
             long baseColor = ChatTheme.accentTertiary;
-            long lightShade = j1.v.b(0.25F, baseColor);
-            j1.v lightShadeColor = new j1.v(lightShade);
-            long mediumShade = j1.v.b(0.55F, baseColor);
-            List colors = CollectionsKt.listOf(new j1.v[]{lightShadeColor, new j1.v(mediumShade), new j1.v(baseColor)});
-            long start = b5.r_2.d(0.0F, 0.0F);
-            long end = b5.r_2.d(0.0F, Float.POSITIVE_INFINITY);
+            long lightShade = Color.b(0.25F, baseColor);
+            Color lightShadeColor = new Color(lightShade);
+            long mediumShade = Color.b(0.55F, baseColor);
+            List colors = CollectionsKt.listOf(new Color[]{lightShadeColor, new Color(mediumShade), new Color(baseColor)});
+            long start = OffsetKt.Offset(0.0F, 0.0F);
+            long end = OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY);
             x.o_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, new j1.g0_2(colors, null, start, end), null, 6), composerImpl, 6);
             composerImpl.p(true);
         }
-        q0.h1_2 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.u();
         if (scope != null) {
             scope.d = new BackgroundRestart(changed);
         }
@@ -451,8 +467,8 @@ public abstract class HomeScreens {
      * produced by ListItemsContent.
      */
     public static final void BottomNavBar(Function0 onLive, Function0 onSaved, Function0 onFilms, Function0 onSeries, Function0 onSearch,
-            Function0 onSettings, q0.m_2 composer, int changed) {
-        q0.p_2 composerImpl = (q0.p_2) composer;
+            Function0 onSettings, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(13990658);
         int dirty;
         if ((changed & 6) == 0) {
@@ -485,14 +501,14 @@ public abstract class HomeScreens {
                     new NavItem("Series", v8.l_2.U(), onSeries), new NavItem("Saved", b5.r_2.z(), onSaved),
                     new NavItem("Search", a7.a_2.C(), onSearch),
                     new NavItem("Settings", android.support.v4.media.session.b_2.K(), onSettings)});
-            long barColor = j1.v.c;
+            long barColor = Color.c;
             // The 12 passed after the bar colour and the list handed to ListItemsContent are the
             // only inputs this bar uses; unlike TabRow, it has no expanded flag and no width
             // choice.
-            n0.n4_2.a(androidx.compose.foundation.layout.c_2.b(c1.l_2.a, 1.0F), null, barColor, 0L, 0.0F, 12,
+            n0.n4_2.a(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), null, barColor, 0L, 0.0F, 12,
                     y0.g_2.b(-1477928995, new ListItemsContent(1, navItems), composerImpl), composerImpl, 12779910, 90);
         }
-        q0.h1_2 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.u();
         if (scope != null) {
             scope.d = new BottomBarRestart(onLive, onSaved, onFilms, onSeries, onSearch, onSettings, changed);
         }

@@ -2,7 +2,7 @@
  * Composable UI functions for a category-browsing screen: a search field with themed colours, a
  * loading or empty placeholder, a channel-picker dialog, a pressable action button, and the
  * category screen that combines them. Every function follows the same path. It casts the composer
- * to q0.p_2 and folds the caller's $changed bits and its own per-argument checks into a dirty
+ * to ComposerImpl and folds the caller's $changed bits and its own per-argument checks into a dirty
  * mask. It skips the body when the mask and D() allow. Otherwise it resolves defaulted arguments
  * and emits its UI. Finally it hands the resolved arguments to an Update object stored on the
  * result of u(). showCategoryScreen caches its filtered list and list content in composer slots
@@ -26,6 +26,24 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusPropertiesKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Holds only static members and is never instantiated here; each function is called with a
@@ -36,22 +54,22 @@ public abstract class HomeScreens {
      * Passed as the placeholder content of the filter field in showCategoryScreen, so every call
      * shares the same instance.
      */
-    public static final y0.b_2 cachedPlaceholderLambda;
-    public static final y0.b_2 cachedTitleLambda;
-    public static final y0.b_2 cachedIconLambda;
+    public static final ComposableLambda cachedPlaceholderLambda;
+    public static final ComposableLambda cachedTitleLambda;
+    public static final ComposableLambda cachedIconLambda;
     /**
      * Passed to the n0.p2_2.a dialog call in showPickerDialog, next to the confirm button and the
      * picker content.
      */
-    public static final y0.b_2 cachedRetryLambda;
-    public static final y0.b_2 cachedLabelLambda;
-    public static final y0.b_2 cachedTextLambda;
-    public static final y0.b_2 cachedSpacerLambda;
-    public static final y0.b_2 cachedButtonLambda;
-    public static final y0.b_2 cachedHeaderLambda;
-    public static final y0.b_2 cachedDividerLambda;
-    public static final y0.b_2 cachedBadgeLambda;
-    public static final y0.b_2 cachedFooterLambda;
+    public static final ComposableLambda cachedRetryLambda;
+    public static final ComposableLambda cachedLabelLambda;
+    public static final ComposableLambda cachedTextLambda;
+    public static final ComposableLambda cachedSpacerLambda;
+    public static final ComposableLambda cachedButtonLambda;
+    public static final ComposableLambda cachedHeaderLambda;
+    public static final ComposableLambda cachedDividerLambda;
+    public static final ComposableLambda cachedBadgeLambda;
+    public static final ComposableLambda cachedFooterLambda;
 
     /**
      * The masks use 3-bit slots, one per argument in order, so query uses bits 1-3, onQueryChange
@@ -60,10 +78,10 @@ public abstract class HomeScreens {
      * trailingIconColor (slot 5) are never checked here, so their slot bits come only from
      * $changed.
      */
-    public static final void showSearchBar(String query, Function1 onQueryChange, String placeholder, p1.f_2 leadingIcon,
-            boolean openSearch, e0.q0_2 trailingIconColor, e0.p0_2 leadingIconColor, q2.h0_2 visualTransformation,
-            Function2 onSearch, c1.o_2 modifier, q0.m_2 composer, int $changed, int $default) {
-        q0.p_2 startRestartGroup = (q0.p_2) composer;
+    public static final void showSearchBar(String query, Function1 onQueryChange, String placeholder, ImageVector leadingIcon,
+            boolean openSearch, e0.q0_2 trailingIconColor, e0.p0_2 leadingIconColor, VisualTransformation visualTransformation,
+            Function2 onSearch, Modifier modifier, Composer composer, int $changed, int $default) {
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         // The constant passed to Y is different in every function of this class, so each
         // function's group stays distinct.
         startRestartGroup.Y(355430936);
@@ -82,7 +100,7 @@ public abstract class HomeScreens {
         }
         int visualTransformationDefault = $default & 0x80;
         int $dirty3;
-        q2.h0_2 actualVisualTransformation;
+        VisualTransformation actualVisualTransformation;
         if (visualTransformationDefault != 0) {
             $dirty3 = $dirty2 | 0xc00000;
             actualVisualTransformation = visualTransformation;
@@ -103,7 +121,7 @@ public abstract class HomeScreens {
         }
         int modifierDefault = $default & 0x200;
         int $dirty4;
-        c1.o_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             $dirty4 = $dirty3 | 0x30000000;
             actualModifier = modifier;
@@ -130,11 +148,11 @@ public abstract class HomeScreens {
                 actualOnSearch = null;
             }
             if (modifierDefault != 0) {
-                actualModifier = c1.l_2.a;
+                actualModifier = Modifier.Companion;
             }
             // Both values are read with k() and only feed the key handler cached below.
-            c2.u2_2 controller = (c2.u2_2) startRestartGroup.k(c2.r1_2.n);
-            h1.g_2 focusManager = (h1.g_2) startRestartGroup.k(c2.r1_2.g);
+            SoftwareKeyboardController controller = (SoftwareKeyboardController) startRestartGroup.k(c2.r1_2.n);
+            FocusManager focusManager = (FocusManager) startRestartGroup.k(c2.r1_2.g);
             d0.d_2 shape = d0.e_2.a(12);
             n0.r1_2 textFieldDefaults = n0.r1_2.a;
             long accentColor = ThemeColors.accent;
@@ -142,10 +160,10 @@ public abstract class HomeScreens {
             long highlightColor = ThemeColors.highlight;
             long mutedColor = ThemeColors.mutedText;
             long textColor = ThemeColors.text;
-            long containerColor = j1.v.c;
+            long containerColor = Color.c;
             long fieldBackgroundColor = ThemeColors.fieldBackground;
-            long unspecifiedColor = j1.v.g;
-            // Each of the colours below takes its ThemeColors or j1.v value unless that value
+            long unspecifiedColor = Color.g;
+            // Each of the colours below takes its ThemeColors or Color value unless that value
             // equals 16L, in which case it falls back to the matching field of defaultColors.
             n0.q4_2 defaultColors = n0.r1_2.c((n0.s0_2) startRestartGroup.k(n0.u0_2.a), startRestartGroup);
             long focusedTextColor;
@@ -224,13 +242,13 @@ public abstract class HomeScreens {
                     errorSupportingTextColor, focusedPrefixColor, unfocusedPrefixColor, disabledPrefixColor,
                     errorPrefixColor, focusedSuffixColor, unfocusedSuffixColor, disabledSuffixColor,
                     errorSuffixColor);
-            c1.o_2 then = androidx.compose.foundation.layout.c_2.b(actualModifier, 1.0F);
+            Modifier then = androidx.compose.foundation.layout.c_2.b(actualModifier, 1.0F);
             // The handler is rebuilt only when f(controller) or h(focusManager) reports a change,
-            // or when the slot still holds the q0.l_2.a marker. Otherwise the instance already in
+            // or when the slot still holds the Composer.Companion.a marker. Otherwise the instance already in
             // the slot is reused.
             boolean changed$iv = startRestartGroup.f(controller) | startRestartGroup.h(focusManager);
             Object keyHandler = startRestartGroup.M();
-            if (changed$iv || keyHandler == q0.l_2.a) {
+            if (changed$iv || keyHandler == Composer.Companion.a) {
                 keyHandler = new KeyHandlerLambda(controller, 2, focusManager);
                 startRestartGroup.g0(keyHandler);
             }
@@ -238,7 +256,7 @@ public abstract class HomeScreens {
             // slots of $dirty4 to where each argument sits in the callee's list; for example,
             // $dirty4 >> 3 & 0x1c00 shifts openSearch's bits 13-15 into bits 10-12, its fourth
             // position.
-            n0.y1_2.a(query, onQueryChange, androidx.compose.ui.input.key.a_2.b(then, (Function1) keyHandler), openSearch,
+            n0.y1_2.a(query, onQueryChange, KeyInputModifierKt.onPreviewKeyEvent(then, (Function1) keyHandler), openSearch,
                     null, y0.g_2.b(-1403085902, new TextLambda(placeholder, 9), startRestartGroup), null,
                     y0.g_2.b(1115806320, new IconContentLambda(3, leadingIcon), startRestartGroup),
                     actualOnSearch, actualVisualTransformation, trailingIconColor, actualLeadingIconColor, true, 0, 0,
@@ -248,7 +266,7 @@ public abstract class HomeScreens {
         }
         // u() may return null. When it doesn't, its d field receives the resolved arguments along
         // with the original $changed and $default.
-        q0.h1_2 endRestartGroup = startRestartGroup.u();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SearchBarUpdate(query, onQueryChange, placeholder, leadingIcon, openSearch,
                     trailingIconColor, actualLeadingIconColor, actualVisualTransformation, actualOnSearch,
@@ -262,11 +280,11 @@ public abstract class HomeScreens {
      * when both flags are true.
      */
     public static final void showEmptyState(boolean loading, boolean empty, String emptyText, String loadingLabel,
-            q0.m_2 composer, int $changed, int $default) {
-        c1.g_2 contentAlignment = c1.b_2.j;
+            Composer composer, int $changed, int $default) {
+        Alignment contentAlignment = c1.b_2.j;
         // emptyText goes through the Intrinsics.checkNotNullParameter check before any composer work.
         Intrinsics.checkNotNullParameter(emptyText, "emptyText");
-        q0.p_2 startRestartGroup = (q0.p_2) composer;
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.Y(-2122933061);
         int $dirty;
         // Unlike showSearchBar, each argument is only checked when the caller left both bits of
@@ -301,17 +319,17 @@ public abstract class HomeScreens {
             if (loadingLabelDefault != 0) {
                 actualLoadingLabel = null;
             }
-            c1.l_2 companionModifier = c1.l_2.a;
+            Modifier.Companion companionModifier = Modifier.Companion;
             if (loading) {
                 startRestartGroup.W(-905255302);
-                c1.o_2 boxModifier = androidx.compose.foundation.layout.c_2.d(
+                Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.c_2.b(companionModifier, 1.0F), 220);
-                z1.f0_2 measurePolicy = x.o_2.e(contentAlignment, false);
+                MeasurePolicy measurePolicy = x.o_2.e(contentAlignment, false);
                 int compositeKeyHash = startRestartGroup.P;
-                q0.d1_2 localMap = startRestartGroup.m();
-                c1.o_2 materialized = c1.a_2.c(boxModifier, startRestartGroup);
-                b2.j_2.b.getClass();
-                b2.n_2 nodeFactory = b2.i_2.b;
+                CompositionLocalMap localMap = startRestartGroup.m();
+                Modifier materialized = c1.a_2.c(boxModifier, startRestartGroup);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.b;
                 // Whether O is set decides between l(nodeFactory) and j0(). The T calls that
                 // follow apply the measure policy, the local map and the materialized modifier in
                 // the same order in every box built in this class.
@@ -321,15 +339,15 @@ public abstract class HomeScreens {
                 } else {
                     startRestartGroup.j0();
                 }
-                q0.d_2.T(measurePolicy, startRestartGroup, b2.i_2.e);
-                q0.d_2.T(localMap, startRestartGroup, b2.i_2.d);
-                b2.h_2 setCompositeKeyHash = b2.i_2.f;
+                q0.d_2.T(measurePolicy, startRestartGroup, ComposeUiNode.Companion.e);
+                q0.d_2.T(localMap, startRestartGroup, ComposeUiNode.Companion.d);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.f;
                 // compositeKeyHash is re-applied through o.q_2.u when O is set or when the value
                 // in the slot differs from the current hash.
                 if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.M(), compositeKeyHash)) {
                     o.q_2.u(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
                 }
-                q0.d_2.T(materialized, startRestartGroup, b2.i_2.c);
+                q0.d_2.T(materialized, startRestartGroup, ComposeUiNode.Companion.c);
                 // $dirty >> 6 & 0x70 moves loadingLabel's slot (bits 10-12) into bits 4-6, its
                 // second position in the callee. The mask 5 (0b101) marks the first and third
                 // arguments as omitted.
@@ -339,28 +357,28 @@ public abstract class HomeScreens {
             } else {
                 if (empty) {
                     startRestartGroup.W(-905092149);
-                    c1.o_2 boxModifier = androidx.compose.foundation.layout.c_2.d(
+                    Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(
                             androidx.compose.foundation.layout.c_2.b(companionModifier, 1.0F), 180);
-                    z1.f0_2 measurePolicy = x.o_2.e(contentAlignment, false);
+                    MeasurePolicy measurePolicy = x.o_2.e(contentAlignment, false);
                     int compositeKeyHash = startRestartGroup.P;
-                    q0.d1_2 localMap = startRestartGroup.m();
-                    c1.o_2 materialized = c1.a_2.c(boxModifier, startRestartGroup);
-                    b2.j_2.b.getClass();
-                    b2.n_2 nodeFactory = b2.i_2.b;
+                    CompositionLocalMap localMap = startRestartGroup.m();
+                    Modifier materialized = c1.a_2.c(boxModifier, startRestartGroup);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.b;
                     startRestartGroup.a0();
                     if (startRestartGroup.O) {
                         startRestartGroup.l(nodeFactory);
                     } else {
                         startRestartGroup.j0();
                     }
-                    q0.d_2.T(measurePolicy, startRestartGroup, b2.i_2.e);
-                    q0.d_2.T(localMap, startRestartGroup, b2.i_2.d);
-                    b2.h_2 setCompositeKeyHash = b2.i_2.f;
+                    q0.d_2.T(measurePolicy, startRestartGroup, ComposeUiNode.Companion.e);
+                    q0.d_2.T(localMap, startRestartGroup, ComposeUiNode.Companion.d);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.f;
                     if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.M(), compositeKeyHash)) {
                         o.q_2.u(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
                     }
-                    q0.d_2.T(materialized, startRestartGroup, b2.i_2.c);
-                    k2.l0 textStyle = ((n0.x4_2) startRestartGroup.k(n0.y4_2.a)).k;
+                    q0.d_2.T(materialized, startRestartGroup, ComposeUiNode.Companion.c);
+                    TextStyle textStyle = ((n0.x4_2) startRestartGroup.k(n0.y4_2.a)).k;
                     // $dirty >> 6 & 0xe moves emptyText's slot (bits 7-9) into bits 1-3, since it
                     // is the callee's first argument. The text colour is the s field of the theme
                     // read through n0.u0_2.a.
@@ -373,7 +391,7 @@ public abstract class HomeScreens {
                 startRestartGroup.p(false);
             }
         }
-        q0.h1_2 endRestartGroup = startRestartGroup.u();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.u();
         if (endRestartGroup != null) {
             // actualLoadingLabel is null here only if the body ran with the default bit set; after
             // a skip it is the value that was passed in.
@@ -387,10 +405,10 @@ public abstract class HomeScreens {
      * button lambda. It is not part of the dirty check, so its slot comes only from $changed.
      */
     public static final void showPickerDialog(ChannelPicker picker, List channels, Function1 onPlay, Function0 onDismiss,
-            q0.m_2 composer, int $changed) {
+            Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        q0.p_2 startRestartGroup = (q0.p_2) composer;
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.Y(-1569480235);
         // Only picker, channels and onPlay are checked here; 0x493 and 1170 test them plus bit 0
         // and onDismiss's caller-supplied slot.
@@ -398,15 +416,15 @@ public abstract class HomeScreens {
                 | (startRestartGroup.h(onPlay) ? 256 : 128)) & 0x493) == 1170 && startRestartGroup.D()) {
             startRestartGroup.R();
         } else {
-            y0.b_2 confirmButton = y0.g_2.b(1739111565, new DialogButtonLambda(onDismiss, 0), startRestartGroup);
+            ComposableLambda confirmButton = y0.g_2.b(1739111565, new DialogButtonLambda(onDismiss, 0), startRestartGroup);
             // The picker content receives picker, channels and onPlay unchanged; filtering or
             // playback happens inside PickerLambda.
-            y0.b_2 pickerContent = y0.g_2.b(1279528232, new PickerLambda(picker, channels, onPlay, 0),
+            ComposableLambda pickerContent = y0.g_2.b(1279528232, new PickerLambda(picker, channels, onPlay, 0),
                     startRestartGroup);
             n0.p2_2.a(onDismiss, confirmButton, null, null, cachedRetryLambda, pickerContent, null, 0L, 0L, 0L, 0L,
                     0.0F, null, startRestartGroup, 1769526, 16284);
         }
-        q0.h1_2 endRestartGroup = startRestartGroup.u();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ShowPickerDialogUpdate(picker, channels, onPlay, onDismiss, $changed);
         }
@@ -416,9 +434,9 @@ public abstract class HomeScreens {
      * The button's container colour switches to ThemeColors.accent while the pressed state read
      * from the interaction source is true.
      */
-    public static final void showActionButton(String label, Function0 onClick, c1.o_2 modifier, q0.m_2 composer,
+    public static final void showActionButton(String label, Function0 onClick, Modifier modifier, Composer composer,
             int $changed, int $default) {
-        q0.p_2 startRestartGroup = (q0.p_2) composer;
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.Y(-2023749362);
         // label's slot is checked only when the caller left it clear, but onClick is always
         // checked.
@@ -426,7 +444,7 @@ public abstract class HomeScreens {
                 | (startRestartGroup.h(onClick) ? 32 : 16);
         int modifierDefault = $default & 4;
         int $dirty2;
-        c1.o_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             $dirty2 = $dirty | 0x180;
             actualModifier = modifier;
@@ -439,16 +457,16 @@ public abstract class HomeScreens {
             startRestartGroup.R();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = c1.l_2.a;
+                actualModifier = Modifier.Companion;
             }
             // The interaction source is taken from the slot when the slot holds something other
-            // than the q0.l_2.a marker, and from o.q_2.s otherwise. The same source goes to
+            // than the Composer.Companion.a marker, and from o.q_2.s otherwise. The same source goes to
             // scaleOnPress and to n0.n4_2.b, so scaling and press colour react to the same
             // presses.
             Object existingState = startRestartGroup.M();
-            w.k_2 interactionSource = (w.k_2) (existingState == q0.l_2.a ? o.q_2.s(startRestartGroup)
+            w.k_2 interactionSource = (w.k_2) (existingState == Composer.Companion.a ? o.q_2.s(startRestartGroup)
                     : existingState);
-            q0.d2 isPressed$delegate = b5.r_2.p(interactionSource, startRestartGroup, 6);
+            State isPressed$delegate = b5.r_2.p(interactionSource, startRestartGroup, 6);
             // One radius feeds both the shape and scaleOnPress, so the scaled outline matches the
             // button's corners.
             float cornerRadius = 10;
@@ -474,7 +492,7 @@ public abstract class HomeScreens {
                     y0.g_2.b(901246627, new TextLambda(label, 7), startRestartGroup), startRestartGroup,
                     $dirty2 >> 3 & 0xe | 0x30000000, 484);
         }
-        q0.h1_2 endRestartGroup = startRestartGroup.u();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ShowActionButtonUpdate(label, onClick, actualModifier, $changed, $default);
         }
@@ -487,7 +505,7 @@ public abstract class HomeScreens {
      */
     public static final void showCategoryScreen(String title, List categories, boolean loading, String filter,
             boolean compact, LoadState loadState, Function1 onFilterChange, Function1 onSelect, Function0 onRetry,
-            Function0 onBack, q0.m_2 composer, int $changed) {
+            Function0 onBack, Composer composer, int $changed) {
         // Kept so that the unfiltered case can cache the caller's list object itself rather than a
         // copy.
         List allCategories = categories;
@@ -497,7 +515,7 @@ public abstract class HomeScreens {
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        q0.p_2 startRestartGroup = (q0.p_2) composer;
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.Y(-1067031147);
         // All ten arguments are folded in. loadState is compared by its ordinal through d(), so
         // only a change to a different constant counts.
@@ -516,7 +534,7 @@ public abstract class HomeScreens {
             // slot holds 2048, the value chosen when f(filter) was true.
             boolean invalid = startRestartGroup.f(categories) | ($dirty & 0x1c00) == 2048;
             Object it$iv = startRestartGroup.M();
-            q0.o0_2 emptyMarker = q0.l_2.a;
+            q0.o0_2 emptyMarker = Composer.Companion.a;
             if (invalid || it$iv == emptyMarker) {
                 // When StringsKt.isBlank(filter) holds, the whole list is cached as is. Otherwise q is
                 // derived from filter through StringsKt.trim.
@@ -566,39 +584,39 @@ public abstract class HomeScreens {
             // 0xe moves compact's slot (bits 13-15) into bits 1-3.
             TabState fabBottomPadding = rememberTabState(compact, filtered.size() + 1, startRestartGroup,
                     $dirty >> 12 & 0xe);
-            c1.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     ((n0.s0_2) startRestartGroup.k(n0.u0_2.a)).n, j1.o0_2.a);
             x.t_2 vertical = x.r_2.a(x.i_2.c, c1.b_2.r, startRestartGroup, 0);
             int compositeKeyHash = startRestartGroup.P;
-            q0.d1_2 currentCompositeKeyHash$iv = startRestartGroup.m();
-            c1.o_2 materialized = c1.a_2.c(background, startRestartGroup);
-            b2.j_2.b.getClass();
-            b2.n_2 fullModifier$iv = b2.i_2.b;
+            CompositionLocalMap currentCompositeKeyHash$iv = startRestartGroup.m();
+            Modifier materialized = c1.a_2.c(background, startRestartGroup);
+            ComposeUiNode.Companion.getClass();
+            Function0 fullModifier$iv = ComposeUiNode.Companion.b;
             startRestartGroup.a0();
             if (startRestartGroup.O) {
                 startRestartGroup.l(fullModifier$iv);
             } else {
                 startRestartGroup.j0();
             }
-            q0.d_2.T(vertical, startRestartGroup, b2.i_2.e);
-            q0.d_2.T(currentCompositeKeyHash$iv, startRestartGroup, b2.i_2.d);
-            b2.h_2 setValue$iv$iv2 = b2.i_2.f;
+            q0.d_2.T(vertical, startRestartGroup, ComposeUiNode.Companion.e);
+            q0.d_2.T(currentCompositeKeyHash$iv, startRestartGroup, ComposeUiNode.Companion.d);
+            Function2 setValue$iv$iv2 = ComposeUiNode.Companion.f;
             if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.M(), compositeKeyHash)) {
                 o.q_2.u(compositeKeyHash, startRestartGroup, compositeKeyHash, setValue$iv$iv2);
             }
-            q0.d_2.T(materialized, startRestartGroup, b2.i_2.c);
+            q0.d_2.T(materialized, startRestartGroup, ComposeUiNode.Companion.c);
             int $dirtyShifted;
             TopBarScreen(title,
                     showingError != 0 ? "Couldn't load"
                             : showingSearch ? "Loading\u2026" : categories.size() + " categories",
                     onBack, null, startRestartGroup, $dirty & 0xe | ($dirtyShifted = $dirty >> 21) & 0x380, 8);
             // The focus requester and focus-change handler are attached only when searchFocusable
-            // is true; otherwise c1.l_2.a is used. The shifts move filter's slot (bits 10-12) and
+            // is true; otherwise Modifier.Companion is used. The shifts move filter's slot (bits 10-12) and
             // onFilterChange's slot (bits 19-21) into the first and second positions.
             n0.y1_2.a(filter, onFilterChange,
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(
-                            !fabBottomPadding.searchFocusable ? c1.l_2.a
-                                    : androidx.compose.ui.focus.a_2.a(
+                            !fabBottomPadding.searchFocusable ? Modifier.Companion
+                                    : FocusPropertiesKt.focusProperties(
                                             androidx.compose.ui.focus.a_2.b(fabBottomPadding.searchFocusRequester),
                                             new FocusChangeLambda(fabBottomPadding, 0)),
                             1.0F), horizontalPadding, 4),
@@ -617,7 +635,7 @@ public abstract class HomeScreens {
                         startRestartGroup, 384, 8);
                 startRestartGroup.p(false);
             }
-            c1.o_2 listModifier = fabBottomPadding.listModifier();
+            Modifier listModifier = fabBottomPadding.listModifier();
             float verticalPadding = 8;
             x.j0 contentPadding = new x.j0(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             x.f_2 arrangement = new x.f_2(6);
@@ -638,7 +656,7 @@ public abstract class HomeScreens {
                     startRestartGroup, 24576, 234);
             startRestartGroup.p(true);
         }
-        q0.h1_2 endRestartGroup = startRestartGroup.u();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.u();
         if (endRestartGroup != null) {
             // The Update object receives every argument exactly as passed, together with $changed.
             endRestartGroup.d = new ShowCategoryScreenUpdate(title, categories, loading, filter, compact, loadState,

@@ -35,29 +35,46 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 
 public abstract class HomeScreens {
-	public static final y0.b_2 firstLambda;
-	public static final y0.b_2 secondLambda;
-	public static final y0.b_2 thirdLambda;
-	public static final y0.b_2 fourthLambda;
-	public static final y0.b_2 fifthLambda;
-	public static final y0.b_2 sixthLambda;
-	public static final y0.b_2 seventhLambda;
-	public static final y0.b_2 eighthLambda;
-	public static final y0.b_2 ninthLambda;
-	public static final y0.b_2 tenthLambda;
-	public static final y0.b_2 eleventhLambda;
-	public static final y0.b_2 twelfthLambda;
-	public static final y0.b_2 thirteenthLambda;
+	public static final ComposableLambda firstLambda;
+	public static final ComposableLambda secondLambda;
+	public static final ComposableLambda thirdLambda;
+	public static final ComposableLambda fourthLambda;
+	public static final ComposableLambda fifthLambda;
+	public static final ComposableLambda sixthLambda;
+	public static final ComposableLambda seventhLambda;
+	public static final ComposableLambda eighthLambda;
+	public static final ComposableLambda ninthLambda;
+	public static final ComposableLambda tenthLambda;
+	public static final ComposableLambda eleventhLambda;
+	public static final ComposableLambda twelfthLambda;
+	public static final ComposableLambda thirteenthLambda;
 
 	/**
 	 * Shows the option list. The defaults bit 0x20 marks description as defaulted and 0x40 marks
 	 * itemLabel as defaulted; both are then treated as null when the body runs.
 	 */
 	public static final void showSection(String title, List options, Object selected, Function1 onSelect, Function0 onDismiss,
-			String description, Function1 itemLabel, q0.m_2 composer, int changed, int defaults) {
-		q0.p_2 composerImpl = (q0.p_2) composer;
+			String description, Function1 itemLabel, Composer composer, int changed, int defaults) {
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.Y(1417054281);
 		// Each argument owns a pair of bits, and the higher bit is set when the composer check
 		// returns true. Options adds 32 or 16 only when the caller left bits 0x30 of changed
@@ -112,7 +129,7 @@ public abstract class HomeScreens {
 					null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1769526, 16284);
 		}
 		// Lets the runtime restart this composable with the same arguments.
-		q0.h1_2 scope = composerImpl.u();
+		ScopeUpdateScope scope = composerImpl.u();
 		if (scope != null) {
 			// The restart gets the resolved description and label plus the original defaults. A
 			// defaulted argument therefore resolves to null again on restart.
@@ -125,8 +142,8 @@ public abstract class HomeScreens {
 	 * Shows the time and date in a rounded surface tinted at 0.88 alpha. The modifier's two bits
 	 * are forwarded to that surface through dirty & 0xe.
 	 */
-	public static final void showClockDate(c1.o_2 modifier, q0.m_2 composer, int changed) {
-		q0.p_2 composerImpl = (q0.p_2) composer;
+	public static final void showClockDate(Modifier modifier, Composer composer, int changed) {
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.Y(983562603);
 		int dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
 		if ((dirty & 3) == 2 && composerImpl.D()) {
@@ -135,12 +152,12 @@ public abstract class HomeScreens {
 			// The Date holder is built once, when no earlier value is stored. Later passes reuse
 			// it, so later changes come from whatever writes into it.
 			Object nowValue = composerImpl.M();
-			q0.o0_2 empty = q0.l_2.a;
+			q0.o0_2 empty = Composer.Companion.a;
 			if (nowValue == empty) {
-				nowValue = q0.d_2.L(new Date(), q0.o0_2.k);
+				nowValue = SnapshotStateKt.mutableStateOf(new Date(), q0.o0_2.k);
 				composerImpl.g0(nowValue);
 			}
-			q0.d2 now = (q0.t0_2) nowValue;
+			State now = (MutableState) nowValue;
 			// The TickerEffect is created once around the same holder and then run with Unit.INSTANCE,
 			// so it shares the holder that the formatting below reads.
 			Object tickerValue = composerImpl.M();
@@ -170,11 +187,11 @@ public abstract class HomeScreens {
 				composerImpl.g0(dateValue);
 			}
 			String date = (String) dateValue;
-			n0.n4_2.a(modifier, d0.e_2.a(14), j1.v.b(0.88F, j1.v.c), 0L, 0.0F, 4,
+			n0.n4_2.a(modifier, d0.e_2.a(14), Color.b(0.88F, Color.c), 0L, 0.0F, 4,
 					y0.g_2.b(-1766929680, new ClockContent(time, date), composerImpl), composerImpl,
 					dirty & 0xe | 0xc30180, 88);
 		}
-		q0.h1_2 scope = composerImpl.u();
+		ScopeUpdateScope scope = composerImpl.u();
 		if (scope != null) {
 			scope.d = new WidgetRestart(modifier, changed, 1);
 		}
@@ -185,8 +202,8 @@ public abstract class HomeScreens {
 	 * and closed by the p(true) at the end.
 	 */
 	public static final void showResumeItem(ResumePoint resume, WatchMeta meta, boolean large, Function0 onClick,
-			q0.m_2 composer, int changed) {
-		q0.p_2 composerImpl = (q0.p_2) composer;
+			Composer composer, int changed) {
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.Y(1999049436);
 		int dirty = changed | (composerImpl.f(resume) ? 4 : 2) | (composerImpl.f(meta) ? 32 : 16)
 				| (composerImpl.g(large) ? 256 : 128) | (composerImpl.h(onClick) ? 2048 : 1024);
@@ -194,34 +211,34 @@ public abstract class HomeScreens {
 			composerImpl.R();
 		} else {
 			Object sourceValue = composerImpl.M();
-			w.k_2 interactionSource = (w.k_2) (sourceValue == q0.l_2.a ? o.q_2.s(composerImpl) : sourceValue);
+			w.k_2 interactionSource = (w.k_2) (sourceValue == Composer.Companion.a ? o.q_2.s(composerImpl) : sourceValue);
 			// Large layouts use 156-wide cards, otherwise 124, so every card in a row has the same
 			// width.
 			float cardWidth = large ? 156 : 124;
-			c1.l_2 base = c1.l_2.a;
-			c1.o_2 columnModifier = androidx.compose.foundation.layout.c_2.m(base, cardWidth);
+			Modifier.Companion base = Modifier.Companion;
+			Modifier columnModifier = androidx.compose.foundation.layout.c_2.m(base, cardWidth);
 			x.t_2 measurePolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composerImpl, 0);
 			int keyHash = composerImpl.P;
-			q0.d1_2 locals = composerImpl.m();
-			c1.o_2 materialized = c1.a_2.c(columnModifier, composerImpl);
-			b2.n_2 nodeFactory = b2.i_2.b;
+			CompositionLocalMap locals = composerImpl.m();
+			Modifier materialized = c1.a_2.c(columnModifier, composerImpl);
+			Function0 nodeFactory = ComposeUiNode.Companion.b;
 			composerImpl.a0();
 			if (composerImpl.O) {
 				composerImpl.l(nodeFactory);
 			} else {
 				composerImpl.j0();
 			}
-			q0.d_2.T(measurePolicy, composerImpl, b2.i_2.e);
-			q0.d_2.T(locals, composerImpl, b2.i_2.d);
-			b2.h_2 setKeyHash = b2.i_2.f;
+			q0.d_2.T(measurePolicy, composerImpl, ComposeUiNode.Companion.e);
+			q0.d_2.T(locals, composerImpl, ComposeUiNode.Companion.d);
+			Function2 setKeyHash = ComposeUiNode.Companion.f;
 			// The key hash is written when O is true or the stored value differs from
 			// composerImpl.P. Otherwise the earlier write stands.
 			if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
 				o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
 			}
-			q0.d_2.T(materialized, composerImpl, b2.i_2.c);
+			q0.d_2.T(materialized, composerImpl, ComposeUiNode.Companion.c);
 			d0.d_2 shape = d0.e_2.a(12);
-			q0.e2_2 colorsLocal = n0.u0_2.a;
+			ProvidableCompositionLocal colorsLocal = n0.u0_2.a;
 			long surface = ((n0.s0_2) composerImpl.k(colorsLocal)).p;
 			// dirty >> 9 & 0xe moves onClick's pair from bits 10–11 down to bits 1–2. For example,
 			// 2048 becomes 4.
@@ -231,8 +248,8 @@ public abstract class HomeScreens {
 					dirty >> 9 & 0xe | 0x30c00000, 356);
 			x.c_2.a(androidx.compose.foundation.layout.c_2.d(base, 8), composerImpl);
 			String title = meta.title;
-			q0.e2_2 typographyLocal = n0.y4_2.a;
-			k2.l0 titleStyle = k2.l0.a(((n0.x4_2) composerImpl.k(typographyLocal)).n, 0L, 0L, p2.j_2.j, null, 0L, 0L,
+			ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
+			TextStyle titleStyle = TextStyle.a(((n0.x4_2) composerImpl.k(typographyLocal)).n, 0L, 0L, FontWeight.j, null, 0L, 0L,
 					null, 16777211);
 			n0.u4_2.b(title, null, ((n0.s0_2) composerImpl.k(colorsLocal)).o_3, 0L, null, 0L, null, 0L, 2, false, 2, 0,
 					titleStyle, composerImpl, 0, 3120, 55290);
@@ -240,12 +257,12 @@ public abstract class HomeScreens {
 			// With no label, the subtitle comes from the position: a position string P gives
 			// "Resume from P".
 			String subtitle = label == null ? "Resume from ".concat(resume.getPosition()) : label;
-			k2.l0 subtitleStyle = ((n0.x4_2) composerImpl.k(typographyLocal)).n;
+			TextStyle subtitleStyle = ((n0.x4_2) composerImpl.k(typographyLocal)).n;
 			n0.u4_2.b(subtitle, null, AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle,
 					composerImpl, 384, 3072, 57338);
 			composerImpl.p(true);
 		}
-		q0.h1_2 scope = composerImpl.u();
+		ScopeUpdateScope scope = composerImpl.u();
 		if (scope != null) {
 			scope.d = new ScreenRestart(resume, meta, large, onClick, changed);
 		}
@@ -255,9 +272,9 @@ public abstract class HomeScreens {
 	 * Shows a "Continue watching" header, a 10-unit gap, then a horizontal row whose side padding
 	 * comes from tokenR(large).
 	 */
-	public static final void showContinueWatching(List items, boolean large, Function2 onOpen, q0.m_2 composer,
+	public static final void showContinueWatching(List items, boolean large, Function2 onOpen, Composer composer,
 			int changed) {
-		q0.p_2 composerImpl = (q0.p_2) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.Y(-410178091);
 		int dirty = (composerImpl.h(items) ? 4 : 2) | changed | (composerImpl.g(large) ? 32 : 16)
 				| (composerImpl.h(onOpen) ? 256 : 128);
@@ -266,23 +283,23 @@ public abstract class HomeScreens {
 		} else {
 			x.t_2 measurePolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composerImpl, 0);
 			int keyHash = composerImpl.P;
-			q0.d1_2 locals = composerImpl.m();
-			c1.l_2 base = c1.l_2.a;
-			c1.o_2 materialized = c1.a_2.c(base, composerImpl);
-			b2.n_2 nodeFactory = b2.i_2.b;
+			CompositionLocalMap locals = composerImpl.m();
+			Modifier.Companion base = Modifier.Companion;
+			Modifier materialized = c1.a_2.c(base, composerImpl);
+			Function0 nodeFactory = ComposeUiNode.Companion.b;
 			composerImpl.a0();
 			if (composerImpl.O) {
 				composerImpl.l(nodeFactory);
 			} else {
 				composerImpl.j0();
 			}
-			q0.d_2.T(measurePolicy, composerImpl, b2.i_2.e);
-			q0.d_2.T(locals, composerImpl, b2.i_2.d);
-			b2.h_2 setKeyHash = b2.i_2.f;
+			q0.d_2.T(measurePolicy, composerImpl, ComposeUiNode.Companion.e);
+			q0.d_2.T(locals, composerImpl, ComposeUiNode.Companion.d);
+			Function2 setKeyHash = ComposeUiNode.Companion.f;
 			if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
 				o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
 			}
-			q0.d_2.T(materialized, composerImpl, b2.i_2.c);
+			q0.d_2.T(materialized, composerImpl, ComposeUiNode.Companion.c);
 			WidgetsKt.SectionHeader("Continue watching",
 					androidx.compose.foundation.layout.a_2.j(base, tokenR(large), 0.0F, 2), null, null, composerImpl, 6,
 					12);
@@ -293,7 +310,7 @@ public abstract class HomeScreens {
 			// 32 or onOpen's pair shows 256. Otherwise the stored WatchRowItems is reused.
 			boolean invalid = composerImpl.h(items) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
 			Object rowContent = composerImpl.M();
-			if (invalid || rowContent == q0.l_2.a) {
+			if (invalid || rowContent == Composer.Companion.a) {
 				rowContent = new WatchRowItems(items, large, onOpen, 1);
 				composerImpl.g0(rowContent);
 			}
@@ -301,15 +318,15 @@ public abstract class HomeScreens {
 					235);
 			composerImpl.p(true);
 		}
-		q0.h1_2 scope = composerImpl.u();
+		ScopeUpdateScope scope = composerImpl.u();
 		if (scope != null) {
 			scope.d = new ContinueWatchingRestart(items, large, onOpen, changed);
 		}
 	}
 
 	public static final void showRenewBanner(Subscription subscription, Function0 onRenew, Function0 onDismiss,
-			q0.m_2 composer, int changed) {
-		q0.p_2 composerImpl = (q0.p_2) composer;
+			Composer composer, int changed) {
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.Y(1154459086);
 		// There is no dirty variable here; the mask 0x93 checks subscription, onRenew and
 		// onDismiss in one expression.
@@ -319,16 +336,16 @@ public abstract class HomeScreens {
 		} else {
 			Integer daysLeft = subscription.getDaysLeft();
 			// Warning tint when at most one day is left, accent otherwise.
-			long tint = ((daysLeft != null ? daysLeft.intValue() : 99) > 1 ? 0 : 1) != 0 ? j1.o0_2.d(4293212469L)
+			long tint = ((daysLeft != null ? daysLeft.intValue() : 99) > 1 ? 0 : 1) != 0 ? ColorKt.Color(4293212469L)
 					: AppColors.accent;
 			// The banner background is the chosen tint at 0.16 alpha, so the banner and its
 			// content share one hue.
-			long background = j1.v.b(0.16F, tint);
-			n0.n4_2.a(androidx.compose.foundation.layout.c_2.b(c1.l_2.a, 1.0F), null, background, 0L, 0.0F, 0.0F,
+			long background = Color.b(0.16F, tint);
+			n0.n4_2.a(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), null, background, 0L, 0.0F, 0.0F,
 					y0.g_2.b(1785668435, new RenewBannerContent(tint, onRenew, onDismiss, subscription), composerImpl),
 					composerImpl, 12582918, 122);
 		}
-		q0.h1_2 scope = composerImpl.u();
+		ScopeUpdateScope scope = composerImpl.u();
 		if (scope != null) {
 			scope.d = new BannerRestart(subscription, onRenew, onDismiss, changed, 2);
 		}
@@ -338,9 +355,9 @@ public abstract class HomeScreens {
 	 * Shows a full-width card with 16-unit rounded corners. Its content depends on large,
 	 * subscription and message.
 	 */
-	public static final void showNotice(Subscription subscription, String message, boolean large, q0.m_2 composer,
+	public static final void showNotice(Subscription subscription, String message, boolean large, Composer composer,
 			int changed) {
-		q0.p_2 composerImpl = (q0.p_2) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.Y(179276911);
 		if ((((composerImpl.f(subscription) ? 4 : 2) | changed | (composerImpl.f(message) ? 32 : 16)
 				| (composerImpl.g(large) ? 256 : 128)) & 0x93) == 146 && composerImpl.D()) {
@@ -348,11 +365,11 @@ public abstract class HomeScreens {
 		} else {
 			d0.d_2 shape = d0.e_2.a(16);
 			long surface = ((n0.s0_2) composerImpl.k(n0.u0_2.a)).p;
-			n0.n4_2.a(androidx.compose.foundation.layout.c_2.b(c1.l_2.a, 1.0F), shape, surface, 0L, 0.0F, 0.0F,
+			n0.n4_2.a(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), shape, surface, 0L, 0.0F, 0.0F,
 					y0.g_2.b(489032330, new NoticeLambda(large, subscription, message), composerImpl), composerImpl,
 					12582918, 120);
 		}
-		q0.h1_2 scope = composerImpl.u();
+		ScopeUpdateScope scope = composerImpl.u();
 		if (scope != null) {
 			// The restart reuses NoticeLambda through its four-argument constructor, not the one
 			// used to draw the content.
@@ -361,8 +378,8 @@ public abstract class HomeScreens {
 	}
 
 	public static final void showFavourites(List favourites, boolean large, Function1 onOpen, Function0 onSeeAll,
-			q0.m_2 composer, int changed) {
-		q0.p_2 composerImpl = (q0.p_2) composer;
+			Composer composer, int changed) {
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.Y(-1527622150);
 		int dirty = changed | (composerImpl.h(favourites) ? 4 : 2) | (composerImpl.g(large) ? 32 : 16)
 				| (composerImpl.h(onOpen) ? 256 : 128) | (composerImpl.h(onSeeAll) ? 2048 : 1024);
@@ -371,23 +388,23 @@ public abstract class HomeScreens {
 		} else {
 			x.t_2 measurePolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composerImpl, 0);
 			int keyHash = composerImpl.P;
-			q0.d1_2 locals = composerImpl.m();
-			c1.l_2 base = c1.l_2.a;
-			c1.o_2 materialized = c1.a_2.c(base, composerImpl);
-			b2.n_2 nodeFactory = b2.i_2.b;
+			CompositionLocalMap locals = composerImpl.m();
+			Modifier.Companion base = Modifier.Companion;
+			Modifier materialized = c1.a_2.c(base, composerImpl);
+			Function0 nodeFactory = ComposeUiNode.Companion.b;
 			composerImpl.a0();
 			if (composerImpl.O) {
 				composerImpl.l(nodeFactory);
 			} else {
 				composerImpl.j0();
 			}
-			q0.d_2.T(measurePolicy, composerImpl, b2.i_2.e);
-			q0.d_2.T(locals, composerImpl, b2.i_2.d);
-			b2.h_2 setKeyHash = b2.i_2.f;
+			q0.d_2.T(measurePolicy, composerImpl, ComposeUiNode.Companion.e);
+			q0.d_2.T(locals, composerImpl, ComposeUiNode.Companion.d);
+			Function2 setKeyHash = ComposeUiNode.Companion.f;
 			if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
 				o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
 			}
-			q0.d_2.T(materialized, composerImpl, b2.i_2.c);
+			q0.d_2.T(materialized, composerImpl, ComposeUiNode.Companion.c);
 			// dirty & 0x1c00 passes onSeeAll's pair through at the same bit position. The added
 			// 0x186 sets the bits for the other arguments of SectionHeader.
 			WidgetsKt.SectionHeader("Your favourites",
@@ -400,7 +417,7 @@ public abstract class HomeScreens {
 			// large's pair (32) and onOpen's pair (256).
 			boolean invalid = (dirty & 0x380) == 256 | (composerImpl.h(favourites) | (dirty & 0x70) == 32);
 			Object rowContent = composerImpl.M();
-			if (invalid || rowContent == q0.l_2.a) {
+			if (invalid || rowContent == Composer.Companion.a) {
 				rowContent = new FavouriteItems(favourites, large, onOpen, 3);
 				composerImpl.g0(rowContent);
 			}
@@ -408,7 +425,7 @@ public abstract class HomeScreens {
 					235);
 			composerImpl.p(true);
 		}
-		q0.h1_2 scope = composerImpl.u();
+		ScopeUpdateScope scope = composerImpl.u();
 		if (scope != null) {
 			scope.d = new ScreenRestart(favourites, large, onOpen, onSeeAll, changed);
 		}
@@ -419,8 +436,8 @@ public abstract class HomeScreens {
 	 * message or the items.
 	 */
 	public static final void showFavouritesScreen(List live, List movies, List series, boolean large, Function1 onOpen,
-			Function0 onBack, q0.m_2 composer, int changed) {
-		q0.p_2 composerImpl = (q0.p_2) composer;
+			Function0 onBack, Composer composer, int changed) {
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.Y(-826205640);
 		int dirty = changed | (composerImpl.h(live) ? 4 : 2) | (composerImpl.h(movies) ? 32 : 16)
 				| (composerImpl.h(series) ? 256 : 128) | (composerImpl.g(large) ? 2048 : 1024)
@@ -437,29 +454,29 @@ public abstract class HomeScreens {
 			// Both the header count and the grid use this combined list.
 			List all = CollectionsKt.sortedWith(CollectionsKt.plus(CollectionsKt.plus(live, movies), series), new SortComparator(1));
 			FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-			q0.e2_2 colorsLocal = n0.u0_2.a;
-			c1.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize,
+			ProvidableCompositionLocal colorsLocal = n0.u0_2.a;
+			Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize,
 					((n0.s0_2) composerImpl.k(colorsLocal)).n, j1.o0_2.a);
 			x.t_2 measurePolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composerImpl, 0);
 			int keyHash = composerImpl.P;
-			q0.d1_2 locals = composerImpl.m();
-			c1.o_2 materialized = c1.a_2.c(background, composerImpl);
-			b2.n_2 nodeFactory = b2.i_2.b;
+			CompositionLocalMap locals = composerImpl.m();
+			Modifier materialized = c1.a_2.c(background, composerImpl);
+			Function0 nodeFactory = ComposeUiNode.Companion.b;
 			composerImpl.a0();
 			if (composerImpl.O) {
 				composerImpl.l(nodeFactory);
 			} else {
 				composerImpl.j0();
 			}
-			b2.h_2 setMeasurePolicy = b2.i_2.e;
+			Function2 setMeasurePolicy = ComposeUiNode.Companion.e;
 			q0.d_2.T(measurePolicy, composerImpl, setMeasurePolicy);
-			b2.h_2 setLocals = b2.i_2.d;
+			Function2 setLocals = ComposeUiNode.Companion.d;
 			q0.d_2.T(locals, composerImpl, setLocals);
-			b2.h_2 setKeyHash = b2.i_2.f;
+			Function2 setKeyHash = ComposeUiNode.Companion.f;
 			if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
 				o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
 			}
-			b2.h_2 setModifier = b2.i_2.c;
+			Function2 setModifier = ComposeUiNode.Companion.c;
 			q0.d_2.T(materialized, composerImpl, setModifier);
 			composerImpl.W(-995926469);
 			// The header subtitle reads "Nothing saved yet" for an empty list and otherwise the
@@ -471,12 +488,12 @@ public abstract class HomeScreens {
 			// factory and setters of the outer column.
 			if (all.isEmpty()) {
 				composerImpl.W(-995755629);
-				c1.o_2 boxModifier = androidx.compose.foundation.layout.a_2
-						.i(androidx.compose.foundation.layout.c_2.b(c1.l_2.a, 1.0F), horizontalPadding, 40);
-				z1.f0_2 boxPolicy = x.o_2.e(c1.b_2.j, false);
+				Modifier boxModifier = androidx.compose.foundation.layout.a_2
+						.i(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), horizontalPadding, 40);
+				MeasurePolicy boxPolicy = x.o_2.e(c1.b_2.j, false);
 				int boxKeyHash = composerImpl.P;
-				q0.d1_2 boxLocals = composerImpl.m();
-				c1.o_2 boxMaterialized = c1.a_2.c(boxModifier, composerImpl);
+				CompositionLocalMap boxLocals = composerImpl.m();
+				Modifier boxMaterialized = c1.a_2.c(boxModifier, composerImpl);
 				composerImpl.a0();
 				if (composerImpl.O) {
 					composerImpl.l(nodeFactory);
@@ -489,9 +506,9 @@ public abstract class HomeScreens {
 					o.q_2.u(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
 				}
 				q0.d_2.T(boxMaterialized, composerImpl, setModifier);
-				k2.l0 bodyStyle = ((n0.x4_2) composerImpl.k(n0.y4_2.a)).j;
+				TextStyle bodyStyle = ((n0.x4_2) composerImpl.k(n0.y4_2.a)).j;
 				n0.u4_2.b("Tap the heart on any channel, film or series and it will appear here.", null,
-						((n0.s0_2) composerImpl.k(colorsLocal)).s, 0L, null, 0L, new v2.i_2(3), 0L, 0, false, 0, 0,
+						((n0.s0_2) composerImpl.k(colorsLocal)).s, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
 						bodyStyle, composerImpl, 0, 0, 65018);
 				// The p(true) closes the box, the first p(false) closes group -995755629 and the
 				// second closes group -995926469.
@@ -513,7 +530,7 @@ public abstract class HomeScreens {
 				// the pairs for large (2048) or onOpen (16384) show the higher bit.
 				boolean invalid = composerImpl.h(all) | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384;
 				Object gridContent = composerImpl.M();
-				if (invalid || gridContent == q0.l_2.a) {
+				if (invalid || gridContent == Composer.Companion.a) {
 					gridContent = new FavouriteItems(all, large, onOpen, 2);
 					composerImpl.g0(gridContent);
 				}
@@ -525,7 +542,7 @@ public abstract class HomeScreens {
 			// closed its own groups.
 			composerImpl.p(true);
 		}
-		q0.h1_2 scope = composerImpl.u();
+		ScopeUpdateScope scope = composerImpl.u();
 		if (scope != null) {
 			scope.d = new FavouritesRestart(live, movies, series, large, onOpen, onBack, changed);
 		}

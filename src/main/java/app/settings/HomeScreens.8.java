@@ -33,6 +33,22 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Abstract with only static members, so callers use its functions and content objects without an
@@ -44,19 +60,19 @@ public abstract class HomeScreens {
      * Shared content objects handed to composables as slot content; in this class
      * playButtonContent, infoButtonContent and retryButtonContent are the ones given to buttons.
      */
-    public static final y0.b_2 headerContent;
-    public static final y0.b_2 iconContent;
-    public static final y0.b_2 titleContent;
-    public static final y0.b_2 retryButtonContent;
-    public static final y0.b_2 emptyContent;
-    public static final y0.b_2 playButtonContent;
-    public static final y0.b_2 infoButtonContent;
-    public static final y0.b_2 dismissContent;
-    public static final y0.b_2 confirmContent;
-    public static final y0.b_2 closeContent;
+    public static final ComposableLambda headerContent;
+    public static final ComposableLambda iconContent;
+    public static final ComposableLambda titleContent;
+    public static final ComposableLambda retryButtonContent;
+    public static final ComposableLambda emptyContent;
+    public static final ComposableLambda playButtonContent;
+    public static final ComposableLambda infoButtonContent;
+    public static final ComposableLambda dismissContent;
+    public static final ComposableLambda confirmContent;
+    public static final ComposableLambda closeContent;
 
-    public static final void MovieDetails(IptvState s, boolean compact, boolean wideHero, Function1 onPlay, Function1 onInfo, Function0 onRetry, q0.m_2 composer, int i) {
-        q0.p_2 startRestartGroup = (q0.p_2) composer;
+    public static final void MovieDetails(IptvState s, boolean compact, boolean wideHero, Function1 onPlay, Function1 onInfo, Function0 onRetry, Composer composer, int i) {
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.Y(399906206);
         // Each argument adds one of two values in its own three-bit slot: s 2/4, compact 16/32,
         // wideHero 128/256, onPlay 1024/2048, onInfo 8192/16384, onRetry 65536/131072, with the
@@ -65,7 +81,7 @@ public abstract class HomeScreens {
         // only when every check was false and bit 1 is clear.
         int i6 = i | (startRestartGroup.h(s) ? 4 : 2) | (startRestartGroup.g(compact) ? 32 : 16) | (startRestartGroup.g(wideHero) ? 256 : 128)
                 | (startRestartGroup.h(onPlay) ? 2048 : 1024) | (startRestartGroup.h(onInfo) ? 16384 : 8192) | (startRestartGroup.h(onRetry) ? 131072 : 65536);
-        q0.h1_2 scope;
+        ScopeUpdateScope scope;
         HeroRestartLambda restart;
         // Skip the whole group when no input changed
         if ((0x12493 & i6) == 74898 && startRestartGroup.D()) {
@@ -117,26 +133,26 @@ public abstract class HomeScreens {
             }
             startRestartGroup.W(-650652796);
             startRestartGroup.p(false);
-            c1.l_2 modifierCompanion = c1.l_2.a;
-            c1.o_2 heroModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), heroRatio);
-            z1.f0_2 boxPolicy = x.o_2.e(c1.b_2.f, false);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier heroModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), heroRatio);
+            MeasurePolicy boxPolicy = x.o_2.e(c1.b_2.f, false);
             int boxHash = startRestartGroup.P;
-            q0.d1_2 boxLocals = startRestartGroup.m();
-            c1.o_2 boxModifier = c1.a_2.c(heroModifier, startRestartGroup);
-            b2.n_2 boxNodeFactory = b2.i_2.b;
+            CompositionLocalMap boxLocals = startRestartGroup.m();
+            Modifier boxModifier = c1.a_2.c(heroModifier, startRestartGroup);
+            Function0 boxNodeFactory = ComposeUiNode.Companion.b;
             startRestartGroup.a0();
             if (startRestartGroup.O) {
                 startRestartGroup.l(boxNodeFactory);
             } else {
                 startRestartGroup.j0();
             }
-            q0.d_2.T(boxPolicy, startRestartGroup, b2.i_2.e);
-            q0.d_2.T(boxLocals, startRestartGroup, b2.i_2.d);
-            b2.h_2 boxSetKeyHash = b2.i_2.f;
+            q0.d_2.T(boxPolicy, startRestartGroup, ComposeUiNode.Companion.e);
+            q0.d_2.T(boxLocals, startRestartGroup, ComposeUiNode.Companion.d);
+            Function2 boxSetKeyHash = ComposeUiNode.Companion.f;
             if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.M(), Integer.valueOf(boxHash))) {
                 o.q_2.u(boxHash, startRestartGroup, boxHash, boxSetKeyHash);
             }
-            q0.d_2.T(boxModifier, startRestartGroup, b2.i_2.c);
+            q0.d_2.T(boxModifier, startRestartGroup, ComposeUiNode.Companion.c);
             startRestartGroup.W(618665170);
             // The image source prefers the TMDB backdrop and falls back to the hero's poster; with
             // neither present, null is passed on to the image call.
@@ -145,7 +161,7 @@ public abstract class HomeScreens {
                 posterUrl = hero != null ? hero.posterUrl : null;
             }
             Object M9 = startRestartGroup.M();
-            q0.o0_2 emptySlot = q0.l_2.a;
+            q0.o0_2 emptySlot = Composer.Companion.a;
             // The ImageCallback is built only when the slot read back is emptySlot, so later
             // passes reuse the first instance instead of allocating one each time.
             if (M9 == emptySlot) {
@@ -162,30 +178,30 @@ public abstract class HomeScreens {
                 // Horizontal fade from the background colour to transparent
                 Float valueOf = 0.0F;
                 // Stops sit at 0, 0.38, 0.62 and 1.0. The middle two come from the background
-                // through j1.v.b with 0.9 and 0.35, and the last is j1.v.f.
+                // through Color.b with 0.9 and 0.35, and the last is Color.f.
                 long j8 = ChatTheme.background;
-                j1.v startColor = new j1.v(j8);
+                Color startColor = new Color(j8);
                 Pair stop0 = new Pair(valueOf, startColor);
                 Float offset1 = 0.38F;
-                j1.v color1 = new j1.v(j1.v.b(0.9F, j8));
+                Color color1 = new Color(Color.b(0.9F, j8));
                 Pair stop1 = new Pair(offset1, color1);
                 Float offset2 = 0.62F;
-                j1.v color2 = new j1.v(j1.v.b(0.35F, j8));
+                Color color2 = new Color(Color.b(0.35F, j8));
                 Pair stop2 = new Pair(offset2, color2);
                 Float offset3 = 1.0F;
-                j1.v color3 = new j1.v(j1.v.f);
+                Color color3 = new Color(Color.f);
                 Pair[] stops = Arrays.copyOf(new Pair[]{stop0, stop1, stop2, new Pair(offset3, color3)}, 4);
-                long start = b5.r_2.d(0.0F, 0.0F);
+                long start = OffsetKt.Offset(0.0F, 0.0F);
                 // Start is the origin and end has x at positive infinity with y 0, so the gradient
                 // runs horizontally.
-                long end = b5.r_2.d(Float.POSITIVE_INFINITY, 0.0F);
+                long end = OffsetKt.Offset(Float.POSITIVE_INFINITY, 0.0F);
                 int length = stops.length;
                 ArrayList gradientColors = new ArrayList<>(length);
                 // The two loops split each stop pair into parallel lists in the same order, so
                 // colour n matches offset n; both lists end with four entries.
                 for (int index = 0; index < length; index++) {
-                    long color = ((j1.v) stops[index].getSecond()).a;
-                    gradientColors.add(new j1.v(color));
+                    long color = ((Color) stops[index].getSecond()).a;
+                    gradientColors.add(new Color(color));
                 }
                 int length1 = stops.length;
                 ArrayList gradientStops = new ArrayList<>(length1);
@@ -197,7 +213,7 @@ public abstract class HomeScreens {
                 startRestartGroup.W(600050506);
             }
             startRestartGroup.p(false);
-            c1.g_2 headerAlignment = c1.b_2.h;
+            Alignment headerAlignment = c1.b_2.h;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The header inset is 28 when compact and 16 otherwise, the same pair ErrorContent
             // uses for its padding.
@@ -220,29 +236,29 @@ public abstract class HomeScreens {
                 startRestartGroup.p(false);
                 // On a wide hero the info column takes 55% of the box width; otherwise it spans
                 // the full width. Either way it is inset by horizontalPadding(compact).
-                c1.o_2 infoWidth = androidx.compose.foundation.layout.c_2.b(boxScope.a(c1.b_2.l), wideHero ? 0.55F : 1.0F);
-                c1.o_2 infoPadded = androidx.compose.foundation.layout.a_2.h(infoWidth, horizontalPadding(compact));
-                c1.o_2 infoModifier = androidx.compose.foundation.layout.a_2.k(infoPadded, 0.0F, 0.0F, 0.0F, 8, 7);
+                Modifier infoWidth = androidx.compose.foundation.layout.c_2.b(boxScope.a(c1.b_2.l), wideHero ? 0.55F : 1.0F);
+                Modifier infoPadded = androidx.compose.foundation.layout.a_2.h(infoWidth, horizontalPadding(compact));
+                Modifier infoModifier = androidx.compose.foundation.layout.a_2.k(infoPadded, 0.0F, 0.0F, 0.0F, 8, 7);
                 x.t_2 columnPolicy = x.r_2.a(x.i_2.c, c1.b_2.r, startRestartGroup, 0);
                 int colHash = startRestartGroup.P;
-                q0.d1_2 colLocals = startRestartGroup.m();
-                c1.o_2 colModifier = c1.a_2.c(infoModifier, startRestartGroup);
-                b2.n_2 nodeFactory = b2.i_2.b;
+                CompositionLocalMap colLocals = startRestartGroup.m();
+                Modifier colModifier = c1.a_2.c(infoModifier, startRestartGroup);
+                Function0 nodeFactory = ComposeUiNode.Companion.b;
                 startRestartGroup.a0();
                 if (startRestartGroup.O) {
                     startRestartGroup.l(nodeFactory);
                 } else {
                     startRestartGroup.j0();
                 }
-                b2.h_2 setMeasurePolicy = b2.i_2.e;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.e;
                 q0.d_2.T(columnPolicy, startRestartGroup, setMeasurePolicy);
-                b2.h_2 setLocalMap = b2.i_2.d;
+                Function2 setLocalMap = ComposeUiNode.Companion.d;
                 q0.d_2.T(colLocals, startRestartGroup, setLocalMap);
-                b2.h_2 setKeyHash = b2.i_2.f;
+                Function2 setKeyHash = ComposeUiNode.Companion.f;
                 if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.M(), Integer.valueOf(colHash))) {
                     o.q_2.u(colHash, startRestartGroup, colHash, setKeyHash);
                 }
-                b2.h_2 setModifier = b2.i_2.c;
+                Function2 setModifier = ComposeUiNode.Companion.c;
                 q0.d_2.T(colModifier, startRestartGroup, setModifier);
 
                 String tmdbLogoUrl = mov != null ? mov.logoUrl : null;
@@ -250,15 +266,15 @@ public abstract class HomeScreens {
                 // alongside it. The logo is 88 tall when compact and 56 otherwise, at 70% width.
                 if (tmdbLogoUrl != null) {
                     startRestartGroup.W(417341256);
-                    c1.o_2 logoHeight = androidx.compose.foundation.layout.c_2.d(modifierCompanion, compact ? 88 : 56);
-                    c1.o_2 heroLogoModifier = androidx.compose.foundation.layout.c_2.b(logoHeight, 0.7F);
+                    Modifier logoHeight = androidx.compose.foundation.layout.c_2.d(modifierCompanion, compact ? 88 : 56);
+                    Modifier heroLogoModifier = androidx.compose.foundation.layout.c_2.b(logoHeight, 0.7F);
                     String heroTitle = hero.displayTitle();
-                    p5.v.b(tmdbLogoUrl, heroTitle, heroLogoModifier, z1.i_2.b, startRestartGroup, 1769472, 3992);
+                    p5.v.b(tmdbLogoUrl, heroTitle, heroLogoModifier, ContentScale.Companion.b, startRestartGroup, 1769472, 3992);
                     startRestartGroup.p(false);
                 } else {
                     startRestartGroup.W(417748472);
                     String heroTitle = hero.displayTitle();
-                    k2.l0 k2Var = ((n0.x4_2) startRestartGroup.k(n0.y4_2.a)).c;
+                    TextStyle k2Var = ((n0.x4_2) startRestartGroup.k(n0.y4_2.a)).c;
                     n0.u4_2.b(heroTitle, null, ChatTheme.textPrimary, 0L, null, 0L, null, 0L, 2, false, 2, 0, k2Var, startRestartGroup, 384, 3120, 55290);
                     startRestartGroup.p(false);
                 }
@@ -273,7 +289,7 @@ public abstract class HomeScreens {
                 } else {
                     startRestartGroup.W(418102275);
                     x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6), startRestartGroup);
-                    k2.l0 k2TextStyle2 = ((n0.x4_2) startRestartGroup.k(n0.y4_2.a)).k;
+                    TextStyle k2TextStyle2 = ((n0.x4_2) startRestartGroup.k(n0.y4_2.a)).k;
                     n0.u4_2.b(shownTagline, null, ChatTheme.textSecondary, 0L, null, 0L, null, 0L, 2, false, 2, 0, k2TextStyle2, startRestartGroup, 384, 3120, 55290);
                     startRestartGroup.p(false);
                 }
@@ -281,11 +297,11 @@ public abstract class HomeScreens {
                 x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, metaSpacing), startRestartGroup);
                 float chipSpacing = 6;
                 x.f_2 spacedRow = new x.f_2(chipSpacing);
-                c1.f_2 alignment = c1.b_2.o;
+                Alignment.Vertical alignment = c1.b_2.o;
                 x.o0_2 rowPolicy = x.n0_2.a(spacedRow, alignment, startRestartGroup, 6);
                 int rowHash = startRestartGroup.P;
-                q0.d1_2 rowLocals = startRestartGroup.m();
-                c1.o_2 rowModifier = c1.a_2.c(modifierCompanion, startRestartGroup);
+                CompositionLocalMap rowLocals = startRestartGroup.m();
+                Modifier rowModifier = c1.a_2.c(modifierCompanion, startRestartGroup);
                 startRestartGroup.a0();
                 if (startRestartGroup.O) {
                     startRestartGroup.l(nodeFactory);
@@ -319,8 +335,8 @@ public abstract class HomeScreens {
                 x.f_2 buttonSpacing = new x.f_2(metaSpacing);
                 x.o0_2 buttonRowPolicy = x.n0_2.a(buttonSpacing, alignment, startRestartGroup, 6);
                 int buttonRowHash = startRestartGroup.P;
-                q0.d1_2 buttonRowLocals = startRestartGroup.m();
-                c1.o_2 buttonRowModifier = c1.a_2.c(modifierCompanion, startRestartGroup);
+                CompositionLocalMap buttonRowLocals = startRestartGroup.m();
+                Modifier buttonRowModifier = c1.a_2.c(modifierCompanion, startRestartGroup);
                 startRestartGroup.a0();
                 if (startRestartGroup.O) {
                     startRestartGroup.l(nodeFactory);
@@ -352,7 +368,7 @@ public abstract class HomeScreens {
                 float heroButtonHeight = 50;
                 // Both buttons are 50 tall with 12-corner shapes and pass the factor 1.06 and that
                 // same corner to focusScale.
-                c1.o_2 startFocusMod = WidgetsKt.focusScale(androidx.compose.foundation.layout.c_2.d(modifierCompanion, heroButtonHeight), option1, 1.06F, buttonCorner, startRestartGroup, 3510, 0);
+                Modifier startFocusMod = WidgetsKt.focusScale(androidx.compose.foundation.layout.c_2.d(modifierCompanion, heroButtonHeight), option1, 1.06F, buttonCorner, startRestartGroup, 3510, 0);
                 // 7168 masks onPlay's two slot values, and the test holds when the value is 2048,
                 // meaning h(onPlay) returned true. The runnable is rebuilt when that holds or
                 // f(hero) returns true; otherwise the cached one keeps its captured onPlay and
@@ -366,13 +382,13 @@ public abstract class HomeScreens {
                 n0.p2_2.b((Function0) M12, startFocusMod, false, p_shape, p_colors, null, null, null, option1, playButtonContent, startRestartGroup, 905969664, 228);
                 d0.d_2 secondaryShape = d0.e_2.a(buttonCorner);
                 // The info button gets a 1.5-wide border from the primary text colour through
-                // j1.v.b with 0.25. Its colours come from the theme colour scheme rather than the
+                // Color.b with 0.25. Its colours come from the theme colour scheme rather than the
                 // accent used by the play button.
-                s.l_2 border = t1.c_2.a((float) 1.5, j1.v.b(0.25F, ChatTheme.textPrimary));
-                long j17 = j1.v.b(0.85F, j1.v.c);
-                long j18 = j1.v.g;
+                s.l_2 border = t1.c_2.a((float) 1.5, Color.b(0.25F, ChatTheme.textPrimary));
+                long j17 = Color.b(0.85F, Color.c);
+                long j18 = Color.g;
                 n0.k_2 secColors = n0.l_2.c((n0.s0_2) startRestartGroup.k(n0.u0_2.a)).a(j17, ChatTheme.textPrimary, j18, j18);
-                c1.o_2 infoMod = WidgetsKt.focusScale(androidx.compose.foundation.layout.c_2.d(modifierCompanion, heroButtonHeight), option2, 1.06F, buttonCorner, startRestartGroup, 3510, 0);
+                Modifier infoMod = WidgetsKt.focusScale(androidx.compose.foundation.layout.c_2.d(modifierCompanion, heroButtonHeight), option2, 1.06F, buttonCorner, startRestartGroup, 3510, 0);
                 // Same scheme for onInfo: 57344 masks its slot and 16384 means its h check
                 // returned true. ActionRunnable's last argument is 1 here and 0 for play.
                 boolean onInfoMod = (i6 & 57344) == 16384;
@@ -390,8 +406,8 @@ public abstract class HomeScreens {
                     x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, buttonCorner), startRestartGroup);
                     x.o0_2 dotsPolicy = x.n0_2.a(new x.f_2(6), alignment, startRestartGroup, 6);
                     int dotsHash = startRestartGroup.P;
-                    q0.d1_2 dotsLocals = startRestartGroup.m();
-                    c1.o_2 dotsModifier = c1.a_2.c(modifierCompanion, startRestartGroup);
+                    CompositionLocalMap dotsLocals = startRestartGroup.m();
+                    Modifier dotsModifier = c1.a_2.c(modifierCompanion, startRestartGroup);
                     startRestartGroup.a0();
                     if (startRestartGroup.O) {
                         startRestartGroup.l(nodeFactory);
@@ -413,9 +429,9 @@ public abstract class HomeScreens {
                         // The dot at heroIndex is 18 wide and accent-coloured, the rest 6 wide in
                         // a faint primary; with heroIndex 1 of 3 the widths read 6, 18, 6, all 6
                         // tall.
-                        c1.o_2 shape = androidx.compose.foundation.layout.c_2.k(modifierCompanion, dotIndex == heroIndex ? 18 : 6, 6);
-                        c1.o_2 dotModifier = j5.f_2.l(shape, d0.e_2.a(3));
-                        long dotColor = dotIndex == heroIndex ? ChatTheme.accent : j1.v.b(0.18F, ChatTheme.textPrimary);
+                        Modifier shape = androidx.compose.foundation.layout.c_2.k(modifierCompanion, dotIndex == heroIndex ? 18 : 6, 6);
+                        Modifier dotModifier = ClipKt.clip(shape, d0.e_2.a(3));
+                        long dotColor = dotIndex == heroIndex ? ChatTheme.accent : Color.b(0.18F, ChatTheme.textPrimary);
                         x.o_2.a(androidx.compose.foundation.a_2.b(dotModifier, dotColor, j1.o0_2.a), startRestartGroup, 0);
                     }
                     startRestartGroup.p(false);
@@ -444,8 +460,8 @@ public abstract class HomeScreens {
      * add a column with a message, an explanation and a retry button wired to onRetry. compact
      * selects padding 28 or 16.
      */
-    public static final void ErrorContent(boolean compact, boolean failed, Function0 onRetry, q0.m_2 composer, int i) {
-        q0.p_2 startRestartGroup = (q0.p_2) composer;
+    public static final void ErrorContent(boolean compact, boolean failed, Function0 onRetry, Composer composer, int i) {
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.Y(-2012625634);
         int i6;
         // Each argument is checked only when the caller left its slot bits zero. MovieDetails
@@ -467,43 +483,43 @@ public abstract class HomeScreens {
             startRestartGroup.R();
         } else {
             float padding = compact ? 28 : 16;
-            c1.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(c1.l_2.a, 1.0F);
-            c1.o_2 withBackground = androidx.compose.foundation.a_2.a(fullWidth, WidgetsKt.scrimBrush(), null, 6);
-            c1.o_2 padded = androidx.compose.foundation.layout.a_2.i(withBackground, padding, 14);
-            z1.f0_2 boxPolicy = x.o_2.e(c1.b_2.f, false);
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F);
+            Modifier withBackground = androidx.compose.foundation.a_2.a(fullWidth, WidgetsKt.scrimBrush(), null, 6);
+            Modifier padded = androidx.compose.foundation.layout.a_2.i(withBackground, padding, 14);
+            MeasurePolicy boxPolicy = x.o_2.e(c1.b_2.f, false);
             int boxHash = startRestartGroup.P;
-            q0.d1_2 boxLocals = startRestartGroup.m();
-            c1.o_2 boxModifier = c1.a_2.c(padded, startRestartGroup);
-            b2.n_2 nodeFactory = b2.i_2.b;
+            CompositionLocalMap boxLocals = startRestartGroup.m();
+            Modifier boxModifier = c1.a_2.c(padded, startRestartGroup);
+            Function0 nodeFactory = ComposeUiNode.Companion.b;
             startRestartGroup.a0();
             if (startRestartGroup.O) {
                 startRestartGroup.l(nodeFactory);
             } else {
                 startRestartGroup.j0();
             }
-            b2.h_2 setMeasurePolicy = b2.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.e;
             q0.d_2.T(boxPolicy, startRestartGroup, setMeasurePolicy);
-            b2.h_2 setLocalMap = b2.i_2.d;
+            Function2 setLocalMap = ComposeUiNode.Companion.d;
             q0.d_2.T(boxLocals, startRestartGroup, setLocalMap);
-            b2.h_2 setKeyHash = b2.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.f;
             if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.M(), Integer.valueOf(boxHash))) {
                 o.q_2.u(boxHash, startRestartGroup, boxHash, setKeyHash);
             }
-            b2.h_2 setModifier = b2.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.c;
             q0.d_2.T(boxModifier, startRestartGroup, setModifier);
-            c1.g_2 headerAlignment = c1.b_2.h;
+            Alignment headerAlignment = c1.b_2.h;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             HomeHeader(boxScope.a(headerAlignment), startRestartGroup, 0);
             if (failed) {
                 startRestartGroup.W(108393272);
                 // The message column is placed by c1.b_2.i and takes 70% of the box width, with 8
                 // units between its children.
-                c1.o_2 b8 = androidx.compose.foundation.layout.c_2.b(boxScope.a(c1.b_2.i), 0.7F);
+                Modifier b8 = androidx.compose.foundation.layout.c_2.b(boxScope.a(c1.b_2.i), 0.7F);
                 x.b_2 arrangementTop = x.i_2.a;
                 x.t_2 columnPolicy = x.r_2.a(new x.f_2(8), c1.b_2.r, startRestartGroup, 6);
                 int colHash = startRestartGroup.P;
-                q0.d1_2 colLocals = startRestartGroup.m();
-                c1.o_2 colModifier = c1.a_2.c(b8, startRestartGroup);
+                CompositionLocalMap colLocals = startRestartGroup.m();
+                Modifier colModifier = c1.a_2.c(b8, startRestartGroup);
                 startRestartGroup.a0();
                 if (startRestartGroup.O) {
                     startRestartGroup.l(nodeFactory);
@@ -516,14 +532,14 @@ public abstract class HomeScreens {
                     o.q_2.u(colHash, startRestartGroup, colHash, setKeyHash);
                 }
                 q0.d_2.T(colModifier, startRestartGroup, setModifier);
-                q0.e2_2 typography = n0.y4_2.a;
-                k2.l0 title = k2.l0.a(((n0.x4_2) startRestartGroup.k(typography)).h, 0L, 0L, p2.j_2.k, null, 0L, 0L, null, 16777211);
-                q0.e2_2 colorScheme = n0.u0_2.a;
+                ProvidableCompositionLocal typography = n0.y4_2.a;
+                TextStyle title = TextStyle.a(((n0.x4_2) startRestartGroup.k(typography)).h, 0L, 0L, FontWeight.k, null, 0L, 0L, null, 16777211);
+                ProvidableCompositionLocal colorScheme = n0.u0_2.a;
                 // The texts name films and say live TV is unaffected, so they suit only the movie
                 // category MovieDetails checks.
                 n0.u4_2.b("Films couldn't be loaded", null, ((n0.s0_2) startRestartGroup.k(colorScheme)).o_3, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, title, startRestartGroup, 6, 0, 65530);
-                k2.l0 bodySmall = ((n0.x4_2) startRestartGroup.k(typography)).n;
+                TextStyle bodySmall = ((n0.x4_2) startRestartGroup.k(typography)).n;
                 n0.u4_2.b("The server didn't answer in time. Live TV is unaffected.", null, ((n0.s0_2) startRestartGroup.k(colorScheme)).s, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, bodySmall, startRestartGroup, 6, 0, 65530);
                 d0.d_2 shapeSmall = d0.e_2.a(10);
@@ -539,7 +555,7 @@ public abstract class HomeScreens {
             startRestartGroup.p(false);
             startRestartGroup.p(true);
         }
-        q0.h1_2 scope = startRestartGroup.u();
+        ScopeUpdateScope scope = startRestartGroup.u();
         if (scope != null) {
             // Stores compact, failed, onRetry and the caller's i, not i6, in the lambda.
             scope.d = new ErrorRestartLambda(compact, failed, onRetry, i);
@@ -551,8 +567,8 @@ public abstract class HomeScreens {
      * into SectionContent and items, ids and onItemClick into GuideLambda, each wrapped through
      * y0.g_2.b under its own key.
      */
-    public static final void ScreenScaffold(String title, List items, Set ids, Function2 onItemClick, Function0 onBack, q0.m_2 composer, int i) {
-        q0.p_2 startRestartGroup = (q0.p_2) composer;
+    public static final void ScreenScaffold(String title, List items, Set ids, Function2 onItemClick, Function0 onBack, Composer composer, int i) {
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.Y(-1435673955);
         // Only items, ids and onItemClick are checked, adding 32, 256 and 2048 when h returns
         // true; title and onBack contribute only what the caller put in i. 0x2493 is bit 1 plus
@@ -566,7 +582,7 @@ public abstract class HomeScreens {
                     y0.g_2.b(541900009, new SectionContent(title, 13), startRestartGroup), y0.g_2.b(576723946, new GuideLambda(items, ids, onItemClick), startRestartGroup), null,
                     0L, 0L, 0L, 0L, 0.0F, null, startRestartGroup, 1769526, 16284);
         }
-        q0.h1_2 scope = startRestartGroup.u();
+        ScopeUpdateScope scope = startRestartGroup.u();
         if (scope != null) {
             // Stores title, items, ids, onItemClick, onBack and the caller's i in a
             // SettingsListLambda.

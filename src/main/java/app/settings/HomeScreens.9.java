@@ -16,27 +16,36 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class HomeScreens {
 
-    public static final y0.b_2 ActionSlot;
-    public static final y0.b_2 IconSlot;
+    public static final ComposableLambda ActionSlot;
+    public static final ComposableLambda IconSlot;
 
-    public static final y0.b_2 LambdaSlot;
-    public static final y0.b_2 accentStyle;
+    public static final ComposableLambda LambdaSlot;
+    public static final ComposableLambda accentStyle;
 
-    public static final y0.b_2 cachedTextLambda;
-    public static final y0.b_2 contentLambda;
+    public static final ComposableLambda cachedTextLambda;
+    public static final ComposableLambda contentLambda;
 
-    public static final y0.b_2 footerLambda;
+    public static final ComposableLambda footerLambda;
 
     /**
      * Passes onBack straight to n0.p2_2.a and wraps the back action, the title and the body in
      * three objects, each under its own fixed integer key. The trailing 1769526 and 16284 are
      * fixed flag words, so only title feeds into the slot check.
      */
-    public static final void AppTopBar(String title, Function0 onBack, y0.b_2 content, q0.m_2 composer, int changed) {
-        q0.p_2 g = (q0.p_2) composer;
+    public static final void AppTopBar(String title, Function0 onBack, ComposableLambda content, Composer composer, int changed) {
+        ComposerImpl g = (ComposerImpl) composer;
         g.Y(-1453965112);
         // When the caller left bits 2 and 4 of changed clear, title's slot becomes 4 if g.f(title)
         // is true and 2 otherwise. The else branch is possible only when the masked bits equal
@@ -55,16 +64,16 @@ public abstract class HomeScreens {
         } else {
             g.R();
         }
-        q0.h1_2 scope = g.u();
+        ScopeUpdateScope scope = g.u();
         // Holds title, onBack, content and the caller's original changed, not the value computed
         // above.
         if (scope != null) scope.d = new AppTopBarUpdate(title, onBack, content, changed, 1);
     }
 
     /** «Текст: значение» простыми кадрами. */
-    public static final void LabeledValue(String label, String value, q0.m_2 composer, int changed) {
+    public static final void LabeledValue(String label, String value, Composer composer, int changed) {
         // Строка на всю ширину: подпись фиксированной ширины, затем значение.
-        q0.p_2 composer2 = (q0.p_2) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.Y(2144794282);
         // Only value is compared here: 32 if g.f(value) is true, else 16. The slot for label comes
         // from changed alone.
@@ -72,40 +81,40 @@ public abstract class HomeScreens {
         // The row is emitted unless bit 1 and bit 4 are set and bit 0 is clear (0x13 mask equals
         // 18). Example: changed=2 and value unchanged gives dirty=18, so g.D() decides.
         if ((dirty & 0x13) != 18 || !composer2.D()) {
-            c1.l_2 modifier = c1.l_2.a;
-            c1.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                     0.0F, 3, 1);
             x.o0_2 measurePolicy = x.n0_2.a(x.i_2.a, c1.b_2.o, composer2, 0);
             int keyHash = composer2.P;
-            q0.d1_2 locals = composer2.m();
-            c1.o_2 materializedModifier = c1.a_2.c(rowModifier, composer2);
-            b2.j_2.b.getClass();
-            b2.n_2 layoutNodeConstructor = b2.i_2.b;
+            CompositionLocalMap locals = composer2.m();
+            Modifier materializedModifier = c1.a_2.c(rowModifier, composer2);
+            ComposeUiNode.Companion.getClass();
+            Function0 layoutNodeConstructor = ComposeUiNode.Companion.b;
             composer2.a0();
             if (composer2.O) {
                 composer2.l(layoutNodeConstructor);
             } else {
                 composer2.j0();
             }
-            q0.d_2.T(measurePolicy, composer2, b2.i_2.e);
-            q0.d_2.T(locals, composer2, b2.i_2.d);
-            b2.h_2 setKeyHash = b2.i_2.f;
+            q0.d_2.T(measurePolicy, composer2, ComposeUiNode.Companion.e);
+            q0.d_2.T(locals, composer2, ComposeUiNode.Companion.d);
+            Function2 setKeyHash = ComposeUiNode.Companion.f;
             // The key hash is written only for a new node (g.O) or when the value cached by the
             // composer differs from keyHash. An unchanged node skips the write.
             if (composer2.O || !Intrinsics.areEqual(composer2.M(), keyHash)) {
                 o.q_2.u(keyHash, composer2, keyHash, setKeyHash);
             }
-            q0.d_2.T(materializedModifier, composer2, b2.i_2.c);
-            q0.e2_2 typographyLocal = n0.y4_2.a;
-            k2.l0 labelStyle = ((n0.x4_2) composer2.k(typographyLocal)).k;
-            q0.e2_2 colorSchemeLocal = n0.u0_2.a;
+            q0.d_2.T(materializedModifier, composer2, ComposeUiNode.Companion.c);
+            ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
+            TextStyle labelStyle = ((n0.x4_2) composer2.k(typographyLocal)).k;
+            ProvidableCompositionLocal colorSchemeLocal = n0.u0_2.a;
             long labelColor = ((n0.s0_2) composer2.k(colorSchemeLocal)).s;
             // The label is fixed at 110 in width and uses field s of the colour scheme. The value
             // below uses field q, and both take field k of the typography. 54 is a constant flag
             // word for this call.
             n0.u4_2.b(label, androidx.compose.foundation.layout.c_2.m(modifier, 110), labelColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, labelStyle, composer2, 54, 0, 65528);
-            k2.l0 valueStyle = ((n0.x4_2) composer2.k(typographyLocal)).k;
+            TextStyle valueStyle = ((n0.x4_2) composer2.k(typographyLocal)).k;
             // dirty >> 3 & 0xe moves value's slot from bits 4–5 down to bits 1–2, the first
             // argument slot of the text call. Example: 32 >> 3 = 4.
             n0.u4_2.b(value, null, ((n0.s0_2) composer2.k(colorSchemeLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -114,7 +123,7 @@ public abstract class HomeScreens {
         } else {
             composer2.R();
         }
-        q0.h1_2 scope = composer2.u();
+        ScopeUpdateScope scope = composer2.u();
         if (scope != null) {
             scope.d = new SettingsRowLambda(changed, 3, label, value);
         }
@@ -127,7 +136,7 @@ public abstract class HomeScreens {
             Function0 onOpenMovies, Function0 onOpenSeries, Function0 onOpenSearch, Function0 onOpenSettings, Function1 onOpenMovie,
             Function1 onOpenSeries2, Function1 onPlayMovie, Function0 onNextHero, Function1 onOpenFavourite,
             Function0 onOpenFavourites, Function1 onOpenMovieCategory, Function1 onOpenSeriesCategory, Function0 onRetryFilms,
-            Function2 onResume, String deviceMac, String deviceKey, q0.m_2 composer, int changed) {
+            Function2 onResume, String deviceMac, String deviceKey, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onOpenLive, "onOpenLive");
         Intrinsics.checkNotNullParameter(onOpenMovies, "onOpenMovies");
@@ -146,7 +155,7 @@ public abstract class HomeScreens {
         Intrinsics.checkNotNullParameter(onResume, "onResume");
         Intrinsics.checkNotNullParameter(deviceMac, "deviceMac");
         Intrinsics.checkNotNullParameter(deviceKey, "deviceKey");
-        q0.p_2 g = (q0.p_2) composer;
+        ComposerImpl g = (ComposerImpl) composer;
         g.Y(-2031735422);
         // Each argument gets a three-bit slot, 3·i bits up. The low value marks it as unchanged
         // and the doubled value as changed: state 2/4, showTabs 16/32, onOpenLive 1024/2048, and
@@ -163,10 +172,10 @@ public abstract class HomeScreens {
             Integer heroCount = state.heroItems.size();
             // The hero object is rebuilt only if state differs or onNextHero's slot reads 32
             // (changed). Otherwise the instance cached by the composer is reused, unless the cache
-            // holds the q0.l_2.a marker.
+            // holds the Composer.Companion.a marker.
             boolean invalidEffect = g.h(state) | (dirty1 & 0x70) == 32;
             Object heroEffect = g.M();
-            q0.o0_2 empty = q0.l_2.a;
+            q0.o0_2 empty = Composer.Companion.a;
             if (invalidEffect || heroEffect == empty) {
                 heroEffect = new HeroEffect(state, onNextHero, null, 17);
                 g.g0(heroEffect);
@@ -178,29 +187,29 @@ public abstract class HomeScreens {
             // Either flag puts the tabs in TabRow before the column. With both false, NavTabs
             // follows the list instead.
             boolean showChrome = showTabs || showHero;
-            c1.o_2 rowModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+            Modifier rowModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     ((n0.s0_2) g.k(n0.u0_2.a)).n, j1.o0_2.a);
             x.o0_2 rowMeasurePolicy = x.n0_2.a(x.i_2.a, c1.b_2.o, g, 0);
             int keyHash = g.P;
-            q0.d1_2 locals = g.m();
-            c1.o_2 materializedRow = c1.a_2.c(rowModifier, g);
-            b2.j_2.b.getClass();
-            b2.n_2 layoutNodeConstructor = b2.i_2.b;
+            CompositionLocalMap locals = g.m();
+            Modifier materializedRow = c1.a_2.c(rowModifier, g);
+            ComposeUiNode.Companion.getClass();
+            Function0 layoutNodeConstructor = ComposeUiNode.Companion.b;
             g.a0();
             if (g.O) {
                 g.l(layoutNodeConstructor);
             } else {
                 g.j0();
             }
-            b2.h_2 setMeasurePolicy = b2.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.e;
             q0.d_2.T(rowMeasurePolicy, g, setMeasurePolicy);
-            b2.h_2 setLocals = b2.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.d;
             q0.d_2.T(locals, g, setLocals);
-            b2.h_2 setKeyHash = b2.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.f;
             if (g.O || !Intrinsics.areEqual(g.M(), keyHash)) {
                 o.q_2.u(keyHash, g, keyHash, setKeyHash);
             }
-            b2.h_2 setModifier = b2.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.c;
             q0.d_2.T(materializedRow, g, setModifier);
 
             if (showChrome) {
@@ -218,11 +227,11 @@ public abstract class HomeScreens {
             }
             g.p(false);
 
-            c1.o_2 columnModifier = o.q_2.C(1.0F);
+            Modifier columnModifier = o.q_2.C(1.0F);
             x.t_2 columnMeasurePolicy = x.r_2.a(x.i_2.c, c1.b_2.r, g, 0);
             int columnKeyHash = g.P;
-            q0.d1_2 columnLocals = g.m();
-            c1.o_2 materializedColumn = c1.a_2.c(columnModifier, g);
+            CompositionLocalMap columnLocals = g.m();
+            Modifier materializedColumn = c1.a_2.c(columnModifier, g);
             g.a0();
             if (g.O) {
                 g.l(layoutNodeConstructor);
@@ -235,7 +244,7 @@ public abstract class HomeScreens {
                 o.q_2.u(columnKeyHash, g, columnKeyHash, setKeyHash);
             }
             q0.d_2.T(materializedColumn, g, setModifier);
-            c1.o_2 listModifier = o.q_2.B();
+            Modifier listModifier = o.q_2.B();
             x.f_2 listArrangement = new x.f_2(20);
             // Compares the slot of every value captured by HomeListContent against its "changed"
             // value, plus the state check and the derived showChrome. showHero enters only through
@@ -271,7 +280,7 @@ public abstract class HomeScreens {
         } else {
             g.R();
         }
-        q0.h1_2 scope = g.u();
+        ScopeUpdateScope scope = g.u();
         if (scope != null) {
             // Holds all twenty arguments and the caller's original changed, not dirty or dirty1.
             scope.d = new HomeContentUpdater(state, showTabs, showHero, onOpenLive, onOpenMovies, onOpenSeries, onOpenSearch, onOpenSettings, onOpenMovie, onOpenSeries2, onPlayMovie, onNextHero, onOpenFavourite, onOpenFavourites, onOpenMovieCategory, onOpenSeriesCategory, onRetryFilms, onResume, deviceMac, deviceKey, changed);

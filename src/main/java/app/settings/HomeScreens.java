@@ -19,74 +19,86 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusPropertiesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 
 public abstract class HomeScreens {
 
     // Composable lambda singletons shared by the screens.
-    public static final y0.b_2 leadingContent = new y0.b_2(1408238365, new ScreenContent3(8, (byte) 0), false);
-    public static final y0.b_2 trailingContent = new y0.b_2(-1538920346, new ScreenContent3(9, (byte) 0), false);
-    public static final y0.b_2 smallTokenC = new y0.b_2(-966704250, new ScreenContent3(10, (byte) 0), false);
-    public static final y0.b_2 cachedRetryLambda = new y0.b_2(-174477073, new ScreenContent4(4), false);
-    public static final y0.b_2 emptyContent = new y0.b_2(325937328, new ScreenContent4(5), false);
-    public static final y0.b_2 dialogContent = new y0.b_2(-1205535479, new ScreenContent3(11, (byte) 0), false);
-    public static final y0.b_2 loadingContent = new y0.b_2(2042322263, new ScreenContent3(12, (byte) 0), false);
-    public static final y0.b_2 iconCache = new y0.b_2(556976050, new ScreenContent4(6), false);
-    public static final y0.b_2 lambdaI = new y0.b_2(391961819, new ScreenContent4(7), false);
-    public static final y0.b_2 lambdaJ = new y0.b_2(-1326813985, new ScreenContent4(8), false);
-    public static final y0.b_2 labelContent = new y0.b_2(-562884415, new ScreenContent4(9), false);
-    public static final y0.b_2 lambdaL = new y0.b_2(-2100411896, new ScreenContent4(10), false);
-    public static final y0.b_2 lambdaM = new y0.b_2(-387203968, new ScreenContent4(11), false);
-    public static final y0.b_2 errorIconContent = new y0.b_2(-433777865, new ScreenContent4(12), false);
+    public static final ComposableLambda leadingContent = new ComposableLambda(1408238365, new ScreenContent3(8, (byte) 0), false);
+    public static final ComposableLambda trailingContent = new ComposableLambda(-1538920346, new ScreenContent3(9, (byte) 0), false);
+    public static final ComposableLambda smallTokenC = new ComposableLambda(-966704250, new ScreenContent3(10, (byte) 0), false);
+    public static final ComposableLambda cachedRetryLambda = new ComposableLambda(-174477073, new ScreenContent4(4), false);
+    public static final ComposableLambda emptyContent = new ComposableLambda(325937328, new ScreenContent4(5), false);
+    public static final ComposableLambda dialogContent = new ComposableLambda(-1205535479, new ScreenContent3(11, (byte) 0), false);
+    public static final ComposableLambda loadingContent = new ComposableLambda(2042322263, new ScreenContent3(12, (byte) 0), false);
+    public static final ComposableLambda iconCache = new ComposableLambda(556976050, new ScreenContent4(6), false);
+    public static final ComposableLambda lambdaI = new ComposableLambda(391961819, new ScreenContent4(7), false);
+    public static final ComposableLambda lambdaJ = new ComposableLambda(-1326813985, new ScreenContent4(8), false);
+    public static final ComposableLambda labelContent = new ComposableLambda(-562884415, new ScreenContent4(9), false);
+    public static final ComposableLambda lambdaL = new ComposableLambda(-2100411896, new ScreenContent4(10), false);
+    public static final ComposableLambda lambdaM = new ComposableLambda(-387203968, new ScreenContent4(11), false);
+    public static final ComposableLambda errorIconContent = new ComposableLambda(-433777865, new ScreenContent4(12), false);
     /**
      * The only field built on SlotContent rather than one of the ScreenContent or
      * LabeledButtonContent families.
      */
-    public static final y0.b_2 sectionContent = new y0.b_2(-1864349970, new SlotContent(), false);
-    public static final y0.b_2 placeholderContent = new y0.b_2(-1030008073, new ScreenContent4(13), false);
-    public static final y0.b_2 favoriteIconContent = new y0.b_2(-1469574987, new ScreenContent4(14), false);
-    public static final y0.b_2 headerContent = new y0.b_2(-110963654, new ScreenContent3(13, (byte) 0), false);
-    public static final y0.b_2 subtitleContent = new y0.b_2(-1026477375, new ScreenContent3(14, (byte) 0), false);
-    public static final y0.b_2 smallTokenT = new y0.b_2(1533596308, new ScreenContent3(15, (byte) 0), false);
-    public static final y0.b_2 contentLambda = new y0.b_2(717025882, new ScreenContent3(16, (byte) 0), false);
-    public static final y0.b_2 smallTokenV = new y0.b_2(-990337201, new ScreenContent3(17, (byte) 0), false);
-    public static final y0.b_2 errorStyle = new y0.b_2(-1405398873, new ScreenContent4(15), false);
-    public static final y0.b_2 contentLambda2 = new y0.b_2(1320831582, new ScreenContent4(16), false);
-    public static final y0.b_2 smallTokenY = new y0.b_2(-1871114138, new ScreenContent4(17), false);
-    public static final y0.b_2 backIcon = new y0.b_2(1162601091, new ScreenContent4(18), false);
-    public static final y0.b_2 tokenA = new y0.b_2(77260940, new ScreenContent4(19), false);
-    public static final y0.b_2 bodyContent = new y0.b_2(1799179181, new ScreenContent3(18, (byte) 0), false);
-    public static final y0.b_2 SeeAllSlot = new y0.b_2(546124158, new ScreenContent3(19, (byte) 0), false);
-    public static final y0.b_2 cachedDividerLambda = new y0.b_2(-833661155, new ScreenContent3(20, (byte) 0), false);
-    public static final y0.b_2 cachedCountLambda = new y0.b_2(1045200861, new ScreenContent3(21, (byte) 0), false);
-    public static final y0.b_2 cachedCardLambda = new y0.b_2(-1392854796, new ScreenContent4(20), false);
-    public static final y0.b_2 cachedSpacerLambda = new y0.b_2(679060044, new ScreenContent4(21), false);
-    public static final y0.b_2 cachedTitleLambda = new y0.b_2(1697738677, new ScreenContent4(22), false);
-    public static final y0.b_2 EmptyStateSlot = new y0.b_2(1751554885, new ScreenContent4(23), false);
-    public static final y0.b_2 SearchFieldSlot = new y0.b_2(-287030361, new ScreenContent4(24), false);
-    public static final y0.b_2 ListItemSlot = new y0.b_2(1579497652, new ScreenContent4(25), false);
-    public static final y0.b_2 SectionSlot = new y0.b_2(1047203726, new ScreenContent3(22, (byte) 0), false);
-    public static final y0.b_2 dividerContent = new y0.b_2(-1165843127, new ScreenContent3(23, (byte) 0), false);
-    public static final y0.b_2 footerLambda = new y0.b_2(850620076, new ScreenContent3(24, (byte) 0), false);
-    public static final y0.b_2 badgeStyle = new y0.b_2(-30319897, new ScreenContent4(28), false);
-    public static final y0.b_2 emptyStateContent = new y0.b_2(1144652387, new ScreenContent4(29), false);
-    public static final y0.b_2 offlineContent = new y0.b_2(-1332628508, new LabeledButtonContent(0), false);
-    public static final y0.b_2 tokenR = new y0.b_2(-441829534, new LabeledButtonContent(1), false);
-    public static final y0.b_2 fabContent = new y0.b_2(-1084893801, new LabeledButtonContent(2), false);
-    public static final y0.b_2 tokenT = new y0.b_2(-1262716390, new LabeledButtonContent(3), false);
-    public static final y0.b_2 tokenU = new y0.b_2(1309293617, new ScreenContent4(26), false);
-    public static final y0.b_2 actionContent = new y0.b_2(-1654084560, new ScreenContent3(25, (byte) 0), false);
-    public static final y0.b_2 summaryContent = new y0.b_2(-432390273, new ScreenContent3(26, (byte) 0), false);
-    public static final y0.b_2 tokenX = new y0.b_2(-228443023, new ScreenContent4(27), false);
-    public static final y0.b_2 emptyLambda = new y0.b_2(242842680, new ScreenContent3(27, (byte) 0), false);
-    public static final y0.b_2 tokenZ = new y0.b_2(520800192, new LabeledButtonContent(4), false);
+    public static final ComposableLambda sectionContent = new ComposableLambda(-1864349970, new SlotContent(), false);
+    public static final ComposableLambda placeholderContent = new ComposableLambda(-1030008073, new ScreenContent4(13), false);
+    public static final ComposableLambda favoriteIconContent = new ComposableLambda(-1469574987, new ScreenContent4(14), false);
+    public static final ComposableLambda headerContent = new ComposableLambda(-110963654, new ScreenContent3(13, (byte) 0), false);
+    public static final ComposableLambda subtitleContent = new ComposableLambda(-1026477375, new ScreenContent3(14, (byte) 0), false);
+    public static final ComposableLambda smallTokenT = new ComposableLambda(1533596308, new ScreenContent3(15, (byte) 0), false);
+    public static final ComposableLambda contentLambda = new ComposableLambda(717025882, new ScreenContent3(16, (byte) 0), false);
+    public static final ComposableLambda smallTokenV = new ComposableLambda(-990337201, new ScreenContent3(17, (byte) 0), false);
+    public static final ComposableLambda errorStyle = new ComposableLambda(-1405398873, new ScreenContent4(15), false);
+    public static final ComposableLambda contentLambda2 = new ComposableLambda(1320831582, new ScreenContent4(16), false);
+    public static final ComposableLambda smallTokenY = new ComposableLambda(-1871114138, new ScreenContent4(17), false);
+    public static final ComposableLambda backIcon = new ComposableLambda(1162601091, new ScreenContent4(18), false);
+    public static final ComposableLambda tokenA = new ComposableLambda(77260940, new ScreenContent4(19), false);
+    public static final ComposableLambda bodyContent = new ComposableLambda(1799179181, new ScreenContent3(18, (byte) 0), false);
+    public static final ComposableLambda SeeAllSlot = new ComposableLambda(546124158, new ScreenContent3(19, (byte) 0), false);
+    public static final ComposableLambda cachedDividerLambda = new ComposableLambda(-833661155, new ScreenContent3(20, (byte) 0), false);
+    public static final ComposableLambda cachedCountLambda = new ComposableLambda(1045200861, new ScreenContent3(21, (byte) 0), false);
+    public static final ComposableLambda cachedCardLambda = new ComposableLambda(-1392854796, new ScreenContent4(20), false);
+    public static final ComposableLambda cachedSpacerLambda = new ComposableLambda(679060044, new ScreenContent4(21), false);
+    public static final ComposableLambda cachedTitleLambda = new ComposableLambda(1697738677, new ScreenContent4(22), false);
+    public static final ComposableLambda EmptyStateSlot = new ComposableLambda(1751554885, new ScreenContent4(23), false);
+    public static final ComposableLambda SearchFieldSlot = new ComposableLambda(-287030361, new ScreenContent4(24), false);
+    public static final ComposableLambda ListItemSlot = new ComposableLambda(1579497652, new ScreenContent4(25), false);
+    public static final ComposableLambda SectionSlot = new ComposableLambda(1047203726, new ScreenContent3(22, (byte) 0), false);
+    public static final ComposableLambda dividerContent = new ComposableLambda(-1165843127, new ScreenContent3(23, (byte) 0), false);
+    public static final ComposableLambda footerLambda = new ComposableLambda(850620076, new ScreenContent3(24, (byte) 0), false);
+    public static final ComposableLambda badgeStyle = new ComposableLambda(-30319897, new ScreenContent4(28), false);
+    public static final ComposableLambda emptyStateContent = new ComposableLambda(1144652387, new ScreenContent4(29), false);
+    public static final ComposableLambda offlineContent = new ComposableLambda(-1332628508, new LabeledButtonContent(0), false);
+    public static final ComposableLambda tokenR = new ComposableLambda(-441829534, new LabeledButtonContent(1), false);
+    public static final ComposableLambda fabContent = new ComposableLambda(-1084893801, new LabeledButtonContent(2), false);
+    public static final ComposableLambda tokenT = new ComposableLambda(-1262716390, new LabeledButtonContent(3), false);
+    public static final ComposableLambda tokenU = new ComposableLambda(1309293617, new ScreenContent4(26), false);
+    public static final ComposableLambda actionContent = new ComposableLambda(-1654084560, new ScreenContent3(25, (byte) 0), false);
+    public static final ComposableLambda summaryContent = new ComposableLambda(-432390273, new ScreenContent3(26, (byte) 0), false);
+    public static final ComposableLambda tokenX = new ComposableLambda(-228443023, new ScreenContent4(27), false);
+    public static final ComposableLambda emptyLambda = new ComposableLambda(242842680, new ScreenContent3(27, (byte) 0), false);
+    public static final ComposableLambda tokenZ = new ComposableLambda(520800192, new LabeledButtonContent(4), false);
 
     /**
      * Draws plan and count inside a rounded, pressable surface that fills the width, with selected
      * passed to SwitchRowContent and enabled and onClick passed to the surface.
      */
     public static final void drawSwitchRow(Plan plan, Integer count, boolean selected, boolean enabled, Function0 onClick,
-            q0.m_2 $composer, int $changed) {
-        q0.p_2 composer = (q0.p_2) $composer;
+            Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.Y(-1899085843);
         // Parameter i owns bits 3i+1 to 3i+3, so the values are plan 4/2, count 32/16, selected
         // 256/128, enabled 2048/1024 and onClick 16384/8192, merged with the caller's $changed.
@@ -98,22 +110,22 @@ public abstract class HomeScreens {
         } else {
             Object remembered = composer.M();
             // The interaction source comes from the composer's slot, or is made by
-            // rememberInteractionSource when that slot holds q0.l_2.a, and the same object goes to
+            // rememberInteractionSource when that slot holds Composer.Companion.a, and the same object goes to
             // both pressScale and the surface so they share press state.
-            w.k_2 interactionSource = (w.k_2) (remembered == q0.l_2.a ? ComposeUtils.rememberInteractionSource(composer) : remembered);
+            w.k_2 interactionSource = (w.k_2) (remembered == Composer.Companion.a ? ComposeUtils.rememberInteractionSource(composer) : remembered);
             d0.d_2 shape = d0.e_2.a(14);
             long color = ((n0.s0_2) composer.k(n0.u0_2.a)).p;
             // The scale argument here is 1.03, against 0 in drawTitledButton, and the modifier
             // fills the full width.
             n0.n4_2.b(onClick,
-                    PressModifiers.pressScale(androidx.compose.foundation.layout.c_2.b(c1.l_2.a, 1.0F), interactionSource, 1.03F, 0.0F,
+                    PressModifiers.pressScale(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), interactionSource, 1.03F, 0.0F,
                             composer, 438, 4),
                     enabled, shape, color, 0L, 0.0F, null, interactionSource,
                     y0.g_2.b(-589343998, new SwitchRowContent(count, plan, selected), composer), composer,
                     dirty >> 3 & 0x380 | (dirty >> 12 & 0xe | 0x30000000), 480);
         }
         // The stored restart object carries the raw $changed, not the computed dirty word.
-        q0.h1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new HomeScreens2(plan, count, selected, enabled, onClick, $changed, 0);
         }
@@ -125,11 +137,11 @@ public abstract class HomeScreens {
      * pass straight through.
      */
     public static final void drawTitledButton(String image, String title, String subtitle, Double rating, String label,
-            boolean large, Function0 onClick, boolean fillWidth, c1.o_2 modifier, q0.m_2 $composer, int $changed,
+            boolean large, Function0 onClick, boolean fillWidth, Modifier modifier, Composer $composer, int $changed,
             int $default) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        q0.p_2 composer = (q0.p_2) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.Y(-481073475);
         int dirty = (composer.f(image) ? 4 : 2) | $changed | (composer.f(title) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128);
         // rating and label are tested only when the caller left their slots at zero, so
@@ -149,7 +161,7 @@ public abstract class HomeScreens {
         }
         int modifierDefault = $default & 0x100;
         int dirtyFull;
-        c1.o_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirtyFull = dirtyAll | 0x6000000;
             actualModifier = modifier;
@@ -163,21 +175,21 @@ public abstract class HomeScreens {
             composer.R();
         } else {
             // Defaults are applied only when the body runs: fillWidth becomes false and the
-            // modifier becomes c1.l_2.a, and the restart object below receives these updated
+            // modifier becomes Modifier.Companion, and the restart object below receives these updated
             // values.
             if (fillWidthDefault != 0) {
                 fillWidth = false;
             }
-            c1.o_2 companion = c1.l_2.a;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
             Object remembered = composer.M();
-            w.k_2 interactionSource = (w.k_2) (remembered == q0.l_2.a ? ComposeUtils.rememberInteractionSource(composer) : remembered);
+            w.k_2 interactionSource = (w.k_2) (remembered == Composer.Companion.a ? ComposeUtils.rememberInteractionSource(composer) : remembered);
             // With fillWidth false, large gives a fixed width of 156 and otherwise 124; with
             // fillWidth true, the column fills the width and this value is unused.
             float width = large ? 156 : 124;
-            c1.o_2 columnModifier = actualModifier.j(fillWidth ? androidx.compose.foundation.layout.c_2.b(companion, 1.0F)
+            Modifier columnModifier = actualModifier.j(fillWidth ? androidx.compose.foundation.layout.c_2.b(companion, 1.0F)
                     : androidx.compose.foundation.layout.c_2.m(companion, width));
             // Column layout node.
             x.t_2 measurePolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composer, 0);
@@ -185,10 +197,10 @@ public abstract class HomeScreens {
             // materialized modifier. The composite key hash is written only when composer.O is
             // true or the stored value differs from keyHash.
             int keyHash = composer.P;
-            q0.d1_2 localMap = composer.m();
-            c1.o_2 materialized = c1.a_2.c(columnModifier, composer);
-            b2.j_2.b.getClass();
-            b2.n_2 constructor = b2.i_2.b;
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = c1.a_2.c(columnModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.b;
             composer.a0();
             // The same composer.O flag that chooses between l(constructor) and j0() also forces
             // the key-hash write two steps later.
@@ -197,25 +209,25 @@ public abstract class HomeScreens {
             } else {
                 composer.j0();
             }
-            q0.d_2.T(measurePolicy, composer, b2.i_2.e);
-            q0.d_2.T(localMap, composer, b2.i_2.d);
-            b2.h_2 setKeyHash = b2.i_2.f;
+            q0.d_2.T(measurePolicy, composer, ComposeUiNode.Companion.e);
+            q0.d_2.T(localMap, composer, ComposeUiNode.Companion.d);
+            Function2 setKeyHash = ComposeUiNode.Companion.f;
             if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            q0.d_2.T(materialized, composer, b2.i_2.c);
+            q0.d_2.T(materialized, composer, ComposeUiNode.Companion.c);
             d0.d_2 shape = d0.e_2.a(12);
-            q0.e2_2 localColorScheme = n0.u0_2.a;
+            ProvidableCompositionLocal localColorScheme = n0.u0_2.a;
             long color = ((n0.s0_2) composer.k(localColorScheme)).p;
             n0.n4_2.b(onClick, PressModifiers.pressScale(companion, interactionSource, 0.0F, 0.0F, composer, 54, 6), false, shape,
                     color, 0L, 3, null, interactionSource,
                     y0.g_2.b(1785908252, new TitledButtonContent(image, title, label, rating, 2), composer), composer,
                     dirtyFull >> 18 & 0xe | 0x30c00000, 356);
             x.c_2.a(androidx.compose.foundation.layout.c_2.d(companion, 8), composer);
-            q0.e2_2 localTypography = n0.y4_2.a;
+            ProvidableCompositionLocal localTypography = n0.y4_2.a;
             // The title style copies the typography entry n and only overrides the weight with
-            // p2.j_2.j, where the mask 16777211 leaves one bit cleared for the field that was set.
-            k2.l0 titleStyle = k2.l0.a(((n0.x4_2) composer.k(localTypography)).n, 0L, 0L, p2.j_2.j, null, 0L, 0L, null,
+            // FontWeight.j, where the mask 16777211 leaves one bit cleared for the field that was set.
+            TextStyle titleStyle = TextStyle.a(((n0.x4_2) composer.k(localTypography)).n, 0L, 0L, FontWeight.j, null, 0L, 0L, null,
                     16777211);
             n0.u4_2.b(title, null, ((n0.s0_2) composer.k(localColorScheme)).o_3, 0L, null, 0L, null, 0L, 2, false, 2, 0,
                     titleStyle, composer, dirtyFull >> 3 & 0xe, 3120, 55290);
@@ -224,7 +236,7 @@ public abstract class HomeScreens {
             // calls before p(false).
             if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 composer.W(1125393679);
-                k2.l0 subtitleStyle = ((n0.x4_2) composer.k(localTypography)).n;
+                TextStyle subtitleStyle = ((n0.x4_2) composer.k(localTypography)).n;
                 n0.u4_2.b(subtitle, null, ((n0.s0_2) composer.k(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                         subtitleStyle, composer, dirtyFull >> 6 & 0xe, 3072, 57338);
             } else {
@@ -235,7 +247,7 @@ public abstract class HomeScreens {
             // unclosed.
             composer.p(true);
         }
-        q0.h1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new HomeScreens8(image, title, subtitle, rating, label, large, onClick, fillWidth, actualModifier,
                     $changed, $default);
@@ -250,8 +262,8 @@ public abstract class HomeScreens {
     public static final void drawSearchScreen(String title, int titleCount, boolean loading, String query, boolean wide,
             String placeholder, String message, Function1 onQueryChange, Function0 onBack, int itemCount, Function1 onSelect,
             Function1 onOpen, Function1 onPlay, Function1 onDetails, Function1 onFavorite, Function1 onShare, Function1 onMore,
-            q0.m_2 $composer, int $changed, int $changed1) {
-        q0.p_2 composer = (q0.p_2) $composer;
+            Composer $composer, int $changed, int $changed1) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.Y(-785308447);
         int dirty = $changed | (composer.f(title) ? 4 : 2) | (composer.d(titleCount) ? 32 : 16) | (composer.g(loading) ? 256 : 128);
         int dirtyQuery = dirty | (composer.f(query) ? 2048 : 1024);
@@ -280,28 +292,28 @@ public abstract class HomeScreens {
             // itemCount's slot (bits 28-30) to slot 1.
             SearchFocusState focusState = rememberSearchFocus(wide, itemCount, composer,
                     dirtyFull >> 12 & 0xe | dirtyFull >> 24 & 0x70);
-            c1.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     ((n0.s0_2) composer.k(n0.u0_2.a)).n, j1.o0_2.a);
             // Column layout node.
             x.t_2 measurePolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composer, 0);
             int keyHash = composer.P;
-            q0.d1_2 localMap = composer.m();
-            c1.o_2 materialized = c1.a_2.c(background, composer);
-            b2.j_2.b.getClass();
-            b2.n_2 constructor = b2.i_2.b;
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = c1.a_2.c(background, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.b;
             composer.a0();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.j0();
             }
-            q0.d_2.T(measurePolicy, composer, b2.i_2.e);
-            q0.d_2.T(localMap, composer, b2.i_2.d);
-            b2.h_2 setKeyHash = b2.i_2.f;
+            q0.d_2.T(measurePolicy, composer, ComposeUiNode.Companion.e);
+            q0.d_2.T(localMap, composer, ComposeUiNode.Companion.d);
+            Function2 setKeyHash = ComposeUiNode.Companion.f;
             if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            q0.d_2.T(materialized, composer, b2.i_2.c);
+            q0.d_2.T(materialized, composer, ComposeUiNode.Companion.c);
             // For example, titleCount 12 gives "12 titles".
             String countLabel = titleCount + " titles";
             int shifted = dirtyFull >> 18;
@@ -309,8 +321,8 @@ public abstract class HomeScreens {
             // slot 2, its position there.
             drawHeader(title, countLabel, onBack, null, composer, dirtyFull & 0xe | shifted & 0x380, 8);
             n0.y1_2.a(query, onQueryChange,
-                    androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(!focusState.enabled ? c1.l_2.a
-                    : androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.a_2.b(focusState.focusRequester),
+                    androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(!focusState.enabled ? Modifier.Companion
+                    : FocusPropertiesKt.focusProperties(androidx.compose.ui.focus.a_2.b(focusState.focusRequester),
                             new FocusChangeHandler(focusState, 0)), 1.0F),
                     horizontalPadding, 4), false, null, null, y0.g_2.b(-475489392, new PlaceholderText(placeholder, 6), composer),
                     null, null, null, null, null, true, 0, 0, null, null, composer,
@@ -319,7 +331,7 @@ public abstract class HomeScreens {
             // passes false, and itemCount 0 with loading false passes true.
             drawStatus(loading, itemCount == 0 && !loading, message, null, composer, dirtyFull >> 6 & 0xe | 0x180, 8);
             z.a_2 cells = new z.a_2(columns);
-            c1.o_2 gridModifier = focusState.modifier();
+            Modifier gridModifier = focusState.modifier();
             float verticalPadding = 8;
             x.j0 contentPadding = new x.j0(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             float spacing = 10;
@@ -331,9 +343,9 @@ public abstract class HomeScreens {
                     | (0x70000 & dirty1Full) == 131072 | (dirtyFull & 0xe000) == 16384 | (0x380000 & dirty1Full) == 1048576
                     | composer.f(focusState);
             Object content = composer.M();
-            // The grid content is rebuilt when any input changed or the slot still holds q0.l_2.a
+            // The grid content is rebuilt when any input changed or the slot still holds Composer.Companion.a
             // on first use; otherwise the stored GridContent is passed unchanged.
-            if (invalid || content == q0.l_2.a) {
+            if (invalid || content == Composer.Companion.a) {
                 content = new GridContent(itemCount, onSelect, onOpen, onPlay, onDetails, onFavorite, onShare, wide, onMore,
                         focusState);
                 composer.g0(content);
@@ -344,7 +356,7 @@ public abstract class HomeScreens {
                     (Function1) content, composer, 1769472, 404);
             composer.p(true);
         }
-        q0.h1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         // The restart object gets both raw words, $changed and $changed1, together with every
         // argument.
         if (scope != null) {

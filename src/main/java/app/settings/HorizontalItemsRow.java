@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class HorizontalItemsRow implements Function1 {
 
@@ -38,7 +39,7 @@ public final class HorizontalItemsRow implements Function1 {
         a0.c1_2 keyProvider = new a0.c1_2(keyFactory, 22, castItems);
         HomeIndexLambda contentTypeProvider = new HomeIndexLambda(1, castItems);
         ItemRowLambda itemContent = new ItemRowLambda((List) castItems, expanded);
-        LazyRow.f0(itemCount, keyProvider, contentTypeProvider, new y0.b_2(-632812321, itemContent, true));
+        LazyRow.f0(itemCount, keyProvider, contentTypeProvider, new ComposableLambda(-632812321, itemContent, true));
         return Unit.INSTANCE;
     }
 }

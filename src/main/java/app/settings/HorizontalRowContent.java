@@ -12,6 +12,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class HorizontalRowContent implements Function1 {
 
@@ -50,7 +51,7 @@ public final class HorizontalRowContent implements Function1 {
                 BrowseSuspendLambda keyProvider = new BrowseSuspendLambda(keyFactory, 1, items$1);
                 a1.a_2 contentTypeProvider = new a1.a_2(14, items$1);
                 ItemListLambda2 itemContent = new ItemListLambda2(items$1, labels, enabled, onSelect, 1);
-                LazyRow.f0(itemCount, keyProvider, contentTypeProvider, new y0.b_2(-632812321, itemContent, true));
+                LazyRow.f0(itemCount, keyProvider, contentTypeProvider, new ComposableLambda(-632812321, itemContent, true));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
@@ -60,7 +61,7 @@ public final class HorizontalRowContent implements Function1 {
                 BrowseSuspendLambda keyProvider2 = new BrowseSuspendLambda(keyFactory2, 0, items);
                 a1.a_2 contentTypeProvider2 = new a1.a_2(13, items);
                 ItemListLambda2 itemContent2 = new ItemListLambda2(items, labels, enabled, onSelect, 0);
-                LazyRow.f0(itemCount2, keyProvider2, contentTypeProvider2, new y0.b_2(-632812321, itemContent2, true));
+                LazyRow.f0(itemCount2, keyProvider2, contentTypeProvider2, new ComposableLambda(-632812321, itemContent2, true));
                 return Unit.INSTANCE;
         }
     }

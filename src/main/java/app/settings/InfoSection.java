@@ -8,6 +8,11 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class InfoSection implements Function2 {
     public final int kind;
@@ -25,8 +30,8 @@ public final class InfoSection implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                q0.m_2 composer = (q0.m_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((q0.p_2) composer).D()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Rows appear in this fixed order, each with a literal label and its value
                     // read straight from data, and 6 passed as the flags.
                     HomeScreens.LabeledValue("Status", this.data.statusLine, composer, 6);
@@ -35,27 +40,27 @@ public final class InfoSection implements Function2 {
                     HomeScreens.LabeledValue("Formats", this.data.formatsLine, composer, 6);
                     break;
                 } else {
-                    ((q0.p_2) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             default:
-                q0.m_2 composer2 = (q0.m_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((q0.p_2) composer2).D()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     HomeScreens.LabeledValue("Version", "0.9.14.11", composer2, 6);
                     HomeScreens.LabeledValue("Device ID", this.data.deviceId, composer2, 6);
                     // An 8 unit spacer separates the version and device rows from the notice
                     // paragraph below.
-                    x.c_2.a(androidx.compose.foundation.layout.c_2.d(c1.l_2.a, 8), composer2);
-                    q0.e2_2 compositionLocalKey = n0.y4_2.a;
-                    q0.p_2 composerImpl = (q0.p_2) composer2;
-                    k2.l0 bodyStyle = ((n0.x4_2) composerImpl.k(compositionLocalKey)).n;
+                    x.c_2.a(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 8), composer2);
+                    ProvidableCompositionLocal compositionLocalKey = n0.y4_2.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer2;
+                    TextStyle bodyStyle = ((n0.x4_2) composerImpl.consume(compositionLocalKey)).n;
                     // The notice takes the body style from the value read for y4_2.a and the
                     // colour field s from the value read for u0_2.a; the other text options keep
                     // their defaults.
                     n0.u4_2.b("Artwork and cast details are supplied by TMDB. Playlist details are stored only on this device and sent only to the portal you entered.", null, ((n0.s0_2) composerImpl.k(n0.u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 65530);
                     break;
                 } else {
-                    ((q0.p_2) composer2).R();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                     break;
                 }
         }

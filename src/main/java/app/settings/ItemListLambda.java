@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ItemListLambda extends Lambda implements Function4 {
     public final int arity;
@@ -42,7 +44,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
             case 0: {
                 y.e_2 items = (y.e_2) obj;
                 int index = ((Number) obj2).intValue();
-                q0.m_2 composer = (q0.m_2) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
 
                 int i;
@@ -50,18 +52,18 @@ public final class ItemListLambda extends Lambda implements Function4 {
                 // intValue 0, a false f(items) gives 2 and a false d(index) adds 16, so dirty is
                 // 18.
                 if ((intValue & 6) == 0) {
-                    i = (((q0.p_2) composer).f(items) ? 4 : 2) | intValue;
+                    i = (((ComposerImpl) composer).f(items) ? 4 : 2) | intValue;
                 } else {
                     i = intValue;
                 }
 
-                int dirty = (intValue & 48) == 0 ? i | (((q0.p_2) composer).d(index) ? 32 : 16) : i;
+                int dirty = (intValue & 48) == 0 ? i | (((ComposerImpl) composer).changed(index) ? 32 : 16) : i;
                 // Drawing is skipped only when dirty & 147 equals 146 and D() is true; then R() is
                 // called. With dirty 18 the mask gives 18, so the item is drawn.
-                if ((dirty & 147) != 146 || !((q0.p_2) composer).D()) {
+                if ((dirty & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
                     Movie movie = (Movie) this.vodList.get(index);
-                    q0.p_2 arg0 = (q0.p_2) composer;
-                    arg0.W(868497787);
+                    ComposerImpl arg0 = (ComposerImpl) composer;
+                    arg0.startReplaceGroup(868497787);
                     String name = movie.name;
                     String posterUrl = movie.getPosterUrl();
                     Integer year = movie.getYear();
@@ -72,44 +74,44 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     String categoryLabel = WidgetsKt.parseQuality(movie.categoryId);
                     Function1 onClick = this.onClick;
                     // The ActionInvoker is rebuilt only when f reports a new onClick or movie, or
-                    // the slot holds the q0.l_2.a sentinel. Otherwise the stored one is reused.
-                    boolean changed = arg0.f(onClick) | arg0.f(movie);
-                    Object indexValue = arg0.M();
-                    if (changed || indexValue == q0.l_2.a) {
+                    // the slot holds the Composer.Companion.a sentinel. Otherwise the stored one is reused.
+                    boolean changed = arg0.changed(onClick) | arg0.changed(movie);
+                    Object indexValue = arg0.rememberedValue();
+                    if (changed || indexValue == Composer.Companion.getEmpty()) {
                         indexValue = new ActionInvoker(onClick, movie, 0);
-                        arg0.g0(indexValue);
+                        arg0.updateRememberedValue(indexValue);
                     }
                     Function0 clickListener = (Function0) indexValue;
 
                     HomeScreens.sport(name, posterUrl, yearStr, rating, categoryLabel, this.compact, clickListener, false, null, arg0, 0, 384);
                     // Closes the group opened by W(868497787). Dropping either call unbalances the
                     // composer groups.
-                    arg0.p(false);
+                    arg0.endReplaceGroup();
                 } else {
-                    ((q0.p_2) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 z.j_2 items = (z.j_2) obj;
                 int index = ((Number) obj2).intValue();
-                q0.m_2 composer = (q0.m_2) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
 
                 int i;
                 if ((intValue & 6) == 0) {
-                    i = (((q0.p_2) composer).f(items) ? 4 : 2) | intValue;
+                    i = (((ComposerImpl) composer).f(items) ? 4 : 2) | intValue;
                 } else {
                     i = intValue;
                 }
 
-                int dirty = (intValue & 48) == 0 ? i | (((q0.p_2) composer).d(index) ? 32 : 16) : i;
-                if ((dirty & 147) != 146 || !((q0.p_2) composer).D()) {
+                int dirty = (intValue & 48) == 0 ? i | (((ComposerImpl) composer).changed(index) ? 32 : 16) : i;
+                if ((dirty & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
                     // This branch passes the container field as the poster URL, and passes true
                     // for sport's flag after the listener.
                     FavouriteItem favouriteMovie = (FavouriteItem) this.vodList.get(index);
-                    q0.p_2 arg0 = (q0.p_2) composer;
-                    arg0.W(-1607321397);
+                    ComposerImpl arg0 = (ComposerImpl) composer;
+                    arg0.startReplaceGroup(-1607321397);
                     String name2 = favouriteMovie.title;
                     String posterUrl2 = favouriteMovie.container;
                     Integer favouriteYear = favouriteMovie.year;
@@ -121,63 +123,63 @@ public final class ItemListLambda extends Lambda implements Function4 {
                         yearStr2 = favouriteMovie.kind == ContentType.LIVE ? "Live TV" : null;
                     }
                     Function1 function0 = this.onClick;
-                    boolean favouriteChanged = arg0.f(function0) | arg0.f(favouriteMovie);
-                    Object func0rv = arg0.M();
-                    if (favouriteChanged || func0rv == q0.l_2.a) {
+                    boolean favouriteChanged = arg0.changed(function0) | arg0.f(favouriteMovie);
+                    Object func0rv = arg0.rememberedValue();
+                    if (favouriteChanged || func0rv == Composer.Companion.getEmpty()) {
                         // This invoker is built with kind 0, while the default branch uses kind 1
                         // with the same onClick and item.
                         func0rv = new FavouriteActionInvoker(function0, favouriteMovie, 0);
-                        arg0.g0(func0rv);
+                        arg0.updateRememberedValue(func0rv);
                     }
                     Function0 func0 = (Function0) func0rv;
 
                     HomeScreens.sport(name2, posterUrl2, yearStr2, null, null, this.compact, func0, true, null, arg0, 12610560, 256);
-                    arg0.p(false);
+                    arg0.endReplaceGroup();
                 } else {
-                    ((q0.p_2) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 y.e_2 items = (y.e_2) obj;
                 int index = ((Number) obj2).intValue();
-                q0.m_2 composer = (q0.m_2) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
 
                 int i;
                 if ((intValue & 6) == 0) {
-                    i = (((q0.p_2) composer).f(items) ? 4 : 2) | intValue;
+                    i = (((ComposerImpl) composer).f(items) ? 4 : 2) | intValue;
                 } else {
                     i = intValue;
                 }
 
-                int dirty = (intValue & 48) == 0 ? i | (((q0.p_2) composer).d(index) ? 32 : 16) : i;
-                if ((dirty & 147) != 146 || !((q0.p_2) composer).D()) {
+                int dirty = (intValue & 48) == 0 ? i | (((ComposerImpl) composer).changed(index) ? 32 : 16) : i;
+                if ((dirty & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
                     // Like branch 1, except there is no "Live TV" fallback, the invoker kind is 1,
                     // and sport's flag is false.
                     FavouriteItem favourites = (FavouriteItem) this.vodList.get(index);
-                    q0.p_2 arg0 = (q0.p_2) composer;
-                    arg0.W(2130653550);
+                    ComposerImpl arg0 = (ComposerImpl) composer;
+                    arg0.startReplaceGroup(2130653550);
                     String title = favourites.title;
                     String container = favourites.container;
                     Integer year2 = favourites.year;
                     String yearStr3 = year2 == null ? null : year2.toString();
 
                     Function1 func0 = this.onClick;
-                    boolean removedChanged = arg0.f(func0) | arg0.f(favourites);
-                    Object funcInt = arg0.M();
+                    boolean removedChanged = arg0.changed(func0) | arg0.f(favourites);
+                    Object funcInt = arg0.rememberedValue();
                     // The listener is cached the same way as above, rebuilt when func0 or the item
                     // changes or the slot holds the sentinel.
-                    if (removedChanged || funcInt == q0.l_2.a) {
+                    if (removedChanged || funcInt == Composer.Companion.getEmpty()) {
                         funcInt = new FavouriteActionInvoker(func0, favourites, 1);
-                        arg0.g0(funcInt);
+                        arg0.updateRememberedValue(funcInt);
                     }
                     Function0 clickListener2 = (Function0) funcInt;
 
                     HomeScreens.sport(title, container, yearStr3, null, null, this.compact, clickListener2, false, null, arg0, 27648, 384);
-                    arg0.p(false);
+                    arg0.endReplaceGroup();
                 } else {
-                    ((q0.p_2) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

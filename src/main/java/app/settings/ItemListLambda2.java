@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ItemListLambda2 extends Lambda implements Function4 {
     /**
@@ -49,32 +51,32 @@ public final class ItemListLambda2 extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        q0.o0_2 empty = q0.l_2.a;
+        q0.o0_2 empty = Composer.Companion.getEmpty();
         Map map = this.titles;
         switch (intValue) {
             case 0:
                 y.e_2 itemScope = (y.e_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                q0.m_2 composer = (q0.m_2) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue3 = ((Number) obj4).intValue();
                 // Flags with bit pair 6 clear get 4 or 2 from composer.f, and with pair 0x30 clear
                 // get 32 or 16 from composer.d. For example, flags 0 with both calls false gives
                 // 18, and 18 & 0x93 is 18, not 146, so the tile is built.
-                int dirty = (intValue3 & 6) == 0 ? intValue3 | (((q0.p_2) composer).f(itemScope) ? 4 : 2) : intValue3;
+                int dirty = (intValue3 & 6) == 0 ? intValue3 | (((ComposerImpl) composer).f(itemScope) ? 4 : 2) : intValue3;
                 // 146 needs bits 0x80, 0x10 and 0x02 set with 0x01 clear; only then, and if D() is
                 // true, R() runs and nothing is drawn.
-                if ((((intValue3 & 0x30) == 0 ? dirty | (((q0.p_2) composer).d(intValue2) ? 32 : 16) : dirty) & 0x93) == 146) {
-                    q0.p_2 skipComposer = (q0.p_2) composer;
-                    if (skipComposer.D()) {
-                        skipComposer.R();
+                if ((((intValue3 & 0x30) == 0 ? dirty | (((ComposerImpl) composer).changed(intValue2) ? 32 : 16) : dirty) & 0x93) == 146) {
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
                 Movie movie = (Movie) this.items.get(intValue2);
-                q0.p_2 movieComposer = (q0.p_2) composer;
+                ComposerImpl movieComposer = (ComposerImpl) composer;
                 // W opens a group with this fixed key, and the p(false) after drawTitledButton
                 // must run on the same path to close it.
-                movieComposer.W(-1992185020);
+                movieComposer.startReplaceGroup(-1992185020);
                 String cover = movie.cover;
                 // Uses the movie's cover unless it is null or D0 rejects it, then the map entry
                 // for movie.id, which may itself be null.
@@ -86,36 +88,36 @@ public final class ItemListLambda2 extends Lambda implements Function4 {
                 Double rating = movie.rating;
                 String typeLabel = Labels.typeLabel(movie.type);
                 Function1 onItemClick = this.onItemClick;
-                boolean changed = movieComposer.f(onItemClick) | movieComposer.f(movie);
-                Object onClick = movieComposer.M();
+                boolean changed = movieComposer.changed(onItemClick) | movieComposer.changed(movie);
+                Object onClick = movieComposer.rememberedValue();
                 // The click action is rebuilt and stored only when the handler or the movie
                 // changed, or when M returned the empty marker; otherwise the stored
                 // ItemClickLambda is reused.
                 if (changed || onClick == empty) {
                     onClick = new ItemClickLambda(onItemClick, movie, 1);
-                    movieComposer.g0(onClick);
+                    movieComposer.updateRememberedValue(onClick);
                 }
                 // The movie branch passes 0 where the series branch passes 24576, and only the
                 // movie branch supplies a type label.
                 HomeScreens.drawTitledButton(imageUrl, title, yearText, rating, typeLabel, this.showSubtitle, (Function0) onClick, false, null, movieComposer, 0, 384);
-                movieComposer.p(false);
+                movieComposer.endReplaceGroup();
                 return unit;
             default:
                 y.e_2 seriesScope = (y.e_2) obj;
                 int intValue4 = ((Number) obj2).intValue();
-                q0.m_2 composer2 = (q0.m_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue5 = ((Number) obj4).intValue();
-                int dirty2 = (intValue5 & 6) == 0 ? intValue5 | (((q0.p_2) composer2).f(seriesScope) ? 4 : 2) : intValue5;
-                if ((((intValue5 & 0x30) == 0 ? dirty2 | (((q0.p_2) composer2).d(intValue4) ? 32 : 16) : dirty2) & 0x93) == 146) {
-                    q0.p_2 skipComposer2 = (q0.p_2) composer2;
-                    if (skipComposer2.D()) {
-                        skipComposer2.R();
+                int dirty2 = (intValue5 & 6) == 0 ? intValue5 | (((ComposerImpl) composer2).f(seriesScope) ? 4 : 2) : intValue5;
+                if ((((intValue5 & 0x30) == 0 ? dirty2 | (((ComposerImpl) composer2).changed(intValue4) ? 32 : 16) : dirty2) & 0x93) == 146) {
+                    ComposerImpl skipComposer2 = (ComposerImpl) composer2;
+                    if (skipComposer2.getSkipping()) {
+                        skipComposer2.skipToGroupEnd();
                         return unit;
                     }
                 }
                 Series series = (Series) this.items.get(intValue4);
-                q0.p_2 seriesComposer = (q0.p_2) composer2;
-                seriesComposer.W(685532561);
+                ComposerImpl seriesComposer = (ComposerImpl) composer2;
+                seriesComposer.startReplaceGroup(685532561);
                 String seriesCover = series.cover;
                 String rawName = series.name;
                 // Same fallback as for movies: the series' own cover first, then the map entry for
@@ -129,16 +131,16 @@ public final class ItemListLambda2 extends Lambda implements Function4 {
                 String seriesYearText = seriesYear != null ? seriesYear.toString() : null;
                 Double seriesRating = series.rating;
                 Function1 onSeriesClick = this.onItemClick;
-                boolean seriesChanged = seriesComposer.f(onSeriesClick) | seriesComposer.f(series);
-                Object seriesClick = seriesComposer.M();
+                boolean seriesChanged = seriesComposer.changed(onSeriesClick) | seriesComposer.changed(series);
+                Object seriesClick = seriesComposer.rememberedValue();
                 if (seriesChanged || seriesClick == empty) {
                     // The series branch caches an InvokeCallbackAction with tag 0, where the movie
                     // branch uses ItemClickLambda with tag 1.
                     seriesClick = new InvokeCallbackAction(onSeriesClick, series, 0);
-                    seriesComposer.g0(seriesClick);
+                    seriesComposer.updateRememberedValue(seriesClick);
                 }
                 HomeScreens.drawTitledButton(seriesImage, seriesTitle, seriesYearText, seriesRating, null, this.showSubtitle, (Function0) seriesClick, false, null, seriesComposer, 24576, 384);
-                seriesComposer.p(false);
+                seriesComposer.endReplaceGroup();
                 return unit;
         }
     }

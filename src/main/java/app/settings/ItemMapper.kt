@@ -23,6 +23,7 @@ import app.data.XtreamParser
 import kotlin.jvm.functions.Function1
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialDescriptor
+import coil.compose.AsyncImagePainter
 
 /**
  * Single-argument functions sharing one class; the variant selects the mapping.
@@ -119,7 +120,7 @@ class ItemMapper(val variant: Int) : Function1<Any?, Any?> {
                 return "%02x".format(byteValue)
             }
             9 -> return unit
-            10 -> return value as p5.h_2
+            10 -> return value as AsyncImagePainter.State
             11 -> {
                 // Five names are registered on the builder in a fixed order, each with the
                 // descriptor returned by a new a8.a_2.

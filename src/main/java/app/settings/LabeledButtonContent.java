@@ -9,6 +9,8 @@ package app.settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class LabeledButtonContent implements Function3 {
     public final int variant;
@@ -25,7 +27,7 @@ public final class LabeledButtonContent implements Function3 {
         switch (this.variant) {
             case 0:
                 x.p0_2 buttonScope = (x.p0_2) obj;
-                q0.m_2 composer = (q0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 // Only bits 0 and 4 of flags matter here. A value of 16 masks to 16 and may skip
                 // if D() is true, while 17, 0 or 1 always draw the label.
                 int flags = ((Number) obj3).intValue();
@@ -34,79 +36,79 @@ public final class LabeledButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Every branch repeats this same test, so changing the skip rule means editing all
                 // seven branches.
-                if ((flags & 17) != 16 || !((q0.p_2) composer).D()) {
+                if ((flags & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     n0.u4_2.b("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    ((q0.p_2) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 x.p0_2 buttonScope2 = (x.p0_2) obj;
-                q0.m_2 composer2 = (q0.m_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                if ((flags2 & 17) != 16 || !((q0.p_2) composer2).D()) {
+                if ((flags2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     n0.u4_2.b("Done", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 } else {
-                    ((q0.p_2) composer2).R();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 x.p0_2 buttonScope3 = (x.p0_2) obj;
-                q0.m_2 composer3 = (q0.m_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int flags3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
-                if ((flags3 & 17) != 16 || !((q0.p_2) composer3).D()) {
+                if ((flags3 & 17) != 16 || !((ComposerImpl) composer3).getSkipping()) {
                     n0.u4_2.b("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
-                    ((q0.p_2) composer3).R();
+                    ((ComposerImpl) composer3).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 x.p0_2 buttonScope4 = (x.p0_2) obj;
-                q0.m_2 composer4 = (q0.m_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int flags4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
-                if ((flags4 & 17) != 16 || !((q0.p_2) composer4).D()) {
+                if ((flags4 & 17) != 16 || !((ComposerImpl) composer4).getSkipping()) {
                     n0.u4_2.b("Remove PIN", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 } else {
-                    ((q0.p_2) composer4).R();
+                    ((ComposerImpl) composer4).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
                 x.p0_2 buttonScope5 = (x.p0_2) obj;
-                q0.m_2 composer5 = (q0.m_2) obj2;
+                Composer composer5 = (Composer) obj2;
                 int flags5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
-                if ((flags5 & 17) != 16 || !((q0.p_2) composer5).D()) {
+                if ((flags5 & 17) != 16 || !((ComposerImpl) composer5).getSkipping()) {
                     n0.u4_2.b("Later", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 } else {
-                    ((q0.p_2) composer5).R();
+                    ((ComposerImpl) composer5).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
                 x.p0_2 buttonScope6 = (x.p0_2) obj;
-                q0.m_2 composer6 = (q0.m_2) obj2;
+                Composer composer6 = (Composer) obj2;
                 int flags6 = ((Number) obj3).intValue();
                 // Only this variant names its receiver $this$Button; the others name
                 // $this$TextButton. That changes only the parameter name reported if the check
                 // fails.
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
-                if ((flags6 & 17) != 16 || !((q0.p_2) composer6).D()) {
+                if ((flags6 & 17) != 16 || !((ComposerImpl) composer6).getSkipping()) {
                     n0.u4_2.b("Stay", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 } else {
-                    ((q0.p_2) composer6).R();
+                    ((ComposerImpl) composer6).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 x.p0_2 buttonScope7 = (x.p0_2) obj;
-                q0.m_2 composer7 = (q0.m_2) obj2;
+                Composer composer7 = (Composer) obj2;
                 int flags7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
-                if ((flags7 & 17) != 16 || !((q0.p_2) composer7).D()) {
+                if ((flags7 & 17) != 16 || !((ComposerImpl) composer7).getSkipping()) {
                     n0.u4_2.b("Exit", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 } else {
-                    ((q0.p_2) composer7).R();
+                    ((ComposerImpl) composer7).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

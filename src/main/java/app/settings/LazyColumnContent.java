@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class LazyColumnContent implements Function1 {
    public final ResumePoint chartData;
@@ -67,15 +68,15 @@ public final class LazyColumnContent implements Function1 {
       // The header is always added, whatever data is present. It is the only row given
       // showProgress, caption, statusDetail and the two Function0 callbacks.
       RecipeDetailsItem descriptionItemContent = new RecipeDetailsItem(isExpanded, this.summary, movieDetail, this.statusDetail, this.onToggle, this.onRefresh, this.progress, this.showProgress, this.caption);
-      y0.b_2 mediaHeaderComposable = new y0.b_2(673577946, descriptionItemContent, true);
+      ComposableLambda mediaHeaderComposable = new ComposableLambda(673577946, descriptionItemContent, true);
       y.t_2.i(scope, mediaHeaderComposable, 3);
       // The progress section is always added second. It receives the ResumePoint (chartData) even
       // when that is null, along with footer, onDismiss, message and header.
       ProgressSection progressSectionComposable = new ProgressSection(this.progress, this.footer, this.chartData, this.onDismiss, this.message, this.header);
-      mediaHeaderComposable = new y0.b_2(-945557885, progressSectionComposable, true);
+      mediaHeaderComposable = new ComposableLambda(-945557885, progressSectionComposable, true);
       y.t_2.i(scope, mediaHeaderComposable, 3);
       ResumePoint resumePoint = this.chartData;
-      y0.b_2 item;
+      ComposableLambda item;
       // The resume row needs both a non-null ResumePoint and a non-null progressFraction(). A
       // point whose fraction is null adds no row.
       if (resumePoint != null) {
@@ -83,7 +84,7 @@ public final class LazyColumnContent implements Function1 {
          if (fraction != null) {
             float f = fraction.floatValue();
             ResumeSection resumeSection = new ResumeSection(this.progress, f, resumePoint);
-            item = new y0.b_2(-2051643517, resumeSection, true);
+            item = new ComposableLambda(-2051643517, resumeSection, true);
             y.t_2.i(scope, item, 3);
          }
       }
@@ -122,7 +123,7 @@ public final class LazyColumnContent implements Function1 {
             // The text row uses DescriptionItemContent with mode 1, while the genre row below uses
             // mode 0.
             DescriptionItemContent descriptionContent = new DescriptionItemContent(this.progress, rateAdjText, 1);
-            item = new y0.b_2(-1201922141, descriptionContent, true);
+            item = new ComposableLambda(-1201922141, descriptionContent, true);
             y.t_2.i(scope, item, 3);
          }
       }
@@ -140,7 +141,7 @@ public final class LazyColumnContent implements Function1 {
 
             if (genreText != null) {
                DescriptionItemContent descriptionContent = new DescriptionItemContent(this.progress, genreText, 0);
-               item = new y0.b_2(1136898242, descriptionContent, true);
+               item = new ComposableLambda(1136898242, descriptionContent, true);
                y.t_2.i(scope, item, 3);
             }
          }
@@ -149,7 +150,7 @@ public final class LazyColumnContent implements Function1 {
       // The info row is always added, even when detail is null, so MovieInfoItemContent must cope
       // with a null detail.
       MovieInfoItemContent movieInfoContent = new MovieInfoItemContent(this.progress, this.detail, 0);
-      item = new y0.b_2(1393262498, movieInfoContent, true);
+      item = new ComposableLambda(1393262498, movieInfoContent, true);
       y.t_2.i(scope, item, 3);
       List itemList = this.items;
       TmdbExtras castExtras = this.summary;
@@ -165,7 +166,7 @@ public final class LazyColumnContent implements Function1 {
       // Collection, or this cast throws.
       if (castList != null && !((Collection) castList).isEmpty()) {
          CastSection castContent = new CastSection(this.progress, this.summary, this.expanded);
-         item = new y0.b_2(823145032, castContent, true);
+         item = new ComposableLambda(823145032, castContent, true);
          y.t_2.i(scope, item, 3);
       } else {
          String descText;
@@ -180,7 +181,7 @@ public final class LazyColumnContent implements Function1 {
                // The fallback uses detail.cast with MovieInfoItemContent mode 1. It is added only
                // when that text is non-null and D0 returns false.
                MovieInfoItemContent castInfoContent = new MovieInfoItemContent(this.progress, this.detail, 1);
-               item = new y0.b_2(1044441343, castInfoContent, true);
+               item = new ComposableLambda(1044441343, castInfoContent, true);
                y.t_2.i(scope, item, 3);
             }
          }
@@ -190,7 +191,7 @@ public final class LazyColumnContent implements Function1 {
       // leaves out the related-items row.
       if (!itemList.isEmpty()) {
          MoreLikeThisSection listItemsContent = new MoreLikeThisSection(this.progress, itemList, this.expanded, this.actions);
-         item = new y0.b_2(-1133001881, listItemsContent, true);
+         item = new ComposableLambda(-1133001881, listItemsContent, true);
          y.t_2.i(scope, item, 3);
       }
 

@@ -15,8 +15,6 @@ import app.chat2.DetailContent;
 import app.chat2.HomeActionLambda;
 import app.data.IptvSeries;
 import composables.ComposableLambda;
-import composer.MutableValue;
-import composer.ValueHolder;
 import host.KeyedItemsLambda;
 import keys.CollectionKeys;
 import layout.IntrinsicMeasures;
@@ -32,6 +30,9 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelKt;
 
 public final class LazyListBuilder implements Function1 {
     /**
@@ -75,7 +76,7 @@ public final class LazyListBuilder implements Function1 {
             case 1:
                 List list2 = (List) this.items;
                 IptvSeries series = (IptvSeries) this.handler;
-                MutableValue selection = (MutableValue) this.extras;
+                MutableState selection = (MutableState) this.extras;
                 LazyListScope lazyListScope = (LazyListScope) input;
                 // Same pattern laid out as a LazyRow, with SearchItemContent mode 0 receiving the
                 // series and the mutable selection.
@@ -106,13 +107,13 @@ public final class LazyListBuilder implements Function1 {
                 // Default case: the input is the clicked CatalogItem, not a scope.
                 HomeActionLambda function = (HomeActionLambda) this.items;
                 Function6 item = (Function6) this.handler;
-                ValueHolder extra = (ValueHolder) this.extras;
+                State extra = (State) this.extras;
                 CatalogItem data = (CatalogItem) input;
                 Intrinsics.checkNotNullParameter(data, "item");
                 DetailContent dto = new DetailContent(item, 5, extra);
                 // The launched job is not kept; LaunchBlock receives the function, the item and
                 // the DetailContent wrapper, and invoke goes on to return Unit.
-                BuildersKt.launch(androidx.lifecycle.q0_2.h(function), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(function, data, dto, null, 6));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(function), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(function, data, dto, null, 6));
                 break;
         }
 

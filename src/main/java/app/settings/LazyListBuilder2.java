@@ -12,6 +12,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class LazyListBuilder2 implements Function1 {
     public final List items;
@@ -44,9 +45,9 @@ public final class LazyListBuilder2 implements Function1 {
         // the same elements.
         ItemLabelSelector itemLabelSelector = new ItemLabelSelector(9, list);
         CategoryListItems categoryListItems = new CategoryListItems(list, this.uiState, this.selectedIds, this.sections, this.isSelectionMode, this.onItemClick, this.onHeaderClick);
-        // The content lambda is wrapped in y0.b_2 with a fixed key and true, then handed to
+        // The content lambda is wrapped in ComposableLambda with a fixed key and true, then handed to
         // y.t_2.k along with the count.
-        y0.b_2 itemContent = new y0.b_2(401057760, categoryListItems, true);
+        ComposableLambda itemContent = new ComposableLambda(401057760, categoryListItems, true);
         y.t_2.k(lazyListScope, size, itemLabelSelector, itemContent, 4);
         return Unit.INSTANCE;
     }

@@ -16,18 +16,33 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 public final class LoginFormItem implements Function2 {
-    public final q0.t0_2 usernameState;
+    public final MutableState usernameState;
     public final Function0 onPasswordSubmit;
-    public final q0.t0_2 passwordState;
+    public final MutableState passwordState;
     public final String errorMessage;
     public final boolean passwordVisible;
-    public final q0.t0_2 passwordVisibleState;
+    public final MutableState passwordVisibleState;
     public final boolean readOnly;
-    public final h1.n_2 focusRequester;
+    public final FocusRequester focusRequester;
 
-    public LoginFormItem(boolean readOnly, h1.n_2 focusRequester, q0.t0_2 usernameState, Function0 onPasswordSubmit, q0.t0_2 passwordState, String errorMessage, boolean passwordVisible, q0.t0_2 passwordVisibleState) {
+    public LoginFormItem(boolean readOnly, FocusRequester focusRequester, MutableState usernameState, Function0 onPasswordSubmit, MutableState passwordState, String errorMessage, boolean passwordVisible, MutableState passwordVisibleState) {
         this.readOnly = readOnly;
         this.focusRequester = focusRequester;
         this.usernameState = usernameState;
@@ -40,46 +55,46 @@ public final class LoginFormItem implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q0.m_2 composer = (q0.m_2) obj;
-        q0.p_2 skippingComposer;
+        Composer composer = (Composer) obj;
+        ComposerImpl skippingComposer;
         // 3 masks bits 1 and 2. Only the value 2, together with D() returning true, skips the
         // whole form through R().
-        if ((((Integer) obj2).intValue() & 3) == 2 && (skippingComposer = (q0.p_2) composer).D()) {
-            skippingComposer.R();
+        if ((((Integer) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             float outerPadding = 22;
-            c1.l_2 modifierCompanion = c1.l_2.a;
-            c1.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, outerPadding);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, outerPadding);
             x.t_2 columnPolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composer, 0);
-            q0.p_2 composerImpl = (q0.p_2) composer;
-            int keyHash = composerImpl.P;
-            q0.d1_2 localMap = composerImpl.m();
-            c1.o_2 columnMaterialized = c1.a_2.c(paddedModifier, composer);
-            b2.j_2.b.getClass();
-            b2.n_2 layoutNodeConstructor = b2.i_2.b;
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.l(layoutNodeConstructor);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = c1.a_2.c(paddedModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(layoutNodeConstructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            q0.d_2.T(columnPolicy, composer, b2.i_2.e);
-            q0.d_2.T(localMap, composer, b2.i_2.d);
-            b2.h_2 nodeSetter = b2.i_2.f;
+            q0.d_2.T(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.d_2.T(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is written only when O is set or M() returns something other than keyHash.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 o.q_2.u(keyHash, composerImpl, keyHash, nodeSetter);
             }
-            q0.d_2.T(columnMaterialized, composer, b2.i_2.c);
-            q0.t0_2 usernameState = this.usernameState;
+            q0.d_2.T(columnMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
+            MutableState usernameState = this.usernameState;
             String username = (String) usernameState.getValue();
-            p1.f_2 personIcon = j5.f_2.c;
+            ImageVector personIcon = j5.f_2.c;
             // Builds the person icon once and caches it.
             if (personIcon == null) {
-                p1.e_2 vectorBuilder = new p1.e_2("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector.Builder vectorBuilder = new ImageVector.Builder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = p1.h0_2.a;
-                j1.x0_2 fill = new j1.x0_2(j1.v.b);
-                n8.l_2 pathBuilder = new n8.l_2(1);
+                SolidColor fill = new SolidColor(Color.b);
+                PathBuilder pathBuilder = new PathBuilder(1);
                 // Two sub-paths are filled: one starts at 12,12 and the other at 12,14. Each ends
                 // with e(), so both are closed before being added.
                 pathBuilder.l(12.0F, 12.0F);
@@ -87,16 +102,16 @@ public final class LoginFormItem implements Function2 {
                 pathBuilder.n(-1.79F, -4.0F, -4.0F, -4.0F);
                 pathBuilder.n(-4.0F, 1.79F, -4.0F, 4.0F);
                 pathBuilder.n(1.79F, 4.0F, 4.0F, 4.0F);
-                pathBuilder.e();
+                pathBuilder.close();
                 pathBuilder.l(12.0F, 14.0F);
                 pathBuilder.g(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
-                pathBuilder.r(2.0F);
-                pathBuilder.i(16.0F);
-                pathBuilder.r(-2.0F);
+                pathBuilder.verticalLineToRelative(2.0F);
+                pathBuilder.horizontalLineToRelative(16.0F);
+                pathBuilder.verticalLineToRelative(-2.0F);
                 pathBuilder.g(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
-                pathBuilder.e();
-                p1.e_2.a(vectorBuilder, pathBuilder.a, fill);
-                personIcon = vectorBuilder.b();
+                pathBuilder.close();
+                ImageVector.Builder.a(vectorBuilder, pathBuilder.a, fill);
+                personIcon = vectorBuilder.build();
                 // The static field is shared, so every LoginFormItem and every later composition
                 // reuses this one instance.
                 j5.f_2.c = personIcon;
@@ -104,47 +119,47 @@ public final class LoginFormItem implements Function2 {
             boolean readOnly = this.readOnly;
             // Both fields are enabled exactly when readOnly is false.
             boolean enabled = !readOnly;
-            c1.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(this.focusRequester);
+            Modifier focusModifier = androidx.compose.ui.focus.a_2.b(this.focusRequester);
             e0.q0_2 usernameOptions = new e0.q0_2(1, 6, 115);
-            boolean usernameChanged = composerImpl.f(usernameState);
-            Object usernameSetter = composerImpl.M();
-            q0.o0_2 composerEmpty = q0.l_2.a;
+            boolean usernameChanged = composerImpl.changed(usernameState);
+            Object usernameSetter = composerImpl.rememberedValue();
+            q0.o0_2 composerEmpty = Composer.Companion.getEmpty();
             // The setter is recreated when usernameState differs from the one last stored, or when
             // the slot is still empty. This keeps the field writing into the current state holder.
             if (usernameChanged || usernameSetter == composerEmpty) {
                 usernameSetter = new ValueSetter(usernameState, 1);
-                composerImpl.g0(usernameSetter);
+                composerImpl.updateRememberedValue(usernameSetter);
             }
             HomeScreens.showPickerDialog(username, (Function1) usernameSetter, "Username", personIcon, enabled, usernameOptions, null, null, null, focusModifier, composer, 196992, 448);
             float fieldSpacing = 14;
             x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, fieldSpacing), composer);
-            q0.t0_2 passwordState = this.passwordState;
+            MutableState passwordState = this.passwordState;
             String password = (String) passwordState.getValue();
-            p1.f_2 lockIcon = a5.c0_2.D();
-            q0.t0_2 passwordVisibleState = this.passwordVisibleState;
+            ImageVector lockIcon = a5.c0_2.D();
+            MutableState passwordVisibleState = this.passwordVisibleState;
             // The transformation follows passwordVisibleState, not the passwordVisible field,
-            // which goes to the submit button instead. When the state holds false, a new q2.u_2 is
+            // which goes to the submit button instead. When the state holds false, a new PasswordVisualTransformation is
             // created on each composition.
-            q2.h0_2 visualTransformation = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? q2.g0_2.a : new q2.u_2();
+            VisualTransformation visualTransformation = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? q2.g0_2.a : new PasswordVisualTransformation();
             e0.q0_2 passwordOptions = new e0.q0_2(7, 7, 115);
             Function0 onPasswordSubmit = this.onPasswordSubmit;
-            boolean submitChanged = composerImpl.f(onPasswordSubmit);
-            Object submitAction = composerImpl.M();
+            boolean submitChanged = composerImpl.changed(onPasswordSubmit);
+            Object submitAction = composerImpl.rememberedValue();
             // The keyboard action is derived from onPasswordSubmit and rebuilt when that callback
             // changes. The button below receives the same callback directly.
             if (submitChanged || submitAction == composerEmpty) {
                 submitAction = new ActionLambda(3, onPasswordSubmit);
-                composerImpl.g0(submitAction);
+                composerImpl.updateRememberedValue(submitAction);
             }
             Function1 onDone = (Function1) submitAction;
             e0.p0_2 keyboardActions = new e0.p0_2(onDone, null, 62);
-            boolean passwordChanged = composerImpl.f(passwordState);
-            Object passwordSetter = composerImpl.M();
+            boolean passwordChanged = composerImpl.changed(passwordState);
+            Object passwordSetter = composerImpl.rememberedValue();
             // The password setter follows the same remember rule as the username setter, keyed on
             // passwordState.
             if (passwordChanged || passwordSetter == composerEmpty) {
                 passwordSetter = new ValueSetter(passwordState, 2);
-                composerImpl.g0(passwordSetter);
+                composerImpl.updateRememberedValue(passwordSetter);
             }
             HomeScreens.showPickerDialog(password, (Function1) passwordSetter, "Password", lockIcon, enabled, passwordOptions, keyboardActions, visualTransformation, y0.g_2.b(928159628, new PreviewContent(passwordVisibleState, 1), composer), null,
                     composer, 100860288, 512);
@@ -152,18 +167,18 @@ public final class LoginFormItem implements Function2 {
             // A null message emits nothing, but it still opens a group with its own W constant.
             // That keeps it balanced against the shared p(false) below.
             if (errorMessage != null) {
-                composerImpl.W(1143043586);
+                composerImpl.startReplaceGroup(1143043586);
                 x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, fieldSpacing), composer);
                 d0.d_2 errorShape = d0.e_2.a(10);
-                long errorColor = j1.o0_2.d(4294894306L);
+                long errorColor = ColorKt.Color(4294894306L);
                 // The error box fills the width and uses shape d0.e_2.a(10); its text is built
                 // from errorMessage.
                 n0.n4_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), errorShape, errorColor, 0L, 0.0F, 0.0F,
                         y0.g_2.b(2079048501, new SectionContent(errorMessage, 8), composer), composer, 12583302, 120);
             } else {
-                composerImpl.W(1132690423);
+                composerImpl.startReplaceGroup(1132690423);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 20), composer);
             // The button shape reuses fieldSpacing, so changing the 14 gap between fields also
             // changes the button shape.
@@ -171,14 +186,14 @@ public final class LoginFormItem implements Function2 {
             x.j0 buttonDefaults = n0.l_2.a;
             n0.k_2 buttonColors = n0.l_2.a(ChatTheme.accent, ChatTheme.content, ChatTheme.disabledContainer, ChatTheme.disabledContent, composer, 0);
             // Full width and 54 from c_2.d, the same call that sizes the vertical spacers above.
-            c1.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
+            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
                     54);
-            y0.b_2 buttonContent = y0.g_2.b(964842683, new FieldLambda(readOnly, 0), composer);
+            ComposableLambda buttonContent = y0.g_2.b(964842683, new FieldLambda(readOnly, 0), composer);
             // passwordVisible is passed as the button's third argument, and readOnly reaches only
             // its content through FieldLambda.
             n0.p2_2.b(onPasswordSubmit, buttonModifier, this.passwordVisible, buttonShape, buttonColors, null, null, null, null, buttonContent, composer, 805306416, 480);
             // Closes the column opened at the top, so every group above must be balanced first.
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

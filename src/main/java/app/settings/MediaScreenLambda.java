@@ -28,6 +28,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Instances hold four captured values and a branch selector. The caller must pass values whose
@@ -65,7 +78,7 @@ public final class MediaScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        c1.l_2 companion = c1.l_2.a;
+        Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.arity) {
             case 0: {
@@ -73,10 +86,10 @@ public final class MediaScreenLambda implements Function2 {
                 List list = (List) this.closure1;
                 Function1 clickCallback = (Function1) this.closure2;
                 Function0 clickAction = (Function0) this.closure3;
-                q0.m_2 composer = (q0.m_2) obj;
-                // Passes the captured values straight through, with 3073 wrapped by q0.d_2.X. This
+                Composer composer = (Composer) obj;
+                // Passes the captured values straight through, with 3073 wrapped by RecomposeScopeImplKt.updateChangedFlags. This
                 // branch never inspects obj2.
-                HomeScreens.showPickerDialog(channel, list, clickCallback, clickAction, composer, q0.d_2.X(3073));
+                HomeScreens.showPickerDialog(channel, list, clickCallback, clickAction, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return unit;
             }
             case 1: {
@@ -84,51 +97,51 @@ public final class MediaScreenLambda implements Function2 {
                 String imageUrl = (String) this.closure1;
                 String title = (String) this.closure2;
                 ResumePoint resumePoint = (ResumePoint) this.closure3;
-                q0.m_2 composer = (q0.m_2) obj;
+                Composer composer = (Composer) obj;
                 // When the low two bits of obj2 equal 2 and D() returns true, R() is called and
                 // nothing is emitted. Any other bit pattern falls through to full drawing.
                 if ((((Integer) obj2).intValue() & 3) == 2) {
-                    q0.p_2 composerImpl = (q0.p_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // Row: episode number, thumbnail, details column, play icon
                 float rowPadding = 12;
-                c1.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(companion, rowPadding);
-                c1.f_2 verticalAlignment = c1.b_2.p;
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(companion, rowPadding);
+                Alignment.Vertical verticalAlignment = c1.b_2.p;
                 x.o0_2 rowMeasurePolicy = x.n0_2.a(x.i_2.a, verticalAlignment, composer, 48);
-                q0.p_2 composerImpl = (q0.p_2) composer;
-                int rowKeyHash = composerImpl.P;
-                q0.d1_2 rowLocals = composerImpl.m();
-                c1.o_2 rowMaterialized = c1.a_2.c(rowModifier, composer);
-                b2.n_2 nodeFactory = b2.i_2.b;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int rowKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = c1.a_2.c(rowModifier, composer);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // The sequence a0, then l(nodeFactory) when O is true or j0 otherwise, then the
                 // four T calls opens the row node. The column below repeats it in the same order.
-                composerImpl.a0();
-                if (composerImpl.O) {
-                    composerImpl.l(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
-                b2.h_2 setMeasurePolicy = b2.i_2.e;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 q0.d_2.T(rowMeasurePolicy, composer, setMeasurePolicy);
-                b2.h_2 setLocals = b2.i_2.d;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 q0.d_2.T(rowLocals, composer, setLocals);
-                b2.h_2 setKeyHash = b2.i_2.f;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written when O is true or when the value read back by M()
                 // differs from P.
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     o.q_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
-                b2.h_2 setModifier = b2.i_2.c;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 q0.d_2.T(rowMaterialized, composer, setModifier);
                 // The number text gets a fixed width of 34 and uses ChatTheme.textPrimary, the
                 // same colour later given to the play icon.
                 String episodeNumber = StringsKt.padStart(String.valueOf(episode.episodeNum), 2, '0');
-                q0.e2_2 typographyLocal = n0.y4_2.a;
-                k2.l0 numberStyle = ((n0.x4_2) composerImpl.k(typographyLocal)).h;
+                ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
+                TextStyle numberStyle = ((n0.x4_2) composerImpl.consume(typographyLocal)).h;
                 long textColor = ChatTheme.textPrimary;
                 n0.u4_2.b(episodeNumber, androidx.compose.foundation.layout.c_2.m(companion, 34), textColor, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, numberStyle, composer, 432, 0, 65528);
@@ -149,26 +162,26 @@ public final class MediaScreenLambda implements Function2 {
                 Thumbnails.thumbnail(imageUrl, title,
                         ModifierExt.clip(androidx.compose.foundation.layout.c_2.k(companion, 76, 44), d0.e_2.a(6)), composer, 0);
                 x.c_2.a(androidx.compose.foundation.layout.c_2.m(companion, rowPadding), composer);
-                c1.o_2 columnModifier = o.q_2.C(1.0F);
+                Modifier columnModifier = o.q_2.C(1.0F);
                 x.t_2 columnMeasurePolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composer, 0);
-                int columnKeyHash = composerImpl.P;
-                q0.d1_2 columnLocals = composerImpl.m();
-                c1.o_2 columnMaterialized = c1.a_2.c(columnModifier, composer);
-                composerImpl.a0();
-                if (composerImpl.O) {
-                    composerImpl.l(nodeFactory);
+                int columnKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier columnMaterialized = c1.a_2.c(columnModifier, composer);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
                 q0.d_2.T(columnMeasurePolicy, composer, setMeasurePolicy);
                 q0.d_2.T(columnLocals, composer, setLocals);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), columnKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     o.q_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 q0.d_2.T(columnMaterialized, composer, setModifier);
-                k2.l0 titleStyle = ((n0.x4_2) composerImpl.k(typographyLocal)).h;
-                q0.e2_2 colorSchemeLocal = n0.u0_2.a;
-                n0.u4_2.b(title, null, ((n0.s0_2) composerImpl.k(colorSchemeLocal)).q, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                TextStyle titleStyle = ((n0.x4_2) composerImpl.consume(typographyLocal)).h;
+                ProvidableCompositionLocal colorSchemeLocal = n0.u0_2.a;
+                n0.u4_2.b(title, null, ((n0.s0_2) composerImpl.consume(colorSchemeLocal)).q, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                         titleStyle, composer, 0, 3120, 55290);
 
                 // List of stats to be displayed
@@ -204,26 +217,26 @@ public final class MediaScreenLambda implements Function2 {
                 if (!StringsKt.isBlank(joinedString)) {
                     // Each inner W is closed by its own p(false). The outer group here, or the
                     // empty else group, is closed by the shared p(false) after the if.
-                    composerImpl.W(-1803297313);
-                    k2.l0 bodySmallStyle = ((n0.x4_2) composerImpl.k(typographyLocal)).n;
+                    composerImpl.startReplaceGroup(-1803297313);
+                    TextStyle bodySmallStyle = ((n0.x4_2) composerImpl.consume(typographyLocal)).n;
                     long statsColor;
                     // The stats text is tinted brandPrimary while a resume point exists, matching
                     // the progress bar. Otherwise it uses the colour scheme's s value.
                     if (resumePoint != null) {
-                        composerImpl.W(80382063);
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(80382063);
+                        composerImpl.endReplaceGroup();
                         statsColor = ChatTheme.brandPrimary;
                     } else {
-                        composerImpl.W(80383506);
-                        statsColor = ((n0.s0_2) composerImpl.k(colorSchemeLocal)).s;
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(80383506);
+                        statsColor = ((n0.s0_2) composerImpl.consume(colorSchemeLocal)).s;
+                        composerImpl.endReplaceGroup();
                     }
                     n0.u4_2.b(joinedString, null, statsColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, bodySmallStyle, composer, 0,
                             3120, 55290);
                 } else {
-                    composerImpl.W(-1832109984);
+                    composerImpl.startReplaceGroup(-1832109984);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 Number progress;
                 // Only a resume point can yield a bar. If progressFraction returns null, just an
                 // empty group is emitted.
@@ -233,30 +246,30 @@ public final class MediaScreenLambda implements Function2 {
                     progress = null;
                 }
                 if (progress == null) {
-                    composerImpl.W(-1802882658);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-1802882658);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.W(-1802882657);
+                    composerImpl.startReplaceGroup(-1802882657);
                     float floatValue = progress.floatValue();
                     x.c_2.a(androidx.compose.foundation.layout.c_2.d(companion, 4), composer);
                     // The provider lambda is kept in the composer slot. It is rebuilt only when c
-                    // reports a changed fraction or the slot still holds the q0.l_2.a sentinel.
-                    boolean progressChanged = composerImpl.c(floatValue);
-                    Object progressProvider = composerImpl.M();
-                    if (progressChanged || progressProvider == q0.l_2.a) {
+                    // reports a changed fraction or the slot still holds the Composer.Companion.a sentinel.
+                    boolean progressChanged = composerImpl.changed(floatValue);
+                    Object progressProvider = composerImpl.rememberedValue();
+                    if (progressChanged || progressProvider == Composer.Companion.getEmpty()) {
                         progressProvider = (Function0) () -> Float.valueOf(floatValue);
-                        composerImpl.g0(progressProvider);
+                        composerImpl.updateRememberedValue(progressProvider);
                     }
                     n0.l2_2.b((Function0) progressProvider,
                             androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 3),
                             ChatTheme.brandPrimary, 0L, 0, 0.0F, null, composer, 432);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // The first p(true) closes the details column, so the Play icon lands in the row.
                 // The second p(true) closes the row.
-                composerImpl.p(true);
+                composerImpl.endNode();
                 n0.l1_2.b(t1.c_2.B(), "Play", null, textColor, composer, 3120, 4);
-                composerImpl.p(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 2: {
@@ -266,34 +279,34 @@ public final class MediaScreenLambda implements Function2 {
                 String title = (String) this.closure1;
                 String label = (String) this.closure2;
                 Double rating = (Double) this.closure3;
-                q0.m_2 composer = (q0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((3 & ((Integer) obj2).intValue()) == 2) {
-                    q0.p_2 composerImpl = (q0.p_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.R();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                c1.g_2 labelAlignment = c1.b_2.f;
-                z1.f0_2 boxMeasurePolicy = x.o_2.e(labelAlignment, false);
-                q0.p_2 composerImpl = (q0.p_2) composer;
-                int boxKeyHash = composerImpl.P;
-                q0.d1_2 boxLocals = composerImpl.m();
-                c1.o_2 boxMaterialized = c1.a_2.c(companion, composer);
-                b2.n_2 nodeFactory = b2.i_2.b;
-                composerImpl.a0();
-                if (composerImpl.O) {
-                    composerImpl.l(nodeFactory);
+                Alignment labelAlignment = c1.b_2.f;
+                MeasurePolicy boxMeasurePolicy = x.o_2.e(labelAlignment, false);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int boxKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = c1.a_2.c(companion, composer);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
-                q0.d_2.T(boxMeasurePolicy, composer, b2.i_2.e);
-                q0.d_2.T(boxLocals, composer, b2.i_2.d);
-                b2.h_2 setKeyHash = b2.i_2.f;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), boxKeyHash)) {
+                q0.d_2.T(boxMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.d_2.T(boxLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     o.q_2.u(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
-                q0.d_2.T(boxMaterialized, composer, b2.i_2.c);
+                q0.d_2.T(boxMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                 // The avatar is emitted before the overlays so they sit on top of it. Its modifier
                 // passes 0.6666667 to a_2.d on a full-width base.
                 WidgetsKt.avatar(imageUrl, title,
@@ -303,30 +316,30 @@ public final class MediaScreenLambda implements Function2 {
                 // The label uses the same alignment as the box measure policy, inset by 6. A null
                 // label emits only an empty group.
                 if (label != null) {
-                    composerImpl.W(909314877);
+                    composerImpl.startReplaceGroup(909314877);
                     WidgetsKt.cornerLabel(label, androidx.compose.foundation.layout.a_2.h(boxScope.a(labelAlignment), 6), composer, 0, 0);
                 } else {
-                    composerImpl.W(875718348);
+                    composerImpl.startReplaceGroup(875718348);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 if (rating != null) {
-                    composerImpl.W(909478991);
+                    composerImpl.startReplaceGroup(909478991);
                     float ratingPadding = 6;
                     d0.d_2 ratingShape = d0.e_2.a(ratingPadding);
                     // The badge is aligned with c1.b_2.n, inset and rounded by the same 6. Its
-                    // background comes from j1.v.b(0.92F, j1.v.c), and its content is built from
+                    // background comes from Color.b(0.92F, Color.c), and its content is built from
                     // the rating via e7.s_2.
-                    long ratingBackground = j1.v.b(0.92F, j1.v.c);
+                    long ratingBackground = Color.b(0.92F, Color.c);
                     n0.n4_2.a(androidx.compose.foundation.layout.a_2.h(boxScope.a(c1.b_2.n), ratingPadding), ratingShape,
                             ratingBackground, 0L, 0.0F, 0.0F, y0.g_2.b(131486729, new e7.s_2(2, rating), composer), composer,
                             12583296, 120);
                 } else {
-                    composerImpl.W(875718348);
+                    composerImpl.startReplaceGroup(875718348);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // The two p(false) calls close the label and rating groups, and p(true) closes the
                 // box node.
-                composerImpl.p(true);
+                composerImpl.endNode();
                 return unit;
             }
             default: {
@@ -335,7 +348,7 @@ public final class MediaScreenLambda implements Function2 {
                 MainViewModel mainViewModel = (MainViewModel) this.closure0;
                 SeriesInfo seriesInfo = (SeriesInfo) this.closure1;
                 Function6 onPlay = (Function6) this.closure2;
-                q0.d2 uiState = (q0.t0_2) this.closure3;
+                State uiState = (MutableState) this.closure3;
                 Episode episode = (Episode) obj;
                 Long position = (Long) obj2;
                 String episodeId = episode.episodeId;

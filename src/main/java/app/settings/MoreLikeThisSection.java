@@ -14,6 +14,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class MoreLikeThisSection implements Function3 {
     public final float $spacing;
@@ -31,36 +38,36 @@ public final class MoreLikeThisSection implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.e_2 itemScope = (y.e_2) obj;
-        q0.m_2 composer = (q0.m_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip recomposition when nothing changed and the composer allows skipping
-        if ((intValue & 17) != 16 || !((q0.p_2) composer).D()) {
-            q0.p_2 composerImpl = (q0.p_2) composer;
+        if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             x.t_2 measurePolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composer, 0);
-            int i = composerImpl.P;
-            q0.d1_2 localMap = composerImpl.m();
-            c1.l_2 modifierCompanion = c1.l_2.a;
-            c1.o_2 modifier = c1.a_2.c(modifierCompanion, composer);
-            b2.j_2.b.getClass();
-            b2.n_2 layoutNodeConstructor = b2.i_2.b;
+            int i = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = c1.a_2.c(modifierCompanion, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
             // a0 opens the node, and the O flag decides whether the node is created through
             // layoutNodeConstructor (l) or j0 is called instead. The p(true) at the end closes it.
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.l(layoutNodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(layoutNodeConstructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            q0.d_2.T(measurePolicy, composer, b2.i_2.e);
-            q0.d_2.T(localMap, composer, b2.i_2.d);
-            b2.h_2 setter = b2.i_2.f;
+            q0.d_2.T(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.d_2.T(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key i is written through setter only when O is set or the remembered
             // value differs from i, so an unchanged key costs no write.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(i))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                 o.q_2.u(i, composerImpl, i, setter);
             }
-            q0.d_2.T(modifier, composer, b2.i_2.c);
+            q0.d_2.T(modifier, composer, ComposeUiNode.Companion.getSetModifier());
             float f = this.$spacing;
             WidgetsKt.sectionHeader("More like this", androidx.compose.foundation.layout.a_2.j(modifierCompanion, f, 0.0f, 2), null, null, composer, 6, 12);
             x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10), composer);
@@ -68,19 +75,19 @@ public final class MoreLikeThisSection implements Function3 {
             x.f_2 columnSpacing = new x.f_2(12);
             // Bitwise | runs all three change checks every time, instead of stopping at the first
             // one that returns true.
-            boolean changed = composerImpl.h(this.$items) | composerImpl.g(this.$subsRequired) | composerImpl.f(this.$onItemClick);
-            Object clickCallback = composerImpl.M();
+            boolean changed = composerImpl.changedInstance(this.$items) | composerImpl.changed(this.$subsRequired) | composerImpl.changed(this.$onItemClick);
+            Object clickCallback = composerImpl.rememberedValue();
             // A fresh instance is built and stored with g0 when an input changed or the slot holds
-            // the q0.l_2.a marker; otherwise the cached instance is reused.
-            if (changed || clickCallback == q0.l_2.a) {
+            // the Composer.Companion.a marker; otherwise the cached instance is reused.
+            if (changed || clickCallback == Composer.Companion.getEmpty()) {
                 List list = this.$items;
                 clickCallback = new RecommendedRowContent(list, this.$subsRequired, this.$onItemClick, 1);
-                composerImpl.g0(clickCallback);
+                composerImpl.updateRememberedValue(clickCallback);
             }
             y.d_2.b(null, null, padding, columnSpacing, null, null, false, (Function1) clickCallback, composer, 24576, 235);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            ((q0.p_2) composer).R();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class MovieDetailsColumn implements Function1 {
 
@@ -39,7 +41,7 @@ public final class MovieDetailsColumn implements Function1 {
     public final Episode selectedEpisode;
     public final Function2 onEpisodeClick;
     public final Map episodeProgress;
-    public final q0.x0_2 seasonState;
+    public final MutableIntState seasonState;
 
 
     public MovieDetailsColumn(Episode selectedEpisode,
@@ -52,7 +54,7 @@ public final class MovieDetailsColumn implements Function1 {
                               Map episodeProgress,
                               Function2 onEpisodeClick,
                               Season onSeasonSelected,
-                              q0.x0_2 seasonState) {
+                              MutableIntState seasonState) {
         this.selectedEpisode = selectedEpisode;
         this.fallbackEpisode = fallbackEpisode;
         this.movieInfo = movieInfo;
@@ -72,7 +74,7 @@ public final class MovieDetailsColumn implements Function1 {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         SeriesDetail seriesDetail = this.movieInfo;
         Series summary = this.movieSummary;
-        y.t_2.i(LazyColumn, new y0.b_2(-217804179, new DetailContent(seriesDetail, 2, summary), true), 3);
+        y.t_2.i(LazyColumn, new ComposableLambda(-217804179, new DetailContent(seriesDetail, 2, summary), true), 3);
 
         // The explicit selectedEpisode wins, and fallbackEpisode is used only when it is null. If
         // both are null, the episode entry is left out.
@@ -91,7 +93,7 @@ public final class MovieDetailsColumn implements Function1 {
             // receives unchanged.
             ResumePoint resumePoint = (ResumePoint) episodeProgress.get("episode:".concat(episodeId));
             FocusableHostView episodeItem = new FocusableHostView(onEpisodeClick, selectedEpisode, resumePoint, 0);
-            y.t_2.i(LazyColumn, new y0.b_2(-333929725, episodeItem, true), 3);
+            y.t_2.i(LazyColumn, new ComposableLambda(-333929725, episodeItem, true), 3);
         }
 
         // Prefer the detail's plot and fall back to the summary's
@@ -104,7 +106,7 @@ public final class MovieDetailsColumn implements Function1 {
         // The plot entry is added only when a text exists and StringsKt.isBlank returns false for it.
         if (description != null && !StringsKt.isBlank(description)) {
             ButtonContent buttonEntry = new ButtonContent(2, description);
-            y.t_2.i(LazyColumn, new y0.b_2(1771235268, buttonEntry, true), 3);
+            y.t_2.i(LazyColumn, new ComposableLambda(1771235268, buttonEntry, true), 3);
         }
 
         // The two HomeScreens entries never appear together. lambdaL needs showHeader with no
@@ -116,7 +118,7 @@ public final class MovieDetailsColumn implements Function1 {
         Collection cast = this.cast;
         if (!cast.isEmpty()) {
             FocusableHostView clickHost = new FocusableHostView(cast, onSeasonSelected, seasonState, 1);
-            y.t_2.i(LazyColumn, new y0.b_2(123808191, clickHost, true), 3);
+            y.t_2.i(LazyColumn, new ComposableLambda(123808191, clickHost, true), 3);
         }
 
         // This reads the episodes field, which is the same list the item section below uses, so an
@@ -135,7 +137,7 @@ public final class MovieDetailsColumn implements Function1 {
         // Each episode item gets the detail, the summary, onSeasonSelected, the progress map and
         // the click handler, which are the same sources the single episode entry above uses.
         EpisodeItemLambda itemContent = new EpisodeItemLambda(episodes, seriesDetail, summary, onSeasonSelected, episodeProgress, onEpisodeClick);
-        LazyColumn.f0(episodeCount, keyProvider, contentTypeProvider, new y0.b_2(-632812321, itemContent, true));
+        LazyColumn.f0(episodeCount, keyProvider, contentTypeProvider, new ComposableLambda(-632812321, itemContent, true));
 
         return Unit.INSTANCE;
     }

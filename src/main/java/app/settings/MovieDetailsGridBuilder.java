@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class MovieDetailsGridBuilder implements Function1 {
     public final boolean showEmptyState;
@@ -61,7 +62,7 @@ public final class MovieDetailsGridBuilder implements Function1 {
         // The header content receives onPlay, header, title, isFavorite and subtitle. FieldMapper
         // 27, 28 and 29 are separate instances for the three mapper slots.
         SubscriptionContent subscriptionContent = new SubscriptionContent(this.onPlay, this.header, this.title, this.isFavorite, this.subtitle);
-        y.t_2.j(lazyGridScope, fieldMapper, new y0.b_2(-1743423441, subscriptionContent, true));
+        y.t_2.j(lazyGridScope, fieldMapper, new ComposableLambda(-1743423441, subscriptionContent, true));
         // Placeholder trace: showEmptyState true with an empty cast adds
         // HomeScreens.cachedCardLambda. A non-empty cast, or showEmptyState false, adds nothing.
         if (this.showEmptyState && this.cast.isEmpty()) {
@@ -74,12 +75,12 @@ public final class MovieDetailsGridBuilder implements Function1 {
         SeasonItemContent seasonItemContent = new SeasonItemContent(this.related, this.rating, this.releaseDate, this.isWatched, this.onCastClick);
         // The entry count comes from related, and the same list feeds BrowseSuspendLambda,
         // ItemKeyProvider and SeasonItemContent, so all three index into it alike.
-        lazyGridScope.f0(size, browseSuspendLambda, itemKeyProvider, new y0.b_2(699646206, seasonItemContent, true));
+        lazyGridScope.f0(size, browseSuspendLambda, itemKeyProvider, new ComposableLambda(699646206, seasonItemContent, true));
         ItemMapper itemMapper = new ItemMapper(0);
         // The last entry uses isWatched together with the favourite, share, watch and more
         // callbacks.
         SubscriptionContent subscriptionContent2 = new SubscriptionContent(this.isWatched, this.onFavorite, this.onShare, this.onWatch, this.onMore);
-        y.t_2.j(lazyGridScope, itemMapper, new y0.b_2(305739672, subscriptionContent2, true));
+        y.t_2.j(lazyGridScope, itemMapper, new ComposableLambda(305739672, subscriptionContent2, true));
         return Unit.INSTANCE;
     }
 }

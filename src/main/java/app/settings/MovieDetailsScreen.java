@@ -7,6 +7,8 @@ package app.settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class MovieDetailsScreen implements Function2 {
 
@@ -36,11 +38,11 @@ public final class MovieDetailsScreen implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlag) {
-        q0.m_2 composer2 = (q0.m_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) changedFlag).intValue();
         // The flags come from the constructor, not from the call, and bit 1 is always set:
-        // changedFlags 6 gives q0.d_2.X(7).
-        HomeScreens.NavTabs(this.title, this.subtitle, this.icon, this.onBack, this.onShare, this.onFavorite, composer2, q0.d_2.X(1 | this.changedFlags));
+        // changedFlags 6 gives RecomposeScopeImplKt.updateChangedFlags(7).
+        HomeScreens.NavTabs(this.title, this.subtitle, this.icon, this.onBack, this.onShare, this.onFavorite, composer2, RecomposeScopeImplKt.updateChangedFlags(1 | this.changedFlags));
         return Unit.INSTANCE;
     }
 }

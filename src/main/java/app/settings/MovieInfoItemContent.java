@@ -12,6 +12,13 @@ import app.data.MovieDetail;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class MovieInfoItemContent implements Function3 {
     public final int variant;
@@ -35,81 +42,81 @@ public final class MovieInfoItemContent implements Function3 {
         switch (this.variant) {
             case 0:
                 y.e_2 lazyItemScope = (y.e_2) obj;
-                q0.m_2 composer = (q0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Bits 0 and 4 decide skipping: flags 16 with D() true skips, and anything else,
                 // such as 17, draws the rows.
-                if ((flags & 17) != 16 || !((q0.p_2) composer).D()) {
-                    c1.o_2 paddedModifier = a_2.j(c1.l_2.a, this.padding, 0.0f, 2);
+                if ((flags & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    Modifier paddedModifier = a_2.j(Modifier.Companion, this.padding, 0.0f, 2);
                     x.t_2 measurePolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composer, 0);
-                    q0.p_2 composerImpl = (q0.p_2) composer;
-                    int keyHash = composerImpl.P;
-                    q0.d1_2 compositionLocals = composerImpl.m();
-                    c1.o_2 materializedModifier = c1.a_2.c(paddedModifier, composer);
-                    b2.j_2.b.getClass();
-                    b2.n_2 nodeConstructor = b2.i_2.b;
-                    composerImpl.a0();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = c1.a_2.c(paddedModifier, composer);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
                     // O chooses between l with the node constructor and j0 before any property is
                     // written.
-                    if (composerImpl.O) {
-                        composerImpl.l(nodeConstructor);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
-                    q0.d_2.T(measurePolicy, composer, b2.i_2.e);
-                    q0.d_2.T(compositionLocals, composer, b2.i_2.d);
-                    b2.h_2 keyHashSetter = b2.i_2.f;
+                    q0.d_2.T(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.d_2.T(compositionLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // keyHash is written only when O is set or M() differs from it, so an
                     // unchanged key costs no write.
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         o.q_2.u(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    q0.d_2.T(materializedModifier, composer, b2.i_2.c);
+                    q0.d_2.T(materializedModifier, composer, ComposeUiNode.Companion.getSetModifier());
                     MovieDetail movieDetail = this.details;
                     // Each accessor is guarded, so a null details still draws all three rows, each
                     // passing null as its value.
                     DetailScreensKt.InfoRow("Genre", movieDetail != null ? movieDetail.genre : null, composer, 6);
                     DetailScreensKt.InfoRow("Director", movieDetail != null ? movieDetail.director : null, composer, 6);
                     DetailScreensKt.InfoRow("Released", movieDetail != null ? movieDetail.releaseDate : null, composer, 6);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 } else {
-                    ((q0.p_2) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 y.e_2 lazyItemScope2 = (y.e_2) obj;
-                q0.m_2 composer2 = (q0.m_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((flags & 17) != 16 || !((q0.p_2) composer2).D()) {
-                    c1.o_2 paddedModifier2 = a_2.j(c1.l_2.a, this.padding, 0.0f, 2);
+                if ((flags & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
+                    Modifier paddedModifier2 = a_2.j(Modifier.Companion, this.padding, 0.0f, 2);
                     x.t_2 measurePolicy2 = x.r_2.a(x.i_2.c, c1.b_2.r, composer2, 0);
-                    q0.p_2 composerImpl2 = (q0.p_2) composer2;
-                    int keyHash2 = composerImpl2.P;
-                    q0.d1_2 compositionLocals2 = composerImpl2.m();
-                    c1.o_2 materializedModifier2 = c1.a_2.c(paddedModifier2, composer2);
-                    b2.j_2.b.getClass();
-                    b2.n_2 nodeConstructor2 = b2.i_2.b;
-                    composerImpl2.a0();
-                    if (composerImpl2.O) {
-                        composerImpl2.l(nodeConstructor2);
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    int keyHash2 = composerImpl2.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocals2 = composerImpl2.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier2 = c1.a_2.c(paddedModifier2, composer2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(nodeConstructor2);
                     } else {
-                        composerImpl2.j0();
+                        composerImpl2.useNode();
                     }
-                    q0.d_2.T(measurePolicy2, composer2, b2.i_2.e);
-                    q0.d_2.T(compositionLocals2, composer2, b2.i_2.d);
-                    b2.h_2 keyHashSetter2 = b2.i_2.f;
-                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(keyHash2))) {
+                    q0.d_2.T(measurePolicy2, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.d_2.T(compositionLocals2, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         o.q_2.u(keyHash2, composerImpl2, keyHash2, keyHashSetter2);
                     }
-                    q0.d_2.T(materializedModifier2, composer2, b2.i_2.c);
+                    q0.d_2.T(materializedModifier2, composer2, ComposeUiNode.Companion.getSetModifier());
                     MovieDetail movieDetail2 = this.details;
                     // Unlike variant 0, a null details throws here before the Cast row is drawn,
                     // after a0 and the T calls above have already run.
                     Intrinsics.checkNotNull(movieDetail2);
                     DetailScreensKt.InfoRow("Cast", movieDetail2.cast, composer2, 6);
-                    composerImpl2.p(true);
+                    composerImpl2.endNode();
                 } else {
-                    ((q0.p_2) composer2).R();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

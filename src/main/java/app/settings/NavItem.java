@@ -6,13 +6,14 @@ package app.settings;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class NavItem {
     public final String label;
-    public final p1.f_2 icon;
+    public final ImageVector icon;
     public final Function0 onClick;
 
-    public NavItem(String str, p1.f_2 icon, Function0 onClick) {
+    public NavItem(String str, ImageVector icon, Function0 onClick) {
         this.label = str;
         this.icon = icon;
         this.onClick = onClick;

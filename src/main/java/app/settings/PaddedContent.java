@@ -1,6 +1,6 @@
 /*
  * Forwards content, padding and the composer to HomeScreens.showLoadError. flags is first ORed
- * with 1 and then passed through q0.d_2.X, so for example flags 0 reaches X as 1. n returns
+ * with 1 and then passed through RecomposeScopeImplKt.updateChangedFlags, so for example flags 0 reaches X as 1. n returns
  * Unit.INSTANCE.
  */
 package app.settings;
@@ -8,6 +8,8 @@ package app.settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class PaddedContent implements Function2 {
    public final Function0 content;
@@ -23,7 +25,7 @@ public final class PaddedContent implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       ((Integer) changed).getClass();
-      HomeScreens.showLoadError(this.content, this.padding, (q0.m_2) composer, q0.d_2.X(this.flags | 1));
+      HomeScreens.showLoadError(this.content, this.padding, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
       return Unit.INSTANCE;
    }
 }

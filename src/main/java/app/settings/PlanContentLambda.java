@@ -1,6 +1,6 @@
 /*
  * Captures every argument of ChannelScreens.channelList and replays that call as a two-argument
- * function. It casts the first argument to q0.m_2 and ignores the integer value of the second. The
+ * function. It casts the first argument to Composer and ignores the integer value of the second. The
  * fields are final, so repeated invocations pass identical lists, maps, callbacks and modifier.
  */
 package app.settings;
@@ -12,6 +12,9 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class PlanContentLambda implements Function2 {
     public final List items;
@@ -23,14 +26,14 @@ public final class PlanContentLambda implements Function2 {
     public final Function1 onClick;
     public final Function1 onLongClick;
     public final Function1 onFooterClick;
-    public final c1.o_2 modifier;
+    public final Modifier modifier;
     public final int changedBits;
 
     /**
      * Arguments map to fields in order, with the final int stored as changedBits; unlike
      * ListContentLambda, there is no variant or default word.
      */
-    public PlanContentLambda(List list, LiveChannel liveChannel, Map map, Set set, boolean z, boolean z2, Function1 function1, Function1 function12, Function1 function13, c1.o_2 modifier, int i) {
+    public PlanContentLambda(List list, LiveChannel liveChannel, Map map, Set set, boolean z, boolean z2, Function1 function1, Function1 function12, Function1 function13, Modifier modifier, int i) {
         this.items = list;
         this.uiState = liveChannel;
         this.sections = map;
@@ -46,11 +49,11 @@ public final class PlanContentLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        q0.m_2 composer = (q0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on before X: changedBits 0 becomes 1 and 6 becomes 7, so the low bit is
         // set whatever was captured.
-        int changedFlags = q0.d_2.X(this.changedBits | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         ChannelScreens.channelList(this.items, this.uiState, this.sections, this.selectedIds, this.isSelectionMode, this.showHeader, this.onClick, this.onLongClick, this.onFooterClick, this.modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class PlanListItems extends Lambda implements Function4 {
     public final List plans;
@@ -35,24 +37,24 @@ public final class PlanListItems extends Lambda implements Function4 {
     public final Object invoke(Object obj1, Object obj2, Object obj3, Object obj4) {
         z.j_2 itemScope = (z.j_2) obj1;
         int index = ((Number) obj2).intValue();
-        q0.m_2 composer = (q0.m_2) obj3;
+        Composer composer = (Composer) obj3;
         int flags = ((Number) obj4).intValue();
         int dirty;
         // The scope and index are queried only when their flag bits are clear. Example: flags 0x80
         // with both answers false gives 2 | 16 | 0x80 = 146, so D() decides whether to skip.
         if ((flags & 6) == 0) {
-            dirty = (((q0.p_2) composer).f(itemScope) ? 4 : 2) | flags;
+            dirty = (((ComposerImpl) composer).f(itemScope) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
-        q0.p_2 skipComposer;
-        if ((((flags & 0x30) == 0 ? dirty | (((q0.p_2) composer).d(index) ? 32 : 16) : dirty) & 0x93) == 146
-                && (skipComposer = (q0.p_2) composer).D()) {
-            skipComposer.R();
+        ComposerImpl skipComposer;
+        if ((((flags & 0x30) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x93) == 146
+                && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             Plan plan = (Plan) this.plans.get(index);
-            q0.p_2 composerImpl = (q0.p_2) composer;
-            composerImpl.W(-891929252);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(-891929252);
             int months = plan.months;
             // Saving in percent against paying the monthly price for every month of the plan
             Integer savingsPercent;
@@ -89,14 +91,14 @@ public final class PlanListItems extends Lambda implements Function4 {
             // Every option is disabled while busy is true.
             boolean enabled = !busy;
             Function1 onSelect = this.onSelect;
-            boolean changed = composerImpl.f(onSelect) | composerImpl.f(plan);
-            Object onClick = composerImpl.M();
-            if (changed || onClick == q0.l_2.a) {
+            boolean changed = composerImpl.changed(onSelect) | composerImpl.changed(plan);
+            Object onClick = composerImpl.rememberedValue();
+            if (changed || onClick == Composer.Companion.getEmpty()) {
                 onClick = new BoundCallback(onSelect, 5, plan);
-                composerImpl.g0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
             HomeScreens.PlanOption(plan, savingsPercent, selected, enabled, (Function0) onClick, composerImpl, 0);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -18,6 +18,20 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
 
 public final class PlanPriceLambda implements Function2 {
     /**
@@ -47,7 +61,7 @@ public final class PlanPriceLambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object changed) {
         int classId = this.$r8$classId;
-        c1.l_2 modifierCompanion = c1.l_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unitInstance = Unit.INSTANCE;
         boolean isPinned = this.$isPinned;
         Object second = this.$second;
@@ -56,71 +70,71 @@ public final class PlanPriceLambda implements Function2 {
             case 0: {
                 List list = (List) first;
                 Function2 action = (Function2) second;
-                q0.m_2 composer = (q0.m_2) object;
+                Composer composer = (Composer) object;
                 ((Integer) changed).getClass();
                 // The Integer argument is checked only by cast; this mode always passes
-                // q0.d_2.X(1) as its flags.
-                HomeScreens.showContinueWatching(list, isPinned, action, composer, q0.d_2.X(1));
+                // RecomposeScopeImplKt.updateChangedFlags(1) as its flags.
+                HomeScreens.showContinueWatching(list, isPinned, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitInstance;
             }
             case 1: {
-                p1.f_2 icon = (p1.f_2) first;
+                ImageVector icon = (ImageVector) first;
                 String str = (String) second;
-                q0.m_2 composer = (q0.m_2) object;
+                Composer composer = (Composer) object;
                 // When the low two bits of the Integer equal 2 and D() returns true, only R() runs
                 // and the rest of this branch is skipped.
                 if ((((Integer) changed).intValue() & 3) == 2) {
-                    q0.p_2 skippingComposer = (q0.p_2) composer;
-                    if (skippingComposer.D()) {
-                        skippingComposer.R();
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return unitInstance;
                     }
                 }
-                c1.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 14.0f, 10.0f);
-                c1.f_2 verticalAlignment = c1.b_2.p;
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 14.0f, 10.0f);
+                Alignment.Vertical verticalAlignment = c1.b_2.p;
                 x.o0_2 rowMeasurePolicy = x.n0_2.a(x.i_2.a, verticalAlignment, composer, 48);
-                q0.p_2 composerImpl = (q0.p_2) composer;
-                int keyHash = composerImpl.P;
-                q0.d1_2 localMap = composerImpl.m();
-                c1.o_2 materializedModifier = c1.a_2.c(paddedModifier, composer);
-                b2.j_2.b.getClass();
-                b2.n_2 constructor = b2.i_2.b;
-                composerImpl.a0();
-                if (composerImpl.O) {
-                    composerImpl.l(constructor);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materializedModifier = c1.a_2.c(paddedModifier, composer);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
-                q0.d_2.T(rowMeasurePolicy, composer, b2.i_2.e);
-                q0.d_2.T(localMap, composer, b2.i_2.d);
-                b2.h_2 keySetter = b2.i_2.f;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash))) {
+                q0.d_2.T(rowMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.d_2.T(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeUtils.updateCompositeKey(keyHash, composerImpl, keyHash, keySetter);
                 }
-                q0.d_2.T(materializedModifier, composer, b2.i_2.c);
-                // A pinned row uses j1.v.b for both icon and label; otherwise the icon takes
+                q0.d_2.T(materializedModifier, composer, ComposeUiNode.Companion.getSetModifier());
+                // A pinned row uses Color.b for both icon and label; otherwise the icon takes
                 // ChatTheme.warningAmber and the label takes field q of the value read from
                 // n0.u0_2.a.
-                long iconColor = isPinned ? j1.v.b : ChatTheme.warningAmber;
+                long iconColor = isPinned ? Color.b : ChatTheme.warningAmber;
                 n0.l1_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), iconColor, composer, 432, 0);
                 x.c_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 6), composer);
-                q0.e2_2 typographyLocal = n0.y4_2.a;
-                k2.l0 textStyle = ((n0.x4_2) composerImpl.k(typographyLocal)).n;
+                ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
+                TextStyle textStyle = ((n0.x4_2) composerImpl.consume(typographyLocal)).n;
                 long textColor;
                 if (isPinned) {
                     // Each branch calls W with its own key and pairs it with p(false), so the two
                     // branches never share a key.
-                    composerImpl.W(-1295932464);
-                    composerImpl.p(false);
-                    textColor = j1.v.b;
+                    composerImpl.startReplaceGroup(-1295932464);
+                    composerImpl.endReplaceGroup();
+                    textColor = Color.b;
                 } else {
-                    composerImpl.W(-1295931276);
+                    composerImpl.startReplaceGroup(-1295931276);
                     textColor = ((n0.s0_2) composerImpl.k(n0.u0_2.a)).q;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
                 n0.u4_2.b(str, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                 // This p(true) matches the a0() above.
-                composerImpl.p(true);
+                composerImpl.endNode();
                 return unitInstance;
             }
             default: {
@@ -128,61 +142,61 @@ public final class PlanPriceLambda implements Function2 {
                 Plan plan = (Plan) second;
                 // plan.months drives both the duration wording and the per-month division below.
                 int months = plan.months;
-                q0.m_2 composer2 = (q0.m_2) object;
+                Composer composer2 = (Composer) object;
                 if ((((Integer) changed).intValue() & 3) == 2) {
-                    q0.p_2 skippingComposer = (q0.p_2) composer2;
-                    if (skippingComposer.D()) {
-                        skippingComposer.R();
+                    ComposerImpl skippingComposer = (ComposerImpl) composer2;
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return unitInstance;
                     }
                 }
-                c1.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 16);
-                c1.f_2 verticalAlignment = c1.b_2.p;
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 16);
+                Alignment.Vertical verticalAlignment = c1.b_2.p;
                 x.b_2 startArrangement = x.i_2.a;
                 x.o0_2 rowMeasurePolicy = x.n0_2.a(startArrangement, verticalAlignment, composer2, 48);
-                q0.p_2 composerImpl2 = (q0.p_2) composer2;
-                int keyHash = composerImpl2.P;
-                q0.d1_2 localMap = composerImpl2.m();
-                c1.o_2 materializedModifier = c1.a_2.c(paddedModifier, composer2);
-                b2.j_2.b.getClass();
-                b2.n_2 constructor = b2.i_2.b;
-                composerImpl2.a0();
-                if (composerImpl2.O) {
-                    composerImpl2.l(constructor);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                int keyHash = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+                Modifier materializedModifier = c1.a_2.c(paddedModifier, composer2);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(constructor);
                 } else {
-                    composerImpl2.j0();
+                    composerImpl2.useNode();
                 }
                 // The four setters are kept in locals because the same ones are reused for the
                 // outer row and for each nested column and row.
-                b2.h_2 nodeSetter = b2.i_2.e;
+                Function2 nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                 q0.d_2.T(rowMeasurePolicy, composer2, nodeSetter);
-                b2.h_2 nodeSetter2 = b2.i_2.d;
+                Function2 nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 q0.d_2.T(localMap, composer2, nodeSetter2);
-                b2.h_2 nodeSetter3 = b2.i_2.f;
-                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(keyHash))) {
+                Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeUtils.updateCompositeKey(keyHash, composerImpl2, keyHash, nodeSetter3);
                 }
-                b2.h_2 nodeSetter4 = b2.i_2.c;
+                Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
                 q0.d_2.T(materializedModifier, composer2, nodeSetter4);
 
                 // left column: duration line and optional saving line
-                c1.o_2 fillModifier = ComposeUtils.fillModifier(1.0f);
+                Modifier fillModifier = ComposeUtils.fillModifier(1.0f);
                 x.b_2 topArrangement = x.i_2.c;
                 // The left column gets ComposeUtils.fillModifier(1.0f) and its own a0() inside the
                 // outer row, with its key checked against keyHash2.
                 x.t_2 columnMeasurePolicy = x.r_2.a(topArrangement, c1.b_2.r, composer2, 0);
-                int keyHash2 = composerImpl2.P;
-                q0.d1_2 localMap2 = composerImpl2.m();
-                c1.o_2 materializedModifier2 = c1.a_2.c(fillModifier, composer2);
-                composerImpl2.a0();
-                if (composerImpl2.O) {
-                    composerImpl2.l(constructor);
+                int keyHash2 = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
+                Modifier materializedModifier2 = c1.a_2.c(fillModifier, composer2);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(constructor);
                 } else {
-                    composerImpl2.j0();
+                    composerImpl2.useNode();
                 }
                 q0.d_2.T(columnMeasurePolicy, composer2, nodeSetter);
                 q0.d_2.T(localMap2, composer2, nodeSetter2);
-                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(keyHash2))) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash2))) {
                     ComposeUtils.updateCompositeKey(keyHash2, composerImpl2, keyHash2, nodeSetter3);
                 }
                 q0.d_2.T(materializedModifier2, composer2, nodeSetter4);
@@ -190,81 +204,81 @@ public final class PlanPriceLambda implements Function2 {
                 // A third nested level holds the duration text and, when pinned, the n0.n4_2.a
                 // call.
                 x.o0_2 rowMeasurePolicy2 = x.n0_2.a(startArrangement, verticalAlignment, composer2, 48);
-                int keyHash3 = composerImpl2.P;
-                q0.d1_2 localMap3 = composerImpl2.m();
-                c1.o_2 materializedModifier3 = c1.a_2.c(modifierCompanion, composer2);
-                composerImpl2.a0();
-                if (composerImpl2.O) {
-                    composerImpl2.l(constructor);
+                int keyHash3 = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap localMap3 = composerImpl2.getCurrentCompositionLocalMap();
+                Modifier materializedModifier3 = c1.a_2.c(modifierCompanion, composer2);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(constructor);
                 } else {
-                    composerImpl2.j0();
+                    composerImpl2.useNode();
                 }
                 q0.d_2.T(rowMeasurePolicy2, composer2, nodeSetter);
                 q0.d_2.T(localMap3, composer2, nodeSetter2);
-                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(keyHash3))) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash3))) {
                     ComposeUtils.updateCompositeKey(keyHash3, composerImpl2, keyHash3, nodeSetter3);
                 }
                 q0.d_2.T(materializedModifier3, composer2, nodeSetter4);
                 // Singular only for exactly one: months 1 gives "1 month", 3 gives "3 months" and
                 // 0 gives "0 months".
                 String durationText = months == 1 ? "1 month" : months + " months";
-                q0.e2_2 typographyLocal = n0.y4_2.a;
-                k2.l0 textStyle2 = ((n0.x4_2) composerImpl2.k(typographyLocal)).h;
-                p2.j_2 fontWeight = p2.j_2.k;
-                // Copies the h text style with fontWeight p2.j_2.k; the saving and price styles
+                ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
+                TextStyle textStyle2 = ((n0.x4_2) composerImpl2.consume(typographyLocal)).h;
+                FontWeight fontWeight = FontWeight.k;
+                // Copies the h text style with fontWeight FontWeight.k; the saving and price styles
                 // are copied the same way from n and f.
-                k2.l0 durationStyle = k2.l0.a(textStyle2, 0L, 0L, fontWeight, null, 0L, 0L, null, 16777211);
-                q0.e2_2 colorSchemeLocal = n0.u0_2.a;
-                n0.u4_2.b(durationText, null, ((n0.s0_2) composerImpl2.k(colorSchemeLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, durationStyle, composer2, 0, 0, 65530);
+                TextStyle durationStyle = TextStyle.a(textStyle2, 0L, 0L, fontWeight, null, 0L, 0L, null, 16777211);
+                ProvidableCompositionLocal colorSchemeLocal = n0.u0_2.a;
+                n0.u4_2.b(durationText, null, ((n0.s0_2) composerImpl2.consume(colorSchemeLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, durationStyle, composer2, 0, 0, 65530);
                 // For a pinned plan a spacer of 8 and then n0.n4_2.a with HomeScreens.SectionSlot
                 // follow the duration; the shared p(false) below pairs with whichever W key was
                 // used.
                 if (isPinned) {
-                    composerImpl2.W(1814220527);
+                    composerImpl2.startReplaceGroup(1814220527);
                     x.c_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), composer2);
                     n0.n4_2.a(null, d0.e_2.a(6), ChatTheme.brandPrimary, 0L, 0.0f, 0.0f, HomeScreens.SectionSlot, composer2, 12583296, 121);
                 } else {
-                    composerImpl2.W(1797743934);
+                    composerImpl2.startReplaceGroup(1797743934);
                 }
                 // p(false) pairs with the W key, then p(true) matches the inner row's a0().
-                composerImpl2.p(false);
-                composerImpl2.p(true);
+                composerImpl2.endReplaceGroup();
+                composerImpl2.endNode();
                 // A null percentage skips the saving line; 20 gives "Save 20% vs monthly", after a
                 // spacer from c_2.d with 6.
                 if (num != null) {
-                    composerImpl2.W(2105903079);
+                    composerImpl2.startReplaceGroup(2105903079);
                     x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6), composer2);
                     String savingText = "Save " + num + "% vs monthly";
-                    k2.l0 savingStyle = k2.l0.a(((n0.x4_2) composerImpl2.k(typographyLocal)).n, 0L, 0L, fontWeight, null, 0L, 0L, null, 16777211);
-                    // The saving text colour comes from j1.o0_2.d with a fixed value rather than
+                    TextStyle savingStyle = TextStyle.a(((n0.x4_2) composerImpl2.consume(typographyLocal)).n, 0L, 0L, fontWeight, null, 0L, 0L, null, 16777211);
+                    // The saving text colour comes from ColorKt.Color with a fixed value rather than
                     // from a theme field.
-                    n0.u4_2.b(savingText, null, j1.o0_2.d(4279673674L), 0L, null, 0L, null, 0L, 0, false, 0, 0, savingStyle, composer2, 384, 0, 65530);
+                    n0.u4_2.b(savingText, null, ColorKt.Color(4279673674L), 0L, null, 0L, null, 0L, 0, false, 0, 0, savingStyle, composer2, 384, 0, 65530);
                 } else {
-                    composerImpl2.W(2088725018);
+                    composerImpl2.startReplaceGroup(2088725018);
                 }
-                composerImpl2.p(false);
+                composerImpl2.endReplaceGroup();
                 // This p(true) matches the left column's a0().
-                composerImpl2.p(true);
+                composerImpl2.endNode();
 
                 // right column: price and optional monthly price
                 x.t_2 columnMeasurePolicy2 = x.r_2.a(topArrangement, c1.b_2.t, composer2, 48);
-                int keyHash4 = composerImpl2.P;
-                q0.d1_2 localMap4 = composerImpl2.m();
-                c1.o_2 materializedModifier4 = c1.a_2.c(modifierCompanion, composer2);
-                composerImpl2.a0();
-                if (composerImpl2.O) {
-                    composerImpl2.l(constructor);
+                int keyHash4 = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap localMap4 = composerImpl2.getCurrentCompositionLocalMap();
+                Modifier materializedModifier4 = c1.a_2.c(modifierCompanion, composer2);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(constructor);
                 } else {
-                    composerImpl2.j0();
+                    composerImpl2.useNode();
                 }
                 q0.d_2.T(columnMeasurePolicy2, composer2, nodeSetter);
                 q0.d_2.T(localMap4, composer2, nodeSetter2);
-                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(keyHash4))) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash4))) {
                     ComposeUtils.updateCompositeKey(keyHash4, composerImpl2, keyHash4, nodeSetter3);
                 }
                 q0.d_2.T(materializedModifier4, composer2, nodeSetter4);
                 String str2 = plan.price;
-                k2.l0 priceStyle = k2.l0.a(((n0.x4_2) composerImpl2.k(typographyLocal)).f, 0L, 0L, fontWeight, null, 0L, 0L, null, 16777211);
+                TextStyle priceStyle = TextStyle.a(((n0.x4_2) composerImpl2.consume(typographyLocal)).f, 0L, 0L, fontWeight, null, 0L, 0L, null, 16777211);
                 // The price is shown exactly as stored in plan.price, in ChatTheme.warningAmber,
                 // with no formatting applied.
                 n0.u4_2.b(str2, null, ChatTheme.warningAmber, 0L, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer2, 384, 0, 65530);
@@ -274,18 +288,18 @@ public final class PlanPriceLambda implements Function2 {
                 // the fixed prefix; one month or a zero amount gives null.
                 String strFormat = (months <= 1 || d <= 0.0d) ? null : String.format(Locale.UK, "\u00a3%.2f / month", Arrays.copyOf(new Object[]{Double.valueOf(d / months)}, 1));
                 if (strFormat == null) {
-                    composerImpl2.W(-1872678668);
-                    composerImpl2.p(false);
+                    composerImpl2.startReplaceGroup(-1872678668);
+                    composerImpl2.endReplaceGroup();
                 } else {
-                    composerImpl2.W(-1872678667);
-                    k2.l0 textStyle3 = ((n0.x4_2) composerImpl2.k(typographyLocal)).n;
-                    n0.u4_2.b(strFormat, null, ((n0.s0_2) composerImpl2.k(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer2, 0, 0, 65530);
-                    composerImpl2.p(false);
+                    composerImpl2.startReplaceGroup(-1872678667);
+                    TextStyle textStyle3 = ((n0.x4_2) composerImpl2.consume(typographyLocal)).n;
+                    n0.u4_2.b(strFormat, null, ((n0.s0_2) composerImpl2.consume(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer2, 0, 0, 65530);
+                    composerImpl2.endReplaceGroup();
                 }
                 // These two p(true) calls match the right column's a0() and then the outer row's,
                 // in that order.
-                composerImpl2.p(true);
-                composerImpl2.p(true);
+                composerImpl2.endNode();
+                composerImpl2.endNode();
                 return unitInstance;
             }
         }
@@ -304,7 +318,7 @@ public final class PlanPriceLambda implements Function2 {
     /**
      * Selects id 1 with the icon in $first and the label in $second.
      */
-    public PlanPriceLambda(boolean isPinned, p1.f_2 icon, String label) {
+    public PlanPriceLambda(boolean isPinned, ImageVector icon, String label) {
         this.$r8$classId = 1;
         this.$isPinned = isPinned;
         this.$first = icon;

@@ -7,19 +7,33 @@ package app.settings;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
 
-public final class PlayerStateListener implements androidx.media3.common.c1_2 {
+public final class PlayerStateListener implements Player.Listener {
 
-    public final q0.t0_2 playerState;
+    public final MutableState playerState;
 
-    public PlayerStateListener(q0.t0_2 playerState) {
+    public PlayerStateListener(MutableState playerState) {
         // playerState comes from the creator of the listener, and this class only ever writes true
         // to it.
         this.playerState = playerState;
     }
 
     @Override
-    public final void onAudioAttributesChanged(androidx.media3.common.f_2 audioAttributes) {
+    public final void onAudioAttributesChanged(AudioAttributes audioAttributes) {
     }
 
     @Override
@@ -27,11 +41,11 @@ public final class PlayerStateListener implements androidx.media3.common.c1_2 {
     }
 
     @Override
-    public final void onAvailableCommandsChanged(androidx.media3.common.a1_2 availableCommands) {
+    public final void onAvailableCommandsChanged(Player.Commands availableCommands) {
     }
 
     @Override
-    public final void onEvents(androidx.media3.common.e1_2 player, androidx.media3.common.b1_2 events) {
+    public final void onEvents(Player player, Player.Events events) {
     }
 
     @Override
@@ -47,15 +61,15 @@ public final class PlayerStateListener implements androidx.media3.common.c1_2 {
     }
 
     @Override
-    public final void onMediaItemTransition(androidx.media3.common.p0_2 mediaItem, int reason) {
+    public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
     }
 
     @Override
-    public final void onMediaMetadataChanged(androidx.media3.common.s0_2 mediaMetadata) {
+    public final void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
     }
 
     @Override
-    public final void onMetadata(androidx.media3.common.u0_2 metadata) {
+    public final void onMetadata(Metadata metadata) {
     }
 
     @Override
@@ -63,7 +77,7 @@ public final class PlayerStateListener implements androidx.media3.common.c1_2 {
     }
 
     @Override
-    public final void onPlaybackParametersChanged(androidx.media3.common.z0_2 playbackParameters) {
+    public final void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
     }
 
     @Override
@@ -75,14 +89,14 @@ public final class PlayerStateListener implements androidx.media3.common.c1_2 {
     }
 
     @Override
-    public final void onPlayerError(androidx.media3.common.y0_2 error) {
+    public final void onPlayerError(PlaybackException error) {
         Intrinsics.checkNotNullParameter(error, "error");
         // Every error sets the flag to true, and repeated errors write the same value again.
         playerState.setValue(Boolean.TRUE);
     }
 
     @Override
-    public final void onPlayerErrorChanged(androidx.media3.common.y0_2 error) {
+    public final void onPlayerErrorChanged(PlaybackException error) {
     }
 
     @Override
@@ -90,7 +104,7 @@ public final class PlayerStateListener implements androidx.media3.common.c1_2 {
     }
 
     @Override
-    public final void onPlaylistMetadataChanged(androidx.media3.common.s0_2 mediaMetadata) {
+    public final void onPlaylistMetadataChanged(MediaMetadata mediaMetadata) {
     }
 
     @Override
@@ -98,7 +112,7 @@ public final class PlayerStateListener implements androidx.media3.common.c1_2 {
     }
 
     @Override
-    public final void onPositionDiscontinuity(androidx.media3.common.d1_2 oldPosition, androidx.media3.common.d1_2 newPosition, int reason) {
+    public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
     }
 
     @Override
@@ -122,19 +136,19 @@ public final class PlayerStateListener implements androidx.media3.common.c1_2 {
     }
 
     @Override
-    public final void onTimelineChanged(androidx.media3.common.q1_2 timeline, int reason) {
+    public final void onTimelineChanged(Timeline timeline, int reason) {
     }
 
     @Override
-    public final void onTrackSelectionParametersChanged(androidx.media3.common.w1_2 parameters) {
+    public final void onTrackSelectionParametersChanged(TrackSelectionParameters parameters) {
     }
 
     @Override
-    public final void onTracksChanged(androidx.media3.common.y1_2 tracks) {
+    public final void onTracksChanged(Tracks tracks) {
     }
 
     @Override
-    public final void onVideoSizeChanged(androidx.media3.common.e2_2 videoSize) {
+    public final void onVideoSizeChanged(VideoSize videoSize) {
     }
 
     @Override
@@ -142,7 +156,7 @@ public final class PlayerStateListener implements androidx.media3.common.c1_2 {
     }
 
     @Override
-    public final void onCues(e4.c_2 cueGroup) {
+    public final void onCues(CueGroup cueGroup) {
     }
 
     @Override
@@ -150,7 +164,7 @@ public final class PlayerStateListener implements androidx.media3.common.c1_2 {
     }
 
     @Override
-    public final void onDeviceInfoChanged(androidx.media3.common.q_2 deviceInfo) {
+    public final void onDeviceInfoChanged(DeviceInfo deviceInfo) {
     }
 
     @Override

@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class PlaylistScreenContent implements Function2 {
     public final Subscription subscription;
@@ -50,10 +52,10 @@ public final class PlaylistScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q0.m_2 composer = (q0.m_2) obj;
+        Composer composer = (Composer) obj;
         // The changed value passed on is always X(1), built from the constant 1 and not from the
         // second argument.
-        int changed = q0.d_2.X(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         HomeScreens.showPlanSelection(subscription, selectedPlanId, loading, plans, showTrial, busy, errorMessage, showPin, enabled, onSelect, onBack, onConfirm, onCancel, onRestore, onDismiss, composer, changed);
         return Unit.INSTANCE;
     }

@@ -12,12 +12,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 public final class PreviewContent implements Function2 {
     public final int kind;
-    public final q0.t0_2 state;
+    public final MutableState state;
 
-    public PreviewContent(q0.t0_2 state2, int kind2) {
+    public PreviewContent(MutableState state2, int kind2) {
         this.kind = kind2;
         this.state = state2;
     }
@@ -28,112 +42,112 @@ public final class PreviewContent implements Function2 {
         // in, takes the default branch.
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        q0.t0_2 screenState = this.state;
+        MutableState screenState = this.state;
         switch (i) {
             case 0: {
-                q0.m_2 composer = (q0.m_2) obj;
+                Composer composer = (Composer) obj;
                 // When the low two bits of the second argument equal 2 and D() returns true, the
                 // whole box is skipped through R().
-                if ((((Number) obj2).intValue() & 3) != 2 || !((q0.p_2) composer).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Box with a centered row: play icon and, when the preview failed, a hint text
-                    z1.f0_2 boxPolicy = x.o_2.e(c1.b_2.j, false);
-                    q0.p_2 composerImpl = (q0.p_2) composer;
-                    int boxHash = composerImpl.P;
-                    q0.d1_2 boxLocals = composerImpl.m();
-                    c1.l_2 companion = c1.l_2.a;
-                    c1.o_2 boxModifier = c1.a_2.c(companion, composer);
-                    b2.n_2 nodeFactory = b2.i_2.b;
+                    MeasurePolicy boxPolicy = x.o_2.e(c1.b_2.j, false);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int boxHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier boxModifier = c1.a_2.c(companion, composer);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Node setup order: a0 is called, then a node is created from the factory when
                     // O is true or j0 runs otherwise, and only then are policy, locals, hash and
                     // modifier applied.
-                    composerImpl.a0();
-                    if (composerImpl.O) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
-                    b2.h_2 setPolicy = b2.i_2.e;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     q0.d_2.T(boxPolicy, composer, setPolicy);
-                    b2.h_2 setLocals = b2.i_2.d;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.d_2.T(boxLocals, composer, setLocals);
-                    b2.h_2 setHash = b2.i_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), boxHash)) {
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                         o.q_2.u(boxHash, composerImpl, boxHash, setHash);
                     }
-                    b2.h_2 setModifier = b2.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     q0.d_2.T(boxModifier, composer, setModifier);
-                    c1.e_2 alignment = c1.b_2.s;
+                    Alignment.Horizontal alignment = c1.b_2.s;
                     // The row is nested in the box by repeating the same node sequence with its
                     // own policy, locals and hash before the box is closed.
                     x.t_2 rowPolicy = x.r_2.a(x.i_2.c, alignment, composer, 48);
-                    int rowHash = composerImpl.P;
-                    q0.d1_2 rowLocals = composerImpl.m();
-                    c1.o_2 rowModifier = c1.a_2.c(companion, composer);
-                    composerImpl.a0();
-                    if (composerImpl.O) {
-                        composerImpl.l(nodeFactory);
+                    int rowHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = c1.a_2.c(companion, composer);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     q0.d_2.T(rowPolicy, composer, setPolicy);
                     q0.d_2.T(rowLocals, composer, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                         o.q_2.u(rowHash, composerImpl, rowHash, setHash);
                     }
                     q0.d_2.T(rowModifier, composer, setModifier);
-                    p1.f_2 playIcon = t1.c_2.B();
-                    long iconColor = j1.v.c;
+                    ImageVector playIcon = t1.c_2.B();
+                    long iconColor = Color.c;
                     n0.l1_2.b(playIcon, "Watch", androidx.compose.foundation.layout.c_2.j(companion, 44), iconColor, composer, 3504, 0);
                     // getValue is cast straight to Boolean, so the holder must carry a non-null
                     // Boolean.
                     if ((Boolean) screenState.getValue()) {
                         // Each branch opens a group with its own key so the optional text keeps a
                         // separate slot; both are closed by the p(false) below.
-                        composerImpl.W(-583315203);
-                        q0.e2_2 compositionLocalKey = n0.y4_2.a;
-                        k2.l0 bodyStyle = ((n0.x4_2) composerImpl.k(compositionLocalKey)).n;
-                        n0.u4_2.b("Preview unavailable \u2014 tap to watch", null, j1.v.b(0.75F, iconColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65530);
+                        composerImpl.startReplaceGroup(-583315203);
+                        ProvidableCompositionLocal compositionLocalKey = n0.y4_2.a;
+                        TextStyle bodyStyle = ((n0.x4_2) composerImpl.consume(compositionLocalKey)).n;
+                        n0.u4_2.b("Preview unavailable \u2014 tap to watch", null, Color.b(0.75F, iconColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65530);
                     } else {
-                        composerImpl.W(-605204644);
+                        composerImpl.startReplaceGroup(-605204644);
                     }
                     // The closings mirror the openings: p(false) ends the conditional group, then
                     // the two p(true) calls end the row and then the box. Dropping or reordering
                     // one leaves the nesting unbalanced.
-                    composerImpl.p(false);
-                    composerImpl.p(true);
-                    composerImpl.p(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                     break;
                 } else {
-                    ((q0.p_2) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             }
             case 1: {
-                q0.m_2 composer2 = (q0.m_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((q0.p_2) composer2).D()) {
-                    q0.p_2 composerImpl2 = (q0.p_2) composer2;
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     // The handler is rebuilt only when f reports screenState changed or nothing
-                    // was remembered yet (the q0.l_2.a sentinel); otherwise the stored instance is
+                    // was remembered yet (the Composer.Companion.a sentinel); otherwise the stored instance is
                     // reused.
-                    boolean changed = composerImpl2.f(screenState);
-                    Object rememberedValue = composerImpl2.M();
-                    if (changed || rememberedValue == q0.l_2.a) {
+                    boolean changed = composerImpl2.changed(screenState);
+                    Object rememberedValue = composerImpl2.rememberedValue();
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new PageClickHandler(screenState, 1);
-                        composerImpl2.g0(rememberedValue);
+                        composerImpl2.updateRememberedValue(rememberedValue);
                     }
                     // The content is a new PreviewContent with kind 2, so the wrapper shows the
                     // icon from the default branch.
                     n0.p2_2.e((Function0) rememberedValue, null, false, null, y0.g_2.b(1630070927, new PreviewContent(screenState, 2), composerImpl2), composerImpl2, 196608, 30);
                     break;
                 } else {
-                    ((q0.p_2) composer2).R();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                     break;
                 }
             }
             default: {
-                q0.m_2 composer3 = (q0.m_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((q0.p_2) composer3).D()) {
-                    p1.f_2 icon;
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
+                    ImageVector icon;
                     // True selects the K() icon with "Hide password"; false selects the vector
                     // below with "Show password".
                     if ((Boolean) screenState.getValue()) {
@@ -142,32 +156,32 @@ public final class PreviewContent implements Function2 {
                         // Build the "Filled.Visibility" vector once and cache it
                         icon = a.a_2.e;
                         if (icon == null) {
-                            p1.e_2 builder = new p1.e_2("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = h0_2.a;
-                            j1.x0_2 fill = new j1.x0_2(j1.v.b);
+                            SolidColor fill = new SolidColor(Color.b);
                             // Three subpaths, each opened by l at an absolute point and ended by
                             // e, starting at (12, 4.5), (12, 17) and (12, 9).
-                            n8.l_2 path = new n8.l_2(1);
+                            PathBuilder path = new PathBuilder(1);
                             path.l(12.0F, 4.5F);
                             path.f(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
                             path.g(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
                             path.n(9.27F, -3.11F, 11.0F, -7.5F);
                             path.g(-1.73F, -4.39F, -6.0F, -7.5F, -11.0F, -7.5F);
-                            path.e();
+                            path.close();
                             path.l(12.0F, 17.0F);
                             path.g(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
                             path.n(2.24F, -5.0F, 5.0F, -5.0F);
                             path.n(5.0F, 2.24F, 5.0F, 5.0F);
                             path.n(-2.24F, 5.0F, -5.0F, 5.0F);
-                            path.e();
+                            path.close();
                             path.l(12.0F, 9.0F);
                             path.g(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
                             path.n(1.34F, 3.0F, 3.0F, 3.0F);
                             path.n(3.0F, -1.34F, 3.0F, -3.0F);
                             path.n(-1.34F, -3.0F, -3.0F, -3.0F);
-                            path.e();
-                            p1.e_2.a(builder, path.a, fill);
-                            icon = builder.b();
+                            path.close();
+                            ImageVector.Builder.a(builder, path.a, fill);
+                            icon = builder.build();
                             a.a_2.e = icon;
                         }
                     }
@@ -176,7 +190,7 @@ public final class PreviewContent implements Function2 {
                     n0.l1_2.b(icon, ((Boolean) screenState.getValue()).booleanValue() ? "Hide password" : "Show password", null, ChatTheme.mutedText, composer3, 3072, 4);
                     break;
                 } else {
-                    ((q0.p_2) composer3).R();
+                    ((ComposerImpl) composer3).skipToGroupEnd();
                     break;
                 }
             }

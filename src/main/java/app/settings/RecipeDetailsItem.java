@@ -19,6 +19,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 
 public final class RecipeDetailsItem implements Function3 {
     public final boolean compact;
@@ -46,47 +60,47 @@ public final class RecipeDetailsItem implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.e_2 itemScope = (y.e_2) obj;
-        q0.m_2 composer = (q0.m_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        q0.p_2 skippingComposer;
+        ComposerImpl skippingComposer;
         // 17 masks bits 16 and 1. Only the value 16, together with D() returning true, leads to
         // R(); otherwise the whole header is emitted.
-        if ((changed & 17) == 16 && (skippingComposer = (q0.p_2) composer).D()) {
-            skippingComposer.R();
+        if ((changed & 17) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
-            c1.l_2 companion = c1.l_2.a;
-            c1.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             boolean compact = this.compact;
             // compact picks the factor 2.2857144 (16/7); otherwise 1.6 (16/10) is used, so the
             // compact box is the flatter one.
-            c1.o_2 boxModifier = androidx.compose.foundation.layout.a_2.d(fullWidth, compact ? 2.2857144F : 1.6F);
-            c1.g_2 topStart = c1.b_2.f;
-            z1.f0_2 boxPolicy = x.o_2.e(topStart, false);
-            q0.p_2 composerImpl = (q0.p_2) composer;
-            int keyHash = composerImpl.P;
-            q0.d1_2 localMap = composerImpl.m();
-            c1.o_2 boxMaterialized = c1.a_2.c(boxModifier, composer);
-            b2.j_2.b.getClass();
-            b2.n_2 layoutNodeConstructor = b2.i_2.b;
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.l(layoutNodeConstructor);
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.d(fullWidth, compact ? 2.2857144F : 1.6F);
+            Alignment topStart = c1.b_2.f;
+            MeasurePolicy boxPolicy = x.o_2.e(topStart, false);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = c1.a_2.c(boxModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(layoutNodeConstructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            b2.h_2 nodeSetter = b2.i_2.e;
+            Function2 nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.d_2.T(boxPolicy, composer, nodeSetter);
-            b2.h_2 nodeSetter2 = b2.i_2.d;
+            Function2 nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.d_2.T(localMap, composer, nodeSetter2);
-            b2.h_2 nodeSetter3 = b2.i_2.f;
+            Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is written only when O is set or M() returns something other than keyHash,
             // so an unchanged key causes no write. The three later containers repeat this check
             // with their own hash.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 o.q_2.u(keyHash, composerImpl, keyHash, nodeSetter3);
             }
-            b2.h_2 nodeSetter4 = b2.i_2.c;
+            Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
             q0.d_2.T(boxMaterialized, composer, nodeSetter4);
             TmdbExtras recipe = this.recipe;
             MovieDetail details = this.details;
@@ -110,40 +124,40 @@ public final class RecipeDetailsItem implements Function3 {
             // The scrim is emitted after the image inside the same box, so it covers the whole
             // backdrop and sits under the buttons and row emitted later.
             x.o_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, WidgetsKt.scrimBrush(), null, 6), composer, 0);
-            long baseColor = j1.v.c;
-            n0.h1_2 primaryColors = n0.p2_2.k(j1.v.b(0.9F, baseColor), composer);
+            long baseColor = Color.c;
+            n0.h1_2 primaryColors = n0.p2_2.k(Color.b(0.9F, baseColor), composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            c1.o_2 primaryAligned = boxScope.a(topStart);
+            Modifier primaryAligned = boxScope.a(topStart);
             // This 12 pads both corner buttons and is also the non-compact rating badge size
             // further down.
             float padding = 12;
-            c1.o_2 primaryModifier = androidx.compose.foundation.layout.a_2.h(primaryAligned, padding);
-            y0.b_2 primaryContent = HomeScreens.primaryButtonContent;
+            Modifier primaryModifier = androidx.compose.foundation.layout.a_2.h(primaryAligned, padding);
+            ComposableLambda primaryContent = HomeScreens.primaryButtonContent;
             // Both buttons are built the same way: colors from baseColor with factor 0.9, an
             // aligned and padded modifier, and fixed flags 196608 and 20. Only the alignment,
             // callback and content differ.
             n0.p2_2.e(this.onPrimaryClick, primaryModifier, false, primaryColors, primaryContent, composer, 196608, 20);
-            n0.h1_2 secondaryColors = n0.p2_2.k(j1.v.b(0.9F, baseColor), composer);
-            c1.o_2 secondaryModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(c1.b_2.h), padding);
-            y0.b_2 secondaryContent = y0.g_2.b(-1270592320, new SecondaryLambda(this.showsBadge, 1), composer);
+            n0.h1_2 secondaryColors = n0.p2_2.k(Color.b(0.9F, baseColor), composer);
+            Modifier secondaryModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(c1.b_2.h), padding);
+            ComposableLambda secondaryContent = y0.g_2.b(-1270592320, new SecondaryLambda(this.showsBadge, 1), composer);
             n0.p2_2.e(this.onSecondaryClick, secondaryModifier, false, secondaryColors, secondaryContent, composer, 196608, 20);
             // The info row is padded by gap rather than the fixed 12 used for the buttons, and its
             // children share the bottom alignment c1.b_2.q.
-            c1.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(c1.b_2.l), this.gap);
-            c1.f_2 bottomAlignment = c1.b_2.q;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(c1.b_2.l), this.gap);
+            Alignment.Vertical bottomAlignment = c1.b_2.q;
             x.o0_2 rowPolicy = x.n0_2.a(x.i_2.a, bottomAlignment, composer, 48);
-            int keyHash2 = composerImpl.P;
-            q0.d1_2 localMap2 = composerImpl.m();
-            c1.o_2 rowMaterialized = c1.a_2.c(rowModifier, composer);
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.l(layoutNodeConstructor);
+            int keyHash2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = c1.a_2.c(rowModifier, composer);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(layoutNodeConstructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             q0.d_2.T(rowPolicy, composer, nodeSetter);
             q0.d_2.T(localMap2, composer, nodeSetter2);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                 o.q_2.u(keyHash2, composerImpl, keyHash2, nodeSetter3);
             }
             q0.d_2.T(rowMaterialized, composer, nodeSetter4);
@@ -156,50 +170,50 @@ public final class RecipeDetailsItem implements Function3 {
             // The poster size is 130 when compact and 92 otherwise, with factor 0.6666667 (2/3)
             // and shape d0.e_2.a(10). So the compact layout gets the larger poster inside the
             // flatter box.
-            c1.o_2 posterModifier = j5.f_2.l(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(companion,
+            Modifier posterModifier = ClipKt.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(companion,
                     compact ? 130 : 92), 0.6666667F), d0.e_2.a(10));
             String label = this.label;
             PosterViews.Poster(poster, label, posterModifier, composer, 0);
             // The fixed 14 separates the poster from the text column.
             x.c_2.a(androidx.compose.foundation.layout.c_2.m(companion, 14), composer);
-            c1.o_2 columnModifier = o.q_2.C(1.0F);
+            Modifier columnModifier = o.q_2.C(1.0F);
             x.t_2 columnPolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composer, 0);
-            int keyHash3 = composerImpl.P;
-            q0.d1_2 localMap3 = composerImpl.m();
-            c1.o_2 columnMaterialized = c1.a_2.c(columnModifier, composer);
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.l(layoutNodeConstructor);
+            int keyHash3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = c1.a_2.c(columnModifier, composer);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(layoutNodeConstructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             q0.d_2.T(columnPolicy, composer, nodeSetter);
             q0.d_2.T(localMap3, composer, nodeSetter2);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash3)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash3)) {
                 o.q_2.u(keyHash3, composerImpl, keyHash3, nodeSetter3);
             }
             q0.d_2.T(columnMaterialized, composer, nodeSetter4);
-            q0.e2_2 typographyLocal = n0.y4_2.a;
+            ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
             // The title style copies field e of the typography local and overrides only the
-            // p2.j_2.k argument; every other argument keeps its default.
-            k2.l0 titleStyle = k2.l0.a(((n0.x4_2) ((q0.p_2) composer).k(typographyLocal)).e, 0L, 0L, p2.j_2.k, null, 0L, 0L, null, 16777211);
+            // FontWeight.k argument; every other argument keeps its default.
+            TextStyle titleStyle = TextStyle.a(((n0.x4_2) ((ComposerImpl) composer).consume(typographyLocal)).e, 0L, 0L, FontWeight.k, null, 0L, 0L, null, 16777211);
             n0.u4_2.b(label, null, ChatTheme.content, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 384, 3120, 55290);
             float spacing = 8;
             x.c_2.a(androidx.compose.foundation.layout.c_2.d(companion, spacing), composer);
             // Chips in this row are spaced by 6.
             x.o0_2 chipsPolicy = x.n0_2.a(new x.f_2(6), c1.b_2.o, composer, 6);
-            int keyHash4 = composerImpl.P;
-            q0.d1_2 localMap4 = composerImpl.m();
-            c1.o_2 chipsMaterialized = c1.a_2.c(companion, composer);
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.l(layoutNodeConstructor);
+            int keyHash4 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier chipsMaterialized = c1.a_2.c(companion, composer);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(layoutNodeConstructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             q0.d_2.T(chipsPolicy, composer, nodeSetter);
             q0.d_2.T(localMap4, composer, nodeSetter2);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash4)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash4)) {
                 o.q_2.u(keyHash4, composerImpl, keyHash4, nodeSetter3);
             }
             q0.d_2.T(chipsMaterialized, composer, nodeSetter4);
@@ -222,12 +236,12 @@ public final class RecipeDetailsItem implements Function3 {
             // Each branch calls W with its own constant, and the p(false) below closes either one.
             // Any new branch must keep that pairing.
             if (year == null) {
-                composerImpl.W(-759014960);
+                composerImpl.startReplaceGroup(-759014960);
             } else {
-                composerImpl.W(-759014959);
+                composerImpl.startReplaceGroup(-759014959);
                 WidgetsKt.InfoChip(String.valueOf(year.intValue()), null, 0L, 0L, composer, 0);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             Number runtime;
             if (details != null) {
                 runtime = details.runtime;
@@ -235,26 +249,26 @@ public final class RecipeDetailsItem implements Function3 {
                 runtime = null;
             }
             if (runtime == null) {
-                composerImpl.W(-758875863);
+                composerImpl.startReplaceGroup(-758875863);
             } else {
-                composerImpl.W(-758875862);
+                composerImpl.startReplaceGroup(-758875862);
                 // Integer division by 60 runs before " min" is appended. For example, 7200 shows
                 // "120 min", and 7230 also shows "120 min" because the remainder is dropped.
                 WidgetsKt.InfoChip(runtime.intValue() / 60 + " min", null, 0L, 0L, composer, 0);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             String kindLabel = WidgetsKt.formatLabel(summary.kind);
             // A null result from formatLabel emits no badge, but its group still opens and closes.
             if (kindLabel == null) {
-                composerImpl.W(-758787885);
+                composerImpl.startReplaceGroup(-758787885);
             } else {
-                composerImpl.W(-758787884);
+                composerImpl.startReplaceGroup(-758787884);
                 WidgetsKt.LabelBadge(kindLabel, null, composer, 0, 2);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Closes the chip row; the year, runtime and kind groups above must all already be
             // closed.
-            composerImpl.p(true);
+            composerImpl.endNode();
             Number rating;
             // The rating prefers details.rating and falls back to summary.rating. When both are
             // null, neither the 8 spacer nor the badge is emitted.
@@ -262,21 +276,21 @@ public final class RecipeDetailsItem implements Function3 {
                 rating = summary.rating;
             }
             if (rating == null) {
-                composerImpl.W(690770703);
+                composerImpl.startReplaceGroup(690770703);
             } else {
-                composerImpl.W(690770704);
+                composerImpl.startReplaceGroup(690770704);
                 double ratingValue = rating.doubleValue();
                 x.c_2.a(androidx.compose.foundation.layout.c_2.d(companion, spacing), composer);
                 // The badge size is 15 when compact, otherwise the same 12 used for button
                 // padding.
                 WidgetsKt.RatingBadge(ratingValue, null, compact ? 15 : padding, 0, false, composer, 0);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // These three calls close the text column, the info row and the outer box, in that
             // order.
-            composerImpl.p(true);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

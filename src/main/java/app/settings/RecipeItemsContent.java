@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusPropertiesKt;
 
 public final class RecipeItemsContent implements Function4 {
     public final Function1 titles;
@@ -39,47 +43,47 @@ public final class RecipeItemsContent implements Function4 {
         z.j_2 lazyItemScope = (z.j_2) obj;
         Integer num = (Integer) obj2;
         int index = num;
-        q0.m_2 composer = (q0.m_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = (Integer) obj4;
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // The bits in 48 hold the index's change state. When the caller left them unset, d(index)
         // decides: true ORs in 32 and false ORs in 16, so exactly one of the two is set
         // afterwards.
         if ((changed & 48) == 0) {
-            changed |= ((q0.p_2) composer).d(index) ? 32 : 16;
+            changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
-        q0.p_2 skippingComposer;
+        ComposerImpl skippingComposer;
         // 145 masks bits 128, 16 and 1. The body is skipped through R() only when the result is
         // 144, meaning bit 1 is clear and the index bit is 16, and D() also returns true. Any
         // other combination recomposes the item.
-        if ((changed & 145) == 144 && (skippingComposer = (q0.p_2) composer).D()) {
-            skippingComposer.R();
+        if ((changed & 145) == 144 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             String title = (String) this.titles.invoke(num);
             String subtitle = (String) this.subtitles.invoke(num);
             String tag = (String) this.tags.invoke(num);
             Double rating = (Double) this.ratings.invoke(num);
             String caption = (String) this.captions.invoke(num);
-            q0.p_2 composerImpl = (q0.p_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             Function1 onClick = this.onClick;
             // The remembered action is rebuilt when onClick differs from the stored one or the
             // index bits read 32. This way a reused slot never keeps an action built for an
             // earlier index.
-            boolean clickChanged = composerImpl.f(onClick) | (changed & 112) == 32;
-            Object remembered = composerImpl.M();
-            // Comparing against q0.l_2.a covers the first composition, when nothing has been
+            boolean clickChanged = composerImpl.changed(onClick) | (changed & 112) == 32;
+            Object remembered = composerImpl.rememberedValue();
+            // Comparing against Composer.Companion.a covers the first composition, when nothing has been
             // stored in this slot yet.
-            if (clickChanged || remembered == q0.l_2.a) {
+            if (clickChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new RecipeItemClickAction(onClick, index);
-                composerImpl.g0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function0 clickAction = (Function0) remembered;
-            c1.o_2 modifier = c1.l_2.a;
+            Modifier modifier = Modifier.Companion;
             // Only the first item takes the focus properties.
             if (index == 0) {
                 FilterLayout flags = this.flags;
                 if (flags.enabled) {
-                    modifier = androidx.compose.ui.focus.a_2.a(modifier, new FocusPropertiesApplier(flags, 1));
+                    modifier = FocusPropertiesKt.focusProperties(modifier, new FocusPropertiesApplier(flags, 1));
                 }
             }
             HomeScreens.drawTitledButton(title, subtitle, tag, rating, caption, this.highlighted, clickAction, true, modifier, composerImpl, 12582912, 0);

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScreenContent implements Function2 {
    public final int flags;
@@ -81,9 +83,9 @@ public final class ScreenContent implements Function2 {
          this.top,
          this.bottom,
          this.extra,
-         (q0.m_2) composer,
-         q0.d_2.X(this.flags | 1),
-         q0.d_2.X(this.flagsMask)
+         (Composer) composer,
+         RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
+         RecomposeScopeImplKt.updateChangedFlags(this.flagsMask)
       );
       return Unit.INSTANCE;
    }

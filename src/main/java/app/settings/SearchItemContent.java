@@ -18,6 +18,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SearchItemContent extends Lambda implements Function4 {
 
@@ -40,26 +47,26 @@ public final class SearchItemContent extends Lambda implements Function4 {
             case 0: {
                 y.e_2 itemScope = (y.e_2) scope;
                 int index = ((Number) indexArg).intValue();
-                q0.m_2 composer = (q0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q0.x0_2 callback2 = (q0.x0_2) callback;
+                MutableIntState callback2 = (MutableIntState) callback;
 
                 int dirty;
                 // When the caller left the (changed & 6) bits at zero, they are filled from
                 // whether f(itemScope) reports a change. The index bits under 48 are then filled
                 // the same way from d(index).
                 if ((changed & 6) == 0) {
-                    dirty = (((q0.p_2) composer).f(itemScope) ? 4 : 2) | changed;
+                    dirty = (((ComposerImpl) composer).f(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
-                int dirtyWithIndex = (changed & 48) == 0 ? dirty | (((q0.p_2) composer).d(index) ? 32 : 16) : dirty;
+                int dirtyWithIndex = (changed & 48) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty;
                 // The entry is drawn unless the combined bits masked by 147 equal 146 and D() is
                 // true. In that case R() skips it.
-                if ((dirtyWithIndex & 147) != 146 || !((q0.p_2) composer).D()) {
+                if ((dirtyWithIndex & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
                     Season season = (Season) items.get(index);
-                    q0.p_2 composerImpl = (q0.p_2) composer;
-                    composerImpl.W(1658258579);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(1658258579);
 
                     boolean isSelected;
                     // Seasons are matched by seasonNumber, not by identity, so a different Season
@@ -72,23 +79,23 @@ public final class SearchItemContent extends Lambda implements Function4 {
                     }
 
                     // Uses the non-short-circuit | so that f() runs for both inputs on every pass.
-                    boolean inputsChanged = composerImpl.f(callback2) | composerImpl.f(season);
-                    Object next = composerImpl.M();
+                    boolean inputsChanged = composerImpl.changed(callback2) | composerImpl.changed(season);
+                    Object next = composerImpl.rememberedValue();
                     // The handler is rebuilt when either input changed or when the slot holds
-                    // q0.l_2.a. g0 then stores the new handler so later passes reuse it.
-                    if (inputsChanged || next == q0.l_2.a) {
+                    // Composer.Companion.a. g0 then stores the new handler so later passes reuse it.
+                    if (inputsChanged || next == Composer.Companion.getEmpty()) {
                         next = new app.chat2.DeferredAction(season, 4, callback2);
-                        composerImpl.g0(next);
+                        composerImpl.updateRememberedValue(next);
                     }
 
                     n0.r0_2.c(isSelected, (Function0) next, y0.g_2.b(1769862971, new app.chat2.ItemContentLambda(3, season), composerImpl), null, false, null, null, null, null, composerImpl, 384, 4088);
                     // Ends the group opened by W(1658258579). The W and p(false) calls must stay
                     // paired on this path.
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    q0.p_2 skipped = (q0.p_2) composer;
+                    ComposerImpl skipped = (ComposerImpl) composer;
 
-                    skipped.R();
+                    skipped.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -96,73 +103,73 @@ public final class SearchItemContent extends Lambda implements Function4 {
             default: {
                 y.e_2 itemScope = (y.e_2) scope;
                 int index = ((Number) indexArg).intValue();
-                q0.m_2 composer = (q0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Function2 onCheckedChange = (Function2) callback;
 
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (((q0.p_2) composer).f(itemScope) ? 4 : 2) | changed;
+                    dirty = (((ComposerImpl) composer).f(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
-                int dirtyWithIndex = (changed & 48) == 0 ? dirty | (((q0.p_2) composer).d(index) ? 32 : 16) : dirty;
-                if ((dirtyWithIndex & 147) == 146 && ((q0.p_2) composer).D()) {
-                    q0.p_2 skipped = (q0.p_2) composer;
-                    skipped.R();
+                int dirtyWithIndex = (changed & 48) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty;
+                if ((dirtyWithIndex & 147) == 146 && ((ComposerImpl) composer).getSkipping()) {
+                    ComposerImpl skipped = (ComposerImpl) composer;
+                    skipped.skipToGroupEnd();
                 } else {
                     // items must hold Category objects and index must be within its bounds, or get
                     // throws.
                     Category item = (Category) items.get(index);
-                    q0.p_2 composerImpl = (q0.p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                    composerImpl.W(-2011233873);
+                    composerImpl.startReplaceGroup(-2011233873);
 
-                    c1.o_2 fullWidthModifier = androidx.compose.foundation.layout.c_2.b(c1.l_2.a, (float) 1);
+                    Modifier fullWidthModifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, (float) 1);
                     x.o0_2 measurePolicy = x.n0_2.a(x.i_2.a, c1.b_2.p, composerImpl, 48);
-                    int rowKey = composerImpl.P;
-                    q0.d1_2 compositionContext = composerImpl.m();
-                    c1.o_2 modified = c1.a_2.c(fullWidthModifier, composerImpl);
-                    b2.j_2.b.getClass();
-                    b2.n_2 constructor = b2.i_2.b;
-                    composerImpl.a0();
+                    int rowKey = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modified = c1.a_2.c(fullWidthModifier, composerImpl);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
 
-                    if (composerImpl.O) {
-                        composerImpl.l(constructor);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
 
-                    q0.d_2.T(measurePolicy, composerImpl, b2.i_2.e);
-                    q0.d_2.T(compositionContext, composerImpl, b2.i_2.d);
-                    b2.h_2 setCompositeKeyHash = b2.i_2.f;
+                    q0.d_2.T(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.d_2.T(compositionContext, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(rowKey))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKey))) {
                         o.q_2.u(rowKey, composerImpl, rowKey, setCompositeKeyHash);
                     }
 
-                    q0.d_2.T(modified, composerImpl, b2.i_2.c);
+                    q0.d_2.T(modified, composerImpl, ComposeUiNode.Companion.getSetModifier());
 
                     // The checked state is membership of item.id in selection. The set is read on
                     // every draw, so a different set from the caller changes the result.
                     boolean isChecked = ((Set) selection).contains(item.id);
-                    boolean inputsChanged = composerImpl.f(onCheckedChange) | composerImpl.f(item);
-                    Object next = composerImpl.M();
-                    if (inputsChanged || next == q0.l_2.a) {
+                    boolean inputsChanged = composerImpl.changed(onCheckedChange) | composerImpl.changed(item);
+                    Object next = composerImpl.rememberedValue();
+                    if (inputsChanged || next == Composer.Companion.getEmpty()) {
                         next = new app.actions.CallbackLambda(onCheckedChange, 3, item);
-                        composerImpl.g0(next);
+                        composerImpl.updateRememberedValue(next);
                     }
 
                     n0.d0_2.a(isChecked, (Function1) next, null, false, null, composerImpl, 0);
 
                     String name = item.name;
-                    k2.l0 titleMedium = ((n0.x4_2) composerImpl.k(n0.y4_2.a)).k;
+                    TextStyle titleMedium = ((n0.x4_2) composerImpl.k(n0.y4_2.a)).k;
 
                     n0.u4_2.b(name, null, ((n0.s0_2) composerImpl.k(n0.u0_2.a)).q, 0, null, 0, null, 0, 2, false, 1, 0, titleMedium, composerImpl, 0, 3120, 55290);
                     // p(true) closes the row node and p(false) closes the W(-2011233873) group,
                     // the reverse of the order in which they were opened.
-                    composerImpl.p(true);
-                    composerImpl.p(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@
  * Renders one of two list items, chosen by variant. Variant 0 shows a clickable n0.p2_2.b element
  * whose action is an ActionRunner over an episode and its resume point, and whose content is a
  * DetailContent for the same pair. Any other variant shows a y.d_2.b list with 8-unit spacing,
- * driven by a SeasonRowContent over a list, a season and a q0.x0_2 state. In both variants the
+ * driven by a SeasonRowContent over a list, a season and a MutableIntState state. In both variants the
  * built object is cached in the composer slot and rebuilt only when an input changes.
  */
 package app.settings;
@@ -19,6 +19,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.Modifier;
 
 public final class SectionContent implements Function3 {
     public final int variant;
@@ -42,52 +46,52 @@ public final class SectionContent implements Function3 {
         switch (this.variant) {
             case 0:
                 y.e_2 itemScope = (y.e_2) obj;
-                q0.m_2 composer = (q0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((flags & 17) != 16 || !((q0.p_2) composer).D()) {
-                    q0.p_2 composerImpl = (q0.p_2) composer;
-                    boolean changed = composerImpl.f((Function2) this.content) | composerImpl.f((Episode) this.model) | composerImpl.f((ResumePoint) this.state);
+                if ((flags & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    boolean changed = composerImpl.changed((Function2) this.content) | composerImpl.changed((Episode) this.model) | composerImpl.changed((ResumePoint) this.state);
                     Object stateValue = this.state;
-                    Object cached = composerImpl.M();
+                    Object cached = composerImpl.rememberedValue();
                     // The ActionRunner (variant 0) is rebuilt and stored with g0 only when the
                     // callback, episode or resume point changed, or when the slot holds the
-                    // q0.l_2.a marker.
-                    if (changed || cached == q0.l_2.a) {
+                    // Composer.Companion.a marker.
+                    if (changed || cached == Composer.Companion.getEmpty()) {
                         cached = new ActionRunner((Function2) this.content, (Episode) this.model, (ResumePoint) stateValue, 0);
-                        composerImpl.g0(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
                     Function0 clickAction = (Function0) cached;
-                    c1.o_2 modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(c1.l_2.a, 1.0f), 50);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), 50);
                     // The element's colors come from n0.l_2.a, with ChatTheme.brandPrimary first
                     // and 0L for the next three. Its content is a DetailContent (variant 3),
                     // wrapped by y0.g_2.b under a fixed key.
                     n0.p2_2.b(clickAction, modifier, false, d0.e_2.a(12), n0.l_2.a(ChatTheme.brandPrimary, 0L, 0L, 0L, composerImpl, 14), null, null, null, null, y0.g_2.b(-2099503373, new DetailContent((ResumePoint) this.state, 3, (Episode) this.model), composerImpl), composerImpl, 805306416, 484);
                 } else {
-                    ((q0.p_2) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 y.e_2 itemScope2 = (y.e_2) obj;
-                q0.m_2 composer2 = (q0.m_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int flags2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if ((flags2 & 17) != 16 || !((q0.p_2) composer2).D()) {
+                if ((flags2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     x.b_2 arrangement = x.i_2.a;
                     x.f_2 columnSpacing = new x.f_2(8);
-                    q0.p_2 composerImpl2 = (q0.p_2) composer2;
-                    boolean changed2 = composerImpl2.h((List) this.content) | composerImpl2.f((Season) this.model) | composerImpl2.f((q0.x0_2) this.state);
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    boolean changed2 = composerImpl2.changedInstance((List) this.content) | composerImpl2.changed((Season) this.model) | composerImpl2.changed((MutableIntState) this.state);
                     Object stateValue2 = this.state;
-                    Object cached2 = composerImpl2.M();
+                    Object cached2 = composerImpl2.rememberedValue();
                     // As in variant 0, the SeasonRowContent (variant 1) is rebuilt only when the
-                    // list, season or state changed, or when the slot holds the q0.l_2.a marker.
-                    if (changed2 || cached2 == q0.l_2.a) {
-                        cached2 = new SeasonRowContent((List) this.content, (Season) this.model, (q0.x0_2) stateValue2, 1);
-                        composerImpl2.g0(cached2);
+                    // list, season or state changed, or when the slot holds the Composer.Companion.a marker.
+                    if (changed2 || cached2 == Composer.Companion.getEmpty()) {
+                        cached2 = new SeasonRowContent((List) this.content, (Season) this.model, (MutableIntState) stateValue2, 1);
+                        composerImpl2.updateRememberedValue(cached2);
                     }
                     y.d_2.b(null, null, null, columnSpacing, null, null, false, (Function1) cached2, composerImpl2, 24576, 239);
                 } else {
-                    ((q0.p_2) composer2).R();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

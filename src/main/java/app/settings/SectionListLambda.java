@@ -29,6 +29,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class SectionListLambda implements Function1 {
     public final int kind;
@@ -61,7 +64,7 @@ public final class SectionListLambda implements Function1 {
                 // A group with no entries adds neither its header nor its rows.
                 if (!list.isEmpty()) {
                     SectionHeaderLambda header = new SectionHeaderLambda(searchResults, 1);
-                    y.t_2.i(lazyListScope, new y0.b_2(-256053703, header, true), 3);
+                    y.t_2.i(lazyListScope, new ComposableLambda(-256053703, header, true), 3);
                     List list4 = searchResults.channels;
                     SearchResultKey keyFn = new SearchResultKey(3);
                     int size = list4.size();
@@ -72,30 +75,30 @@ public final class SectionListLambda implements Function1 {
                     ItemKeys keyFactory = new ItemKeys(17, list4);
                     CatalogListContent listContent = new CatalogListContent(list4, onChannelClick, 6);
                     // f0 receives the row count, the content and key objects, and the row lambda
-                    // wrapped in y0.b_2, which uses the same integer for all three groups.
-                    lazyListScope.f0(size, content, keyFactory, new y0.b_2(-632812321, listContent, true));
+                    // wrapped in ComposableLambda, which uses the same integer for all three groups.
+                    lazyListScope.f0(size, content, keyFactory, new ComposableLambda(-632812321, listContent, true));
                 }
                 // list3 holds movies and is emitted before list2, so the order is channels, then
                 // movies, then series.
                 if (!list3.isEmpty()) {
                     SectionHeaderLambda header = new SectionHeaderLambda(searchResults, 2);
-                    y.t_2.i(lazyListScope, new y0.b_2(110843056, header, true), 3);
+                    y.t_2.i(lazyListScope, new ComposableLambda(110843056, header, true), 3);
                     SearchResultKey keyFn = new SearchResultKey(1);
                     int size = list3.size();
                     ItemContentLambda content = new ItemContentLambda(keyFn, 5, list3);
                     ItemKeys keyFactory = new ItemKeys(18, list3);
                     CatalogListContent listContent = new CatalogListContent(list3, onMovieClick, 7);
-                    lazyListScope.f0(size, content, keyFactory, new y0.b_2(-632812321, listContent, true));
+                    lazyListScope.f0(size, content, keyFactory, new ComposableLambda(-632812321, listContent, true));
                 }
                 if (!list2.isEmpty()) {
                     SectionHeaderLambda header = new SectionHeaderLambda(searchResults, 0);
-                    y.t_2.i(lazyListScope, new y0.b_2(-2023567695, header, true), 3);
+                    y.t_2.i(lazyListScope, new ComposableLambda(-2023567695, header, true), 3);
                     SearchResultKey keyFn = new SearchResultKey(2);
                     int size = list2.size();
                     ItemContentLambda content = new ItemContentLambda(keyFn, 3, list2);
                     ItemKeys keyFactory = new ItemKeys(16, list2);
                     CatalogListContent listContent = new CatalogListContent(list2, onSeriesClick, 5);
-                    lazyListScope.f0(size, content, keyFactory, new y0.b_2(-632812321, listContent, true));
+                    lazyListScope.f0(size, content, keyFactory, new ComposableLambda(-632812321, listContent, true));
                 }
                 return Unit.INSTANCE;
             }
@@ -103,7 +106,7 @@ public final class SectionListLambda implements Function1 {
             case 1: {
                 MainViewModel mainViewModel = (MainViewModel) sections;
                 MovieInfoKey movieInfoKey = (MovieInfoKey) onFirstClick;
-                q0.d2 screenState = (q0.t0_2) onSecondClick;
+                State screenState = (MutableState) onSecondClick;
                 Function6 playbackCallback = (Function6) onThirdClick;
                 Long ms = (Long) it;
                 // getClass throws NullPointerException when the position is null, before any state
@@ -146,7 +149,7 @@ public final class SectionListLambda implements Function1 {
 
             default: {
                 CoroutineScope downloadSource = (CoroutineScope) sections;
-                q0.t0_2 state = (q0.t0_2) onFirstClick;
+                MutableState state = (MutableState) onFirstClick;
                 ApkInstallerSource source = (ApkInstallerSource) onSecondClick;
                 Activity activity = (Activity) onThirdClick;
                 ApkInstallerConfig manifest = (ApkInstallerConfig) it;

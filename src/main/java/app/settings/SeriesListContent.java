@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SeriesListContent implements Function2 {
    public final IptvState state;
@@ -62,15 +64,15 @@ public final class SeriesListContent implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      // The composer must be a q0.m_2, or this cast throws ClassCastException before anything is
+      // The composer must be a Composer, or this cast throws ClassCastException before anything is
       // drawn. The cast just below also requires changed to be a non-null Integer.
-      q0.m_2 currentComposer = (q0.m_2) composer;
+      Composer currentComposer = (Composer) composer;
       ((Integer) changed).getClass();
-      // Arguments go in constructor order, followed by the composer and q0.d_2.X(1). Many slots
+      // Arguments go in constructor order, followed by the composer and RecomposeScopeImplKt.updateChangedFlags(1). Many slots
       // share a type (eight Function0, six Function1, two String), so swapping two of them still
       // compiles but hands HomeContent the wrong callback or text.
       HomeScreens.HomeContent(
-         this.state, this.loading, this.refreshing, this.onRefresh, this.onRetry, this.onLogout, this.onOpenSettings, this.onOpenSearch, this.onSelectCategory, this.onSelectItem, this.onToggleFavorite, this.onBack, this.onSearchChange, this.onClearSearch, this.onSelectTab, this.onPlay, this.onDismiss, this.content, this.title, this.subtitle, currentComposer, q0.d_2.X(1)
+         this.state, this.loading, this.refreshing, this.onRefresh, this.onRetry, this.onLogout, this.onOpenSettings, this.onOpenSearch, this.onSelectCategory, this.onSelectItem, this.onToggleFavorite, this.onBack, this.onSearchChange, this.onClearSearch, this.onSelectTab, this.onPlay, this.onDismiss, this.content, this.title, this.subtitle, currentComposer, RecomposeScopeImplKt.updateChangedFlags(1)
       );
       // Always returns Unit.INSTANCE, whatever HomeContent drew.
       return Unit.INSTANCE;

@@ -18,17 +18,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 
 public final class SettingsDialogAction implements Function1 {
     public final int kind;
     public final ViewModelHolder holder;
-    public final q0.t0_2 dialogState;
+    public final MutableState dialogState;
 
     /**
      * Kinds: 0 pin text, 1 player, 2 and 4 boolean toggles, 3 quality, 5 aspect, 6 language, and
      * any other value free text.
      */
-    public SettingsDialogAction(ViewModelHolder holder, q0.t0_2 dialogState, int kind) {
+    public SettingsDialogAction(ViewModelHolder holder, MutableState dialogState, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.dialogState = dialogState;
@@ -44,7 +46,7 @@ public final class SettingsDialogAction implements Function1 {
                 // any task starts or the dialog closes.
                 Intrinsics.checkNotNullParameter(pin, "pin");
                 SettingsViewModel viewModel = holder.viewModel;
-                BuildersKt.launch(androidx.lifecycle.q0_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PinUpdateTask(viewModel, pin, null, 1));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PinUpdateTask(viewModel, pin, null, 1));
                 SettingsDialog none = SettingsDialog.NONE;
                 dialogState.setValue(none);
                 break;
@@ -55,7 +57,7 @@ public final class SettingsDialogAction implements Function1 {
                 SettingsViewModel viewModel = holder.viewModel;
                 // ViewModelLaunchTask serves four kinds, told apart by its last argument: 22
                 // player, 21 quality, 19 aspect, 20 language.
-                BuildersKt.launch(androidx.lifecycle.q0_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLaunchTask(viewModel, choice, null, 22));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLaunchTask(viewModel, choice, null, 22));
                 SettingsDialog none = SettingsDialog.NONE;
                 dialogState.setValue(none);
                 break;
@@ -65,7 +67,7 @@ public final class SettingsDialogAction implements Function1 {
                 // 0 here and 2 for kind 4, separates the two toggles.
                 boolean checked = (Boolean) value;
                 SettingsViewModel viewModel = holder.viewModel;
-                BuildersKt.launch(androidx.lifecycle.q0_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleSettingTask(viewModel, checked, null, 0));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleSettingTask(viewModel, checked, null, 0));
                 SettingsDialog none = SettingsDialog.NONE;
                 dialogState.setValue(none);
                 break;
@@ -74,7 +76,7 @@ public final class SettingsDialogAction implements Function1 {
                 QualityChoice choice = (QualityChoice) value;
                 Intrinsics.checkNotNullParameter(choice, "it");
                 SettingsViewModel viewModel = holder.viewModel;
-                BuildersKt.launch(androidx.lifecycle.q0_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLaunchTask(viewModel, choice, null, 21));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLaunchTask(viewModel, choice, null, 21));
                 SettingsDialog none = SettingsDialog.NONE;
                 dialogState.setValue(none);
                 break;
@@ -82,7 +84,7 @@ public final class SettingsDialogAction implements Function1 {
             case 4: {
                 boolean checked = (Boolean) value;
                 SettingsViewModel viewModel = holder.viewModel;
-                BuildersKt.launch(androidx.lifecycle.q0_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleSettingTask(viewModel, checked, null, 2));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleSettingTask(viewModel, checked, null, 2));
                 SettingsDialog none = SettingsDialog.NONE;
                 dialogState.setValue(none);
                 break;
@@ -91,7 +93,7 @@ public final class SettingsDialogAction implements Function1 {
                 AspectChoice choice = (AspectChoice) value;
                 Intrinsics.checkNotNullParameter(choice, "it");
                 SettingsViewModel viewModel = holder.viewModel;
-                BuildersKt.launch(androidx.lifecycle.q0_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLaunchTask(viewModel, choice, null, 19));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLaunchTask(viewModel, choice, null, 19));
                 SettingsDialog none = SettingsDialog.NONE;
                 dialogState.setValue(none);
                 break;
@@ -100,7 +102,7 @@ public final class SettingsDialogAction implements Function1 {
                 LanguageChoice choice = (LanguageChoice) value;
                 Intrinsics.checkNotNullParameter(choice, "it");
                 SettingsViewModel viewModel = holder.viewModel;
-                BuildersKt.launch(androidx.lifecycle.q0_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLaunchTask(viewModel, choice, null, 20));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLaunchTask(viewModel, choice, null, 20));
                 SettingsDialog none = SettingsDialog.NONE;
                 dialogState.setValue(none);
                 break;
@@ -111,7 +113,7 @@ public final class SettingsDialogAction implements Function1 {
                 SettingsViewModel viewModel = holder.viewModel;
                 // TextSettingTask takes no selector, so every unlisted kind reaches the same text
                 // task.
-                BuildersKt.launch(androidx.lifecycle.q0_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TextSettingTask(viewModel, text, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TextSettingTask(viewModel, text, null));
                 SettingsDialog none = SettingsDialog.NONE;
                 dialogState.setValue(none);
                 break;

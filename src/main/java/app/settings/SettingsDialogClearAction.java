@@ -12,13 +12,15 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 
 public final class SettingsDialogClearAction implements Function0 {
     public final int kind;
     public final ViewModelHolder holder;
-    public final q0.t0_2 dialogState;
+    public final MutableState dialogState;
 
-    public SettingsDialogClearAction(ViewModelHolder holder, q0.t0_2 dialogState, int kind) {
+    public SettingsDialogClearAction(ViewModelHolder holder, MutableState dialogState, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.dialogState = dialogState;
@@ -30,14 +32,14 @@ public final class SettingsDialogClearAction implements Function0 {
         switch (kind) {
             case 0: {
                 SettingsViewModel viewModel = holder.viewModel;
-                BuildersKt.launch(androidx.lifecycle.q0_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PinUpdateTask(viewModel, null, null, 1));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PinUpdateTask(viewModel, null, null, 1));
                 SettingsDialog none = SettingsDialog.NONE;
                 dialogState.setValue(none);
                 break;
             }
             default: {
                 SettingsViewModel viewModel = holder.viewModel;
-                BuildersKt.launch(androidx.lifecycle.q0_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TextSettingTask(viewModel, null, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TextSettingTask(viewModel, null, null));
                 SettingsDialog none = SettingsDialog.NONE;
                 dialogState.setValue(none);
                 break;

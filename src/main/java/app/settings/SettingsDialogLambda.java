@@ -6,6 +6,8 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SettingsDialogLambda implements Function2 {
     public final boolean $showTitle;
@@ -26,12 +28,12 @@ public final class SettingsDialogLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        q0.m_2 composer = (q0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
         // The cast and getClass() above make a null or non-Integer second argument throw before
         // anything is forwarded; its value is otherwise unused, and the flags come from
-        // q0.d_2.X($$changed | 1) instead.
-        int flags = q0.d_2.X(this.$$changed | 1);
+        // RecomposeScopeImplKt.updateChangedFlags($$changed | 1) instead.
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         boolean showTitle = this.$showTitle;
         boolean showSubtitle = this.$showSubtitle;
         String title = this.$title;

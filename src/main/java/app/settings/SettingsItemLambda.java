@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SettingsItemLambda implements Function2 {
     public final String $title;
@@ -23,7 +25,7 @@ public final class SettingsItemLambda implements Function2 {
     public final Function0 $onChange;
 
     /**
-     * The changed argument is accepted but not kept; invoke always passes q0.d_2.X(1) as flags,
+     * The changed argument is accepted but not kept; invoke always passes RecomposeScopeImplKt.updateChangedFlags(1) as flags,
      * whatever Integer it receives.
      */
     public SettingsItemLambda(String title, List items, boolean selected, String subtitle, boolean enabled, DataBlockId section, Function1 onClick, Function1 onLongClick, Function0 onToggle, Function0 onChange, int changed) {
@@ -41,11 +43,11 @@ public final class SettingsItemLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q0.m_2 composer = (q0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The Integer is only cast and null-checked through getClass(); a null or non-Integer
         // second argument throws before the call is forwarded.
-        int flags = q0.d_2.X(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         HomeScreens.showCategoryScreen(this.$title, this.$items, this.$selected, this.$subtitle, this.$enabled, this.$section, this.$onClick, this.$onLongClick, this.$onToggle, this.$onChange, composer, flags);
         return Unit.INSTANCE;
     }

@@ -4,9 +4,10 @@
  */
 package app.settings;
 
-import q0.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SettingsLabelContent implements Function2 {
 
@@ -25,7 +26,7 @@ public final class SettingsLabelContent implements Function2 {
         // never used.
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changed = q0.d_2.X(7);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(7);
         HomeScreens.showLabeledCount(this.label, this.count, composer, changed);
         return Unit.INSTANCE;
     }

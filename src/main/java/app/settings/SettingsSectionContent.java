@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SettingsSectionContent implements Function2 {
 
@@ -56,17 +58,17 @@ public final class SettingsSectionContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        q0.m_2 composer = (q0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (mode) {
             case 0:
-                // Both branches pass q0.d_2.X(1) rather than a stored value, unlike
+                // Both branches pass RecomposeScopeImplKt.updateChangedFlags(1) rather than a stored value, unlike
                 // ToggleGroupContent, which mixes its stored changedFlags in.
-                int changed = q0.d_2.X(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 HomeScreens.SearchSeriesScreen(this.title, this.items, this.isEnabled, this.subtitle, this.isSelected, this.options, this.onPrimary, this.onSecondary, this.onAction, composer, changed);
                 break;
             default:
-                int changed2 = q0.d_2.X(1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 HomeScreens.MovieListScreen(this.title, this.items, this.isEnabled, this.subtitle, this.isSelected, this.options, this.onPrimary, this.onSecondary, this.onAction, composer, changed2);
                 break;
         }

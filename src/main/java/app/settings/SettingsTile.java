@@ -6,21 +6,22 @@ package app.settings;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class SettingsTile {
 
     public final Function0 onClick;
     public final String label;
     public final String value;
-    public final p1.f_2 icon;
+    public final ImageVector icon;
 
-    public SettingsTile(String label, p1.f_2 icon, Function0 onClick) {
+    public SettingsTile(String label, ImageVector icon, Function0 onClick) {
         // The three-argument form leaves value null, which hashCode counts as 0 and toString
         // prints as null.
         this(label, icon, (String) null, onClick);
     }
 
-    public SettingsTile(String label, p1.f_2 icon, String value, Function0 onClick) {
+    public SettingsTile(String label, ImageVector icon, String value, Function0 onClick) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.label = label;
         this.icon = icon;

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class SettingsTilesContent extends Lambda implements Function4 {
 
@@ -25,26 +27,26 @@ public final class SettingsTilesContent extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         z.j_2 itemScope = (z.j_2) scopeArg;
         int intValue = ((Number) indexArg).intValue();
-        q0.m_2 composer = (q0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue2 = ((Number) changedArg).intValue();
         // Bits 1-2 record the scope and bits 4-5 the index. With changedArg 128, f false and d
         // false, the flags become 128|2|16 = 146, which matches under mask 147 and permits the
         // skip. With f true they become 148 instead, which forces a render.
         if ((intValue2 & 6) == 0) {
-            intValue2 |= ((q0.p_2) composer).f(itemScope) ? 4 : 2;
+            intValue2 |= ((ComposerImpl) composer).f(itemScope) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= ((q0.p_2) composer).d(intValue) ? 32 : 16;
+            intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
         }
         // Skip recomposition when the inputs are unchanged and skipping is allowed
-        if ((intValue2 & 147) != 146 || !((q0.p_2) composer).D()) {
+        if ((intValue2 & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
             SettingsTile category = (SettingsTile) this.tiles.get(intValue);
-            q0.p_2 composerImpl = (q0.p_2) composer;
-            composerImpl.W(1796367673);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(1796367673);
             HomeScreens.ItemCard(category, this.animationDelay, composerImpl, 0);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else {
-            ((q0.p_2) composer).R();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

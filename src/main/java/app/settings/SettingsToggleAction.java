@@ -8,6 +8,7 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class SettingsToggleAction implements Function0 {
 
@@ -17,7 +18,7 @@ public final class SettingsToggleAction implements Function0 {
      */
     public final int kind;
     // target state
-    public final q0.t0_2 state;
+    public final MutableState state;
 
 
     @Override
@@ -26,7 +27,7 @@ public final class SettingsToggleAction implements Function0 {
             case 0: {
                 // Reads the current value and writes its negation. The cast on the read throws if
                 // the held value is not a Boolean, and a null value fails when it is unboxed.
-                q0.t0_2 toggled = state;
+                MutableState toggled = state;
 
                 boolean current = (boolean) toggled.getValue();
 
@@ -35,7 +36,7 @@ public final class SettingsToggleAction implements Function0 {
                 break;
             }
             case 1: {
-                q0.t0_2 toggled = state;
+                MutableState toggled = state;
 
                 boolean current = (boolean) toggled.getValue();
 
@@ -140,7 +141,7 @@ public final class SettingsToggleAction implements Function0 {
      * Stores both values without checks. The state must not be null, since every branch of b()
      * dereferences it.
      */
-    public SettingsToggleAction(q0.t0_2 state, int kind) {
+    public SettingsToggleAction(MutableState state, int kind) {
 
         super();
 

@@ -7,10 +7,13 @@ package app.settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ShowListContent implements Function2 {
     public final String icon;
-    public final p1.f_2 content;
+    public final ImageVector content;
     public final Function0 onClick;
     public final boolean autoPlay;
     public final boolean colors;
@@ -21,7 +24,7 @@ public final class ShowListContent implements Function2 {
      * Argument i is stored in size and i2 in title. n passes size, with bit 1 set through X, as
      * the flags argument, and passes title as the last argument.
      */
-    public ShowListContent(String str, p1.f_2 imageVector, Function0 clickAction, boolean z, boolean z2, int i, int i2) {
+    public ShowListContent(String str, ImageVector imageVector, Function0 clickAction, boolean z, boolean z2, int i, int i2) {
         this.icon = str;
         this.content = imageVector;
         this.onClick = clickAction;
@@ -34,9 +37,9 @@ public final class ShowListContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Object unit = Unit.INSTANCE;
-        q0.m_2 composer = (q0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int iX = q0.d_2.X(this.size | 1);
+        int iX = RecomposeScopeImplKt.updateChangedFlags(this.size | 1);
         ChannelScreens.actionButton(this.icon, this.content, this.onClick, this.autoPlay, this.colors, composer, iX, this.title);
         return unit;
     }

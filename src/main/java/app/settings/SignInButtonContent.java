@@ -1,7 +1,7 @@
 /*
  * Holds the inputs for HomeScreens.MovieDetails, namely an IptvState kept in the field theme, two
  * flags, two Function1 callbacks and an Function0. Whatever value mode holds, n makes the same
- * MovieDetails call with the composer and q0.d_2.X(1), and then returns Unit.INSTANCE.
+ * MovieDetails call with the composer and RecomposeScopeImplKt.updateChangedFlags(1), and then returns Unit.INSTANCE.
  */
 package app.settings;
 
@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SignInButtonContent implements Function2 {
    public final int mode;
@@ -40,11 +42,11 @@ public final class SignInButtonContent implements Function2 {
       switch(this.mode) {
       case 0:
          ((Integer) changed).getClass();
-         HomeScreens.MovieDetails(this.theme, this.enabled, this.loading, this.onClick, this.onLongClick, this.icon, (q0.m_2) composer, q0.d_2.X(1));
+         HomeScreens.MovieDetails(this.theme, this.enabled, this.loading, this.onClick, this.onLongClick, this.icon, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
          break;
       default:
          ((Integer) changed).getClass();
-         HomeScreens.MovieDetails(this.theme, this.enabled, this.loading, this.onClick, this.onLongClick, this.icon, (q0.m_2) composer, q0.d_2.X(1));
+         HomeScreens.MovieDetails(this.theme, this.enabled, this.loading, this.onClick, this.onLongClick, this.icon, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
       }
 
       return Unit.INSTANCE;

@@ -4,12 +4,12 @@
  */
 package app.settings;
 
-import composer.Composer;
-import composer.ComposerHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class StatusContent implements Function2 {
     public final float alpha;
@@ -31,7 +31,7 @@ public final class StatusContent implements Function2 {
         Composer composer = (Composer) obj;
         // Flags come from a fixed constant passed through updateFlags, not from the second invoke
         // argument, so the caller's flags never reach statusContent.
-        int flags = ComposerHelpers.updateFlags(24577);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(24577);
         HomeScreens.statusContent(this.alpha, this.enabled, this.onClick, this.onLongClick, this.action, composer, flags);
         return Unit.INSTANCE;
     }

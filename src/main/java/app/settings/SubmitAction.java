@@ -1,5 +1,5 @@
 /*
- * When enabled is true, reads the email and password from their q0.t0_2 holders at the moment b
+ * When enabled is true, reads the email and password from their MutableState holders at the moment b
  * runs, not when the action was built, and passes both to onSubmit. The email goes through
  * StringsKt.trim and toString, while the password is sent exactly as read.
  */
@@ -9,14 +9,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 public final class SubmitAction implements Function0 {
    public final boolean enabled;
    public final Function2 onSubmit;
-   public final q0.t0_2 email;
-   public final q0.t0_2 password;
+   public final MutableState email;
+   public final MutableState password;
 
-   public SubmitAction(boolean enabled, Function2 onSubmit, q0.t0_2 email, q0.t0_2 password) {
+   public SubmitAction(boolean enabled, Function2 onSubmit, MutableState email, MutableState password) {
       this.enabled = enabled;
       this.onSubmit = onSubmit;
       this.email = email;

@@ -1,6 +1,6 @@
 /*
  * Forwards its captured string, boolean and three callbacks to HomeScreens.EditDialog when n is
- * called, passing p0 as the composer and q0.d_2.X(24577) as the last argument. p1 must be an
+ * called, passing p0 as the composer and RecomposeScopeImplKt.updateChangedFlags(24577) as the last argument. p1 must be an
  * Integer, or the cast throws.
  */
 package app.settings;
@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SubtitleToggleLambda implements Function2 {
     public final String $info;
@@ -22,9 +24,9 @@ public final class SubtitleToggleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        q0.m_2 it = (q0.m_2) p0;
+        Composer it = (Composer) p0;
         ((Integer) p1).getClass();
-        int id = q0.d_2.X(24577);
+        int id = RecomposeScopeImplKt.updateChangedFlags(24577);
         HomeScreens.EditDialog($info, disabled, onClick, onConfirm, onDismiss, it, id);
         return Unit.INSTANCE;
     }

@@ -7,15 +7,18 @@ package app.settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class TitleHeader implements Function2 {
     public final String title;
     public final Function0 onClick;
-    public final c1.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public TitleHeader(String title, Function0 onClick, c1.o_2 modifier, int changed, int defaults) {
+    public TitleHeader(String title, Function0 onClick, Modifier modifier, int changed, int defaults) {
         this.title = title;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -25,11 +28,11 @@ public final class TitleHeader implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q0.m_2 composer = (q0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is ORed into the stored flags before they pass through X. For example, a stored 4
         // becomes 5, and a stored 5 stays 5.
-        int changedFlags = q0.d_2.X(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         HomeScreens.showActionButton(this.title, this.onClick, this.modifier, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }

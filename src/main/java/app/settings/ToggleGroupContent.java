@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ToggleGroupContent implements Function2 {
 
@@ -44,17 +46,17 @@ public final class ToggleGroupContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        q0.m_2 composer = (q0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (mode) {
             case 0:
                 // The stored changedFlags are combined with bit 1, so changedFlags 48 gives
-                // q0.d_2.X(49) and 0 gives X(1).
-                int changed = q0.d_2.X(this.changedFlags | 1);
+                // RecomposeScopeImplKt.updateChangedFlags(49) and 0 gives X(1).
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 HomeScreens.SeriesSection(this.title, this.items, this.enabled, this.labels, this.onSelected, this.onConfirm, composer, changed);
                 break;
             default:
-                int changed2 = q0.d_2.X(this.changedFlags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 HomeScreens.MovieRow(this.title, this.items, this.enabled, this.labels, this.onSelected, this.onConfirm, composer, changed2);
                 break;
         }

@@ -1,6 +1,6 @@
 /*
  * Holds ten inputs for HomeScreens.showSearchBar, plus flags and flagsMask. n forwards them
- * unchanged with the composer. flags has its lowest bit set and is passed through q0.d_2.X, while
+ * unchanged with the composer. flags has its lowest bit set and is passed through RecomposeScopeImplKt.updateChangedFlags, while
  * flagsMask is passed as a raw int and not through X.
  */
 package app.settings;
@@ -8,22 +8,27 @@ package app.settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 public final class ToolbarContent implements Function2 {
    public final String title;
    public final Function1 onBack;
    public final String subtitle;
-   public final p1.f_2 modifier;
+   public final ImageVector modifier;
    public final boolean enabled;
    public final e0.q0_2 colors;
    public final e0.p0_2 typography;
-   public final q2.h0_2 insets;
+   public final VisualTransformation insets;
    public final Function2 navIcon;
-   public final c1.o_2 actions;
+   public final Modifier actions;
    public final int flags;
    public final int flagsMask;
 
-   public ToolbarContent(String title, Function1 onBack, String subtitle, p1.f_2 modifier, boolean enabled, e0.q0_2 colors, e0.p0_2 typography, q2.h0_2 insets, Function2 navIcon, c1.o_2 actions, int flags, int flagsMask) {
+   public ToolbarContent(String title, Function1 onBack, String subtitle, ImageVector modifier, boolean enabled, e0.q0_2 colors, e0.p0_2 typography, VisualTransformation insets, Function2 navIcon, Modifier actions, int flags, int flagsMask) {
       this.title = title;
       this.onBack = onBack;
       this.subtitle = subtitle;
@@ -43,7 +48,7 @@ public final class ToolbarContent implements Function2 {
       ((Integer) changed).getClass();
       // Compared with ScreenContent, only flags is wrapped in X here. For example, flags 4 reaches
       // X as 5, and flagsMask 2 arrives as 2.
-      HomeScreens.showSearchBar(this.title, this.onBack, this.subtitle, this.modifier, this.enabled, this.colors, this.typography, this.insets, this.navIcon, this.actions, (q0.m_2) composer, q0.d_2.X(this.flags | 1), this.flagsMask);
+      HomeScreens.showSearchBar(this.title, this.onBack, this.subtitle, this.modifier, this.enabled, this.colors, this.typography, this.insets, this.navIcon, this.actions, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.flagsMask);
       return Unit.INSTANCE;
    }
 }

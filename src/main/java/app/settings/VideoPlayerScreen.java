@@ -14,6 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class VideoPlayerScreen implements Function2 {
 
@@ -85,10 +87,10 @@ public final class VideoPlayerScreen implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q0.m_2 composer = (q0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // The value passed on is always q0.d_2.X(1), independent of either argument of n.
-        int changed = q0.d_2.X(1);
+        // The value passed on is always RecomposeScopeImplKt.updateChangedFlags(1), independent of either argument of n.
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         ChannelScreens.channelsScreen(this.movieId, this.genres, this.onRetry, this.castList, this.ratings, this.tags, this.isFavorite, this.description, this.isWatched, this.isDownloaded, this.language, this.year, this.onPlay, this.onPause, this.onSeek, this.onNext, this.onPrevious, this.onClose, this.onRetry$1, composer, changed);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,8 @@
  */
 package app.size;
 
-import dimension.Dimension;
+import coil.size.Dimension;
+
 
 public final class PixelSize extends Dimension {
 

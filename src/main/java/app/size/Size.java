@@ -5,8 +5,8 @@
 package app.size;
 
 
-import dimension.Dimension;
 import kotlin.jvm.internal.Intrinsics;
+import coil.size.Dimension;
 
 public final class Size {
 

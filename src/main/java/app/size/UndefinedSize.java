@@ -3,7 +3,8 @@
  */
 package app.size;
 
-import dimension.Dimension;
+import coil.size.Dimension;
+
 
 public final class UndefinedSize extends Dimension {
 

@@ -4,19 +4,19 @@
  */
 package androidx.media3.extractor;
 
-import f6.k0;
-import f6.m0_2;
 import f6.m1_2;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableListIterator;
 
 public abstract class b_2 {
     public static List a(Extractor extractor) {
-        k0 ignored = m0_2.g;
+        UnmodifiableListIterator ignored = ImmutableList.g;
         return m1_2.j;
     }
 
-    public static Extractor collect(Extractor extractor) {
+    public static Extractor invoke(Extractor extractor) {
         return extractor;
     }
 }

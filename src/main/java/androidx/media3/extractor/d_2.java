@@ -4,18 +4,18 @@
  */
 package androidx.media3.extractor;
 
-import androidx.media3.common.m_2;
 
-import f4.w_2;
 
 import java.io.IOException;
+import androidx.media3.common.DataReader;
+import androidx.media3.common.util.ParsableByteArray;
 
 public abstract class d_2 {
-    public static int a(TrackOutput trackOutput, m_2 input, int length, boolean allowEnd) throws IOException {
+    public static int a(TrackOutput trackOutput, DataReader input, int length, boolean allowEnd) throws IOException {
         return trackOutput.sampleData(input, length, allowEnd, 0);
     }
 
-    public static void b(TrackOutput trackOutput, w_2 data, int length) {
+    public static void b(TrackOutput trackOutput, ParsableByteArray data, int length) {
         trackOutput.sampleData(data, length, 0);
     }
 }

@@ -58,6 +58,9 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapLatest
+import androidx.compose.runtime.MonotonicFrameClockKt
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 
 // Several suspend blocks share this class; caseId picks the one that runs.
 class SuspendTaskLambda private constructor(
@@ -413,15 +416,15 @@ class SuspendTaskLambda private constructor(
             // The loop only ends by an exception. alpha is a shared reference, so the block handed
             // over on each pass can change it and the check below sees the change.
             while (true) {
-                if (coroutineContext[c2.a2_2.f] != null) {
+                if (coroutineContext[InfiniteAnimationPolicy.Key] != null) {
                     throw ClassCastException()
                 }
                 // Passes a block holding the MutableState, value4, alpha and scope to the object
-                // returned by q0.d_2.F for the current context.
-                q0.d_2.F(coroutineContext).l(a0.h0_2(value3 as MutableState<*>, value4 as r.g0_2, alpha, scope, 3))
+                // returned by MonotonicFrameClockKt.getMonotonicFrameClock for the current context.
+                MonotonicFrameClockKt.getMonotonicFrameClock(coroutineContext).l(a0.h0_2(value3 as MutableState<*>, value4 as r.g0_2, alpha, scope, 3))
                 // Once fully faded out, waits before starting the next frame loop.
                 if (alpha.element == 0.0f) {
-                    q0.d_2.U(q0.j1_2(3, scope)).first(r.f0_2(2, null) as suspend (Any?) -> Boolean)
+                    SnapshotStateKt.snapshotFlow(q0.j1_2(3, scope)).first(r.f0_2(2, null) as suspend (Any?) -> Boolean)
                 }
             }
         }

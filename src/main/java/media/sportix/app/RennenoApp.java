@@ -7,9 +7,6 @@
  */
 package media.sportix.app;
 
-import app.chat.b0_2;
-import app.chat.d0_2;
-import app.chat.v;
 
 import android.app.Application;
 import android.app.NotificationChannel;
@@ -34,7 +31,6 @@ import app.state.StateUpdate;
 import app.voice.VoiceController;
 import app.voice.VoiceInput;
 
-import b5.p_2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -68,6 +64,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import androidx.work.Constraints;
+import androidx.work.Logger;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkRequest;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpec;
+import okhttp3.OkHttpClient;
 
 public final class RennenoApp extends Application {
     public static final int $stable = 8;
@@ -272,12 +276,12 @@ public final class RennenoApp extends Application {
         this.xtream = new AppSettings(this);
         PlaylistStore playlistStore = new PlaylistStore();
         b_2.c(new AppConfig(3));
-        n8.r_2 httpClientBuilder = new n8.r_2();
+        OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
         httpClientBuilder.a(20L);
         httpClientBuilder.b(60L, unit);
         httpClientBuilder.h = true;
-        new n8.s_2(httpClientBuilder);
+        new OkHttpClient(httpClientBuilder);
         this.playlists = playlistStore;
         // Must stay before the api line, because RennenoApiClient is built from getTokenStore,
         // which throws while this field is still null.
@@ -303,15 +307,15 @@ public final class RennenoApp extends Application {
         // Periodic expiry check every 12 hours.
         TimeUnit timeUnit = TimeUnit.HOURS;
         Intrinsics.checkNotNullParameter(timeUnit, "repeatIntervalTimeUnit");
-        d0_2 workRequestBuilder = new v(ExpiryWorker.class, 1);
-        j5.o_2 workSpec = (j5.o_2) workRequestBuilder.b;
+        WorkRequest.Builder workRequestBuilder = new PeriodicWorkRequest.Builder(ExpiryWorker.class, 1);
+        WorkSpec workSpec = (WorkSpec) workRequestBuilder.b;
         // Twelve hours is 43,200,000 ms, well above the 900,000 minimum, so none of the clamp
         // branches or warnings below fire and the interval stays 43,200,000.
         long j = timeUnit.toMillis(12L);
-        String str = j5.o_2.x;
+        String str = WorkSpec.x;
         long j2 = 900000L;
         if (j < 900000L) {
-            a5.s_2.d().g(str, "Interval duration lesser than minimum allowed value; Changed to 900000");
+            Logger.get().g(str, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
         long intervalMillis;
         if (j < 900000L) {
@@ -323,31 +327,31 @@ public final class RennenoApp extends Application {
             j = 900000L;
         }
         if (intervalMillis < 900000L) {
-            a5.s_2.d().g(str, "Interval duration lesser than minimum allowed value; Changed to 900000");
+            Logger.get().g(str, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
-        workSpec.h = intervalMillis >= 900000L ? intervalMillis : j2;
+        workSpec.intervalDuration = intervalMillis >= 900000L ? intervalMillis : j2;
         // The flex value j is also 43,200,000 here. It is neither below 300,000 nor above the
         // interval, so no flex warning is logged.
         if (j < 300000L) {
-            a5.s_2.d().g(str, "Flex duration lesser than minimum allowed value; Changed to 300000");
+            Logger.get().g(str, "Flex duration lesser than minimum allowed value; Changed to 300000");
         }
-        if (j > workSpec.h) {
-            a5.s_2.d().g(str, "Flex duration greater than interval duration; Changed to " + intervalMillis);
+        if (j > workSpec.intervalDuration) {
+            Logger.get().g(str, "Flex duration greater than interval duration; Changed to " + intervalMillis);
         }
-        workSpec.i = j5.f_2.q(j, 300000L, workSpec.h);
+        workSpec.flexDuration = j5.f_2.q(j, 300000L, workSpec.intervalDuration);
         LinkedHashSet set = new LinkedHashSet<>();
         // Both branches start from an empty set, so no content URI triggers are added.
         Set contentUriTriggers = sdkInt >= 24 ? CollectionsKt.toSet(set) : EmptySet.INSTANCE;
-        a5.d_2 constraints = new a5.d_2(2, false, false, false, false, -1L, -1L, contentUriTriggers);
-        ((j5.o_2) workRequestBuilder.b).j = constraints;
-        b0_2 workRequest = (b0_2) workRequestBuilder.b();
+        Constraints constraints = new Constraints(2, false, false, false, false, -1L, -1L, contentUriTriggers);
+        ((WorkSpec) workRequestBuilder.b).constraints = constraints;
+        PeriodicWorkRequest workRequest = (PeriodicWorkRequest) workRequestBuilder.build();
         // Any failure while obtaining the work manager or enqueueing is wrapped by ResultKt.createFailure and then
         // ignored, so a scheduling problem never stops startup.
         try {
-            p_2 workManager = p_2.b0(this);
+            WorkManagerImpl workManager = WorkManagerImpl.getInstance(this);
             // Enqueued under the fixed name renneno_expiry_check, which is the same on every
             // launch.
-            new b5.l_2(workManager, "renneno_expiry_check", 2, Collections.singletonList(workRequest), 0).R();
+            new WorkContinuationImpl(workManager, "renneno_expiry_check", 2, Collections.singletonList(workRequest), 0).R();
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }

@@ -1,7 +1,7 @@
 /*
  * One tagged class with two jobs. Tags 0 to 3 make it an ExtractorsFactory for AC-4, ADTS, PS or
  * TS streams, and any other tag gives WAV. Tags 10 and 11 make its double function convert values
- * between linear and sRGB-encoded form. The float function, the h0_2 method and the three
+ * between linear and sRGB-encoded form. The float function, the VisualTransformation method and the three
  * remaining ExtractorsFactory methods ignore the tag; the ExtractorsFactory ones pass this object
  * to c_2 helpers.
  */
@@ -19,17 +19,17 @@ import j4.d_2;
 
 import java.util.Map;
 
-import k1.i_2;
 
-import k2.f_2;
 
-import q2.f0_2;
-import q2.h0_2;
 import q2.s_2;
 
 import r.x_2;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-public final class a_2 implements ExtractorsFactory, d_2, i_2, h0_2, x_2 {
+public final class a_2 implements ExtractorsFactory, d_2, DoubleFunction, VisualTransformation, x_2 {
     public final int f;
 
     public a_2(int i) {
@@ -44,7 +44,7 @@ public final class a_2 implements ExtractorsFactory, d_2, i_2, h0_2, x_2 {
     }
 
     @Override // r.x_2
-    public final double collect(double d) {
+    public final double invoke(double d) {
         switch (this.f) {
             case 10:
                 // sRGB encoding of a linear value, sign preserved
@@ -76,10 +76,10 @@ public final class a_2 implements ExtractorsFactory, d_2, i_2, h0_2, x_2 {
         }
     }
 
-    @Override // q2.h0_2
-    public final f0_2 c(f_2 input) {
+    @Override // VisualTransformation
+    public final TransformedText filter(AnnotatedString input) {
         // Wraps the input with the shared s_2.a, whatever the tag.
-        return new f0_2(input, s_2.a);
+        return new TransformedText(input, s_2.a);
     }
 
     @Override // androidx.media3.extractor.ExtractorsFactory

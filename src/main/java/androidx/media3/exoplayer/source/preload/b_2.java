@@ -8,16 +8,16 @@ package androidx.media3.exoplayer.source.preload;
 
 import android.content.Context;
 
-import androidx.media3.common.v;
 import androidx.media3.exoplayer.Renderer;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 import androidx.media3.exoplayer.trackselection.TrackSelector;
+import androidx.media3.common.FlagSet;
+import androidx.media3.common.util.ListenerSet;
 
-import f4.n_2;
 
-public final class b_2 implements n_2, TrackSelector.InvalidationListener, TrackSelector.Factory {
-    @Override // f4.n_2
-    public void collect(Object listener, v value) {
+public final class b_2 implements ListenerSet.IterationFinishedEvent, TrackSelector.InvalidationListener, TrackSelector.Factory {
+    @Override // ListenerSet.IterationFinishedEvent
+    public void invoke(Object listener, FlagSet value) {
         BasePreloadManager.f((BasePreloadManager.Listener) listener, value);
     }
 

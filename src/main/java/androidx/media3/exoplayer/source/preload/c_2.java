@@ -9,10 +9,10 @@ import androidx.media3.exoplayer.LoadControl;
 import androidx.media3.exoplayer.RenderersFactory;
 import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.upstream.BandwidthMeter;
+import com.google.common.base.Supplier;
 
-import e6.j_2;
 
-public final class c_2 implements j_2 {
+public final class c_2 implements Supplier {
     public final int f;
     public final Object g;
 
@@ -21,7 +21,7 @@ public final class c_2 implements j_2 {
         this.g = value;
     }
 
-    @Override // e6.j_2
+    @Override // Supplier
     public final Object get() {
         switch (this.f) {
             case 0:

@@ -5,10 +5,10 @@
 package androidx.media3.exoplayer.source.preload;
 
 import android.content.Context;
+import com.google.common.base.Supplier;
 
-import e6.j_2;
 
-public final class d_2 implements j_2 {
+public final class d_2 implements Supplier {
     public final int f;
     public final Context g;
 
@@ -17,7 +17,7 @@ public final class d_2 implements j_2 {
         this.g = context;
     }
 
-    @Override // e6.j_2
+    @Override // Supplier
     public final Object get() {
         switch (this.f) {
             case 0:

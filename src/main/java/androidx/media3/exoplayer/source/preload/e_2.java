@@ -4,16 +4,17 @@
  */
 package androidx.media3.exoplayer.source.preload;
 
-import e6.f_2;
+import com.google.common.base.Predicate;
 
-public final class e_2 implements f_2 {
+
+public final class e_2 implements Predicate {
     public final int f;
 
     public e_2(int i) {
         this.f = i;
     }
 
-    @Override // e6.f_2
+    @Override // Predicate
     public final boolean apply(Object value) {
         int i = this.f;
         // The cast comes before the switch, so an argument that is not a Status fails for every

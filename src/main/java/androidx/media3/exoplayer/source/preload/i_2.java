@@ -4,8 +4,8 @@
  */
 package androidx.media3.exoplayer.source.preload;
 
-import androidx.media3.common.q1_2;
 import androidx.media3.exoplayer.source.MediaPeriod;
+import androidx.media3.common.Timeline;
 
 public final class i_2 implements Runnable {
     public final int f;
@@ -29,8 +29,8 @@ public final class i_2 implements Runnable {
                 return;
             default:
                 // Tags 0 and 1 need a PreloadMediaPeriodCallback with a MediaPeriod; any other tag
-                // needs a PreloadMediaSource with a q1_2.
-                PreloadMediaSource.f((PreloadMediaSource) this.g, (q1_2) this.h);
+                // needs a PreloadMediaSource with a Timeline.
+                PreloadMediaSource.f((PreloadMediaSource) this.g, (Timeline) this.h);
                 return;
         }
     }

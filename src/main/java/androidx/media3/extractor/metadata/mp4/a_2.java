@@ -1,12 +1,11 @@
 /*
  * Comparator that holds several unrelated orderings, picked by the tag f: slow-motion segments,
- * e0_2 values by a float, n_2 entries by an optional number, byte arrays, Pair pairs by the gap
+ * LayoutNode values by a float, n_2 entries by an optional number, byte arrays, Pair pairs by the gap
  * between their fields, two orderings of g0_2 items, and j0 values. The tag is set once in the
  * constructor, so one instance always applies the same ordering.
  */
 package androidx.media3.extractor.metadata.mp4;
 
-import b2.e0_2;
 
 import i2.n_2;
 import i2.q_2;
@@ -20,6 +19,7 @@ import l4.g0_2;
 import q0.j0;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.LayoutNode;
 
 
 public final class a_2 implements Comparator {
@@ -35,8 +35,8 @@ public final class a_2 implements Comparator {
             case 0:
                 return SlowMotionData.Segment.a((SlowMotionData.Segment) first, (SlowMotionData.Segment) second);
             case 1:
-                e0_2 leftNode = (e0_2) first;
-                e0_2 rightNode = (e0_2) second;
+                LayoutNode leftNode = (LayoutNode) first;
+                LayoutNode rightNode = (LayoutNode) second;
                 // When the floats are equal the order falls back to Intrinsics.compare on the u() values;
                 // otherwise Float.compare decides, and it places NaN after every other value.
                 float leftOrder = leftNode.C.r.D;
