@@ -28,7 +28,6 @@ import u.s1_2;
 
 
 import y.l_2;
-import y.z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,6 +54,9 @@ import okhttp3.Address;
 import okhttp3.CertificatePinner;
 import okhttp3.Handshake;
 import okhttp3.internal.tls.CertificateChainCleaner;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 
 public final class g_2 extends Lambda implements Function0 {
@@ -285,10 +287,10 @@ public final class g_2 extends Lambda implements Function0 {
             default: {
                 // Default tag: builds an l_2 from the state, first's current value, third, and an
                 // h1_2 made from state.d.f's current value and that same value.
-                y.k_2 value = (y.k_2) ((State) first).getValue();
-                z_2 state = (z_2) second;
+                LazyListScope value = (LazyListScope) ((State) first).getValue();
+                LazyListState state = (LazyListState) second;
                 h1_2 helper = new h1_2((IntRange) state.d.f.getValue(), value);
-                return new l_2(state, value, (y.e_2) third, helper);
+                return new l_2(state, value, (LazyItemScope) third, helper);
             }
         }
     }

@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.MonotonicFrameClockKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
+import androidx.compose.animation.core.Animatable
 
 /**
  * The five payload fields mean different things per case and unused ones stay null; for example,
@@ -56,7 +57,7 @@ class m3_2 private constructor(
     constructor(channels: List<LiveChannel>, viewModel: CatalogViewModel, multiTool: MultiTool) :
         this(2, null, null, channels, viewModel, multiTool)
 
-    constructor(channel: Channel<Any?>, consumer: r.c_2, first: MutableState, second: MutableState) :
+    constructor(channel: Channel<Any?>, consumer: Animatable, first: MutableState, second: MutableState) :
         this(3, null, channel, consumer, first, second)
 
     constructor(mutationLock: r.k0, block: suspend () -> Any?) :
@@ -163,7 +164,7 @@ class m3_2 private constructor(
             // is handled on the next pass. Each launch is a child of scope and earlier launches
             // are not cancelled.
             scope.launch(
-                block = c1.s_2(latest, owner as r.c_2, target as MutableState, extra as MutableState, null, 17)
+                block = c1.s_2(latest, owner as Animatable, target as MutableState, extra as MutableState, null, 17)
                     as suspend CoroutineScope.() -> Unit,
             )
         }

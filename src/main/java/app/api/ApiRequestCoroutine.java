@@ -71,6 +71,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Several suspend lambdas merged into one class; {@link #kind} selects which one runs.
@@ -259,7 +260,7 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                     return coroutine;
                 }
             case 6:
-                return new ApiRequestCoroutine((List) this.target, (y.z_2) owner, (Function1) argument, completion, 6);
+                return new ApiRequestCoroutine((List) this.target, (LazyListState) owner, (Function1) argument, completion, 6);
             case 7:
                 return new ApiRequestCoroutine((LiveChannel) this.target, (List) owner, (Function1) argument, completion, 7);
             case 8:
@@ -480,7 +481,7 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                         // An empty list skips the callback entirely, so subList is never called
                         // with an index into nothing.
                         if (!items.isEmpty()) {
-                            int first = ((y.z_2) owner).d.b.f();
+                            int first = ((LazyListState) owner).d.b.f();
                             int last = CollectionsKt.getLastIndex(items);
                             // A start beyond the bound returned by CollectionsKt.getLastIndex(items) is pulled back to
                             // that bound.

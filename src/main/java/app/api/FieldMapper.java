@@ -34,20 +34,14 @@ import entries.Entry;
 
 
 import lazygrid.ItemSpan;
-import lazygrid.ItemSpanScope;
 
 import media.renneno.app.data.CatalogItem;
 import media.renneno.app.data.Pick;
 import media.renneno.app.data.PlanDay;
 
 
-import spans.SpanMath;
 
-import transitions.ContentScope;
-import transitions.ContentSwap;
 import transitions.ExitAnimation;
-import transitions.FadeSpec;
-import transitions.TransitionData;
 import transitions.Transitions;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -55,6 +49,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonBuilder;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.Fade;
+import androidx.compose.animation.TransitionData;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 
 public final class FieldMapper implements Function1 {
 	/**
@@ -178,11 +178,11 @@ public final class FieldMapper implements Function1 {
           return it9.itemId;
 
         case 17:
-          Intrinsics.checkNotNullParameter((ContentScope)obj, "$this$AnimatedContent");
+          Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)obj, "$this$AnimatedContent");
 
           // Fades the new content in and the old content out, both with the same tween(600, 6,
           // null) spec.
-          return new ContentSwap(Transitions.fadeIn(AnimationSpecs.tween(600, 6, null)), new ExitAnimation(new TransitionData(new FadeSpec(AnimationSpecs.tween(600, 6, null)), null, null, 62)));
+          return new ContentTransform(Transitions.fadeIn(AnimationSpecs.tween(600, 6, null)), new ExitAnimation(new TransitionData(new Fade(AnimationSpecs.tween(600, 6, null)), null, null, 62)));
 
         case 18:
           Movie it11 = (Movie) obj;
@@ -230,15 +230,15 @@ public final class FieldMapper implements Function1 {
           return ((Category)obj).name;
 
         case 27:
-          Intrinsics.checkNotNullParameter((ItemSpanScope) obj, "$this$item");
+          Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
 
           // Kinds 27 and 28 both give an item span that covers the grid's maximum line span.
-          return new ItemSpan(SpanMath.toSpanValue(ItemSpanScope.maxLineSpan));
+          return new ItemSpan(LazyGridSpanKt.GridItemSpan(LazyGridItemSpanScope.maxLineSpan));
 
         case 28:
-          Intrinsics.checkNotNullParameter((ItemSpanScope) obj, "$this$item");
+          Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
 
-          return new ItemSpan(SpanMath.toSpanValue(ItemSpanScope.maxLineSpan));
+          return new ItemSpan(LazyGridSpanKt.GridItemSpan(LazyGridItemSpanScope.maxLineSpan));
 
         default:
           Entry it15 = (Entry) obj;

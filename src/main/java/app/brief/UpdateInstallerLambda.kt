@@ -47,6 +47,8 @@ import coil.RealImageLoader
 import coil.intercept.RealInterceptorChain
 import coil.request.ImageRequest
 import coil.size.Size
+import androidx.compose.foundation.gestures.ForEachGestureKt
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 // SuspendLambda is internal to the Kotlin standard library, hence the file-level suppressions.
 class UpdateInstallerLambda(
@@ -96,7 +98,7 @@ class UpdateInstallerLambda(
     constructor(
         channel: CoroutineScope,
         firstState: MutableState,
-        interactions: w.k_2,
+        interactions: MutableInteractionSource,
         secondState: MutableState,
         completion: Continuation<Any?>?,
     ) : this(null, firstState, channel, interactions, secondState, completion, 2)
@@ -134,7 +136,7 @@ class UpdateInstallerLambda(
             1 -> UpdateInstallerLambda(secondCapture as b0.c_2, thirdCapture as TextFieldValue,
                 firstCapture as e0.r0_2, fourthCapture as e0.p1_2, fifthCapture as OffsetMapping, continuation)
             2 -> UpdateInstallerLambda(thirdCapture as CoroutineScope, secondCapture as MutableState,
-                fourthCapture as w.k_2, fifthCapture as MutableState, continuation).also { it.firstCapture = value }
+                fourthCapture as MutableInteractionSource, fifthCapture as MutableState, continuation).also { it.firstCapture = value }
             3 -> UpdateInstallerLambda(secondCapture, thirdCapture, fourthCapture, fifthCapture,
                 continuation, 3).also { it.firstCapture = value }
             4 -> UpdateInstallerLambda(firstCapture, secondCapture, thirdCapture,
@@ -235,7 +237,7 @@ class UpdateInstallerLambda(
             0 -> {
                 result.getOrThrow()
                 val pointerScope = firstCapture as v1.a0_2
-                val onGesture = e0.g1_2(thirdCapture as CoroutineScope, secondCapture as MutableState, fourthCapture as w.k_2, null)
+                val onGesture = e0.g1_2(thirdCapture as CoroutineScope, secondCapture as MutableState, fourthCapture as MutableInteractionSource, null)
                 val onEnd = c2.t0_2(fifthCapture as MutableState, 1)
                 label = 1
                 val gestureState = u.n0_2(pointerScope)
@@ -456,7 +458,7 @@ class UpdateInstallerLambda(
                 val detector = u.l1_2(scope, thirdCapture as Function3<Any?, Any?, Any?, Any?>,
                     fourthCapture as Function1<Any?, Any?>, fifthCapture as u.n0_2, null)
                 label = 1
-                if (callSuspending { a.a_2.i(pointerScope, detector) } === COROUTINE_SUSPENDED) {
+                if (callSuspending { ForEachGestureKt.awaitEachGesture(pointerScope, detector) } === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }

@@ -1,6 +1,6 @@
 /*
  * Holds one subject and a kind, and draws the matching content when d is called. Kinds 0 to 2 cast
- * the scope to y.e_2: kind 0 passes a HomeState's heading to HeadingBar, kind 1 passes a
+ * the scope to LazyItemScope: kind 0 passes a HomeState's heading to HeadingBar, kind 1 passes a
  * WeeklyPlan to WeeklyPlanCard, and kind 2 shows a String styled from the typography and colour
  * locals. Kind 3 fills a button with an icon, a 6-unit spacer and a resume or watch label. Any
  * other kind fills a text button with a label chosen from a SettingsMarker. Every branch skips
@@ -11,10 +11,8 @@ package app.chat2;
 import media.renneno.app.data.WeeklyPlan;
 
 import n0.l1_2;
-import n0.s0_2;
 import n0.u0_2;
 import n0.u4_2;
-import n0.x4_2;
 import n0.y4_2;
 
 
@@ -23,7 +21,6 @@ import app.resume.ResumePoint;
 import app.settings.SettingsMarker;
 import app.settings.UpdateErrorState;
 
-import x.p0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,6 +30,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 public final class ButtonContent implements Function3 {
     public final int kind;
@@ -53,7 +54,7 @@ public final class ButtonContent implements Function3 {
             case 0:
                 {
                     HomeState homeState = (HomeState) this.subject;
-                    y.e_2 itemScope = (y.e_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -68,7 +69,7 @@ public final class ButtonContent implements Function3 {
             case 1:
                 {
                     WeeklyPlan weeklyPlan = (WeeklyPlan) this.subject;
-                    y.e_2 itemScope = (y.e_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -83,7 +84,7 @@ public final class ButtonContent implements Function3 {
             case 2:
                 {
                     String text = (String) this.subject;
-                    y.e_2 itemScope = (y.e_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -95,8 +96,8 @@ public final class ButtonContent implements Function3 {
                         ComposerImpl currentComposer = (ComposerImpl) composer;
                         // The text uses typography entry k and colour q, both read from the
                         // composer's locals on every draw.
-                        TextStyle textStyle = ((x4_2) currentComposer.consume(typographyLocal)).k;
-                        u4_2.b(text, null, ((s0_2) currentComposer.k(u0_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
+                        TextStyle textStyle = ((Typography) currentComposer.consume(typographyLocal)).k;
+                        u4_2.b(text, null, ((ColorScheme) currentComposer.k(u0_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                                 65530);
                     }
                     return Unit.INSTANCE;
@@ -104,9 +105,9 @@ public final class ButtonContent implements Function3 {
             case 3:
                 {
                     ResumePoint resumePoint = (ResumePoint) this.subject;
-                    // Kinds 3 and above cast the scope to p0_2 instead of y.e_2, so they must be
+                    // Kinds 3 and above cast the scope to RowScope instead of LazyItemScope, so they must be
                     // called with that scope type.
-                    p0_2 rowScope = (p0_2) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -126,7 +127,7 @@ public final class ButtonContent implements Function3 {
             default:
                 {
                     SettingsMarker settingsMarker = (SettingsMarker) this.subject;
-                    p0_2 rowScope = (p0_2) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");

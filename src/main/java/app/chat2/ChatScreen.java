@@ -2,7 +2,7 @@
  * Draws a chat screen from a list of ChatTurn values. ChatContent lays out a header row, a
  * hint-and-chips block when the list is empty, a y.d_2.a list of turns, and an input row whose
  * text lives in a state object created once and read back on every pass. TurnBubble draws one turn
- * as a bubble coloured from the s0_2 scheme read through u0_2.a, followed by a y.d_2.b strip of
+ * as a bubble coloured from the ColorScheme scheme read through u0_2.a, followed by a y.d_2.b strip of
  * the turn's items when there are any. Both methods first compute change bits and take the R()
  * path when nothing changed. They rebuild cached lambdas only when their captured inputs change,
  * and finish by registering a lambda that calls them again with the same arguments.
@@ -18,10 +18,8 @@ import java.util.List;
 
 import n0.n4_2;
 import n0.p2_2;
-import n0.s0_2;
 import n0.u0_2;
 import n0.u4_2;
-import n0.x4_2;
 import n0.y1_2;
 import n0.y4_2;
 
@@ -45,6 +43,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 public abstract class ChatScreen {
 
@@ -84,28 +91,28 @@ public abstract class ChatScreen {
             // both branches leave the same nesting behind.
             if (fromUser) {
                 composerImpl.startReplaceGroup(2057621449);
-                bubbleColor = ((s0_2) composerImpl.k(u0_2.a)).a;
+                bubbleColor = ((ColorScheme) composerImpl.k(u0_2.a)).a;
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2057676009);
-                bubbleColor = ((s0_2) composerImpl.k(u0_2.a)).p;
+                bubbleColor = ((ColorScheme) composerImpl.k(u0_2.a)).p;
                 composerImpl.endReplaceGroup();
             }
             long textColor;
             if (turn.fromUser) {
                 composerImpl.startReplaceGroup(2057765351);
-                textColor = ((s0_2) composerImpl.k(u0_2.a)).b;
+                textColor = ((ColorScheme) composerImpl.k(u0_2.a)).b;
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2057821895);
-                textColor = ((s0_2) composerImpl.k(u0_2.a)).q;
+                textColor = ((ColorScheme) composerImpl.k(u0_2.a)).q;
                 composerImpl.endReplaceGroup();
             }
 
             // Opens the outer column. After a0(), the measure policy, locals, key hash and
             // modifier are written in this fixed order, and the column stays open until the final
             // p(true).
-            x.t_2 columnPolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
@@ -135,7 +142,7 @@ public abstract class ChatScreen {
             // The inner box spans the full width and places its content with the alignment chosen
             // above, so user turns and other turns are positioned differently.
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
-            MeasurePolicy boxPolicy = x.o_2.e(alignment, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = c1.a_2.c(fillWidth, composerImpl);
@@ -151,7 +158,7 @@ public abstract class ChatScreen {
                 o.q_2.u(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             q0.d_2.T(boxModifier, composerImpl, setModifier);
-            d0.d_2 shape = d0.e_2.a(16);
+            RoundedCornerShape shape = d0.e_2.a(16);
             // The bubble gets fraction 0.88f of the box and shape d0.e_2.a(16). Its content lambda
             // captures turn and textColor, so the text and its colour are always drawn together
             // with the matching bubble colour.
@@ -168,7 +175,7 @@ public abstract class ChatScreen {
                 // gap between its items.
                 float spacing = 8;
                 x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composerImpl);
-                x.f_2 itemArrangement = new x.f_2(spacing);
+                Arrangement.HorizontalOrVertical itemArrangement = new Arrangement.HorizontalOrVertical(spacing);
                 // The cached content captures turn and clickCallback. It is rebuilt when h(turn)
                 // reports a change, or when bits 0x70 of dirty equal 32, meaning clickCallback was
                 // reported changed. Otherwise the lambda read from M() is reused.
@@ -228,12 +235,12 @@ public abstract class ChatScreen {
             }
             MutableState screenState = (MutableState) stateSlot;
 
-            y.z_2 scrollState = y.c0_2.a(composerImpl);
+            LazyListState scrollState = y.c0_2.a(composerImpl);
             Integer turnCount = turns.size();
             // The effect object captures turns and scrollState and is rebuilt when h(turns) or
             // f(scrollState) reports a change. The key passed with it below is only the count, not
             // the list itself.
-            boolean scrollInvalid = composerImpl.changedInstance(turns) | composerImpl.f(scrollState);
+            boolean scrollInvalid = composerImpl.changedInstance(turns) | composerImpl.changed(scrollState);
             Object scrollEffect = composerImpl.rememberedValue();
             if (scrollInvalid || scrollEffect == empty) {
                 scrollEffect = new a3.k_2(turns, scrollState, null, 14);
@@ -245,10 +252,10 @@ public abstract class ChatScreen {
             ProvidableCompositionLocal compositionLocalKey = u0_2.a;
             // The background comes from field n of the current scheme, read through the same
             // u0_2.a key that the title and hint text use.
-            Modifier screenModifier = c1.a_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, ((s0_2) composerImpl.consume(compositionLocalKey)).n, j1.o0_2.a), new y0_2(3));
+            Modifier screenModifier = c1.a_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, ((ColorScheme) composerImpl.consume(compositionLocalKey)).n, j1.o0_2.a), new y0_2(3));
             x.b_2 columnArrangement = x.i_2.c;
             Alignment.Horizontal horizontalAlignment = c1.b_2.r;
-            x.t_2 columnPolicy = x.r_2.a(columnArrangement, horizontalAlignment, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = c1.a_2.c(screenModifier, composerImpl);
@@ -280,7 +287,7 @@ public abstract class ChatScreen {
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, gap, gap);
             Alignment.Vertical verticalAlignment = c1.b_2.p;
             x.b_2 rowArrangement = x.i_2.a;
-            x.o0_2 rowPolicy = x.n0_2.a(rowArrangement, verticalAlignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 48);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = c1.a_2.c(headerModifier, composerImpl);
@@ -300,10 +307,10 @@ public abstract class ChatScreen {
             // 65536 >> 15 is 2. They are combined with 0x30000 before being passed on.
             p2_2.e(onBack, null, false, null, ChatScreenSingletons.lambdaAnchor, composerImpl, dirty >> 15 & 0xe | 0x30000, 30);
             ProvidableCompositionLocal compositionLocalKey2 = y4_2.a;
-            TextStyle titleStyle = ((x4_2) composerImpl.consume(compositionLocalKey2)).g;
+            TextStyle titleStyle = ((Typography) composerImpl.consume(compositionLocalKey2)).g;
             // The title reads typography field g and scheme field o_3, both looked up on each
             // pass.
-            u4_2.b("Ask Renneno", null, ((s0_2) composerImpl.consume(compositionLocalKey)).o_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 65530);
+            u4_2.b("Ask Renneno", null, ((ColorScheme) composerImpl.consume(compositionLocalKey)).o_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 65530);
             // Closes the header row, so the empty-state block, the list and the input row are its
             // siblings in the outer column.
             composerImpl.endNode();
@@ -314,7 +321,7 @@ public abstract class ChatScreen {
                 // The empty-state column is padded by 16 and reuses the outer column's arrangement
                 // and alignment.
                 Modifier emptyPadding = androidx.compose.foundation.layout.a_2.h(modifier, 16);
-                x.t_2 emptyPolicy = x.r_2.a(columnArrangement, horizontalAlignment, composerImpl, 0);
+                MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composerImpl, 0);
                 int emptyKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap emptyLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier emptyModifier = c1.a_2.c(emptyPadding, composerImpl);
@@ -330,10 +337,10 @@ public abstract class ChatScreen {
                     o.q_2.u(emptyKeyHash, composerImpl, emptyKeyHash, setKeyHash);
                 }
                 q0.d_2.T(emptyModifier, composerImpl, setModifier);
-                TextStyle hintStyle = ((x4_2) composerImpl.consume(compositionLocalKey2)).h;
-                u4_2.b("Tell me the mood, not the title.", null, ((s0_2) composerImpl.consume(compositionLocalKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 6, 0, 65530);
+                TextStyle hintStyle = ((Typography) composerImpl.consume(compositionLocalKey2)).h;
+                u4_2.b("Tell me the mood, not the title.", null, ((ColorScheme) composerImpl.consume(compositionLocalKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 6, 0, 65530);
                 x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 12), composerImpl);
-                x.f_2 chipArrangement = new x.f_2(gap);
+                Arrangement.HorizontalOrVertical chipArrangement = new Arrangement.HorizontalOrVertical(gap);
                 // 0x380 covers onSend's three bits. A value of 256 means h(onSend) reported a
                 // change and bit 512 is clear, so the chips' content, which captures onSend, is
                 // rebuilt only then or when the slot is empty.
@@ -358,9 +365,9 @@ public abstract class ChatScreen {
             float listPadding = 16;
             // Padding is 16 on every side of the list, with 12 between items; 12 is reused later
             // as the input row's padding.
-            x.j0 contentPadding = new x.j0(listPadding, listPadding, listPadding, listPadding);
+            PaddingValues contentPadding = new PaddingValues(listPadding, listPadding, listPadding, listPadding);
             float itemSpacing = 12;
-            x.f_2 listArrangement = new x.f_2(itemSpacing);
+            Arrangement.HorizontalOrVertical listArrangement = new Arrangement.HorizontalOrVertical(itemSpacing);
             // PlayLambda captures turns, loading and onPlay, so a change reported for any of them
             // forces a rebuild: onPlay through bits 0x1c00 equal to 2048, turns through h, and
             // loading through bits 0x70 equal to 32. Dropping one test would leave a stale value
@@ -377,7 +384,7 @@ public abstract class ChatScreen {
 
             // Input row: text field, voice input and send buttons
             Modifier inputPadding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), itemSpacing);
-            x.o0_2 inputPolicy = x.n0_2.a(rowArrangement, verticalAlignment, composerImpl, 48);
+            MeasurePolicy inputPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 48);
             int inputKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap inputLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier inputModifier = c1.a_2.c(inputPadding, composerImpl);

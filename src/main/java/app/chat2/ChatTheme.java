@@ -6,9 +6,7 @@
 package app.chat2;
 
 import n0.n1_2;
-import n0.s0_2;
 import n0.u0_2;
-import n0.x4_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -18,6 +16,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 
 public abstract class ChatTheme {
@@ -34,8 +34,8 @@ public abstract class ChatTheme {
     public static final long slate;
     public static final long steel;
     public static final long burntOrange;
-    public static final s0_2 colorScheme;
-    public static final x4_2 typography;
+    public static final ColorScheme colorScheme;
+    public static final Typography typography;
 
     static {
         // Every colour is made from a literal through ColorKt.Color; the ones kept only as locals are
@@ -64,7 +64,7 @@ public abstract class ChatTheme {
         long darkOnSurfaceVariant = ColorKt.Color(4290166479L);
         long darkOutline = ColorKt.Color(4281745500L);
         // The dark scheme is built but not kept
-        new s0_2(orange, darkBase, p0.c_2.m, p0.c_2.h, p0.c_2.d, blue, lightBase, p0.c_2.o, p0.c_2.i, p0.c_2.w, p0.c_2.j, p0.c_2.x, p0.c_2.k, darkBackground, darkOnBackground, darkSurface, darkOnSurface, darkSurfaceVariant, darkOnSurfaceVariant, orange, p0.c_2.e, p0.c_2.c, p0.c_2.a, p0.c_2.f, p0.c_2.b, p0.c_2.g, darkOutline, p0.c_2.l, p0.c_2.n, p0.c_2.p, p0.c_2.v, p0.c_2.q, p0.c_2.r, p0.c_2.s, p0.c_2.t, p0.c_2.u);
+        new ColorScheme(orange, darkBase, p0.c_2.m, p0.c_2.h, p0.c_2.d, blue, lightBase, p0.c_2.o, p0.c_2.i, p0.c_2.w, p0.c_2.j, p0.c_2.x, p0.c_2.k, darkBackground, darkOnBackground, darkSurface, darkOnSurface, darkSurfaceVariant, darkOnSurfaceVariant, orange, p0.c_2.e, p0.c_2.c, p0.c_2.a, p0.c_2.f, p0.c_2.b, p0.c_2.g, darkOutline, p0.c_2.l, p0.c_2.n, p0.c_2.p, p0.c_2.v, p0.c_2.q, p0.c_2.r, p0.c_2.s, p0.c_2.t, p0.c_2.u);
         // Each style passes a size and a line height through TextUnitKt.getSp: 32/38, 26/32, 20/26, 17/22,
         // 16/24, 14/20 and 12/16, while labelBold passes 0L for the line height. Only the first
         // two styles set a letter spacing, -0.5 and -0.25, through TextUnitKt.getSp.
@@ -80,7 +80,7 @@ public abstract class ChatTheme {
         TextStyle bodySmall = new TextStyle(0L, TextUnitKt.getSp(14), null, 0L, 0, TextUnitKt.getSp(20), 16646141);
         TextStyle labelBold = new TextStyle(0L, TextUnitKt.getSp(15), FontWeight.j, 0L, 0, 0L, 16777209);
         TextStyle caption = new TextStyle(0L, TextUnitKt.getSp(12), FontWeight.i, 0L, 0, TextUnitKt.getSp(16), 16646137);
-        typography = new x4_2(headline, title, subtitle, emphasis, body, bodySmall, labelBold, caption, 18731);
+        typography = new Typography(headline, title, subtitle, emphasis, body, bodySmall, labelBold, caption, 18731);
     }
 
     public static final void ThemeContent(ComposableLambda tokenKey, Composer composer, int changed) {
@@ -93,7 +93,7 @@ public abstract class ChatTheme {
         if (skipBits == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            x4_2 themeTypography = typography;
+            Typography themeTypography = typography;
             n1_2.a(colorScheme, null, themeTypography, tokenKey, composerImpl, 3456);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

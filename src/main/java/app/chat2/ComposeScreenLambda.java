@@ -35,10 +35,8 @@ import n0.l1_2;
 import n0.l2_2;
 import n0.n4_2;
 import n0.p2_2;
-import n0.s0_2;
 import n0.u0_2;
 import n0.u4_2;
-import n0.x4_2;
 import n0.y4_2;
 
 import kotlin.Pair;
@@ -64,6 +62,13 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 /**
  * `kind` decides in `n` how `first` and `second` are cast, so a value built with a kind and
@@ -142,7 +147,7 @@ public final class ComposeScreenLambda implements Function2 {
                     Alignment topStart = c1.b_2.f;
                     // Box policy aligned to topStart; the track box further down reuses the same
                     // alignment.
-                    MeasurePolicy boxPolicy = x.o_2.e(topStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     ComposerImpl impl = (ComposerImpl) composer;
                     // Read before the node is opened, because the later check compares it with
                     // impl.M() to decide whether setHash must run.
@@ -177,14 +182,14 @@ public final class ComposeScreenLambda implements Function2 {
                     WidgetsKt.avatar(meta.posterUrl, meta.title,
                             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F),
                             0.6666667F), null, composer, 384, 8);
-                    d0.d_2 circle = d0.e_2.a;
+                    RoundedCornerShape circle = d0.e_2.a;
                     d0.c_2 corner = new d0.c_2(50);
                     // The same corner value on all four corners gives the shape for the badge
                     // surface.
-                    d0.d_2 shape = new d0.d_2(corner, corner, corner, corner);
+                    RoundedCornerShape shape = new RoundedCornerShape(corner, corner, corner, corner);
                     long badgeColor = Color.b(0.92F, Color.c);
                     Alignment topEnd = c1.b_2.j;
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // The badge is anchored at the box's top-end through the box scope, sized 44,
                     // with HomeScreens.smallTokenR as its content.
                     n4_2.a(androidx.compose.foundation.layout.c_2.j(boxScope.a(topEnd), 44), shape, badgeColor, 0L, 0.0F, 0.0F,
@@ -205,7 +210,7 @@ public final class ComposeScreenLambda implements Function2 {
                         long trackColor = Color.b(0.35F, Color.b);
                         a9.b_2 rectangle = j1.o0_2.a;
                         Modifier trackBackground = androidx.compose.foundation.a_2.b(trackModifier, trackColor, rectangle);
-                        MeasurePolicy trackPolicy = x.o_2.e(topStart, false);
+                        MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int trackHash = impl.getCompoundKeyHash();
                         CompositionLocalMap trackLocals = impl.getCurrentCompositionLocalMap();
                         Modifier trackMaterialized = c1.a_2.c(trackBackground, composer);
@@ -224,7 +229,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // Fill box: the fraction takes the place of 1.0F in the same width call,
                         // so 0.25 gives a quarter-length accent fill and 1.0 fills the whole
                         // track.
-                        x.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.b,
+                        BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.b,
                                 floatValue), ChatTheme.accent, rectangle), composer, 0);
                         // The first call closes the track node and the second closes the group
                         // opened for the non-null branch.
@@ -255,7 +260,7 @@ public final class ComposeScreenLambda implements Function2 {
                     if (!(Boolean) focused.getValue() && StringsKt.isBlank(query)) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceGroup(-440890224);
-                        tint = ((s0_2) impl.k(u0_2.a)).s;
+                        tint = ((ColorScheme) impl.k(u0_2.a)).s;
                         impl.endReplaceGroup();
                     } else {
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -283,7 +288,7 @@ public final class ComposeScreenLambda implements Function2 {
                     // spacer, label, trailing icon.
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, 14);
                     Alignment.Vertical centerVertically = c1.b_2.p;
-                    x.o0_2 rowPolicy = x.n0_2.a(x.i_2.a, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.i_2.a, centerVertically, composer, 48);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int hash = impl.getCompoundKeyHash();
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -305,10 +310,10 @@ public final class ComposeScreenLambda implements Function2 {
                     ProvidableCompositionLocal colorSchemeLocal = u0_2.a;
                     // The leading icon uses the colour scheme's `s` colour; the label below uses
                     // its `q` colour.
-                    l1_2.b(icon, null, null, ((s0_2) impl.consume(colorSchemeLocal)).s, composer, 48, 4);
+                    l1_2.b(icon, null, null, ((ColorScheme) impl.consume(colorSchemeLocal)).s, composer, 48, 4);
                     x.c_2.a(androidx.compose.foundation.layout.c_2.m(baseModifier, 12), composer);
-                    TextStyle textStyle = ((x4_2) impl.k(y4_2.a)).h;
-                    long textColor = ((s0_2) impl.consume(colorSchemeLocal)).q;
+                    TextStyle textStyle = ((Typography) impl.k(y4_2.a)).h;
+                    long textColor = ((ColorScheme) impl.consume(colorSchemeLocal)).q;
                     u4_2.b(label, o.q_2.C(1.0F), textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55288);
                     // Trailing icon from t1.c_2.B(), tinted ChatTheme.muted.
                     l1_2.b(t1.c_2.B(), null, null, ChatTheme.muted, composer, 3120, 4);
@@ -336,7 +341,7 @@ public final class ComposeScreenLambda implements Function2 {
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(baseModifier,
                                 1.0F), 0.0F, 4, 1);
                         Alignment.Vertical centerVertically = c1.b_2.p;
-                        x.o0_2 rowPolicy = x.n0_2.a(x.i_2.a, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.i_2.a, centerVertically, composer, 48);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int hash = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -360,8 +365,8 @@ public final class ComposeScreenLambda implements Function2 {
                         Integer count = (Integer) uiState.historyCounts.get(type);
                         String text = title + " (" + (count != null ? count.intValue() : 0) + ")";
                         ProvidableCompositionLocal typographyLocal = y4_2.a;
-                        TextStyle textStyle = ((x4_2) impl.consume(typographyLocal)).j;
-                        long textColor = ((s0_2) impl.k(u0_2.a)).q;
+                        TextStyle textStyle = ((Typography) impl.consume(typographyLocal)).j;
+                        long textColor = ((ColorScheme) impl.k(u0_2.a)).q;
                         u4_2.b(text, o.q_2.C(1.0F), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
                         // Non-short-circuit `|`, so both impl.h(actions) and impl.d(ordinal)
                         // always run; with `||` the second call would be skipped whenever the
@@ -394,7 +399,7 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                     // Column whose children are aligned by c1.b_2.r; everything below stacks
                     // inside it until the final impl.p(true).
-                    x.t_2 columnPolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composer, 0);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int hash = impl.getCompoundKeyHash();
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();

@@ -26,14 +26,11 @@ import media.renneno.app.data.CatalogItem;
 import media.renneno.app.data.Pick;
 
 import n0.l1_2;
-import n0.s0_2;
 import n0.u0_2;
 import n0.u4_2;
-import n0.x4_2;
 import n0.y4_2;
 
 
-import x.p0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,6 +53,15 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 public final class DetailContent implements Function3 {
     /**
@@ -97,7 +103,7 @@ public final class DetailContent implements Function3 {
                     // Catalog card: poster with a play badge, followed by title, subtitle and pick note
                     CatalogItem item = (CatalogItem) captured1;
                     Pick pick = (Pick) captured2;
-                    x.u_2 cardScope = (x.u_2) arg1;
+                    ColumnScope cardScope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -113,7 +119,7 @@ public final class DetailContent implements Function3 {
                     // the key hash and locals, materialize the modifier, start the node, then set
                     // measure policy, locals, key hash and modifier. Each start must later be
                     // matched by a p(true), or the composer's node tree becomes unbalanced.
-                    MeasurePolicy boxPolicy = x.o_2.e(c1.b_2.f, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.f, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -149,9 +155,9 @@ public final class DetailContent implements Function3 {
                     Alignment playAlignment = c1.b_2.n;
                     // The play badge is placed with playAlignment inside the box, then sized to
                     // 40, clipped with d0.e_2.a(20) and filled with PLAY_BUTTON_BACKGROUND.
-                    Modifier playButtonModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a.a(playAlignment),
+                    Modifier playButtonModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.h(BoxScopeInstance.INSTANCE.a(playAlignment),
                             8), 40), d0.e_2.a(20)), DetailColors.PLAY_BUTTON_BACKGROUND, j1.o0_2.a);
-                    MeasurePolicy centerPolicy = x.o_2.e(c1.b_2.j, false);
+                    MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.j, false);
                     int buttonKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier buttonMaterialized = c1.a_2.c(playButtonModifier, composer);
@@ -177,7 +183,7 @@ public final class DetailContent implements Function3 {
                     // Padding of 12 applies to the whole text column, so the title, subtitle and
                     // note share one inset.
                     Modifier textPadding = androidx.compose.foundation.layout.a_2.h(emptyModifier, 12);
-                    x.t_2 columnPolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composer, 0);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = c1.a_2.c(textPadding, composer);
@@ -196,11 +202,11 @@ public final class DetailContent implements Function3 {
                     String title = item.title;
                     ProvidableCompositionLocal localTypography = y4_2.a;
                     ComposerImpl localsComposer = (ComposerImpl) composer;
-                    TextStyle titleStyle = ((x4_2) localsComposer.consume(localTypography)).h;
+                    TextStyle titleStyle = ((Typography) localsComposer.consume(localTypography)).h;
                     ProvidableCompositionLocal localColorScheme = u0_2.a;
                     // The title uses typography slot h and color scheme slot q; the same two
                     // locals are read again for the subtitle, with slots n and s.
-                    u4_2.b(title, null, ((s0_2) localsComposer.consume(localColorScheme)).q, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120,
+                    u4_2.b(title, null, ((ColorScheme) localsComposer.consume(localColorScheme)).q, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120,
                             55290);
                     // The subtitle is emitted only when StringsKt.isBlank rejects it, and subtitle() is
                     // called a second time to obtain the text.
@@ -210,8 +216,8 @@ public final class DetailContent implements Function3 {
                         // the p(false) after each if/else closes whichever group was opened.
                         composerImpl.startReplaceGroup(957580044);
                         String subtitle = item.subtitle();
-                        TextStyle subtitleStyle = ((x4_2) localsComposer.consume(localTypography)).n;
-                        u4_2.b(subtitle, null, ((s0_2) localsComposer.consume(localColorScheme)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 3120,
+                        TextStyle subtitleStyle = ((Typography) localsComposer.consume(localTypography)).n;
+                        u4_2.b(subtitle, null, ((ColorScheme) localsComposer.consume(localColorScheme)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 3120,
                                 55290);
                     } else {
                         composerImpl.startReplaceGroup(945916015);
@@ -223,7 +229,7 @@ public final class DetailContent implements Function3 {
                         // only when the note is shown.
                         x.c_2.a(androidx.compose.foundation.layout.c_2.d(emptyModifier, 6), composer);
                         String note = pick.note;
-                        TextStyle noteStyle = ((x4_2) localsComposer.consume(localTypography)).k;
+                        TextStyle noteStyle = ((Typography) localsComposer.consume(localTypography)).k;
                         // The note uses the fixed PICK_NOTE color rather than a color scheme
                         // value, and passes 384 where the title and subtitle pass 0.
                         u4_2.b(note, null, DetailColors.PICK_NOTE, 0L, null, 0L, null, 0L, 2, false, 3, 0, noteStyle, composer, 384, 3120, 55290);
@@ -240,7 +246,7 @@ public final class DetailContent implements Function3 {
                     // "All" filter chip, optionally wired to focus properties
                     Function1 onCategorySelected = (Function1) captured1;
                     FocusTarget focusTarget = (FocusTarget) captured2;
-                    y.e_2 itemScope = (y.e_2) arg1;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -276,7 +282,7 @@ public final class DetailContent implements Function3 {
                     // Series header: poster next to rating, release date, genre and cast
                     SeriesDetail detail = (SeriesDetail) captured1;
                     Series series = (Series) captured2;
-                    y.e_2 itemScope = (y.e_2) arg1;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -288,7 +294,7 @@ public final class DetailContent implements Function3 {
                         }
                     }
                     // The row holds the poster on the left and a column of info rows on the right.
-                    x.o0_2 rowPolicy = x.n0_2.a(x.i_2.a, c1.b_2.o, composer, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.i_2.a, c1.b_2.o, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -327,7 +333,7 @@ public final class DetailContent implements Function3 {
                     // Weight 1.0 gives the info column the row width left after the poster and
                     // spacer.
                     Modifier weighted = o.q_2.C(1.0F);
-                    x.t_2 columnPolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composer, 0);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = c1.a_2.c(weighted, composer);
@@ -379,7 +385,7 @@ public final class DetailContent implements Function3 {
                     // Play/resume button content for an episode
                     ResumePoint resumePoint = (ResumePoint) captured1;
                     Episode episode = (Episode) captured2;
-                    p0_2 buttonScope = (p0_2) arg1;
+                    RowScope buttonScope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -408,7 +414,7 @@ public final class DetailContent implements Function3 {
                     ProvidableCompositionLocal localTypography = y4_2.a;
                     // The label passes 0L for both color arguments and the mask 65534, so it shows
                     // only the typography slot h style.
-                    u4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((x4_2) ((ComposerImpl) composer).consume(localTypography)).h, composer, 0,
+                    u4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer).consume(localTypography)).h, composer, 0,
                             0, 65534);
                     return unit;
                 }
@@ -417,7 +423,7 @@ public final class DetailContent implements Function3 {
                     // Device identification lines
                     String macAddress = (String) captured1;
                     String deviceKey = (String) captured2;
-                    y.e_2 itemScope = (y.e_2) arg1;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -432,7 +438,7 @@ public final class DetailContent implements Function3 {
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(emptyModifier,
                             1.0F), 0.0F, 18, 1);
                     Alignment.Horizontal centerHorizontally = c1.b_2.s;
-                    x.t_2 columnPolicy = x.r_2.a(x.i_2.c, centerHorizontally, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, centerHorizontally, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -457,13 +463,13 @@ public final class DetailContent implements Function3 {
                     String macLine = "Mac Address: " + macAddress;
                     ProvidableCompositionLocal localTypography = y4_2.a;
                     ComposerImpl localsComposer = (ComposerImpl) composer;
-                    TextStyle lineStyle = ((x4_2) localsComposer.consume(localTypography)).n;
+                    TextStyle lineStyle = ((Typography) localsComposer.consume(localTypography)).n;
                     // Both lines share DEVICE_INFO_TEXT and typography slot n, so they always look
                     // the same.
                     long textColor = DetailColors.DEVICE_INFO_TEXT;
                     u4_2.b(macLine, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 384, 0, 65530);
                     u4_2.b("Device Key: " + deviceKey, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((x4_2) localsComposer.consume(localTypography)).n, composer, 384, 0, 65530);
+                            ((Typography) localsComposer.consume(localTypography)).n, composer, 384, 0, 65530);
                     composerImpl.endNode();
                     return unit;
                 }

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class FeedColumnContent implements Function1 {
     public final HomeState state;
@@ -47,7 +48,7 @@ public final class FeedColumnContent implements Function1 {
     public final Object invoke(Object obj) {
         Collection picks2;
         c1_2 itemKey;
-        y.k_2 scope = (y.k_2) obj;
+        LazyListScope scope = (LazyListScope) obj;
         // The scope is passed with its name to Intrinsics.checkNotNullParameter before any entry is added.
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         SubscriptionContent subscriptionSection = new SubscriptionContent(this.state, this.compact, this.onRetry, this.onRefresh, this.onBack);

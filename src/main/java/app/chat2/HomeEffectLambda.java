@@ -52,7 +52,6 @@ import keys.ItemKeyFactory;
 
 import lambdas.ComposeHolder;
 
-import lazy.LazyListScope;
 
 import results.NoOpEffectResult;
 
@@ -67,6 +66,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class HomeEffectLambda implements Function1 {
     /**

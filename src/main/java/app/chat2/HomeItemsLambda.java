@@ -10,7 +10,6 @@ package app.chat2;
 
 import java.util.List;
 
-import lazy.LazyItemScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,6 +17,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class HomeItemsLambda implements Function4 {
     public final List items;

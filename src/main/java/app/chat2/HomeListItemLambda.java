@@ -17,7 +17,6 @@ import app.settings.ResumeClickAction;
 
 import java.util.List;
 
-import lazy.LazyItemScope;
 
 import media.renneno.app.data.Pick;
 
@@ -32,6 +31,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class HomeListItemLambda extends Lambda implements Function4 {
     /**

@@ -29,10 +29,8 @@ import media.renneno.app.data.WeeklyPlan;
 
 import n0.n4_2;
 import n0.p2_2;
-import n0.s0_2;
 import n0.u0_2;
 import n0.u4_2;
-import n0.x4_2;
 import n0.y4_2;
 
 import kotlin.Result.Failure;
@@ -58,6 +56,16 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 /**
  * Holds only static members: the prebuilt label lambdas and the composable functions, which pass
@@ -124,9 +132,9 @@ public abstract class HomeScreenKt {
         // lower bit and D() agrees. For example, a new greeting contributes 4 instead of 2, the
         // test fails, and the card is emitted again.
         if ((0x12493 & changed) != 74898 || !composerImpl.getSkipping()) {
-            // Outer column. Its policy comes from x.r_2.a, and it holds the header row, the gap
+            // Outer column. Its policy comes from ColumnKt.columnMeasurePolicy, and it holds the header row, the gap
             // and the greeting line.
-            x.t_2 columnPolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composerImpl, 0);
 
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -164,7 +172,7 @@ public abstract class HomeScreenKt {
             Alignment.Vertical top = c1.b_2.p;
             // The inner row repeats the same node set-up with its own key hash, locals and
             // modifier, and lays the four header elements out left to right.
-            x.o0_2 rowPolicy = x.n0_2.a(x.i_2.a, top, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.i_2.a, top, composerImpl, 48);
 
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -190,7 +198,7 @@ public abstract class HomeScreenKt {
             p2_2.e(onReplay, null, false, null, HomeScreenKt.lambdaReplayLabel, composerImpl, (changed >> 15 & 14) | 196608, 30);
 
             ProvidableCompositionLocal typographyKey = y4_2.a;
-            TextStyle titleStyle = ((x4_2) composerImpl.consume(typographyKey)).h;
+            TextStyle titleStyle = ((Typography) composerImpl.consume(typographyKey)).h;
             long brandColor = Palette.brand;
             // The title gets weight 1 through o.q_2.C(1.0F), so it takes whatever width the
             // buttons on either side leave.
@@ -242,15 +250,15 @@ public abstract class HomeScreenKt {
             // keyed group, which is closed straight away.
             if (expanded) {
                 composerImpl.startReplaceGroup(-216039725);
-                label = ((x4_2) composerImpl.consume(typographyKey)).e;
+                label = ((Typography) composerImpl.consume(typographyKey)).e;
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-215963465);
-                label = ((x4_2) composerImpl.consume(typographyKey)).g;
+                label = ((Typography) composerImpl.consume(typographyKey)).g;
                 composerImpl.endReplaceGroup();
             }
 
-            u4_2.b(greetingText, null, ((s0_2) composerImpl.k(u0_2.a)).o_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, label, composerImpl, 0, 0, 65530);
+            u4_2.b(greetingText, null, ((ColorScheme) composerImpl.k(u0_2.a)).o_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, label, composerImpl, 0, 0, 65530);
             // Closes the outer column node opened at the top of this branch.
             composerImpl.endNode();
         } else {
@@ -283,8 +291,8 @@ public abstract class HomeScreenKt {
         // (changed & 3) == 2 means heading reported unchanged. A new heading contributes 4, so the
         // test fails and the surface is rebuilt.
         if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
-            d0.d_2 shape = d0.e_2.a(12);
-            long color = ((s0_2) composerImpl.k(u0_2.a)).y;
+            RoundedCornerShape shape = d0.e_2.a(12);
+            long color = ((ColorScheme) composerImpl.k(u0_2.a)).y;
             n4_2.a(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), shape, color, 0L, 0.0F, 0.0F, y0.g_2.b(-1275304871, new SectionContent(heading, 3), composerImpl), composerImpl, 12582918, 120);
         } else {
             composerImpl.skipToGroupEnd();
@@ -311,7 +319,7 @@ public abstract class HomeScreenKt {
         int changed = (composerImpl.changedInstance(weeklyPlan) ? 4 : 2) | i;
 
         if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
-            x.t_2 columnPolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composerImpl, 0);
 
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -345,8 +353,8 @@ public abstract class HomeScreenKt {
                 composerImpl.startReplaceGroup(-1360062926);
                 x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 4), composerImpl);
                 String summary = weeklyPlan.summary;
-                TextStyle label = ((x4_2) composerImpl.k(y4_2.a)).k;
-                long secondaryText = ((s0_2) composerImpl.k(u0_2.a)).s;
+                TextStyle label = ((Typography) composerImpl.k(y4_2.a)).k;
+                long secondaryText = ((ColorScheme) composerImpl.k(u0_2.a)).s;
                 u4_2.b(summary, null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, label, composerImpl, 0, 0, 65530);
             } else {
                 composerImpl.startReplaceGroup(-1369962931);
@@ -410,15 +418,15 @@ public abstract class HomeScreenKt {
             Function0 onClick = (Function0) value;
             Modifier sized = androidx.compose.foundation.layout.c_2.m(Modifier.Companion, width);
             ProvidableCompositionLocal colorSchemeKey = u0_2.a;
-            long container = ((s0_2) composerImpl.consume(colorSchemeKey)).p;
+            long container = ((ColorScheme) composerImpl.consume(colorSchemeKey)).p;
             long content = u0_2.b(container, composerImpl);
             // The disabled container starts as Color.g, and the disabled content is derived from
             // content by Color.b with 0.38.
             long disabledContainer = Color.g;
             long disabledContent = Color.b(0.38F, content);
 
-            s0_2 colorScheme = (s0_2) composerImpl.consume(colorSchemeKey);
-            n0.u_2 defaultColors = colorScheme.N;
+            ColorScheme colorScheme = (ColorScheme) composerImpl.consume(colorSchemeKey);
+            CardColors defaultColors = colorScheme.N;
 
             // Theme defaults are built once and cached on the colour scheme.
             if (defaultColors == null) {
@@ -430,7 +438,7 @@ public abstract class HomeScreenKt {
                 // container through j1.o0_2.l.
                 long defaultDisabledContainer = j1.o0_2.l(Color.b(p0.h_2.e, disabledBase), u0_2.c(colorScheme, 39));
                 long defaultDisabledContent = Color.b(0.38F, u0_2.a(colorScheme, u0_2.c(colorScheme, 39)));
-                defaultColors = new n0.u_2(defaultContainer, defaultContent, defaultDisabledContainer, defaultDisabledContent);
+                defaultColors = new CardColors(defaultContainer, defaultContent, defaultDisabledContainer, defaultDisabledContent);
 
                 colorScheme.N = defaultColors;
             }
@@ -447,7 +455,7 @@ public abstract class HomeScreenKt {
                     sized,
                     false,
                     null,
-                    new n0.u_2(containerColor, contentColor, disabledContainerColor, disabledContentColor),
+                    new CardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor),
                     null,
                     y0.g_2.b(-63009431, new DetailContent(item, 0, pick), composerImpl),
                     composerImpl,
@@ -482,7 +490,7 @@ public abstract class HomeScreenKt {
         int changed = i | (composerImpl.changedInstance(day) ? 4 : 2) | (composerImpl.changedInstance(onPlay) ? 32 : 16);
 
         if ((changed & 0x13) != 18 || !composerImpl.getSkipping()) {
-            x.t_2 columnPolicy = x.r_2.a(x.i_2.c, start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, start, composerImpl, 0);
 
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -542,10 +550,10 @@ public abstract class HomeScreenKt {
 
             String rawDate = day.date;
             String str = (String) (formatted instanceof Failure ? rawDate : formatted);
-            TextStyle body = ((x4_2) composerImpl.k(y4_2.a)).h;
+            TextStyle body = ((Typography) composerImpl.k(y4_2.a)).h;
 
             u4_2.b(str, null,
-                    ((s0_2) composerImpl.k(u0_2.a)).o_3,
+                    ((ColorScheme) composerImpl.k(u0_2.a)).o_3,
                     0L,
                     FontWeight.j,
                     0L, null, 0L, 0, false, 0, 0, body, composerImpl, 196608, 0, 65498);
@@ -568,7 +576,7 @@ public abstract class HomeScreenKt {
                 Modifier clipped = ClipKt.clip(fullWidth, d0.e_2.a(spacing));
                 ProvidableCompositionLocal colorSchemeKey = u0_2.a;
                 Modifier rowModifier = androidx.compose.foundation.a_2.b(clipped,
-                        ((s0_2) composerImpl.consume(colorSchemeKey)).p, j1.o0_2.a);
+                        ((ColorScheme) composerImpl.consume(colorSchemeKey)).p, j1.o0_2.a);
 
                 if (item != null) {
                     composerImpl.startReplaceGroup(-2041532992);
@@ -597,7 +605,7 @@ public abstract class HomeScreenKt {
                 // belongs to the clickable row.
                 Modifier padded = androidx.compose.foundation.layout.a_2.h(rowModifier, spacing);
                 Alignment.Vertical top = c1.b_2.p;
-                x.o0_2 rowPolicy = x.n0_2.a(x.i_2.a, top, composerImpl, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.i_2.a, top, composerImpl, 48);
                 int rowKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = c1.a_2.c(padded, composerImpl);
@@ -626,7 +634,7 @@ public abstract class HomeScreenKt {
                 q0.d_2.T(rowMaterialized, composerImpl, setModifier);
                 String startsAt = slot.startsAt;
                 ProvidableCompositionLocal typographyKey = y4_2.a;
-                TextStyle body2 = ((x4_2) composerImpl.consume(typographyKey)).h;
+                TextStyle body2 = ((Typography) composerImpl.consume(typographyKey)).h;
                 long brandColor = Palette.brand;
 
                 // The start time sits in a fixed 64-wide cell in brand colour, so titles line up
@@ -658,7 +666,7 @@ public abstract class HomeScreenKt {
                 // The text column gets weight 1, so it fills whatever the time cell, thumbnail and
                 // 12-unit spacer leave in the row.
                 Modifier weighted = o.q_2.C(1.0F);
-                x.t_2 titlesPolicy = x.r_2.a(x.i_2.c, start, composerImpl, 0);
+                MeasurePolicy titlesPolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, start, composerImpl, 0);
                 int titlesKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap titlesLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier titlesMaterialized = c1.a_2.c(weighted, composerImpl);
@@ -687,10 +695,10 @@ public abstract class HomeScreenKt {
                     title = "Unavailable";
                 }
 
-                TextStyle body3 = ((x4_2) composerImpl.consume(typographyKey)).h;
+                TextStyle body3 = ((Typography) composerImpl.consume(typographyKey)).h;
 
                 u4_2.b(title, null,
-                        ((s0_2) composerImpl.consume(colorSchemeKey)).q,
+                        ((ColorScheme) composerImpl.consume(colorSchemeKey)).q,
                         0L, null, 0L, null, 0L, 2, false, 1, 0, body3, composerImpl, 0, 3120, 55290);
 
                 // The reason line appears only when the reason is not blank, in the scheme's s
@@ -698,8 +706,8 @@ public abstract class HomeScreenKt {
                 if (!StringsKt.isBlank(slot.reason)) {
                     composerImpl.startReplaceGroup(-1224216580);
                     String reason = slot.reason;
-                    TextStyle caption = ((x4_2) composerImpl.consume(typographyKey)).k;
-                    long accent = ((s0_2) composerImpl.consume(colorSchemeKey)).s;
+                    TextStyle caption = ((Typography) composerImpl.consume(typographyKey)).k;
+                    long accent = ((ColorScheme) composerImpl.consume(colorSchemeKey)).s;
 
                     u4_2.b(reason, null, accent, 0L, null, 0L, null, 0L, 2, false, 2, 0, caption, composerImpl, 0, 3120, 55290);
                 } else {
@@ -771,7 +779,7 @@ public abstract class HomeScreenKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
 
-            x.t_2 columnPolicy = x.r_2.a(x.i_2.c, centered, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, centered, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = c1.a_2.c(fullWidth, composerImpl);
@@ -802,7 +810,7 @@ public abstract class HomeScreenKt {
             // structure balanced.
             if (!voiceUnavailable) {
                 composerImpl.startReplaceGroup(-1251051118);
-                d0.d_2 shape = d0.e_2.a;
+                RoundedCornerShape shape = d0.e_2.a;
 
                 long buttonColor;
                 // While listening, the button uses Palette.active; otherwise it uses the scheme's
@@ -813,7 +821,7 @@ public abstract class HomeScreenKt {
                     buttonColor = Palette.active;
                 } else {
                     composerImpl.startReplaceGroup(-1250887624);
-                    buttonColor = ((s0_2) composerImpl.k(u0_2.a)).r;
+                    buttonColor = ((ColorScheme) composerImpl.k(u0_2.a)).r;
                     composerImpl.endReplaceGroup();
                 }
 
@@ -836,8 +844,8 @@ public abstract class HomeScreenKt {
                     str2 = state.chatBusy ? "Thinking…" : "Tap and tell me what you fancy";
                 }
 
-                TextStyle hint = ((x4_2) composerImpl.k(y4_2.a)).j;
-                u4_2.b(str2, null, ((s0_2) composerImpl.k(u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hint, composerImpl, 0, 0, 65530);
+                TextStyle hint = ((Typography) composerImpl.k(y4_2.a)).j;
+                u4_2.b(str2, null, ((ColorScheme) composerImpl.k(u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hint, composerImpl, 0, 0, 65530);
             } else {
                 composerImpl.startReplaceGroup(-1258301336);
             }
@@ -848,8 +856,8 @@ public abstract class HomeScreenKt {
             // place of the button and the hint.
             if (voiceUnavailable) {
                 composerImpl.startReplaceGroup(-1249846613);
-                TextStyle caption = ((x4_2) composerImpl.k(y4_2.a)).k;
-                u4_2.b("This device has no voice input — you can type instead.", null, ((s0_2) composerImpl.k(u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composerImpl, 6, 0, 65530);
+                TextStyle caption = ((Typography) composerImpl.k(y4_2.a)).k;
+                u4_2.b("This device has no voice input — you can type instead.", null, ((ColorScheme) composerImpl.k(u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composerImpl, 6, 0, 65530);
             } else {
                 composerImpl.startReplaceGroup(-1258301336);
             }
@@ -862,8 +870,8 @@ public abstract class HomeScreenKt {
                 composerImpl.startReplaceGroup(-1249553880);
                 x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 14), composerImpl);
 
-                d0.d_2 bubbleShape = d0.e_2.a(16);
-                long bubbleColor = ((s0_2) composerImpl.k(u0_2.a)).r;
+                RoundedCornerShape bubbleShape = d0.e_2.a(16);
+                long bubbleColor = ((ColorScheme) composerImpl.k(u0_2.a)).r;
 
                 // The bubble is full width, with 16-unit corners, in the scheme's r colour. Its
                 // text goes through SectionContent case 1.
@@ -901,8 +909,8 @@ public abstract class HomeScreenKt {
         composerImpl.startRestartGroup(-1038644957);
 
         if ((i & 3) != 2 || !composerImpl.getSkipping()) {
-            TextStyle label = ((x4_2) composerImpl.k(y4_2.a)).g;
-            long onSurface = ((s0_2) composerImpl.k(u0_2.a)).o_3;
+            TextStyle label = ((Typography) composerImpl.k(y4_2.a)).g;
+            long onSurface = ((ColorScheme) composerImpl.k(u0_2.a)).o_3;
 
             u4_2.b(text, null, onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, label, composerImpl, 6, 0, 65530);
         } else {
@@ -942,7 +950,7 @@ public abstract class HomeScreenKt {
             long gradientEnd = Palette.gradientEnd;
             List colors = CollectionsKt.listOf(new Color[]{startColor, new Color(gradientEnd)});
             Modifier withBackground = androidx.compose.foundation.a_2.a(modifier, new j1.g0_2(colors, null, 0L, 9187343241974906880L), null, 6);
-            MeasurePolicy boxPolicy = x.o_2.e(c1.b_2.f, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.f, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = c1.a_2.c(withBackground, composerImpl);
@@ -983,12 +991,12 @@ public abstract class HomeScreenKt {
                     // Locale.ROOT keeps the upper-casing the same on every device language; under
                     // Turkish rules, for instance, 'i' would otherwise become a dotted capital.
                     String uppercase = StringsKt.take(label, 2).toUpperCase(Locale.ROOT);
-                    TextStyle style = ((x4_2) composerImpl.k(y4_2.a)).g;
-                    long color = ((s0_2) composerImpl.k(u0_2.a)).s;
+                    TextStyle style = ((Typography) composerImpl.k(y4_2.a)).g;
+                    long color = ((ColorScheme) composerImpl.k(u0_2.a)).s;
                     Alignment alignment = c1.b_2.j;
 
                     // The initials are placed inside the box with alignment c1.b_2.j.
-                    u4_2.b(uppercase, androidx.compose.foundation.layout.b_2.a.a(alignment), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 65528);
+                    u4_2.b(uppercase, BoxScopeInstance.INSTANCE.a(alignment), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 65528);
                 } else {
                     composerImpl.startReplaceGroup(-842001654);
                 }
@@ -1035,10 +1043,10 @@ public abstract class HomeScreenKt {
             // Padding is 48 when compactHeight is true and 20 otherwise, the same on every side.
             float f = compactHeight ? 48 : 20;
 
-            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((s0_2) composerImpl.k(u0_2.a)).n, j1.o0_2.a);
-            x.j0 paddingValues = new x.j0(f, f, f, f);
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((ColorScheme) composerImpl.k(u0_2.a)).n, j1.o0_2.a);
+            PaddingValues paddingValues = new PaddingValues(f, f, f, f);
             x.b_2 arrangement = x.i_2.a;
-            x.f_2 spacing = new x.f_2(24);
+            Arrangement.HorizontalOrVertical spacing = new Arrangement.HorizontalOrVertical(24);
 
             // The feed is rebuilt when state differs under h, or when any other input's slot holds
             // its changed value; for onBack, for example, changed & 0x1c00000 must equal 8388608.

@@ -18,12 +18,8 @@ import app.ui.widgets.WidgetsKt;
 import java.util.List;
 
 import layout.Arrangement;
-import layout.HorizontalArrangement;
-import layout.PaddingValues;
 import layout.SpacerFunction;
-import layout.SpacingHolder;
 
-import lazy.LazyItemScope;
 import lazy.LazyItems;
 
 
@@ -49,6 +45,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class HomeSectionLambda implements Function3 {
     /**
@@ -112,8 +110,8 @@ public final class HomeSectionLambda implements Function3 {
                         return unit;
                     }
                 }
-                HorizontalArrangement start = Arrangement.start;
-                SpacingHolder spacingHolder = new SpacingHolder(16);
+                androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.start;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacingHolder = new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(16);
                 ComposerImpl impl = (ComposerImpl) composer;
                 // The non-short-circuit | makes every change check run on each pass. The
                 // LazyRowContent is rebuilt only when the list, the flag or the callback changed,
@@ -196,7 +194,7 @@ public final class HomeSectionLambda implements Function3 {
                 float spacing = 10;
                 SpacerFunction.spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing), composer);
                 PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(HomeScreens.horizontalPadding(z), 0.0F, 2);
-                SpacingHolder spacingHolder = new SpacingHolder(spacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacingHolder = new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(spacing);
                 // The HomeEffectLambda that fills the row is rebuilt when the IptvState or the
                 // action changes.
                 boolean changed = impl.changed(iptvState) | impl.changedInstance(seeAll);

@@ -10,7 +10,6 @@ package app.chat2;
 
 import material.TextComposable;
 import material.TextLocals;
-import material.Typography;
 
 
 import text.TextUtils;
@@ -23,6 +22,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 
 public final class HomeTextLambda implements Function2 {
     /**

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /** Adds the items of a list to a LazyRow scope; {@code kind} selects the variant. */
 public final class LazyRowContent implements Function1 {
@@ -43,7 +44,7 @@ public final class LazyRowContent implements Function1 {
             case 0:
                 List list = (List) this.items;
                 Function1 clickCallback = (Function1) this.callback;
-                y.k_2 listScope = (y.k_2) obj;
+                LazyListScope listScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 // The size is read once when a runs, so the entry count matches the list at that
                 // moment. Kind 1 uses FieldMapper(19) and 27 for keys, and a1.a_2 for content
@@ -53,7 +54,7 @@ public final class LazyRowContent implements Function1 {
             default:
                 List list2 = (List) this.items;
                 Function2 composeLambdaFunction = (Function2) this.callback;
-                y.k_2 listScope2 = (y.k_2) obj;
+                LazyListScope listScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listScope2, "$this$LazyRow");
                 listScope2.f0(list2.size(), new c1_2(new FieldMapper(19), 27, list2), new a1.a_2(10, list2), new ComposableLambda(-632812321, new RowItemContent(list2, this.enabled, composeLambdaFunction, 1), true));
                 return Unit.INSTANCE;

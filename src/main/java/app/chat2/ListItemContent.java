@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ListItemContent implements Function3 {
     public final int kind;
@@ -60,7 +61,7 @@ public final class ListItemContent implements Function3 {
                 {
                     HomeState homeState = (HomeState) this.subject;
                     Function0 secondAction = (Function0) this.callback;
-                    y.e_2 itemScope = (y.e_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -79,7 +80,7 @@ public final class ListItemContent implements Function3 {
                 {
                     ArrayList favourites = (ArrayList) this.subject;
                     Function1 onSelect = (Function1) this.callback;
-                    y.e_2 itemScope = (y.e_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -16,7 +16,6 @@ import app.settings.HomeScreens;
 
 import n0.l1_2;
 import n0.u4_2;
-import n0.x4_2;
 import n0.y4_2;
 
 import kotlin.Unit;
@@ -36,6 +35,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.Typography;
 
 public final class ScreenContent3 implements Function2 {
     /**
@@ -288,11 +288,11 @@ public final class ScreenContent3 implements Function2 {
                         return unit;
                     }
                 }
-                // The style comes from the composer: k(y4_2.a) is cast to x4_2 and its field n is
+                // The style comes from the composer: k(y4_2.a) is cast to Typography and its field n is
                 // copied by TextStyle.a with TextUnitKt.getSp(9), TextUnitKt.getSp(1) and FontWeight.k, and the last int
                 // of that call goes with this set of arguments.
                 ProvidableCompositionLocal typographyKey = y4_2.a;
-                TextStyle style2 = ((x4_2) ((ComposerImpl) composer).consume(typographyKey)).n;
+                TextStyle style2 = ((Typography) ((ComposerImpl) composer).consume(typographyKey)).n;
                 FontWeight typefaceOpt = FontWeight.k;
                 TextStyle copied2 = TextStyle.a(style2, 0, TextUnitKt.getSp(9), typefaceOpt, null, TextUnitKt.getSp(1), 0, null, 16777081);
                 long white2 = Color.c;
@@ -492,7 +492,7 @@ public final class ScreenContent3 implements Function2 {
                 ProvidableCompositionLocal typographyKey = y4_2.a;
                 // Works like branch 7 but copies field o of the same composer value, passing only
                 // FontWeight.k and a different final int.
-                TextStyle copied = TextStyle.a(((x4_2) ((ComposerImpl) composer).consume(typographyKey)).o, 0, 0, FontWeight.k, null, 0, 0, null, 16777211);
+                TextStyle copied = TextStyle.a(((Typography) ((ComposerImpl) composer).consume(typographyKey)).o, 0, 0, FontWeight.k, null, 0, 0, null, 16777211);
                 long white = Color.c;
                 // The text "BEST VALUE" is passed with colour Color.c and a modifier from
                 // a_2.i(modifier, 6, 2).

@@ -18,8 +18,6 @@ import app.settings.HomeScreens;
 
 
 
-import n0.ColorScheme;
-import n0.Typography;
 import n0.l1_2;
 import n0.l2_2;
 import n0.u0_2;
@@ -30,7 +28,6 @@ import n0.y4_2;
 
 import util.ComposeUtils;
 
-import x.RowScope;
 
 
 
@@ -53,6 +50,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 /**
  * One instance stands for one lambda. The caller must pass arguments whose runtime types match the
@@ -154,7 +157,7 @@ public final class ScreenContent4 implements Function3 {
                 // D() is false. For example, flags 18 give 18 & 17 = 16, so D() is consulted.
                 // Flags 1 give 1, so drawing starts without asking D().
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    x.o0_2 rowMeasurePolicy = x.n0_2.a(x.i_2.a, c1.b_2.p, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(x.i_2.a, c1.b_2.p, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // P is captured before any node work, so the same value is used both for the
                     // comparison with M() and for the updateHash call below.
@@ -222,7 +225,7 @@ public final class ScreenContent4 implements Function3 {
                 ((ComposerImpl) composer1).skipToGroupEnd();
                 return unit;
             // Variant 2 is a lazy item holding one box node. The modifier chains c_2.b with 1.0f
-            // and then c_2.d with 200. The measure policy comes from x.o_2.e with c1.b_2.j and
+            // and then c_2.d with 200. The measure policy comes from BoxKt.maybeCachedBoxMeasurePolicy with c1.b_2.j and
             // false, and the box's only child is l2_2.a with its defaults.
             case 2:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
@@ -231,7 +234,7 @@ public final class ScreenContent4 implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue3 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     Modifier d = c_2.d(c_2.b(companion, 1.0f), 200);
-                    MeasurePolicy boxMeasurePolicy = x.o_2.e(c1.b_2.j, false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.j, false);
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                     // From here the node sequence matches variant 0 step for step, except that the
                     // box policy replaces the row policy. The same ordering rules apply between
@@ -605,17 +608,17 @@ public final class ScreenContent4 implements Function3 {
             // Variant 19 routes to the shared Cancel helper, exactly as variant 26 does.
             case 19:
                 return cancelButtonContent((RowScope) obj, (Composer) obj2, (Integer) obj3);
-            // Variant 20 is a grid item whose receiver is a z.j_2 rather than a LazyItemScope. It
+            // Variant 20 is a grid item whose receiver is a LazyGridItemScope rather than a LazyItemScope. It
             // builds the same box node as variant 2, but chains a_2.h with 32 in place of c_2.d
             // with 200, and gives l2_2.a the ChatTheme.brandPrimary color.
             case 20:
-                z.j_2 gridItemScope = (z.j_2) obj;
+                LazyGridItemScope gridItemScope = (LazyGridItemScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue19 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
                 if ((intValue19 & 17) != 16 || !((ComposerImpl) composer18).getSkipping()) {
                     Modifier h = a_2.h(c_2.b(companion, 1.0f), 32);
-                    MeasurePolicy boxMeasurePolicy2 = x.o_2.e(c1.b_2.j, false);
+                    MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.j, false);
                     ComposerImpl composerImpl4 = (ComposerImpl) composer18;
                     int i4 = composerImpl4.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composerImpl4.getCurrentCompositionLocalMap();

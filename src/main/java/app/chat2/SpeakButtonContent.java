@@ -1,5 +1,5 @@
 /*
- * Emits a box layout node with the measure policy from x.o_2.e(c1.b_2.j, false) and puts a single
+ * Emits a box layout node with the measure policy from BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.j, false) and puts a single
  * icon inside it. The icon's description is chosen from state.listening each time n runs, so a
  * change in that flag alters the text on the next pass. The icon's modifier is built from half of
  * spacing.
@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
 
 /** Box holding the microphone icon; its description follows the listening state. */
 public final class SpeakButtonContent implements Function2 {
@@ -40,7 +41,7 @@ public final class SpeakButtonContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        MeasurePolicy measurePolicy = x.o_2.e(c1.b_2.j, false);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.j, false);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // P is read before a0 and compared with the remembered value M() after the node is set up.
         // u runs on insert or when the two differ.

@@ -10,10 +10,8 @@
 package app.chat2;
 
 import n0.p2_2;
-import n0.s0_2;
 import n0.u0_2;
 import n0.u4_2;
-import n0.x4_2;
 import n0.y4_2;
 
 import app.plan.Subscription;
@@ -36,6 +34,17 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class SubscriptionContent implements Function3 {
     /**
@@ -117,9 +126,9 @@ public final class SubscriptionContent implements Function3 {
                     HomeState homeState = (HomeState) subject;
                     Function0 secondAction = (Function0) secondary;
                     Function0 thirdAction = (Function0) tertiary;
-                    // The scope is cast to y.e_2 in this branch but to z.j_2 in the other two
+                    // The scope is cast to LazyItemScope in this branch but to LazyGridItemScope in the other two
                     // branches, so each kind must be invoked with the matching scope type.
-                    y.e_2 itemScope = (y.e_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -141,7 +150,7 @@ public final class SubscriptionContent implements Function3 {
                     Subscription subscription = (Subscription) subject;
                     String noticeText = (String) secondary;
                     String sectionTitle = (String) tertiary;
-                    z.j_2 itemScope = (z.j_2) scope;
+                    LazyGridItemScope itemScope = (LazyGridItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -155,7 +164,7 @@ public final class SubscriptionContent implements Function3 {
                     // The measure policy, composite key, local map and materialized modifier are
                     // gathered first. After the a0 call they are written through the ComposeUiNode.Companion
                     // setters, and the nested rows below repeat this same sequence.
-                    x.t_2 columnPolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int compositeKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -191,7 +200,7 @@ public final class SubscriptionContent implements Function3 {
                         // and both sides reach the shared p(false) call after the branch.
                         composerImpl.startReplaceGroup(-414902080);
                         Alignment.Vertical verticalAlignment = c1.b_2.p;
-                        x.o0_2 rowPolicy = x.n0_2.a(x.i_2.a, verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.i_2.a, verticalAlignment, composer, 48);
                         int rowKey = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = c1.a_2.c(modifier, composer);
@@ -211,8 +220,8 @@ public final class SubscriptionContent implements Function3 {
                         // "Subscription" title styled with entry g of the typography local.
                         p2_2.e(leadingAction, null, false, null, HomeScreens.iconButtonContent, composer, 196608, 30);
                         ProvidableCompositionLocal typographyLocal = y4_2.a;
-                        TextStyle titleStyle = ((x4_2) composerImpl.consume(typographyLocal)).g;
-                        u4_2.b("Subscription", null, ((s0_2) composerImpl.k(u0_2.a)).o_3, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).g;
+                        u4_2.b("Subscription", null, ((ColorScheme) composerImpl.k(u0_2.a)).o_3, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 6, 0, 65530);
                         // Each a0 sequence in this method is followed later by a p(true), here for
                         // the row and at the end of the branch for the outer container.
@@ -240,13 +249,13 @@ public final class SubscriptionContent implements Function3 {
                     // The headline style is derived from typography entry h through TextStyle.a with
                     // FontWeight.k supplied. The title uses colour o_3 from the colour local, while
                     // the body text below uses colour s.
-                    TextStyle headlineStyle = TextStyle.a(((x4_2) composerImpl.consume(typographyLocal)).h, 0L, 0L, FontWeight.k, null, 0L, 0L, null, 16777211);
+                    TextStyle headlineStyle = TextStyle.a(((Typography) composerImpl.consume(typographyLocal)).h, 0L, 0L, FontWeight.k, null, 0L, 0L, null, 16777211);
                     ProvidableCompositionLocal colorLocal = u0_2.a;
-                    u4_2.b("Choose how long", null, ((s0_2) composerImpl.consume(colorLocal)).o_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle,
+                    u4_2.b("Choose how long", null, ((ColorScheme) composerImpl.consume(colorLocal)).o_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle,
                             composer, 6, 0, 65530);
-                    TextStyle bodyStyle = ((x4_2) composerImpl.consume(typographyLocal)).n;
+                    TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).n;
                     u4_2.b("One device at a time. Secure card payment \u2014 you'll finish on our checkout page.", null,
-                            ((s0_2) composerImpl.consume(colorLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                            ((ColorScheme) composerImpl.consume(colorLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     // A final 4-unit spacer is the last item before the outer container's p(true).
                     x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 4), composer);
                     composerImpl.endNode();
@@ -257,7 +266,7 @@ public final class SubscriptionContent implements Function3 {
                     Function0 textButtonAction = (Function0) secondary;
                     Function0 firstOptionAction = (Function0) tertiary;
                     Function0 secondOptionAction = (Function0) subject;
-                    z.j_2 itemScope = (z.j_2) scope;
+                    LazyGridItemScope itemScope = (LazyGridItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -273,7 +282,7 @@ public final class SubscriptionContent implements Function3 {
                     float topPadding = 20;
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                    x.t_2 columnPolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int compositeKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -301,21 +310,21 @@ public final class SubscriptionContent implements Function3 {
                     float cornerRadius = 12;
                     // The main button uses this shape, and each option button builds its own shape
                     // from the same 12 radius, so all three corners match.
-                    d0.d_2 shape = d0.e_2.a(cornerRadius);
-                    x.j0 defaultPadding = n0.l_2.a;
+                    RoundedCornerShape shape = d0.e_2.a(cornerRadius);
+                    PaddingValues defaultPadding = n0.l_2.a;
                     // Only the first colour, Palette.accent, is given; the other three colour
                     // arguments are left at 0L.
-                    n0.k_2 buttonColors = n0.l_2.a(Palette.accent, 0L, 0L, 0L, composer, 14);
+                    ButtonColors buttonColors = n0.l_2.a(Palette.accent, 0L, 0L, 0L, composer, 14);
                     // The label content receives the same flag that disables the main button, with
                     // 1 as its second argument.
                     ComposableLambda label = y0.g_2.b(2125479154, new ButtonLabelContent(flag, 1), composer);
                     // The main button is disabled while the flag is set
                     p2_2.b(action, buttonModifier, !flag, shape, buttonColors, null, null, null, null, label, composer, 805306416, 480);
                     // The value 10 is used twice: for the spacer above the option row and for the
-                    // gap passed to x.f_2 between the two options.
+                    // gap passed to Arrangement.HorizontalOrVertical between the two options.
                     float spacing = 10;
                     x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer);
-                    x.o0_2 rowPolicy = x.n0_2.a(new x.f_2(spacing), c1.b_2.o, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.HorizontalOrVertical(spacing), c1.b_2.o, composer, 6);
                     int rowKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = c1.a_2.c(modifier, composer);

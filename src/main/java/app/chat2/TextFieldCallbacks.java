@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 public final class TextFieldCallbacks implements Function1 {
     public final int variant;
@@ -27,7 +28,7 @@ public final class TextFieldCallbacks implements Function1 {
             case 0:
                 {
                     // Keyboard action: hands the typed text over and clears the field
-                    Intrinsics.checkNotNullParameter((e0.o0_2) arg, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter((KeyboardActionScope) arg, "$this$KeyboardActions");
                     MutableState inputState = this.state;
                     // The value is read before clearing, so the callback gets the typed text and
                     // the field is emptied only after the callback returns.

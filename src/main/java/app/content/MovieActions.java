@@ -24,7 +24,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 
-import n0.b4_2;
 
 
 import kotlin.Unit;
@@ -34,6 +33,7 @@ import kotlinx.coroutines.internal.ContextScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
+import androidx.compose.material3.SnackbarHostState;
 
 public final class MovieActions implements Function0 {
    public final int type;
@@ -93,7 +93,7 @@ public final class MovieActions implements Function0 {
          default: {
             ContextScope scope = (ContextScope)this.target;
             ApkInstallerSource installer = (ApkInstallerSource)this.payload;
-            b4_2 chatProcessor = (b4_2)this.callback;
+            SnackbarHostState chatProcessor = (SnackbarHostState)this.callback;
             MutableState uiState = this.state;
             // Type 1 launches UpdateCheckCoroutine in the scope given to the constructor, passing
             // the installer, chat processor and state.
@@ -104,10 +104,10 @@ public final class MovieActions implements Function0 {
    }
 
    /**
-    * Here callback holds the b4_2 and state the MutableState, matching the casts in the default
+    * Here callback holds the SnackbarHostState and state the MutableState, matching the casts in the default
     * branch.
     */
-   public MovieActions(ContextScope target, ApkInstallerSource payload, b4_2 callback, MutableState state) {
+   public MovieActions(ContextScope target, ApkInstallerSource payload, SnackbarHostState callback, MutableState state) {
       this.type = 1;
       this.target = target;
       this.payload = payload;

@@ -29,10 +29,8 @@ import app.update.ApkInstallerSource;
 
 import media.renneno.app.RennenoApp;
 
-import n0.b4_2;
 
 
-import x.PaddingValues;
 
 
 
@@ -54,6 +52,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.SnackbarHostState;
 
 public final class ScreenContent implements Function3 {
    public final SaveableStateHolder contentHost;
@@ -68,10 +70,10 @@ public final class ScreenContent implements Function3 {
    public final Function1 onSecondaryClick;
    public final ContextScope downloadSource;
    public final ApkInstallerSource installer;
-   public final b4_2 chatProcessor;
+   public final SnackbarHostState chatProcessor;
    public final MutableState shortsState;
 
-   public ScreenContent(SaveableStateHolder contentHost, MutableState state, MainViewModel viewModel, Activity activity, RennenoApp app, boolean showCloudClear, boolean showRecycleBin, Function6 playCallback, Function1 onItemClick, Function1 onSecondaryClick, ContextScope downloadSource, ApkInstallerSource installer, b4_2 chatProcessor, MutableState shortsState) {
+   public ScreenContent(SaveableStateHolder contentHost, MutableState state, MainViewModel viewModel, Activity activity, RennenoApp app, boolean showCloudClear, boolean showRecycleBin, Function6 playCallback, Function1 onItemClick, Function1 onSecondaryClick, ContextScope downloadSource, ApkInstallerSource installer, SnackbarHostState chatProcessor, MutableState shortsState) {
       this.contentHost = contentHost;
       this.state = state;
       this.viewModel = viewModel;
@@ -95,12 +97,12 @@ public final class ScreenContent implements Function3 {
       int changed = (Integer)changedArg;
       ComposerImpl skippingComposer;
       // Skip when the padding is unchanged and the composer allows skipping
-      if ((((changed & 6) == 0 ? changed | (((ComposerImpl)composer).f(padding) ? 4 : 2) : changed) & 0x13) == 18
+      if ((((changed & 6) == 0 ? changed | (((ComposerImpl)composer).changed(padding) ? 4 : 2) : changed) & 0x13) == 18
             && (skippingComposer = (ComposerImpl)composer).getSkipping()) {
          skippingComposer.skipToGroupEnd();
       } else {
-         Modifier modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, padding);
-         MeasurePolicy measurePolicy = x.o_2.e(c1.b_2.f, false);
+         Modifier modifier = PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, padding);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.f, false);
          ComposerImpl composerImpl = (ComposerImpl)composer;
          int keyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -17,7 +17,6 @@ import app.update.ApkInstallerSource;
 
 import media.renneno.app.RennenoApp;
 
-import n0.b4_2;
 
 
 import kotlin.Unit;
@@ -27,6 +26,7 @@ import kotlin.jvm.functions.Function6;
 import kotlinx.coroutines.internal.ContextScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.SnackbarHostState;
 
 public final class ScreenContentInner implements Function2 {
    public final MainViewModel viewModel;
@@ -40,10 +40,10 @@ public final class ScreenContentInner implements Function2 {
    public final Function1 onSecondaryClick;
    public final ContextScope downloadSource;
    public final ApkInstallerSource installer;
-   public final b4_2 chatProcessor;
+   public final SnackbarHostState chatProcessor;
    public final MutableState shortsState;
 
-   public ScreenContentInner(MainViewModel viewModel, Activity activity, RennenoApp app, boolean showCloudClear, boolean showRecycleBin, MutableState state, Function6 playCallback, Function1 onItemClick, Function1 onSecondaryClick, ContextScope downloadSource, ApkInstallerSource installer, b4_2 chatProcessor, MutableState shortsState) {
+   public ScreenContentInner(MainViewModel viewModel, Activity activity, RennenoApp app, boolean showCloudClear, boolean showRecycleBin, MutableState state, Function6 playCallback, Function1 onItemClick, Function1 onSecondaryClick, ContextScope downloadSource, ApkInstallerSource installer, SnackbarHostState chatProcessor, MutableState shortsState) {
       this.viewModel = viewModel;
       this.activity = activity;
       this.app = app;

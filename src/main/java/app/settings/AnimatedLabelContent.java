@@ -10,13 +10,14 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.animation.AnimatedContentScope;
 
 public final class AnimatedLabelContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object key, Object composer, Object changed) {
 
-        q.i_2 animatedContentScope = (q.i_2) scopeArg;
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) scopeArg;
         String variant = (String) key;
 
         Composer composerRef = (Composer) composer;

@@ -59,6 +59,17 @@ import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.VelocityKt;
 import androidx.datastore.core.Message;
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.internal.MutableWindowInsets;
 
 public final class BrowseSuspendLambda extends Lambda implements Function1 {
     /**
@@ -161,7 +172,7 @@ public final class BrowseSuspendLambda extends Lambda implements Function1 {
                     // start is the directional offset from capture2 minus the padding, and right
                     // adds the width and the padding on both sides; for example, width 100,
                     // padding 4 and start 10 give right = 8 + 110 = 118.
-                    float start = drawWithContent.O(((x.i0_2) this.capture2).d(drawWithContent.getLayoutDirection())) - padding;
+                    float start = drawWithContent.O(((PaddingValues) this.capture2).d(drawWithContent.getLayoutDirection())) - padding;
                     float right = padding * 2 + (width + start);
                     LayoutDirection layoutDirection = drawWithContent.getLayoutDirection();
                     int[] directionMap = n0.x1_2.$SwitchMap$w2$k_2;
@@ -222,8 +233,8 @@ public final class BrowseSuspendLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                x.u0_2 layoutMeasured = (x.u0_2) obj;
-                ((o0.g_2) this.capture1).a.setValue(new x.x_2((x.u0_2) this.capture2, layoutMeasured));
+                WindowInsets layoutMeasured = (WindowInsets) obj;
+                ((MutableWindowInsets) this.capture1).a.setValue(new x.x_2((WindowInsets) this.capture2, layoutMeasured));
                 return Unit.INSTANCE;
             case 10:
                 j1.o0_2.n((DrawScope) obj, (Outline) this.capture1, ((Color) ((n0.r4_2) this.capture2).f.get()).a);
@@ -240,7 +251,7 @@ public final class BrowseSuspendLambda extends Lambda implements Function1 {
             case 12:
                 Placeable.PlacementScope placeSet = (Placeable.PlacementScope) obj;
                 Placeable placeable = (Placeable) this.capture1;
-                float zIndex = ((q.u_2) this.capture2).c.f();
+                float zIndex = ((ContentTransform) this.capture2).c.f();
                 // Case 12: places capture1 at the origin offset by its j field, with a z value
                 // read from capture2 each time placement runs.
                 long origin = IntOffsetKt.IntOffset(0, 0);
@@ -248,22 +259,22 @@ public final class BrowseSuspendLambda extends Lambda implements Function1 {
                 placeable.X(w2.h_2.c(origin, placeable.j), zIndex, null);
                 return Unit.INSTANCE;
             case 13:
-                r.y0_2 state = (r.y0_2) obj;
-                MutableScatterMap sizeMap = ((q.m_2) this.capture1).c;
+                Transition.Segment state = (Transition.Segment) obj;
+                MutableScatterMap sizeMap = ((AnimatedContentTransitionScopeImpl) this.capture1).c;
                 // Case 13: looks up the size states for both keys, and a missing entry counts as
                 // 0. If capture2 holds a transform that returns a spec for the two sizes, that
                 // spec is used; otherwise r.d_2.m(7, null) is returned.
-                State initialSizeState = (State) sizeMap.e(state.b());
+                State initialSizeState = (State) sizeMap.get(state.getInitialState());
                 long initialSize = initialSizeState != null ? ((IntSize) initialSizeState.getValue()).a : 0L;
-                State targetSizeState = (State) sizeMap.e(state.c());
+                State targetSizeState = (State) sizeMap.get(state.getTargetState());
                 long targetSize = 0L;
                 if (targetSizeState != null) {
                     targetSize = ((IntSize) targetSizeState.getValue()).a;
                 }
                 q.k0 sizeTransform = (q.k0) ((q.l_2) this.capture2).b.getValue();
-                r.z_2 spec;
+                FiniteAnimationSpec spec;
                 if (sizeTransform != null) {
-                    spec = (r.z_2) sizeTransform.a.n(new IntSize(initialSize), new IntSize(targetSize));
+                    spec = (FiniteAnimationSpec) sizeTransform.a.n(new IntSize(initialSize), new IntSize(targetSize));
                     if (spec != null) {
                         return spec;
                     }
@@ -298,8 +309,8 @@ public final class BrowseSuspendLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 18:
                 DisposableEffectScope visible = (DisposableEffectScope) obj;
-                r.g0_2 registry = (r.g0_2) this.capture1;
-                r.e0_2 entry = (r.e0_2) this.capture2;
+                InfiniteTransition registry = (InfiniteTransition) this.capture1;
+                InfiniteTransition.TransitionAnimationState entry = (InfiniteTransition.TransitionAnimationState) this.capture2;
                 // Case 18: adds capture2 to registry.a and sets registry.b to TRUE. Cases 18, 20,
                 // 21 and 22 return an a0.b1_2 built with the same pair and tags 5, 6, 7 and 8, and
                 // none of them reads the argument.
@@ -309,24 +320,24 @@ public final class BrowseSuspendLambda extends Lambda implements Function1 {
             case 19:
                 DisposableEffectScope animatorListener = (DisposableEffectScope) obj;
                 CoroutineScope scope = (CoroutineScope) this.capture1;
-                r.c1_2 transition = (r.c1_2) this.capture2;
+                Transition transition = (Transition) this.capture2;
                 // Case 19: launches m0.u_2 for capture2 on scope capture1 with the UNDISPATCHED
                 // start constant, and returns a new r.b1_2.
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new m0.u_2(transition, null));
                 return new r.b1_2();
             case 20:
                 DisposableEffectScope setList = (DisposableEffectScope) obj;
-                r.c1_2 parentTransition = (r.c1_2) this.capture1;
-                r.c1_2 childTransition = (r.c1_2) this.capture2;
+                Transition parentTransition = (Transition) this.capture1;
+                Transition childTransition = (Transition) this.capture2;
                 parentTransition.j.add(childTransition);
                 return new a0.b1_2(parentTransition, 6, childTransition);
             case 21:
                 DisposableEffectScope previous = (DisposableEffectScope) obj;
-                return new a0.b1_2((r.c1_2) this.capture1, 7, (r.x0_2) this.capture2);
+                return new a0.b1_2((Transition) this.capture1, 7, (Transition.DeferredAnimation) this.capture2);
             case 22:
                 DisposableEffectScope previous2 = (DisposableEffectScope) obj;
-                r.c1_2 owningTransition = (r.c1_2) this.capture1;
-                r.a1_2 animationState = (r.a1_2) this.capture2;
+                Transition owningTransition = (Transition) this.capture1;
+                Transition.TransitionAnimationState animationState = (Transition.TransitionAnimationState) this.capture2;
                 owningTransition.i.add(animationState);
                 return new a0.b1_2(owningTransition, 8, animationState);
             case 23:
@@ -376,7 +387,7 @@ public final class BrowseSuspendLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 26:
                 Throwable interactionCause = (Throwable) obj;
-                ((w.k_2) this.capture1).b((w.j_2) this.capture2);
+                ((MutableInteractionSource) this.capture1).tryEmit((Interaction) this.capture2);
                 return Unit.INSTANCE;
             case 27:
                 Throwable focusCause = (Throwable) obj;
@@ -425,9 +436,9 @@ public final class BrowseSuspendLambda extends Lambda implements Function1 {
                 u.i0_2 scrollNode = (u.i0_2) this.capture2;
                 long delta = onScroll.a;
                 long adjusted = Offset.j(scrollNode.H ? -1.0f : 1.0f, delta);
-                u.k0 orientation = scrollNode.D;
+                Orientation orientation = scrollNode.D;
                 u.f0_2 scrollDefaults = u.g0_2.a;
-                float amount = orientation == u.k0.Vertical ? Offset.e(adjusted) : Offset.d(adjusted);
+                float amount = orientation == Orientation.Vertical ? Offset.e(adjusted) : Offset.d(adjusted);
                 scrollState.a.a(amount);
                 return Unit.INSTANCE;
         }

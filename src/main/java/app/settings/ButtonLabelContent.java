@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.Typography;
 
 public final class ButtonLabelContent implements Function3 {
    public final int mode;
@@ -27,12 +29,12 @@ public final class ButtonLabelContent implements Function3 {
 
    @Override
    public final Object invoke(Object receiver, Object composer, Object changed) {
-      x.p0_2 scope;
+      RowScope scope;
       Composer currentComposer;
       int changedFlags;
       switch(this.mode) {
       case 0:
-         scope = (x.p0_2) receiver;
+         scope = (RowScope) receiver;
          currentComposer = (Composer) composer;
          changedFlags = (Integer) changed;
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -54,13 +56,13 @@ public final class ButtonLabelContent implements Function3 {
             // The label is fixed English text, not a resource. Its style is built by TextStyle.a from
             // the h field of the composer's n0.y4_2.a value, with FontWeight.k, and 16777211 is passed
             // as the mask.
-            n0.u4_2.b("Sign in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((n0.x4_2) composerImpl.k(n0.y4_2.a)).h, 0L, 0L, FontWeight.k, null, 0L, 0L, null, 16777211), composerImpl, 6, 0, 65534);
+            n0.u4_2.b("Sign in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((Typography) composerImpl.k(n0.y4_2.a)).h, 0L, 0L, FontWeight.k, null, 0L, 0L, null, 16777211), composerImpl, 6, 0, 65534);
             composerImpl.endReplaceGroup();
          }
 
          return Unit.INSTANCE;
       default:
-         scope = (x.p0_2) receiver;
+         scope = (RowScope) receiver;
          currentComposer = (Composer) composer;
          changedFlags = (Integer) changed;
          Intrinsics.checkNotNullParameter(scope, "$this$Button");

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import providers.ItemProvider;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 public final class CastGridBuilder implements Function1 {
     public final ArrayList items;
@@ -22,7 +23,7 @@ public final class CastGridBuilder implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        z.h_2 lazyGridScope = (z.h_2) obj;
+        LazyGridScope lazyGridScope = (LazyGridScope) obj;
         Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         ArrayList arrayList = this.items;
         int size = arrayList.size();

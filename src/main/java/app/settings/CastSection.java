@@ -19,6 +19,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class CastSection implements Function3 {
     public final float horizontalPadding;
@@ -33,7 +38,7 @@ public final class CastSection implements Function3 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
-        y.e_2 itemScope = (y.e_2) obj1;
+        LazyItemScope itemScope = (LazyItemScope) obj1;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         // The item scope is checked for null before any layout work.
@@ -45,7 +50,7 @@ public final class CastSection implements Function3 {
             skipComposer.skipToGroupEnd();
         } else {
             // Column: "Cast" title followed by a horizontal list of cast members
-            x.t_2 columnPolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -68,8 +73,8 @@ public final class CastSection implements Function3 {
             float padding = this.horizontalPadding;
             SectionHeaders.sectionTitle("Cast", androidx.compose.foundation.layout.a_2.j(companion, padding, 0.0F, 2), null, null, composer, 6, 12);
             x.c_2.a(androidx.compose.foundation.layout.c_2.d(companion, 10), composer);
-            x.j0 contentPadding = androidx.compose.foundation.layout.a_2.a(padding, 0.0F, 2);
-            x.f_2 arrangement = new x.f_2(12);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(padding, 0.0F, 2);
+            Arrangement.HorizontalOrVertical arrangement = new Arrangement.HorizontalOrVertical(12);
             FilmDetails details = this.details;
             // The content is rebuilt when h reports details changed or g reports enabled changed.
             // The non-short-circuit | makes both calls run every time.

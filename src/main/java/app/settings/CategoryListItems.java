@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * An instance is not changed after construction, and one instance serves every index of the list
@@ -92,7 +93,7 @@ public final class CategoryListItems implements Function4 {
                 IptvState iptvState = (IptvState) this.stateOrSelection;
                 Function1 seriesCallback = (Function1) this.seriesCallbackOrIds;
                 Function1 seriesAction = (Function1) this.seriesActionOrGuide;
-                y.e_2 lazyItemScope = (y.e_2) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 int intValue = (Integer) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue2 = (Integer) obj4;
@@ -171,7 +172,7 @@ public final class CategoryListItems implements Function4 {
                 LiveChannel selectedChannel = (LiveChannel) this.stateOrSelection;
                 Set channelIds = (Set) this.seriesCallbackOrIds;
                 Map guide = (Map) this.seriesActionOrGuide;
-                y.e_2 lazyItemScope2 = (y.e_2) obj;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 int intValue3 = (Integer) obj2;
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = (Integer) obj4;

@@ -3,7 +3,7 @@
  * pending job and calls cancel(null) on any fetch job. It then loads category id sets and category
  * lists for live, movie and series content one by one, and finally publishes them as a single new
  * CatalogUiState. Variant 1 hands the pointer input scope and a u.w_2 built from the drag
- * arguments to a.a_2.i. If a CancellationException occurs, it sends a value into the node's
+ * arguments to ForEachGestureKt.awaitEachGesture. If a CancellationException occurs, it sends a value into the node's
  * channel and rethrows only when the scope is no longer active. Between suspension points both
  * variants keep their locals in the spill fields, and label records where to resume.
  */
@@ -24,6 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
+import androidx.compose.foundation.gestures.ForEachGestureKt
 
 /**
  * Two coroutine bodies share this class: variant 0 reloads all categories into the UI state,
@@ -359,7 +360,7 @@ class CategoryLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val threshold = u.y_2.a
                         // A new LongRef is created on each run and shared only with this u.w_2.
                         val ref = LongRef()
-                        val gestureResult = a.a_2.i(pointerInputScope,
+                        val gestureResult = ForEachGestureKt.awaitEachGesture(pointerInputScope,
                                 u.w_2(secondaryListener, ref, dragState, interaction, target, primaryListener, handler, null), this)
                         if ((if (gestureResult !== suspended) unit else gestureResult) === suspended) {
                             return suspended

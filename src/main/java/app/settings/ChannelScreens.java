@@ -62,6 +62,16 @@ import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.VelocityKt;
 import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 /**
  * Holds only static composables; each takes the composer plus a changed mask, and some also take a
@@ -118,7 +128,7 @@ public abstract class ChannelScreens {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            d0.d_2 shape = d0.e_2.a(22);
+            RoundedCornerShape shape = d0.e_2.a(22);
             long containerColor;
             // Each colour choice opens its own group with W() and closes it with p(false). The
             // groups differ in which side of the close the colour is read on, but each is balanced
@@ -129,7 +139,7 @@ public abstract class ChannelScreens {
                 containerColor = ChatTheme.accent;
             } else {
                 composerImpl.startReplaceGroup(1375586787);
-                containerColor = ((n0.s0_2) composerImpl.k(n0.u0_2.a)).p;
+                containerColor = ((ColorScheme) composerImpl.k(n0.u0_2.a)).p;
                 composerImpl.endReplaceGroup();
             }
             // dirtyAll >> 6 moves onClick's slot (bits 7-9) down to bits 1-3 and enabled's slot
@@ -201,12 +211,12 @@ public abstract class ChannelScreens {
             // The same listState object feeds both the visibility effect and the list call below.
             // Passing separate objects would let the effect observe a list other than the one
             // drawn.
-            y.z_2 listState = y.c0_2.a(composerImpl);
+            LazyListState listState = y.c0_2.a(composerImpl);
             Integer firstVisibleIndex = listState.d.b.f();
             // The effect is rebuilt when channels or listState check true, or when
             // onVisibleChanged's slot equals 67108864, its higher value. With changed carrying
             // 33554432 in that slot and both checks false, the cached effect is kept.
-            boolean invalidEffect = composerImpl.changedInstance(channels) | composerImpl.f(listState)
+            boolean invalidEffect = composerImpl.changedInstance(channels) | composerImpl.changed(listState)
                     | (dirtyAll & 0xe000000) == 67108864;
             Object visibleEffect = composerImpl.rememberedValue();
             q0.o0_2 empty = Composer.Companion.getEmpty();
@@ -221,7 +231,7 @@ public abstract class ChannelScreens {
             // materialized modifier under the ComposeUiNode.Companion setters. The key hash goes to o.q_2.u only
             // when O is true or it differs from the value read by M(). Every later layout block
             // repeats this order and is closed by a p(true) after its children.
-            MeasurePolicy boxPolicy = x.o_2.e(c1.b_2.f, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.f, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = c1.a_2.c(modifier, composerImpl);
@@ -263,7 +273,7 @@ public abstract class ChannelScreens {
                 } else {
                     composerImpl.startReplaceGroup(-2056247041);
                     composerImpl.endReplaceGroup();
-                    x.j0 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 4, 1);
+                    PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 4, 1);
                     // The item content is rebuilt when any argument it captures changes: channels,
                     // favourites and epgByChannel by direct check, and selected, tvMode, onSelect
                     // and onPlayFullscreen through their slots holding the higher values 32,
@@ -321,7 +331,7 @@ public abstract class ChannelScreens {
             q0.o0_2 empty = Composer.Companion.getEmpty();
             // The interaction source is created through o.q_2.s only while the slot is empty.
             // Nothing here rebuilds it afterwards, so it lives as long as this card's slot.
-            w.k_2 interactionSource = (w.k_2) (interactionSlot == empty ? o.q_2.s(composerImpl) : interactionSlot);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (interactionSlot == empty ? o.q_2.s(composerImpl) : interactionSlot);
             long containerColor = selected ? Color.b(0.16F, ChatTheme.accent) : Color.f;
             Modifier cardModifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F);
             // The click handler captures selected, onPlay and onSelect. It is rebuilt when any of
@@ -410,7 +420,7 @@ public abstract class ChannelScreens {
             // reaching the code at the end of the method.
             if (channel == null) {
                 composerImpl.startReplaceGroup(1308306410);
-                MeasurePolicy boxPolicy = x.o_2.e(c1.b_2.j, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.j, false);
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = c1.a_2.c(modifier, composerImpl);
@@ -429,8 +439,8 @@ public abstract class ChannelScreens {
                     o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 q0.d_2.T(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
-                TextStyle hintStyle = ((n0.x4_2) composerImpl.k(n0.y4_2.a)).k;
-                n0.u4_2.b("Select a channel", null, ((n0.s0_2) composerImpl.k(n0.u0_2.a)).s, 0L, null, 0L, null, 0L,
+                TextStyle hintStyle = ((Typography) composerImpl.k(n0.y4_2.a)).k;
+                n0.u4_2.b("Select a channel", null, ((ColorScheme) composerImpl.k(n0.u0_2.a)).s, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, hintStyle, composerImpl, 6, 0, 65530);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -450,7 +460,7 @@ public abstract class ChannelScreens {
             composerImpl.startReplaceGroup(1293483667);
             composerImpl.endReplaceGroup();
             x.b_2 top = x.i_2.c;
-            x.t_2 columnPolicy = x.r_2.a(top, start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = c1.a_2.c(modifier, composerImpl);
@@ -502,7 +512,7 @@ public abstract class ChannelScreens {
             // the button row.
             float padding = 14;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, padding);
-            x.t_2 innerPolicy = x.r_2.a(top, start, composerImpl, 0);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int innerKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = c1.a_2.c(paddedModifier, composerImpl);
@@ -520,9 +530,9 @@ public abstract class ChannelScreens {
             q0.d_2.T(innerMaterialized, composerImpl, setModifier);
             String channelName = channel.name;
             ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
-            TextStyle titleStyle = ((n0.x4_2) composerImpl.consume(typographyLocal)).g;
+            TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).g;
             ProvidableCompositionLocal colorSchemeLocal = n0.u0_2.a;
-            n0.u4_2.b(channelName, null, ((n0.s0_2) composerImpl.consume(colorSchemeLocal)).o_3, 0L, null, 0L, null, 0L, 2,
+            n0.u4_2.b(channelName, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).o_3, 0L, null, 0L, null, 0L, 2,
                     false, 2, 0, titleStyle, composerImpl, 0, 3120, 55290);
             float spacing = 10;
             x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing), composerImpl);
@@ -531,8 +541,8 @@ public abstract class ChannelScreens {
             // removed.
             if (epg.isEmpty()) {
                 composerImpl.startReplaceGroup(1611645312);
-                TextStyle bodyStyle = ((n0.x4_2) composerImpl.consume(typographyLocal)).n;
-                n0.u4_2.b("No guide data for this channel.", null, ((n0.s0_2) composerImpl.consume(colorSchemeLocal)).s, 0L,
+                TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).n;
+                n0.u4_2.b("No guide data for this channel.", null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).s, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 6, 0, 65530);
                 composerImpl.endReplaceGroup();
             } else {
@@ -564,7 +574,7 @@ public abstract class ChannelScreens {
                     // Each guide entry is a column node holding a row node, built with the same
                     // setup sequence. The column exists so that a progress bar can sit under the
                     // row for the live entry.
-                    x.t_2 entryPolicy = x.r_2.a(x.i_2.c, start, composerImpl, 0);
+                    MeasurePolicy entryPolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, start, composerImpl, 0);
                     int entryKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap entryLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier entryMaterialized = c1.a_2.c(entryModifier, composerImpl);
@@ -587,7 +597,7 @@ public abstract class ChannelScreens {
                     Function2 entrySetModifier = ComposeUiNode.Companion.getSetModifier();
                     q0.d_2.T(entryMaterialized, composerImpl, entrySetModifier);
                     Alignment.Vertical centerVertically = c1.b_2.p;
-                    x.o0_2 rowPolicy = x.n0_2.a(x.i_2.a, centerVertically, composerImpl, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.i_2.a, centerVertically, composerImpl, 48);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = c1.a_2.c(modifierCompanion, composerImpl);
@@ -605,7 +615,7 @@ public abstract class ChannelScreens {
                     q0.d_2.T(rowMaterialized, composerImpl, entrySetModifier);
                     String timeText = entry.timeRange();
                     ProvidableCompositionLocal entryTypographyLocal = n0.y4_2.a;
-                    TextStyle timeStyle = ((n0.x4_2) composerImpl.consume(entryTypographyLocal)).n;
+                    TextStyle timeStyle = ((Typography) composerImpl.consume(entryTypographyLocal)).n;
                     long timeColor;
                     // The live entry's time range is drawn in accent; others use field s of the
                     // colour scheme.
@@ -615,15 +625,15 @@ public abstract class ChannelScreens {
                         timeColor = ChatTheme.accent;
                     } else {
                         composerImpl.startReplaceGroup(2096289684);
-                        timeColor = ((n0.s0_2) composerImpl.k(n0.u0_2.a)).s;
+                        timeColor = ((ColorScheme) composerImpl.k(n0.u0_2.a)).s;
                         composerImpl.endReplaceGroup();
                     }
                     n0.u4_2.b(timeText, null, timeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle,
                             composerImpl, 0, 0, 65530);
                     x.c_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, spacing), composerImpl);
                     String title = entry.title;
-                    TextStyle entryTitleStyle = ((n0.x4_2) composerImpl.consume(entryTypographyLocal)).k;
-                    long titleColor = ((n0.s0_2) composerImpl.k(n0.u0_2.a)).q;
+                    TextStyle entryTitleStyle = ((Typography) composerImpl.consume(entryTypographyLocal)).k;
+                    long titleColor = ((ColorScheme) composerImpl.k(n0.u0_2.a)).q;
                     n0.u4_2.b(title, o.q_2.C(1.0F), titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                             entryTitleStyle, composerImpl, 0, 3120, 55288);
                     // Both branches open a group so that the p(false) after them always has a
@@ -668,8 +678,8 @@ public abstract class ChannelScreens {
             }
             x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, padding), composerImpl);
             x.b_2 arrangementStart = x.i_2.a;
-            // Buttons are laid out in a row spaced by x.f_2(8).
-            x.o0_2 buttonRowPolicy = x.n0_2.a(new x.f_2(8), c1.b_2.o, composerImpl, 6);
+            // Buttons are laid out in a row spaced by Arrangement.HorizontalOrVertical(8).
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.HorizontalOrVertical(8), c1.b_2.o, composerImpl, 6);
             int buttonRowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap buttonRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = c1.a_2.c(modifierCompanion, composerImpl);
@@ -830,7 +840,7 @@ public abstract class ChannelScreens {
             MutableState playbackFailed = (MutableState) errorSlot;
             long black = Color.b;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, black, j1.o0_2.a);
-            MeasurePolicy boxPolicy = x.o_2.e(c1.b_2.f, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.f, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = c1.a_2.c(backgroundModifier, composerImpl);
@@ -1030,10 +1040,10 @@ public abstract class ChannelScreens {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             ProvidableCompositionLocal colorSchemeLocal = n0.u0_2.a;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize,
-                    ((n0.s0_2) composerImpl.consume(colorSchemeLocal)).n, j1.o0_2.a);
+                    ((ColorScheme) composerImpl.consume(colorSchemeLocal)).n, j1.o0_2.a);
             x.b_2 top = x.i_2.c;
             Alignment.Horizontal start = c1.b_2.r;
-            x.t_2 columnPolicy = x.r_2.a(top, start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = c1.a_2.c(backgroundModifier, composerImpl);
@@ -1061,7 +1071,7 @@ public abstract class ChannelScreens {
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.i(headerWidth, padding, 2);
             Alignment.Vertical centerVertically = c1.b_2.p;
             x.b_2 arrangementStart = x.i_2.a;
-            x.o0_2 headerPolicy = x.n0_2.a(arrangementStart, centerVertically, composerImpl, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl, 48);
             int headerKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = c1.a_2.c(headerModifier, composerImpl);
@@ -1081,7 +1091,7 @@ public abstract class ChannelScreens {
             // For example, 67108864 becomes 4.
             n0.p2_2.e(onBack, null, false, null, HomeScreens.backIcon, composerImpl, dirty1 >> 24 & 0xe | 0x30000, 30);
             Modifier titleWeight = o.q_2.C(1.0F);
-            x.t_2 titlePolicy = x.r_2.a(top, start, composerImpl, 0);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int titleKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = c1.a_2.c(titleWeight, composerImpl);
@@ -1098,15 +1108,15 @@ public abstract class ChannelScreens {
             }
             q0.d_2.T(titleMaterialized, composerImpl, setModifier);
             ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
-            TextStyle titleStyle = ((n0.x4_2) composerImpl.consume(typographyLocal)).h;
+            TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).h;
             // dirty & 0xe forwards the title slot unchanged, since title is already the first slot
             // in both masks.
-            n0.u4_2.b(title, null, ((n0.s0_2) composerImpl.consume(colorSchemeLocal)).o_3, 0L, null, 0L, null, 0L, 2, false,
+            n0.u4_2.b(title, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).o_3, 0L, null, 0L, null, 0L, 2, false,
                     1, 0, titleStyle, composerImpl, dirty & 0xe, 3120, 55290);
             // The count is taken from the filtered list, so typing a filter lowers it.
             String countText = visible.size() + " channels";
-            TextStyle countStyle = ((n0.x4_2) composerImpl.consume(typographyLocal)).n;
-            n0.u4_2.b(countText, null, ((n0.s0_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0,
+            TextStyle countStyle = ((Typography) composerImpl.consume(typographyLocal)).n;
+            n0.u4_2.b(countText, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, countStyle, composerImpl, 0, 0, 65530);
             composerImpl.endNode();
             Object toggleSearch = composerImpl.rememberedValue();
@@ -1139,7 +1149,7 @@ public abstract class ChannelScreens {
             // height. The detail is called with defaults 512, so compact becomes false.
             if (sideBySide != 0) {
                 composerImpl.startReplaceGroup(1700885408);
-                x.o0_2 rowPolicy = x.n0_2.a(arrangementStart, c1.b_2.o, composerImpl, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, c1.b_2.o, composerImpl, 0);
                 int rowKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = c1.a_2.c(fillMaxSize, composerImpl);
@@ -1186,7 +1196,7 @@ public abstract class ChannelScreens {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1701977507);
-                x.t_2 stackPolicy = x.r_2.a(top, start, composerImpl, 0);
+                MeasurePolicy stackPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
                 int stackKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap stackLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier stackMaterialized = c1.a_2.c(fillMaxSize, composerImpl);

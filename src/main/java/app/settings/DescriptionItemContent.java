@@ -14,6 +14,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 public final class DescriptionItemContent implements Function3 {
     public final int variant;
@@ -30,15 +33,15 @@ public final class DescriptionItemContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                y.e_2 lazyItemScope = (y.e_2) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Draws unless bits 0 and 4 of flags give 16 and D() is true. For example, 16 may
                 // skip, while 17 always draws.
                 if ((flags & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    TextStyle textStyle = ((n0.x4_2) ((ComposerImpl) composer).k(n0.y4_2.a)).j;
-                    long textColor = ((n0.s0_2) ((ComposerImpl) composer).k(n0.u0_2.a)).q;
+                    TextStyle textStyle = ((Typography) ((ComposerImpl) composer).k(n0.y4_2.a)).j;
+                    long textColor = ((ColorScheme) ((ComposerImpl) composer).k(n0.u0_2.a)).q;
                     // padding goes in the first float slot with 0 in the second; both branches
                     // build this modifier the same way.
                     Modifier paddedModifier = a_2.j(Modifier.Companion, this.padding, 0.0f, 2);
@@ -48,12 +51,12 @@ public final class DescriptionItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                y.e_2 lazyItemScope2 = (y.e_2) obj;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((flags2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
-                    TextStyle textStyle2 = ((n0.x4_2) ((ComposerImpl) composer2).k(n0.y4_2.a)).h;
+                    TextStyle textStyle2 = ((Typography) ((ComposerImpl) composer2).k(n0.y4_2.a)).h;
                     long textColor2 = ChatTheme.warningAmber;
                     Modifier paddedModifier2 = a_2.j(Modifier.Companion, this.padding, 0.0f, 2);
                     // This branch passes 384 rather than 0 in the flag slot after the composer.

@@ -11,23 +11,17 @@ import app.chat2.ChatTheme;
 import app.data.EpgEntry;
 import app.data.LiveChannel;
 import arrange.Arrangement;
-import arrange.ColumnFunctions;
-import arrange.ColumnMeasurePolicy;
-import arrange.RowFunctions;
-import arrange.RowMeasurePolicy;
 import arrange.SpacerFunction;
 import composer.ComposerHelpers;
 import fonts.FontFamilyOption;
 import helpers.LayoutFunctions;
 import icons.ComposerCompanion;
 import material.CardComposable;
-import material.ColorScheme;
 import material.ColorSchemeKey;
 import material.TextComposable;
 import material.TextLocals;
 import material.TypographyKey;
 import shapes.IconResources;
-import text.Typography;
 import app.renneno.ui.AlignmentCompanion;
 import app.renneno.ui.ModifierFactory;
 import app.ui.widgets.WidgetsKt;
@@ -44,6 +38,11 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 public final class DetailInfoRow implements Function2 {
     public final LiveChannel details;
@@ -76,7 +75,7 @@ public final class DetailInfoRow implements Function2 {
         float f2 = 10;
         Modifier padded = androidx.compose.foundation.layout.a_2.i(Modifier.Companion.instance, f, f2);
         Alignment.Vertical horizontalAlignment = AlignmentCompanion.centerVertically;
-        RowMeasurePolicy rowPolicy = RowFunctions.measurePolicy(Arrangement.start, horizontalAlignment, composer, 48);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, horizontalAlignment, composer, 48);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // keyHash, the locals map and the materialized modifier are read before the node opens and
         // are written into it just below.
@@ -112,7 +111,7 @@ public final class DetailInfoRow implements Function2 {
         TextComposable.render(numberText, androidx.compose.foundation.layout.c_2.m(Modifier.Companion.instance, 46), ((ColorScheme) composerImpl2.read(ColorSchemeKey.local)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextLocals) composerImpl2.consume(textKey)).captionStyle, composer, 48, 0, 65528);
         WidgetsKt.logo(liveChannel.logo, liveChannel.name, ClipKt.clip(androidx.compose.foundation.layout.c_2.j(Modifier.Companion.instance, 32), IconResources.rounded(4)), null, composer, 0, 8);
         SpacerFunction.render(androidx.compose.foundation.layout.c_2.m(Modifier.Companion.instance, f2), composer);
-        ColumnMeasurePolicy columnPolicy = ColumnFunctions.measurePolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
         int columnKeyHash = composerImpl.keyHash;
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierFactory.materialize(LayoutFunctions.weight(1.0f), composer);
@@ -130,7 +129,7 @@ public final class DetailInfoRow implements Function2 {
         }
         ComposerHelpers.setNode(columnModifier, composer, ComposeUiNode.Companion.setModifier);
         String str = liveChannel.name;
-        Typography typography = ((TextLocals) composerImpl2.consume(textKey)).titleStyle;
+        TextStyle typography = ((TextLocals) composerImpl2.consume(textKey)).titleStyle;
         long color;
         // Each color branch has its own group key so the composer can match the branch on
         // recomposition; only the non-highlighted branch reads the color scheme.

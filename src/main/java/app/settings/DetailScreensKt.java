@@ -53,6 +53,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 /**
  * Holds only static members; being abstract, it cannot be instantiated itself.
@@ -86,7 +94,7 @@ public abstract class DetailScreensKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier sizedModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, size);
             Alignment.Horizontal alignment = c1.b_2.s;
-            x.t_2 measurePolicy = x.r_2.a(x.i_2.c, alignment, composerImpl, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, alignment, composerImpl, 48);
             // The key hash is read before the node is opened. It is written into the node below
             // only when the node is new or the stored value differs.
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -118,9 +126,9 @@ public abstract class DetailScreensKt {
             // Six units of vertical gap separate the avatar from the name.
             x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6), composerImpl);
             ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
-            TextStyle textStyle = ((n0.x4_2) composerImpl.consume(typographyLocal)).n;
+            TextStyle textStyle = ((Typography) composerImpl.consume(typographyLocal)).n;
             ProvidableCompositionLocal colorSchemeLocal = n0.u0_2.a;
-            n0.u4_2.b(name, null, ((n0.s0_2) composerImpl.consume(colorSchemeLocal)).o_3, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 2, 0, textStyle, composerImpl, 0, 3120, 54778);
+            n0.u4_2.b(name, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).o_3, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 2, 0, textStyle, composerImpl, 0, 3120, 54778);
             String role = castMember.role;
             // The role line appears only for a non-null role. Each branch passes its own key, so
             // the null and non-null cases are kept apart.
@@ -128,7 +136,7 @@ public abstract class DetailScreensKt {
                 composerImpl.startReplaceGroup(351784141);
             } else {
                 composerImpl.startReplaceGroup(351784142);
-                n0.u4_2.b(role, null, ((n0.s0_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 1, 0, ((n0.x4_2) composerImpl.consume(typographyLocal)).n, composerImpl, 0, 3120, 54778);
+                n0.u4_2.b(role, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).s, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 1, 0, ((Typography) composerImpl.consume(typographyLocal)).n, composerImpl, 0, 3120, 54778);
             }
             // The first call closes the role branch and the second closes the column node opened
             // above. Without the second, the node started by a0() stays open.
@@ -156,7 +164,7 @@ public abstract class DetailScreensKt {
             // ChatTheme.surfaceLight followed by ChatTheme.bubbleTint. The backdrop therefore
             // shows even when no image is drawn.
             Modifier background = androidx.compose.foundation.a_2.a(modifier, new j1.g0_2(CollectionsKt.listOf(new Color[]{new Color(ChatTheme.surfaceLight), new Color(ChatTheme.bubbleTint)}), null, 0L, 9187343241974906880L), null, 6);
-            MeasurePolicy measurePolicy = x.o_2.e(c1.b_2.f, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.f, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = c1.a_2.c(background, composerImpl);
@@ -251,8 +259,8 @@ public abstract class DetailScreensKt {
                 composerImpl.updateRememberedValue(cachedTitle);
             }
             String title = (String) cachedTitle;
-            d0.d_2 shape = d0.e_2.a(10);
-            long containerColor = ((n0.s0_2) composerImpl.k(n0.u0_2.a)).p;
+            RoundedCornerShape shape = d0.e_2.a(10);
+            long containerColor = ((ColorScheme) composerImpl.k(n0.u0_2.a)).p;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f);
             // The click handler captures onPlay and resumePoint. It is rebuilt when either one's
             // pair reads changed: 57344 masks onPlay's bits (16384 = changed) and 7168 masks
@@ -295,7 +303,7 @@ public abstract class DetailScreensKt {
             }
             // Two units of vertical padding, with the row's children placed side by side.
             Modifier padded = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 0.0f, 2, 1);
-            x.o0_2 measurePolicy = x.n0_2.a(x.i_2.a, c1.b_2.o, composerImpl, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(x.i_2.a, c1.b_2.o, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = c1.a_2.c(padded, composerImpl);
@@ -318,10 +326,10 @@ public abstract class DetailScreensKt {
             // The label gets a trailing space so it does not run into the value drawn right after
             // it in the same row. It also uses a different colour-scheme entry (s) from the value
             // (q).
-            n0.u4_2.b(label.concat(" "), null, ((n0.s0_2) composerImpl.k(n0.u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n0.x4_2) composerImpl.consume(typographyLocal)).n, composerImpl, 0, 0, 65530);
+            n0.u4_2.b(label.concat(" "), null, ((ColorScheme) composerImpl.k(n0.u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).n, composerImpl, 0, 0, 65530);
             // (dirty >> 3) & 14 moves value's pair from 32/16 down to 4/2, because value is the
             // first argument of this text call. For example, a changed flag of 32 becomes 4.
-            n0.u4_2.b(value, null, ((n0.s0_2) composerImpl.k(n0.u0_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n0.x4_2) composerImpl.consume(typographyLocal)).n, composerImpl, (dirty >> 3) & 14, 0, 65530);
+            n0.u4_2.b(value, null, ((ColorScheme) composerImpl.k(n0.u0_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).n, composerImpl, (dirty >> 3) & 14, 0, 65530);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -365,9 +373,9 @@ public abstract class DetailScreensKt {
             if (trailerKey == null) {
                 trailerKey = movie.trailerKey;
             }
-            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((n0.s0_2) composerImpl.k(n0.u0_2.a)).n, j1.o0_2.a);
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((ColorScheme) composerImpl.k(n0.u0_2.a)).n, j1.o0_2.a);
             x.b_2 arrangement = x.i_2.a;
-            x.f_2 spacing = new x.f_2(16);
+            Arrangement.HorizontalOrVertical spacing = new Arrangement.HorizontalOrVertical(16);
             // One flag per value captured by LazyColumnContent, checked through either its dirty
             // pair or a direct check. The derived title, trailerKey and contentPadding are checked
             // directly because they have no pair of their own.
@@ -536,10 +544,10 @@ public abstract class DetailScreensKt {
                 composerImpl.updateRememberedValue(cachedResume);
             }
             Episode resumeEpisode = (Episode) cachedResume;
-            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((n0.s0_2) composerImpl.k(n0.u0_2.a)).n, j1.o0_2.a);
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((ColorScheme) composerImpl.k(n0.u0_2.a)).n, j1.o0_2.a);
             // An outer column puts the top bar above the scrolling list and carries the themed
             // background.
-            x.t_2 measurePolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = c1.a_2.c(background, composerImpl);
@@ -570,8 +578,8 @@ public abstract class DetailScreensKt {
             HomeScreens.TopBarScreen(title, !seasons.isEmpty() ? seasons.size() + " seasons" : null, onBack, y0.g_2.b(-1904546915, new ContentSlot(onToggleFavourite, isFavourite), composerImpl), composerImpl, ((dirty >> 18) & 896) | 3072, 0);
             // The wide/narrow padding applies equally on all four sides of the list, with 12 units
             // between items.
-            x.j0 padding = new x.j0(contentPadding, contentPadding, contentPadding, contentPadding);
-            x.f_2 spacing = new x.f_2(12);
+            PaddingValues padding = new PaddingValues(contentPadding, contentPadding, contentPadding, contentPadding);
+            Arrangement.HorizontalOrVertical spacing = new Arrangement.HorizontalOrVertical(12);
             // One flag per value captured by MovieDetailsColumn. The state holder selectedSeason
             // is included so a new holder also rebuilds the content.
             boolean contentChanged = composerImpl.changedInstance(seriesDetail) | (dirty & 14) == 4 | composerImpl.changed(resumeEpisode) | composerImpl.changed(firstEpisode) | composerImpl.h(resumePoints) | (3670016 & dirty) == 1048576 | (dirty & 896) == 256 | composerImpl.changedInstance(seasons) | composerImpl.changed(season) | composerImpl.changed(selectedSeason) | composerImpl.changedInstance(episodes);

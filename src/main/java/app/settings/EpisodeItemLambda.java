@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class EpisodeItemLambda extends Lambda implements Function4 {
     public final List episodes;
@@ -43,7 +44,7 @@ public final class EpisodeItemLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        y.e_2 itemScope = (y.e_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -51,7 +52,7 @@ public final class EpisodeItemLambda extends Lambda implements Function4 {
         // Bit pair 6 stays as the caller passed it unless it is clear, in which case 4 or 2 comes
         // from composer.f; pair 0x30 is handled the same way with 32 or 16 from composer.d.
         if ((intValue2 & 6) == 0) {
-            dirty = (((ComposerImpl) composer).f(itemScope) ? 4 : 2) | intValue2;
+            dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | intValue2;
         } else {
             dirty = intValue2;
         }

@@ -6,6 +6,7 @@
 package app.settings
 
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.animation.core.Animatable
 
 private class FadeAnimationJob(
     private var variant: Int,
@@ -28,7 +29,7 @@ private class FadeAnimationJob(
         }
 
         else -> {
-            (target as r.c_2).c(
+            (target as Animatable).c(
                 if (animate) 1f else 0.8f,
                 handle as r.f1_2
             )

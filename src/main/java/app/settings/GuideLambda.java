@@ -39,6 +39,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class GuideLambda implements Function2 {
     /**
@@ -87,7 +92,7 @@ public final class GuideLambda implements Function2 {
                         if ((((Integer) p1).intValue() & 3) == 2 && (skipping = (ComposerImpl) it).getSkipping()) skipping.skipToGroupEnd();
                         else {
                             // Column node holding the header, a spacer and the archive list
-                            x.t_2 measurePolicy = x.r_2.a(x.i_2.c, c1.b_2.r, it, 0);
+                            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, it, 0);
                             ComposerImpl composer = (ComposerImpl) it;
                             // P is read before the node is opened, because the same number is
                             // compared and possibly passed to u below.
@@ -120,10 +125,10 @@ public final class GuideLambda implements Function2 {
                             // keeps 7 days", and 0 also takes the plural.
                             String c = _entry + " keeps " + days + " " + (days == 1 ? "day" : "days");
                             ProvidableCompositionLocal typographyKey = n0.y4_2.a;
-                            TextStyle titleStyle = ((n0.x4_2) composer.consume(typographyKey)).n;
+                            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).n;
                             ProvidableCompositionLocal colorSchemeKey = n0.u0_2.a;
                             n0.u4_2.b(
-                                    c, null, ((n0.s0_2) composer.consume(colorSchemeKey)).s, 0L, null,
+                                    c, null, ((ColorScheme) composer.consume(colorSchemeKey)).s, 0L, null,
                                     0L, null, 0L, 0, false, 0, 0, titleStyle, it, 0, 0, 65530);
                             x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 10), it);
                             if (items.isEmpty()) {
@@ -131,9 +136,9 @@ public final class GuideLambda implements Function2 {
                                 // branch opens its own group with a different W key, so each
                                 // branch must close its own group before the node closes.
                                 composer.startReplaceGroup(-176363774);
-                                TextStyle emptyStyle = ((n0.x4_2) composer.consume(typographyKey)).k;
+                                TextStyle emptyStyle = ((Typography) composer.consume(typographyKey)).k;
                                 n0.u4_2.b("Nothing in the archive yet \u2014 this needs guide data for programmes that have already finished.",
-                                        null, ((n0.s0_2) composer.consume(colorSchemeKey)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, it, 0, 0,
+                                        null, ((ColorScheme) composer.consume(colorSchemeKey)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, it, 0, 0,
                                         65530);
                                 composer.endReplaceGroup();
                             } else {
@@ -233,7 +238,7 @@ public final class GuideLambda implements Function2 {
                         if ((((Integer) p1).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) skipping.skipToGroupEnd();
                         else {
                             // Column node for the whole section
-                            x.t_2 measureMode = x.r_2.a(x.i_2.c, c1.b_2.r, composer, 0);
+                            MeasurePolicy measureMode = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composer, 0);
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             // width holds composerImpl.P and is used exactly as keyHash is in case
                             // 0.
@@ -260,7 +265,7 @@ public final class GuideLambda implements Function2 {
                             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(modifier,
                                     1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
                             Alignment.Vertical verticalAlignment = c1.b_2.p;
-                            x.o0_2 rowPolicy = x.n0_2.a(x.i_2.a, verticalAlignment, composer, 48);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.i_2.a, verticalAlignment, composer, 48);
                             int rowKeyHash = composerImpl.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                             Modifier rowChain = c1.a_2.c(rowModifier, composer);

@@ -9,7 +9,6 @@ package app.settings;
 import app.chat2.ChatTheme;
 import icons.ComposerCompanion;
 import material.CardComposable;
-import material.ColorScheme;
 import material.ColorSchemeKey;
 import material.TextComposable;
 import kotlin.Unit;
@@ -18,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.ColorScheme;
 
 public final class HomeActionContent implements Function2 {
     /**

@@ -39,6 +39,17 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.SelectableChipColors;
+import androidx.compose.material3.Typography;
 
 /**
  * Abstract and holding only static members, so callers use its functions directly without an
@@ -210,8 +221,8 @@ public abstract class HomeScreens {
             }
             String bestPlanId = (String) bestValue;
             Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    ((n0.s0_2) composerImplStartRestartGroup.k(n0.u0_2.a)).n, j1.o0_2.a);
-            MeasurePolicy measurePolicy = x.o_2.e(c1.b_2.f, false);
+                    ((ColorScheme) composerImplStartRestartGroup.k(n0.u0_2.a)).n, j1.o0_2.a);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.f, false);
             // keyHash, localMap and the materialized modifier are all read before the node is
             // opened, and each is then handed to q0.d_2.T with its own setter.
             int keyHash = composerImplStartRestartGroup.getCompoundKeyHash();
@@ -234,7 +245,7 @@ public abstract class HomeScreens {
                 o.q_2.u(keyHash, composerImplStartRestartGroup, keyHash, nodeSetter);
             }
             q0.d_2.T(modifierMaterialize, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetModifier());
-            z.a_2 gridCells = new z.a_2(columns);
+            GridCells.Fixed gridCells = new GridCells.Fixed(columns);
             float horizontalPadding;
             // Large screens get 48 of side padding and all others 16, while the vertical padding
             // and the gaps between grid cells stay at 12.
@@ -244,10 +255,10 @@ public abstract class HomeScreens {
                 horizontalPadding = 16;
             }
             float spacing = 12;
-            x.j0 paddingValues = new x.j0(horizontalPadding, spacing, horizontalPadding, spacing);
+            PaddingValues paddingValues = new PaddingValues(horizontalPadding, spacing, horizontalPadding, spacing);
             x.b_2 arrangement = x.i_2.a;
-            x.f_2 horizontalSpacing = new x.f_2(spacing);
-            x.f_2 verticalSpacing = new x.f_2(spacing);
+            Arrangement.HorizontalOrVertical horizontalSpacing = new Arrangement.HorizontalOrVertical(spacing);
+            Arrangement.HorizontalOrVertical verticalSpacing = new Arrangement.HorizontalOrVertical(spacing);
             // Each masked test is true when that argument's slot holds its higher value. For
             // example, (dirtyAll & 0xe) == 4 tracks subscription, 0x380000 tracks message and
             // (dirtyCallbacks & 0xe000) == 16384 tracks onDismiss.
@@ -317,7 +328,7 @@ public abstract class HomeScreens {
         } else {
             // For example, label "Movies" and count 12 give "Movies (12)".
             String text = label + " (" + count + ")";
-            TextStyle textStyle = ((n0.x4_2) composerImplStartRestartGroup.k(n0.y4_2.a)).h;
+            TextStyle textStyle = ((Typography) composerImplStartRestartGroup.k(n0.y4_2.a)).h;
             long color = ChatTheme.brandSecondary;
             n0.u4_2.b(text, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0F, 10, 0.0F, 2, 5), color, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImplStartRestartGroup, 432, 0, 65528);
@@ -344,8 +355,8 @@ public abstract class HomeScreens {
         if ((dirty & 0x93) == 146 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
-            d0.d_2 shape = d0.e_2.a(10);
-            long containerColor = ((n0.s0_2) composerImplStartRestartGroup.k(n0.u0_2.a)).p;
+            RoundedCornerShape shape = d0.e_2.a(10);
+            long containerColor = ((ColorScheme) composerImplStartRestartGroup.k(n0.u0_2.a)).p;
             // dirty >> 6 & 0xe moves onClick's slot, bits 7 to 9, into the callee's first slot. A
             // changed onClick therefore turns 256 into 4, and 0x30 is added for the modifier slot.
             n0.n4_2.b(onClick, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), false, shape,
@@ -393,7 +404,7 @@ public abstract class HomeScreens {
             Modifier modifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), horizontalPadding, 20);
             Alignment.Horizontal alignment = c1.b_2.s;
-            x.t_2 measurePolicy = x.r_2.a(x.i_2.c, alignment, composerImplStartRestartGroup, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, alignment, composerImplStartRestartGroup, 48);
             int keyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = c1.a_2.c(modifier, composerImplStartRestartGroup);
@@ -412,16 +423,16 @@ public abstract class HomeScreens {
                 o.q_2.u(keyHash, composerImplStartRestartGroup, keyHash, nodeSetter);
             }
             q0.d_2.T(modifierMaterialize, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetModifier());
-            TextStyle textStyle = ((n0.x4_2) composerImplStartRestartGroup.k(n0.y4_2.a)).k;
+            TextStyle textStyle = ((Typography) composerImplStartRestartGroup.k(n0.y4_2.a)).k;
             // dirty & 0xe passes the message slot on as the text's first slot, and the text's
             // color is the s value read from the theme.
             n0.u4_2.b("Couldn't load categories from the server. This is usually a slow response rather than a problem with your account.",
-                    null, ((n0.s0_2) composerImplStartRestartGroup.k(n0.u0_2.a)).s, 0L, null, 0L, new TextAlign(3), 0L,
+                    null, ((ColorScheme) composerImplStartRestartGroup.k(n0.u0_2.a)).s, 0L, null, 0L, new TextAlign(3), 0L,
                     0, false, 0, 0, textStyle, composerImplStartRestartGroup, dirty & 0xe, 0, 65018);
             // Adds a 12-high gap between the message and the retry button.
             x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12), composerImplStartRestartGroup);
-            d0.d_2 shape = d0.e_2.a(10);
-            x.j0 contentPadding = n0.l_2.a;
+            RoundedCornerShape shape = d0.e_2.a(10);
+            PaddingValues contentPadding = n0.l_2.a;
             n0.p2_2.b(onRetry, null, false, shape,
                     n0.l_2.a(ChatTheme.brandPrimary, 0L, 0L, 0L, composerImplStartRestartGroup, 14), null, null, null,
                     null, ActionSlot, composerImplStartRestartGroup, dirty >> 3 & 0xe | 0x30000000, 486);
@@ -478,8 +489,8 @@ public abstract class HomeScreens {
             // the query field, the chip row and the list.
             float horizontalPadding = wide ? 40 : 16;
             Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    ((n0.s0_2) composerImplStartRestartGroup.k(n0.u0_2.a)).n, j1.o0_2.a);
-            x.t_2 measurePolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composerImplStartRestartGroup, 0);
+                    ((ColorScheme) composerImplStartRestartGroup.k(n0.u0_2.a)).n, j1.o0_2.a);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composerImplStartRestartGroup, 0);
             int keyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = c1.a_2.c(modifier, composerImplStartRestartGroup);
@@ -533,7 +544,7 @@ public abstract class HomeScreens {
                             composerImplStartRestartGroup),
                     null, null, null, true, 0, 0, null, null, composerImplStartRestartGroup,
                     dirtyAll & 0xe | 0x30c00000 | dirtyAll >> 15 & 0x70, 12582912, 8256888);
-            s.i1_2 scrollState = a5.c0_2.V(composerImplStartRestartGroup);
+            ScrollState scrollState = a5.c0_2.V(composerImplStartRestartGroup);
             // The chip row scrolls sideways, with 6 above and below it and 8 between chips.
             Modifier scrollModifier = c1.a_2.a(modifierCompanion,
                     new androidx.compose.foundation.f_2(scrollState, false));
@@ -541,7 +552,7 @@ public abstract class HomeScreens {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, horizontalPadding,
                     smallSpacing);
             float chipSpacing = 8;
-            x.o0_2 rowMeasurePolicy = x.n0_2.a(new x.f_2(chipSpacing), c1.b_2.o, composerImplStartRestartGroup, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new Arrangement.HorizontalOrVertical(chipSpacing), c1.b_2.o, composerImplStartRestartGroup, 6);
             int rowKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowModifierMaterialize = c1.a_2.c(rowModifier, composerImplStartRestartGroup);
@@ -590,7 +601,7 @@ public abstract class HomeScreens {
                 long selectedContainerColor = ChatTheme.brandPrimary;
                 long selectedLabelColor = ChatTheme.onBrandPrimary;
                 long unspecified = Color.g;
-                n0.y2_2 defaults = n0.g1_2.a((n0.s0_2) composerImplStartRestartGroup.k(n0.u0_2.a));
+                SelectableChipColors defaults = n0.g1_2.a((ColorScheme) composerImplStartRestartGroup.k(n0.u0_2.a));
                 // Each unselected or disabled color takes Color.g unless that value equals 16, in
                 // which case the matching field of defaults is used instead.
                 int comparison = unspecified < 16L ? -1 : unspecified == 16L ? 0 : 1;
@@ -616,7 +627,7 @@ public abstract class HomeScreens {
                 long selectedLeadingIconColor = comparison != 0 ? unspecified : defaults.l;
                 long selectedTrailingIconColor = comparison != 0 ? unspecified : defaults.m;
                 n0.r0_2.c(selected, onSelect, chipLabel, null, false, null,
-                        new n0.y2_2(containerColor, labelColor, leadingIconColor, trailingIconColor,
+                        new SelectableChipColors(containerColor, labelColor, leadingIconColor, trailingIconColor,
                                 disabledContainerColor, disabledLabelColor, disabledLeadingIconColor,
                                 disabledTrailingIconColor, selectedContainer, disabledSelectedContainerColor,
                                 selectedLabel, selectedLeadingIconColor, selectedTrailingIconColor),
@@ -642,9 +653,9 @@ public abstract class HomeScreens {
                         channels.isEmpty() && movies.isEmpty() && series.isEmpty() && !searching,
                         "Nothing matched \"" + query + "\".", statusText == null ? "Searching" : statusText,
                         composerImplStartRestartGroup, dirtyAll >> 6 & 0xe, 0);
-                x.j0 paddingValues = new x.j0(horizontalPadding, chipSpacing, horizontalPadding, chipSpacing);
+                PaddingValues paddingValues = new PaddingValues(horizontalPadding, chipSpacing, horizontalPadding, chipSpacing);
                 x.b_2 arrangement = x.i_2.a;
-                x.f_2 itemSpacing = new x.f_2(smallSpacing);
+                Arrangement.HorizontalOrVertical itemSpacing = new Arrangement.HorizontalOrVertical(smallSpacing);
                 // The section lambda is rebuilt when results, onPlayChannel, onOpenMovie or
                 // onOpenSeries shows a change. These are the only inputs it captures, so changes
                 // to the query or the scope callbacks alone leave it in place.

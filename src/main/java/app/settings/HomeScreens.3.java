@@ -33,6 +33,13 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class HomeScreens {
     /**
@@ -101,7 +108,7 @@ public abstract class HomeScreens {
             // The outer node is emitted by a fixed sequence: a0(), then l(constructor) when O is
             // set or j0() otherwise, then the measure policy, locals map, key hash and modifier
             // setters. The same order is repeated for the inner node below.
-            x.o0_2 rowMeasurePolicy$iv = x.n0_2.a(x.i_2.a, c1.b_2.p, $composer, 48);
+            MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(x.i_2.a, c1.b_2.p, $composer, 48);
             int i = $composer.P;
             CompositionLocalMap compositionLocalMap$iv = $composer.m();
             Modifier materialized$iv = c1.a_2.c(modifiernHorizontalPadding, $composer);
@@ -129,7 +136,7 @@ public abstract class HomeScreens {
             // the callee's first argument.
             n0.p2_2.e(onBack, null, false, null, IconSlot, $composer, 196608 | (($dirty >> 6) & 14), 30);
             Modifier modifierWeight$default = o.q_2.C(1.0f);
-            x.t_2 columnMeasurePolicy$iv = x.r_2.a(x.i_2.c, c1.b_2.r, $composer, 0);
+            MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, $composer, 0);
             int i2 = $composer.P;
             CompositionLocalMap compositionLocalMap$iv2 = $composer.m();
             Modifier materialized$iv2 = c1.a_2.c(modifierWeight$default, $composer);
@@ -146,17 +153,17 @@ public abstract class HomeScreens {
             }
             q0.d_2.T(materialized$iv2, $composer, setModifier);
             ProvidableCompositionLocal localTypography = n0.y4_2.a;
-            TextStyle titleStyle = ((n0.x4_2) $composer.k(localTypography)).g;
+            TextStyle titleStyle = ((Typography) $composer.k(localTypography)).g;
             ProvidableCompositionLocal localColorScheme = n0.u0_2.a;
             // The title gets flag $dirty & 14, since it is the first argument of both functions.
-            n0.u4_2.b(title, null, ((n0.s0_2) $composer.k(localColorScheme)).o_3, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, $composer, $dirty & 14, 3120, 55290);
+            n0.u4_2.b(title, null, ((ColorScheme) $composer.k(localColorScheme)).o_3, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, $composer, $dirty & 14, 3120, 55290);
             // The subtitle line is shown only when there is non-blank text for it.
             if (str != null && !StringsKt.isBlank(str)) {
                 // Each branch opens a group with its own key so both shapes of the subtitle stay
                 // distinct; p(false) afterwards closes whichever was opened.
                 $composer.W(-1976755441);
-                TextStyle subtitleStyle = ((n0.x4_2) $composer.k(localTypography)).n;
-                n0.u4_2.b(str, null, ((n0.s0_2) $composer.k(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, ($dirty >> 3) & 14, 0, 65530);
+                TextStyle subtitleStyle = ((Typography) $composer.k(localTypography)).n;
+                n0.u4_2.b(str, null, ((ColorScheme) $composer.k(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, ($dirty >> 3) & 14, 0, 65530);
             } else {
                 $composer.W(-1980710731);
             }
@@ -309,7 +316,7 @@ public abstract class HomeScreens {
         if (($dirty & 74899) == 74898 && $composer.D()) {
             $composer.R();
         } else {
-            x.t_2 columnMeasurePolicy$iv = x.r_2.a(x.i_2.c, c1.b_2.r, $composer, 0);
+            MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, $composer, 0);
             int i = $composer.P;
             CompositionLocalMap compositionLocalMap$iv = $composer.m();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -335,8 +342,8 @@ public abstract class HomeScreens {
             x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10), $composer);
             // The same horizontalPadding(visible) value feeds both the header modifier and the
             // row's content padding.
-            x.j0 contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding(visible), 0.0f, 2);
-            x.f_2 horizontalArrangement = new x.f_2(12);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding(visible), 0.0f, 2);
+            Arrangement.HorizontalOrVertical horizontalArrangement = new Arrangement.HorizontalOrVertical(12);
             // The row content is rebuilt when items or labels read as different, or when the
             // visible (== 256) or onItem (== 16384) groups report a change.
             boolean hasStableState = $composer.h(items) | $composer.h(labels) | (($dirty & 896) == 256) | (($dirty & 57344) == 16384);

@@ -62,6 +62,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 /**
  * Abstract and holding only static members, so callers reach Content through the class and never
@@ -403,8 +411,8 @@ public abstract class HomeScreens {
             ProvidableCompositionLocal colorSchemeLocal = n0.u0_2.a;
             // The background colour is read from the colour scheme local at this point, so it
             // follows whatever scheme the composer supplies.
-            Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((n0.s0_2) impl.k(colorSchemeLocal)).n, j1.o0_2.a);
-            MeasurePolicy boxPolicy = x.o_2.e(c1.b_2.f, false);
+            Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((ColorScheme) impl.k(colorSchemeLocal)).n, j1.o0_2.a);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.f, false);
             int boxKeyHash = q0.d_2.E(impl);
             CompositionLocalMap boxLocals = impl.z();
             Modifier boxModifier = c1.a_2.c(rootModifier, impl);
@@ -439,7 +447,7 @@ public abstract class HomeScreens {
             x.b_2 topArrangement = x.i_2.c;
             // The box, header and footer take their modifiers from rootModifier and the padded
             // modifiers, but the column gets only the bare modifierCompanion.
-            x.t_2 columnPolicy = x.r_2.a(topArrangement, c1.b_2.r, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, c1.b_2.r, impl, 0);
             int columnKeyHash = q0.d_2.E(impl);
             CompositionLocalMap columnLocals = impl.z();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -470,7 +478,7 @@ public abstract class HomeScreens {
             // affects both the header and the grid.
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, smallSpacing, 10);
             Alignment.Vertical centerVertically = c1.b_2.p;
-            x.o0_2 rowPolicy = x.n0_2.a(x.i_2.a, centerVertically, impl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.i_2.a, centerVertically, impl, 48);
             int rowKeyHash = q0.d_2.E(impl);
             CompositionLocalMap rowLocals = impl.z();
             Modifier rowModifier = c1.a_2.c(headerModifier, impl);
@@ -497,8 +505,8 @@ public abstract class HomeScreens {
             // added.
             n0.p2_2.e(onBack, null, false, null, backIcon, impl, compositeKeyHash >> 12 & 0xe | 0x30000, 30);
             ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
-            TextStyle titleStyle = ((n0.x4_2) impl.k(typographyLocal)).g;
-            long titleColor = ((n0.s0_2) impl.k(colorSchemeLocal)).o_3;
+            TextStyle titleStyle = ((Typography) impl.k(typographyLocal)).g;
+            long titleColor = ((ColorScheme) impl.k(colorSchemeLocal)).o_3;
             // The title takes its colour from the scheme's o_3 and its style from typography g.
             // The footer's device id line uses the same colour field.
             n0.u4_2.b("Settings", o.q_2.C(1.0F), titleColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, impl, 6, 0, 65016);
@@ -507,13 +515,13 @@ public abstract class HomeScreens {
             // this r and by the three r calls after the footer, innermost first.
             impl.r();
 
-            z.a_2 cellsFixed = new z.a_2(columns);
+            GridCells.Fixed cellsFixed = new GridCells.Fixed(columns);
             // horizontalPadding goes on two sides and smallSpacing on the other two, so the wide
             // layout gets 40 where the others get 16.
-            x.j0 modifierB3 = new x.j0(horizontalPadding, smallSpacing, horizontalPadding, smallSpacing);
+            PaddingValues modifierB3 = new PaddingValues(horizontalPadding, smallSpacing, horizontalPadding, smallSpacing);
             float gridSpacing = 12;
-            x.f_2 spacingSpec = x.i_2.g(gridSpacing);
-            x.f_2 spacingSpec2 = x.i_2.g(gridSpacing);
+            Arrangement.HorizontalOrVertical spacingSpec = x.i_2.g(gridSpacing);
+            Arrangement.HorizontalOrVertical spacingSpec2 = x.i_2.g(gridSpacing);
             Modifier parentSize = o.q_2.B();
             // SettingsGridContent captures both the tile list and the accent value, so a change
             // reported for either one rebuilds it.
@@ -527,7 +535,7 @@ public abstract class HomeScreens {
 
             // Footer with device id and version
             Modifier footerModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(modifierCompanion), gridSpacing);
-            x.t_2 footerPolicy = x.r_2.a(topArrangement, c1.b_2.s, impl, 48);
+            MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, c1.b_2.s, impl, 48);
             int footerKeyHash = q0.d_2.E(impl);
             CompositionLocalMap footerLocals = impl.z();
             Modifier footerNodeModifier = c1.a_2.c(footerModifier, impl);
@@ -553,16 +561,16 @@ public abstract class HomeScreens {
             // Reads deviceId directly from state. The device id line has no tile and no dialog of
             // its own.
             String str3 = "Device ID: " + state.deviceId;
-            TextStyle bodyStyle = ((n0.x4_2) impl.k(typographyLocal)).h;
+            TextStyle bodyStyle = ((Typography) impl.k(typographyLocal)).h;
             FontWeight defaultWeight = FontWeight.g;
             // A copy of bodyStyle in which only the FontWeight.k argument differs. The defaultWeight
             // local above is never passed on.
             TextStyle deviceIdStyle = TextStyle.a(bodyStyle, 0L, 0L, FontWeight.k, null, 0L, 0L, null, 16777211);
-            n0.u4_2.b(str3, null, ((n0.s0_2) impl.k(colorSchemeLocal)).o_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, deviceIdStyle, impl, 0, 0, 65530);
-            TextStyle versionStyle = ((n0.x4_2) impl.k(typographyLocal)).n;
+            n0.u4_2.b(str3, null, ((ColorScheme) impl.k(colorSchemeLocal)).o_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, deviceIdStyle, impl, 0, 0, 65530);
+            TextStyle versionStyle = ((Typography) impl.k(typographyLocal)).n;
             // The version line uses the scheme's s colour and typography n, unlike the device id
             // line above it.
-            n0.u4_2.b(str2, null, ((n0.s0_2) impl.k(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, impl, 0, 0, 65530);
+            n0.u4_2.b(str2, null, ((ColorScheme) impl.k(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, impl, 0, 0, 65530);
             impl.W(1406841739);
             impl.s();
             // These three r calls close the footer, the column and the box in turn. The dialog

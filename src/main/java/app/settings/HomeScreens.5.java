@@ -42,6 +42,16 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 public abstract class HomeScreens {
     public static final ComposableLambda headerContent;
@@ -118,14 +128,14 @@ public abstract class HomeScreens {
             long barColor = Color.c;
             a9.b_2 rectangleShape = j1.o0_2.a;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(widthModifier, barColor, rectangleShape);
-            s.l_2 strokeStyle = t1.c_2.a(1, ChatTheme.outline);
+            BorderStroke strokeStyle = t1.c_2.a(1, ChatTheme.outline);
             float borderWidth = strokeStyle.a;
             SolidColor borderBrush = strokeStyle.b;
             Modifier borderedModifier = backgroundModifier.j(new BorderModifierNodeElement(borderWidth, borderBrush, rectangleShape));
             float horizontalPadding = 12;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(borderedModifier, horizontalPadding, 24);
             x.b_2 arrangement = x.i_2.a;
-            x.t_2 columnMeasurePolicy = x.r_2.a(new x.f_2(6), c1.b_2.r, composerImpl, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.HorizontalOrVertical(6), c1.b_2.r, composerImpl, 6);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.m();
             Modifier materializedModifier = c1.a_2.c(paddedModifier, composerImpl);
@@ -146,7 +156,7 @@ public abstract class HomeScreens {
             q0.d_2.T(materializedModifier, composerImpl, ComposeUiNode.Companion.c);
             // Derives the title style from the style read via n0.y4_2.a, overriding the weight
             // with FontWeight.k and passing b5.r_2.O(2, 4294967296L) as the spacing value.
-            TextStyle titleStyle = TextStyle.a(((n0.x4_2) composerImpl.k(n0.y4_2.a)).h, 0L, 0L, FontWeight.k, null,
+            TextStyle titleStyle = TextStyle.a(((Typography) composerImpl.k(n0.y4_2.a)).h, 0L, 0L, FontWeight.k, null,
                     b5.r_2.O(2, 4294967296L), 0L, null, 16777083);
             long titleColor = ChatTheme.titleColor;
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -160,10 +170,10 @@ public abstract class HomeScreens {
                 if (cached == Composer.Companion.a) {
                     cached = o.q_2.s(composerImpl);
                 }
-                w.k_2 interactionSource = (w.k_2) cached;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) cached;
                 Function0 onClick = navItem.onClick;
                 float cornerRadius = 14;
-                d0.d_2 itemShape = d0.e_2.a(cornerRadius);
+                RoundedCornerShape itemShape = d0.e_2.a(cornerRadius);
                 long transparent = Color.f;
                 // Each row fills the width, grows to 1.03 through FocusScale with corner radius 14
                 // matching its shape, and passes the same interactionSource to both the scale and
@@ -244,10 +254,10 @@ public abstract class HomeScreens {
             Object cached = composerImpl.M();
             // The interaction source is taken from M() unless it is the sentinel, in which case
             // o.q_2.s supplies one.
-            w.k_2 interactionSource = (w.k_2) (cached == Composer.Companion.a ? o.q_2.s(composerImpl) : cached);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == Composer.Companion.a ? o.q_2.s(composerImpl) : cached);
             Function0 onClick = settingsTile.onClick;
-            d0.d_2 tileShape = d0.e_2.a(12);
-            long containerColor = ((n0.s0_2) composerImpl.k(n0.u0_2.a)).p;
+            RoundedCornerShape tileShape = d0.e_2.a(12);
+            long containerColor = ((ColorScheme) composerImpl.k(n0.u0_2.a)).p;
             n0.n4_2.b(onClick,
                     FocusScale.focusScale(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), interactionSource, 1.04F,
                             0.0F, composerImpl, 438, 4),
@@ -404,10 +414,10 @@ public abstract class HomeScreens {
         if (changed == 0 && composerImpl.D()) {
             composerImpl.R();
         } else {
-            r.e0_2 shift = r.d_2.d(r.d_2.l("aurora", composerImpl, 0), 0.0F, 1.0F,
+            InfiniteTransition.TransitionAnimationState shift = InfiniteTransitionKt.animateFloat(r.d_2.l("aurora", composerImpl, 0), 0.0F, 1.0F,
                     r.d_2.k(r.d_2.n(14000, 2, r.y_2.b), 4), "auroraShift", composerImpl, 29112, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            MeasurePolicy boxMeasurePolicy = x.o_2.e(c1.b_2.f, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.f, false);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.m();
             Modifier materializedModifier = c1.a_2.c(fillMaxSize, composerImpl);
@@ -432,7 +442,7 @@ public abstract class HomeScreens {
             long transparent = Color.f;
             // The first glow's first centre coordinate is shift × 500 + 220, moving from 220 at
             // shift 0 to 720 at shift 1, while the second stays at 260; its radius is 900.
-            x.o_2.a(b5.r_2.j(androidx.compose.foundation.a_2.a(fillMaxSize,
+            BoxKt.Box(b5.r_2.j(androidx.compose.foundation.a_2.a(fillMaxSize,
                     a9.b_2.q(CollectionsKt.listOf(new Color[]{firstGlowColor, new Color(transparent)}),
                     OffsetKt.Offset(((Number) shift.i.getValue()).floatValue() * 500.0F + 220.0F, 260.0F), 900.0F, 8), null, 6),
                     60), composerImpl, 0);
@@ -440,7 +450,7 @@ public abstract class HomeScreens {
             // The second glow moves the opposite way, from 900 at shift 0 to 500 at shift 1, with
             // its second coordinate at 1200 and a radius of 1000, so the two glows cross as shift
             // advances.
-            x.o_2.a(b5.r_2.j(androidx.compose.foundation.a_2.a(fillMaxSize,
+            BoxKt.Box(b5.r_2.j(androidx.compose.foundation.a_2.a(fillMaxSize,
                     a9.b_2.q(CollectionsKt.listOf(new Color[]{new Color(secondGlow), new Color(transparent)}),
                     OffsetKt.Offset(900.0F - ((Number) shift.i.getValue()).floatValue() * 400.0F, 1200.0F), 1000.0F, 8), null, 6),
                     70), composerImpl, 0);
@@ -453,7 +463,7 @@ public abstract class HomeScreens {
             List colors = CollectionsKt.listOf(new Color[]{lightShadeColor, new Color(mediumShade), new Color(baseColor)});
             long start = OffsetKt.Offset(0.0F, 0.0F);
             long end = OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY);
-            x.o_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, new j1.g0_2(colors, null, start, end), null, 6), composerImpl, 6);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, new j1.g0_2(colors, null, start, end), null, 6), composerImpl, 6);
             composerImpl.p(true);
         }
         ScopeUpdateScope scope = composerImpl.u();

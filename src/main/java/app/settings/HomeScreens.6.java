@@ -44,6 +44,19 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.Typography;
 
 /**
  * Holds only static members and is never instantiated here; each function is called with a
@@ -79,7 +92,7 @@ public abstract class HomeScreens {
      * $changed.
      */
     public static final void showSearchBar(String query, Function1 onQueryChange, String placeholder, ImageVector leadingIcon,
-            boolean openSearch, e0.q0_2 trailingIconColor, e0.p0_2 leadingIconColor, VisualTransformation visualTransformation,
+            boolean openSearch, KeyboardOptions trailingIconColor, KeyboardActions leadingIconColor, VisualTransformation visualTransformation,
             Function2 onSearch, Modifier modifier, Composer composer, int $changed, int $default) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         // The constant passed to Y is different in every function of this class, so each
@@ -90,7 +103,7 @@ public abstract class HomeScreens {
                 | (startRestartGroup.f(leadingIcon) ? 2048 : 1024) | (startRestartGroup.g(openSearch) ? 16384 : 8192);
         int leadingIconColorDefault = $default & 0x40;
         int $dirty2;
-        e0.p0_2 actualLeadingIconColor;
+        KeyboardActions actualLeadingIconColor;
         if (leadingIconColorDefault != 0) {
             $dirty2 = $dirty | 0x180000;
             actualLeadingIconColor = leadingIconColor;
@@ -139,7 +152,7 @@ public abstract class HomeScreens {
             // still the passed arguments, and SearchBarUpdate receives them together with the
             // unchanged $default.
             if (leadingIconColorDefault != 0) {
-                actualLeadingIconColor = e0.p0_2.c;
+                actualLeadingIconColor = KeyboardActions.c;
             }
             if (visualTransformationDefault != 0) {
                 actualVisualTransformation = q2.g0_2.a;
@@ -153,8 +166,8 @@ public abstract class HomeScreens {
             // Both values are read with k() and only feed the key handler cached below.
             SoftwareKeyboardController controller = (SoftwareKeyboardController) startRestartGroup.k(c2.r1_2.n);
             FocusManager focusManager = (FocusManager) startRestartGroup.k(c2.r1_2.g);
-            d0.d_2 shape = d0.e_2.a(12);
-            n0.r1_2 textFieldDefaults = n0.r1_2.a;
+            RoundedCornerShape shape = d0.e_2.a(12);
+            OutlinedTextFieldDefaults textFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
             long accentColor = ThemeColors.accent;
             long outlineColor = ThemeColors.outline;
             long highlightColor = ThemeColors.highlight;
@@ -165,7 +178,7 @@ public abstract class HomeScreens {
             long unspecifiedColor = Color.g;
             // Each of the colours below takes its ThemeColors or Color value unless that value
             // equals 16L, in which case it falls back to the matching field of defaultColors.
-            n0.q4_2 defaultColors = n0.r1_2.c((n0.s0_2) startRestartGroup.k(n0.u0_2.a), startRestartGroup);
+            TextFieldColors defaultColors = OutlinedTextFieldDefaults.c((ColorScheme) startRestartGroup.k(n0.u0_2.a), startRestartGroup);
             long focusedTextColor;
             if (textColor != 16L) {
                 focusedTextColor = textColor;
@@ -193,7 +206,7 @@ public abstract class HomeScreens {
                 cursorColor = defaultColors.i;
             }
             long errorCursorColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.j;
-            i0.p0_2 selectionColors = defaultColors.k;
+            TextSelectionColors selectionColors = defaultColors.k;
             long focusedIndicatorColor = accentColor != 16L ? accentColor : defaultColors.l;
             // The condition is written the other way round but follows the same rule: outlineColor
             // is used unless it equals 16L.
@@ -230,7 +243,7 @@ public abstract class HomeScreens {
             long errorSuffixColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.Q;
             // The arguments go in the same order as the defaultColors fields a through Q, so each
             // theme override replaces exactly its counterpart.
-            n0.q4_2 inputColors = new n0.q4_2(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor,
+            TextFieldColors inputColors = new TextFieldColors(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor,
                     focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor,
                     cursorColor, errorCursorColor, selectionColors, focusedIndicatorColor, unfocusedIndicatorColor,
                     disabledIndicatorColor, errorIndicatorColor, focusedLeadingIconColor, unfocusedLeadingIconColor,
@@ -324,7 +337,7 @@ public abstract class HomeScreens {
                 startRestartGroup.W(-905255302);
                 Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.c_2.b(companionModifier, 1.0F), 220);
-                MeasurePolicy measurePolicy = x.o_2.e(contentAlignment, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                 int compositeKeyHash = startRestartGroup.P;
                 CompositionLocalMap localMap = startRestartGroup.m();
                 Modifier materialized = c1.a_2.c(boxModifier, startRestartGroup);
@@ -359,7 +372,7 @@ public abstract class HomeScreens {
                     startRestartGroup.W(-905092149);
                     Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(
                             androidx.compose.foundation.layout.c_2.b(companionModifier, 1.0F), 180);
-                    MeasurePolicy measurePolicy = x.o_2.e(contentAlignment, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                     int compositeKeyHash = startRestartGroup.P;
                     CompositionLocalMap localMap = startRestartGroup.m();
                     Modifier materialized = c1.a_2.c(boxModifier, startRestartGroup);
@@ -378,11 +391,11 @@ public abstract class HomeScreens {
                         o.q_2.u(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
                     }
                     q0.d_2.T(materialized, startRestartGroup, ComposeUiNode.Companion.c);
-                    TextStyle textStyle = ((n0.x4_2) startRestartGroup.k(n0.y4_2.a)).k;
+                    TextStyle textStyle = ((Typography) startRestartGroup.k(n0.y4_2.a)).k;
                     // $dirty >> 6 & 0xe moves emptyText's slot (bits 7-9) into bits 1-3, since it
                     // is the callee's first argument. The text colour is the s field of the theme
                     // read through n0.u0_2.a.
-                    n0.u4_2.b(emptyText, null, ((n0.s0_2) startRestartGroup.k(n0.u0_2.a)).s, 0L, null, 0L, null, 0L,
+                    n0.u4_2.b(emptyText, null, ((ColorScheme) startRestartGroup.k(n0.u0_2.a)).s, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, textStyle, startRestartGroup, $dirty >> 6 & 0xe, 0, 65530);
                     startRestartGroup.p(true);
                 } else {
@@ -464,13 +477,13 @@ public abstract class HomeScreens {
             // scaleOnPress and to n0.n4_2.b, so scaling and press colour react to the same
             // presses.
             Object existingState = startRestartGroup.M();
-            w.k_2 interactionSource = (w.k_2) (existingState == Composer.Companion.a ? o.q_2.s(startRestartGroup)
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (existingState == Composer.Companion.a ? o.q_2.s(startRestartGroup)
                     : existingState);
             State isPressed$delegate = b5.r_2.p(interactionSource, startRestartGroup, 6);
             // One radius feeds both the shape and scaleOnPress, so the scaled outline matches the
             // button's corners.
             float cornerRadius = 10;
-            d0.d_2 shape = d0.e_2.a(cornerRadius);
+            RoundedCornerShape shape = d0.e_2.a(cornerRadius);
             long containerColor;
             // The two branches use different W constants, so the pressed and unpressed states keep
             // separate groups.
@@ -480,7 +493,7 @@ public abstract class HomeScreens {
                 containerColor = ThemeColors.accent;
             } else {
                 startRestartGroup.W(797074933);
-                containerColor = ((n0.s0_2) startRestartGroup.k(n0.u0_2.a)).p;
+                containerColor = ((ColorScheme) startRestartGroup.k(n0.u0_2.a)).p;
                 startRestartGroup.p(false);
             }
             // $dirty2 >> 3 & 0xe moves onClick's slot (bits 4-6) into bits 1-3, since onClick is
@@ -585,8 +598,8 @@ public abstract class HomeScreens {
             TabState fabBottomPadding = rememberTabState(compact, filtered.size() + 1, startRestartGroup,
                     $dirty >> 12 & 0xe);
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    ((n0.s0_2) startRestartGroup.k(n0.u0_2.a)).n, j1.o0_2.a);
-            x.t_2 vertical = x.r_2.a(x.i_2.c, c1.b_2.r, startRestartGroup, 0);
+                    ((ColorScheme) startRestartGroup.k(n0.u0_2.a)).n, j1.o0_2.a);
+            MeasurePolicy vertical = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, startRestartGroup, 0);
             int compositeKeyHash = startRestartGroup.P;
             CompositionLocalMap currentCompositeKeyHash$iv = startRestartGroup.m();
             Modifier materialized = c1.a_2.c(background, startRestartGroup);
@@ -637,8 +650,8 @@ public abstract class HomeScreens {
             }
             Modifier listModifier = fabBottomPadding.listModifier();
             float verticalPadding = 8;
-            x.j0 contentPadding = new x.j0(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            x.f_2 arrangement = new x.f_2(6);
+            PaddingValues contentPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            Arrangement.HorizontalOrVertical arrangement = new Arrangement.HorizontalOrVertical(6);
             // This is true when onSelect's slot (bits 22-24) holds 8388608, the value chosen when
             // h(onSelect) was true.
             boolean onSelectChanged = ($dirty & 0x1c00000) == 8388608;

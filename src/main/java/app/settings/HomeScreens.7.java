@@ -52,6 +52,15 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 public abstract class HomeScreens {
 	public static final ComposableLambda firstLambda;
@@ -211,13 +220,13 @@ public abstract class HomeScreens {
 			composerImpl.R();
 		} else {
 			Object sourceValue = composerImpl.M();
-			w.k_2 interactionSource = (w.k_2) (sourceValue == Composer.Companion.a ? o.q_2.s(composerImpl) : sourceValue);
+			MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == Composer.Companion.a ? o.q_2.s(composerImpl) : sourceValue);
 			// Large layouts use 156-wide cards, otherwise 124, so every card in a row has the same
 			// width.
 			float cardWidth = large ? 156 : 124;
 			Modifier.Companion base = Modifier.Companion;
 			Modifier columnModifier = androidx.compose.foundation.layout.c_2.m(base, cardWidth);
-			x.t_2 measurePolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composerImpl, 0);
+			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composerImpl, 0);
 			int keyHash = composerImpl.P;
 			CompositionLocalMap locals = composerImpl.m();
 			Modifier materialized = c1.a_2.c(columnModifier, composerImpl);
@@ -237,9 +246,9 @@ public abstract class HomeScreens {
 				o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
 			}
 			q0.d_2.T(materialized, composerImpl, ComposeUiNode.Companion.c);
-			d0.d_2 shape = d0.e_2.a(12);
+			RoundedCornerShape shape = d0.e_2.a(12);
 			ProvidableCompositionLocal colorsLocal = n0.u0_2.a;
-			long surface = ((n0.s0_2) composerImpl.k(colorsLocal)).p;
+			long surface = ((ColorScheme) composerImpl.k(colorsLocal)).p;
 			// dirty >> 9 & 0xe moves onClick's pair from bits 10–11 down to bits 1–2. For example,
 			// 2048 becomes 4.
 			n0.n4_2.b(onClick, WidgetsKt.focusHighlight(base, interactionSource, 0.0F, 0.0F, composerImpl, 54, 6), false,
@@ -249,15 +258,15 @@ public abstract class HomeScreens {
 			x.c_2.a(androidx.compose.foundation.layout.c_2.d(base, 8), composerImpl);
 			String title = meta.title;
 			ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
-			TextStyle titleStyle = TextStyle.a(((n0.x4_2) composerImpl.k(typographyLocal)).n, 0L, 0L, FontWeight.j, null, 0L, 0L,
+			TextStyle titleStyle = TextStyle.a(((Typography) composerImpl.k(typographyLocal)).n, 0L, 0L, FontWeight.j, null, 0L, 0L,
 					null, 16777211);
-			n0.u4_2.b(title, null, ((n0.s0_2) composerImpl.k(colorsLocal)).o_3, 0L, null, 0L, null, 0L, 2, false, 2, 0,
+			n0.u4_2.b(title, null, ((ColorScheme) composerImpl.k(colorsLocal)).o_3, 0L, null, 0L, null, 0L, 2, false, 2, 0,
 					titleStyle, composerImpl, 0, 3120, 55290);
 			String label = resume.getLabel();
 			// With no label, the subtitle comes from the position: a position string P gives
 			// "Resume from P".
 			String subtitle = label == null ? "Resume from ".concat(resume.getPosition()) : label;
-			TextStyle subtitleStyle = ((n0.x4_2) composerImpl.k(typographyLocal)).n;
+			TextStyle subtitleStyle = ((Typography) composerImpl.k(typographyLocal)).n;
 			n0.u4_2.b(subtitle, null, AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle,
 					composerImpl, 384, 3072, 57338);
 			composerImpl.p(true);
@@ -281,7 +290,7 @@ public abstract class HomeScreens {
 		if ((dirty & 0x93) == 146 && composerImpl.D()) {
 			composerImpl.R();
 		} else {
-			x.t_2 measurePolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composerImpl, 0);
+			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composerImpl, 0);
 			int keyHash = composerImpl.P;
 			CompositionLocalMap locals = composerImpl.m();
 			Modifier.Companion base = Modifier.Companion;
@@ -304,8 +313,8 @@ public abstract class HomeScreens {
 					androidx.compose.foundation.layout.a_2.j(base, tokenR(large), 0.0F, 2), null, null, composerImpl, 6,
 					12);
 			x.c_2.a(androidx.compose.foundation.layout.c_2.d(base, 10), composerImpl);
-			x.j0 contentPadding = androidx.compose.foundation.layout.a_2.a(tokenR(large), 0.0F, 2);
-			x.f_2 spacing = new x.f_2(12);
+			PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(tokenR(large), 0.0F, 2);
+			Arrangement.HorizontalOrVertical spacing = new Arrangement.HorizontalOrVertical(12);
 			// The row content is rebuilt when items fails the composer check, large's pair shows
 			// 32 or onOpen's pair shows 256. Otherwise the stored WatchRowItems is reused.
 			boolean invalid = composerImpl.h(items) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
@@ -363,8 +372,8 @@ public abstract class HomeScreens {
 				| (composerImpl.g(large) ? 256 : 128)) & 0x93) == 146 && composerImpl.D()) {
 			composerImpl.R();
 		} else {
-			d0.d_2 shape = d0.e_2.a(16);
-			long surface = ((n0.s0_2) composerImpl.k(n0.u0_2.a)).p;
+			RoundedCornerShape shape = d0.e_2.a(16);
+			long surface = ((ColorScheme) composerImpl.k(n0.u0_2.a)).p;
 			n0.n4_2.a(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), shape, surface, 0L, 0.0F, 0.0F,
 					y0.g_2.b(489032330, new NoticeLambda(large, subscription, message), composerImpl), composerImpl,
 					12582918, 120);
@@ -386,7 +395,7 @@ public abstract class HomeScreens {
 		if ((dirty & 0x493) == 1170 && composerImpl.D()) {
 			composerImpl.R();
 		} else {
-			x.t_2 measurePolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composerImpl, 0);
+			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composerImpl, 0);
 			int keyHash = composerImpl.P;
 			CompositionLocalMap locals = composerImpl.m();
 			Modifier.Companion base = Modifier.Companion;
@@ -411,8 +420,8 @@ public abstract class HomeScreens {
 					androidx.compose.foundation.layout.a_2.j(base, tokenR(large), 0.0F, 2), "See all", onSeeAll,
 					composerImpl, dirty & 0x1c00 | 0x186, 0);
 			x.c_2.a(androidx.compose.foundation.layout.c_2.d(base, 10), composerImpl);
-			x.j0 contentPadding = androidx.compose.foundation.layout.a_2.a(tokenR(large), 0.0F, 2);
-			x.f_2 spacing = new x.f_2(12);
+			PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(tokenR(large), 0.0F, 2);
+			Arrangement.HorizontalOrVertical spacing = new Arrangement.HorizontalOrVertical(12);
 			// The same rebuild rule as the continue-watching row applies, keyed on favourites,
 			// large's pair (32) and onOpen's pair (256).
 			boolean invalid = (dirty & 0x380) == 256 | (composerImpl.h(favourites) | (dirty & 0x70) == 32);
@@ -456,8 +465,8 @@ public abstract class HomeScreens {
 			FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
 			ProvidableCompositionLocal colorsLocal = n0.u0_2.a;
 			Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize,
-					((n0.s0_2) composerImpl.k(colorsLocal)).n, j1.o0_2.a);
-			x.t_2 measurePolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composerImpl, 0);
+					((ColorScheme) composerImpl.k(colorsLocal)).n, j1.o0_2.a);
+			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composerImpl, 0);
 			int keyHash = composerImpl.P;
 			CompositionLocalMap locals = composerImpl.m();
 			Modifier materialized = c1.a_2.c(background, composerImpl);
@@ -490,7 +499,7 @@ public abstract class HomeScreens {
 				composerImpl.W(-995755629);
 				Modifier boxModifier = androidx.compose.foundation.layout.a_2
 						.i(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), horizontalPadding, 40);
-				MeasurePolicy boxPolicy = x.o_2.e(c1.b_2.j, false);
+				MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.j, false);
 				int boxKeyHash = composerImpl.P;
 				CompositionLocalMap boxLocals = composerImpl.m();
 				Modifier boxMaterialized = c1.a_2.c(boxModifier, composerImpl);
@@ -506,9 +515,9 @@ public abstract class HomeScreens {
 					o.q_2.u(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
 				}
 				q0.d_2.T(boxMaterialized, composerImpl, setModifier);
-				TextStyle bodyStyle = ((n0.x4_2) composerImpl.k(n0.y4_2.a)).j;
+				TextStyle bodyStyle = ((Typography) composerImpl.k(n0.y4_2.a)).j;
 				n0.u4_2.b("Tap the heart on any channel, film or series and it will appear here.", null,
-						((n0.s0_2) composerImpl.k(colorsLocal)).s, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
+						((ColorScheme) composerImpl.k(colorsLocal)).s, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
 						bodyStyle, composerImpl, 0, 0, 65018);
 				// The p(true) closes the box, the first p(false) closes group -995755629 and the
 				// second closes group -995926469.
@@ -520,12 +529,12 @@ public abstract class HomeScreens {
 				// the grid closes group -995926469.
 				composerImpl.W(-998166220);
 				composerImpl.p(false);
-				z.a_2 gridCells = new z.a_2(columns);
+				GridCells.Fixed gridCells = new GridCells.Fixed(columns);
 				float verticalPadding = 8;
-				x.j0 contentPadding = new x.j0(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+				PaddingValues contentPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
 				float gap = 10;
-				x.f_2 itemSpacing = new x.f_2(gap);
-				x.f_2 lineSpacing = new x.f_2(gap);
+				Arrangement.HorizontalOrVertical itemSpacing = new Arrangement.HorizontalOrVertical(gap);
+				Arrangement.HorizontalOrVertical lineSpacing = new Arrangement.HorizontalOrVertical(gap);
 				// The grid content is rebuilt when the combined list fails the composer check or
 				// the pairs for large (2048) or onOpen (16384) show the higher bit.
 				boolean invalid = composerImpl.h(all) | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384;

@@ -49,6 +49,18 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 /**
  * Abstract with only static members, so callers use its functions and content objects without an
@@ -135,7 +147,7 @@ public abstract class HomeScreens {
             startRestartGroup.p(false);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier heroModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), heroRatio);
-            MeasurePolicy boxPolicy = x.o_2.e(c1.b_2.f, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.f, false);
             int boxHash = startRestartGroup.P;
             CompositionLocalMap boxLocals = startRestartGroup.m();
             Modifier boxModifier = c1.a_2.c(heroModifier, startRestartGroup);
@@ -172,7 +184,7 @@ public abstract class HomeScreens {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // A full-size scrim is drawn over the image for both hero shapes, under everything
             // that follows in the box.
-            x.o_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, WidgetsKt.scrimBrush(), null, 6), startRestartGroup, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, WidgetsKt.scrimBrush(), null, 6), startRestartGroup, 0);
             if (wideHero) {
                 startRestartGroup.W(158518221);
                 // Horizontal fade from the background colour to transparent
@@ -208,13 +220,13 @@ public abstract class HomeScreens {
                 for (int index = 0; index < length1; index++) {
                     gradientStops.add(Float.valueOf(((Number) stops[index].getFirst()).floatValue()));
                 }
-                x.o_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, new j1.g0_2(gradientColors, gradientStops, start, end), null, 6), startRestartGroup, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, new j1.g0_2(gradientColors, gradientStops, start, end), null, 6), startRestartGroup, 0);
             } else {
                 startRestartGroup.W(600050506);
             }
             startRestartGroup.p(false);
             Alignment headerAlignment = c1.b_2.h;
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The header inset is 28 when compact and 16 otherwise, the same pair ErrorContent
             // uses for its padding.
             HomeHeader(androidx.compose.foundation.layout.a_2.h(boxScope.a(headerAlignment), compact ? (float) 28 : 16), startRestartGroup, 0);
@@ -239,7 +251,7 @@ public abstract class HomeScreens {
                 Modifier infoWidth = androidx.compose.foundation.layout.c_2.b(boxScope.a(c1.b_2.l), wideHero ? 0.55F : 1.0F);
                 Modifier infoPadded = androidx.compose.foundation.layout.a_2.h(infoWidth, horizontalPadding(compact));
                 Modifier infoModifier = androidx.compose.foundation.layout.a_2.k(infoPadded, 0.0F, 0.0F, 0.0F, 8, 7);
-                x.t_2 columnPolicy = x.r_2.a(x.i_2.c, c1.b_2.r, startRestartGroup, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, startRestartGroup, 0);
                 int colHash = startRestartGroup.P;
                 CompositionLocalMap colLocals = startRestartGroup.m();
                 Modifier colModifier = c1.a_2.c(infoModifier, startRestartGroup);
@@ -274,7 +286,7 @@ public abstract class HomeScreens {
                 } else {
                     startRestartGroup.W(417748472);
                     String heroTitle = hero.displayTitle();
-                    TextStyle k2Var = ((n0.x4_2) startRestartGroup.k(n0.y4_2.a)).c;
+                    TextStyle k2Var = ((Typography) startRestartGroup.k(n0.y4_2.a)).c;
                     n0.u4_2.b(heroTitle, null, ChatTheme.textPrimary, 0L, null, 0L, null, 0L, 2, false, 2, 0, k2Var, startRestartGroup, 384, 3120, 55290);
                     startRestartGroup.p(false);
                 }
@@ -289,16 +301,16 @@ public abstract class HomeScreens {
                 } else {
                     startRestartGroup.W(418102275);
                     x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6), startRestartGroup);
-                    TextStyle k2TextStyle2 = ((n0.x4_2) startRestartGroup.k(n0.y4_2.a)).k;
+                    TextStyle k2TextStyle2 = ((Typography) startRestartGroup.k(n0.y4_2.a)).k;
                     n0.u4_2.b(shownTagline, null, ChatTheme.textSecondary, 0L, null, 0L, null, 0L, 2, false, 2, 0, k2TextStyle2, startRestartGroup, 384, 3120, 55290);
                     startRestartGroup.p(false);
                 }
                 float metaSpacing = 10;
                 x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, metaSpacing), startRestartGroup);
                 float chipSpacing = 6;
-                x.f_2 spacedRow = new x.f_2(chipSpacing);
+                Arrangement.HorizontalOrVertical spacedRow = new Arrangement.HorizontalOrVertical(chipSpacing);
                 Alignment.Vertical alignment = c1.b_2.o;
-                x.o0_2 rowPolicy = x.n0_2.a(spacedRow, alignment, startRestartGroup, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedRow, alignment, startRestartGroup, 6);
                 int rowHash = startRestartGroup.P;
                 CompositionLocalMap rowLocals = startRestartGroup.m();
                 Modifier rowModifier = c1.a_2.c(modifierCompanion, startRestartGroup);
@@ -332,8 +344,8 @@ public abstract class HomeScreens {
                 if (rating == null) { startRestartGroup.W(418753770); } else { startRestartGroup.W(418753771); double rating2 = rating.doubleValue(); x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, metaSpacing), startRestartGroup); WidgetsKt.RatingBadge(rating2, null, compact ? (float) 16 : 13, 0, false, startRestartGroup, 0); }
                 startRestartGroup.p(false);
                 x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 14), startRestartGroup);
-                x.f_2 buttonSpacing = new x.f_2(metaSpacing);
-                x.o0_2 buttonRowPolicy = x.n0_2.a(buttonSpacing, alignment, startRestartGroup, 6);
+                Arrangement.HorizontalOrVertical buttonSpacing = new Arrangement.HorizontalOrVertical(metaSpacing);
+                MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(buttonSpacing, alignment, startRestartGroup, 6);
                 int buttonRowHash = startRestartGroup.P;
                 CompositionLocalMap buttonRowLocals = startRestartGroup.m();
                 Modifier buttonRowModifier = c1.a_2.c(modifierCompanion, startRestartGroup);
@@ -355,16 +367,16 @@ public abstract class HomeScreens {
                 if (M10 == emptySlot) {
                     M10 = o.q_2.s(startRestartGroup);
                 }
-                w.k_2 option1 = (w.k_2) M10;
+                MutableInteractionSource option1 = (MutableInteractionSource) M10;
                 Object M11 = startRestartGroup.M();
                 if (M11 == emptySlot) {
                     M11 = o.q_2.s(startRestartGroup);
                 }
-                w.k_2 option2 = (w.k_2) M11;
+                MutableInteractionSource option2 = (MutableInteractionSource) M11;
                 float buttonCorner = 12;
-                d0.d_2 p_shape = d0.e_2.a(buttonCorner);
-                x.j0 buttonDefaults = n0.l_2.a;
-                n0.k_2 p_colors = n0.l_2.a(ChatTheme.accent, ChatTheme.textPrimary, 0L, 0L, startRestartGroup, 12);
+                RoundedCornerShape p_shape = d0.e_2.a(buttonCorner);
+                PaddingValues buttonDefaults = n0.l_2.a;
+                ButtonColors p_colors = n0.l_2.a(ChatTheme.accent, ChatTheme.textPrimary, 0L, 0L, startRestartGroup, 12);
                 float heroButtonHeight = 50;
                 // Both buttons are 50 tall with 12-corner shapes and pass the factor 1.06 and that
                 // same corner to focusScale.
@@ -380,14 +392,14 @@ public abstract class HomeScreens {
                     startRestartGroup.g0(M12);
                 }
                 n0.p2_2.b((Function0) M12, startFocusMod, false, p_shape, p_colors, null, null, null, option1, playButtonContent, startRestartGroup, 905969664, 228);
-                d0.d_2 secondaryShape = d0.e_2.a(buttonCorner);
+                RoundedCornerShape secondaryShape = d0.e_2.a(buttonCorner);
                 // The info button gets a 1.5-wide border from the primary text colour through
                 // Color.b with 0.25. Its colours come from the theme colour scheme rather than the
                 // accent used by the play button.
-                s.l_2 border = t1.c_2.a((float) 1.5, Color.b(0.25F, ChatTheme.textPrimary));
+                BorderStroke border = t1.c_2.a((float) 1.5, Color.b(0.25F, ChatTheme.textPrimary));
                 long j17 = Color.b(0.85F, Color.c);
                 long j18 = Color.g;
-                n0.k_2 secColors = n0.l_2.c((n0.s0_2) startRestartGroup.k(n0.u0_2.a)).a(j17, ChatTheme.textPrimary, j18, j18);
+                ButtonColors secColors = n0.l_2.c((ColorScheme) startRestartGroup.k(n0.u0_2.a)).a(j17, ChatTheme.textPrimary, j18, j18);
                 Modifier infoMod = WidgetsKt.focusScale(androidx.compose.foundation.layout.c_2.d(modifierCompanion, heroButtonHeight), option2, 1.06F, buttonCorner, startRestartGroup, 3510, 0);
                 // Same scheme for onInfo: 57344 masks its slot and 16384 means its h check
                 // returned true. ActionRunnable's last argument is 1 here and 0 for play.
@@ -404,7 +416,7 @@ public abstract class HomeScreens {
                 if (heroList.size() > 1) {
                     startRestartGroup.W(420859229);
                     x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, buttonCorner), startRestartGroup);
-                    x.o0_2 dotsPolicy = x.n0_2.a(new x.f_2(6), alignment, startRestartGroup, 6);
+                    MeasurePolicy dotsPolicy = RowKt.rowMeasurePolicy(new Arrangement.HorizontalOrVertical(6), alignment, startRestartGroup, 6);
                     int dotsHash = startRestartGroup.P;
                     CompositionLocalMap dotsLocals = startRestartGroup.m();
                     Modifier dotsModifier = c1.a_2.c(modifierCompanion, startRestartGroup);
@@ -432,7 +444,7 @@ public abstract class HomeScreens {
                         Modifier shape = androidx.compose.foundation.layout.c_2.k(modifierCompanion, dotIndex == heroIndex ? 18 : 6, 6);
                         Modifier dotModifier = ClipKt.clip(shape, d0.e_2.a(3));
                         long dotColor = dotIndex == heroIndex ? ChatTheme.accent : Color.b(0.18F, ChatTheme.textPrimary);
-                        x.o_2.a(androidx.compose.foundation.a_2.b(dotModifier, dotColor, j1.o0_2.a), startRestartGroup, 0);
+                        BoxKt.Box(androidx.compose.foundation.a_2.b(dotModifier, dotColor, j1.o0_2.a), startRestartGroup, 0);
                     }
                     startRestartGroup.p(false);
                     startRestartGroup.p(true);
@@ -486,7 +498,7 @@ public abstract class HomeScreens {
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F);
             Modifier withBackground = androidx.compose.foundation.a_2.a(fullWidth, WidgetsKt.scrimBrush(), null, 6);
             Modifier padded = androidx.compose.foundation.layout.a_2.i(withBackground, padding, 14);
-            MeasurePolicy boxPolicy = x.o_2.e(c1.b_2.f, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.f, false);
             int boxHash = startRestartGroup.P;
             CompositionLocalMap boxLocals = startRestartGroup.m();
             Modifier boxModifier = c1.a_2.c(padded, startRestartGroup);
@@ -508,7 +520,7 @@ public abstract class HomeScreens {
             Function2 setModifier = ComposeUiNode.Companion.c;
             q0.d_2.T(boxModifier, startRestartGroup, setModifier);
             Alignment headerAlignment = c1.b_2.h;
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             HomeHeader(boxScope.a(headerAlignment), startRestartGroup, 0);
             if (failed) {
                 startRestartGroup.W(108393272);
@@ -516,7 +528,7 @@ public abstract class HomeScreens {
                 // units between its children.
                 Modifier b8 = androidx.compose.foundation.layout.c_2.b(boxScope.a(c1.b_2.i), 0.7F);
                 x.b_2 arrangementTop = x.i_2.a;
-                x.t_2 columnPolicy = x.r_2.a(new x.f_2(8), c1.b_2.r, startRestartGroup, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.HorizontalOrVertical(8), c1.b_2.r, startRestartGroup, 6);
                 int colHash = startRestartGroup.P;
                 CompositionLocalMap colLocals = startRestartGroup.m();
                 Modifier colModifier = c1.a_2.c(b8, startRestartGroup);
@@ -533,17 +545,17 @@ public abstract class HomeScreens {
                 }
                 q0.d_2.T(colModifier, startRestartGroup, setModifier);
                 ProvidableCompositionLocal typography = n0.y4_2.a;
-                TextStyle title = TextStyle.a(((n0.x4_2) startRestartGroup.k(typography)).h, 0L, 0L, FontWeight.k, null, 0L, 0L, null, 16777211);
+                TextStyle title = TextStyle.a(((Typography) startRestartGroup.k(typography)).h, 0L, 0L, FontWeight.k, null, 0L, 0L, null, 16777211);
                 ProvidableCompositionLocal colorScheme = n0.u0_2.a;
                 // The texts name films and say live TV is unaffected, so they suit only the movie
                 // category MovieDetails checks.
-                n0.u4_2.b("Films couldn't be loaded", null, ((n0.s0_2) startRestartGroup.k(colorScheme)).o_3, 0L, null, 0L, null, 0L, 0, false,
+                n0.u4_2.b("Films couldn't be loaded", null, ((ColorScheme) startRestartGroup.k(colorScheme)).o_3, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, title, startRestartGroup, 6, 0, 65530);
-                TextStyle bodySmall = ((n0.x4_2) startRestartGroup.k(typography)).n;
-                n0.u4_2.b("The server didn't answer in time. Live TV is unaffected.", null, ((n0.s0_2) startRestartGroup.k(colorScheme)).s, 0L,
+                TextStyle bodySmall = ((Typography) startRestartGroup.k(typography)).n;
+                n0.u4_2.b("The server didn't answer in time. Live TV is unaffected.", null, ((ColorScheme) startRestartGroup.k(colorScheme)).s, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, bodySmall, startRestartGroup, 6, 0, 65530);
-                d0.d_2 shapeSmall = d0.e_2.a(10);
-                x.j0 buttonDefaults = n0.l_2.a;
+                RoundedCornerShape shapeSmall = d0.e_2.a(10);
+                PaddingValues buttonDefaults = n0.l_2.a;
                 // (i6 >> 6) & 14 moves onRetry's 128/256 down to 2/4, the first slot, because
                 // onRetry is the button's first argument.
                 n0.p2_2.b(onRetry, null, false, shapeSmall, n0.l_2.a(ChatTheme.accent, 0L, 0L, 0L, startRestartGroup, 14), null, null, null, null, retryButtonContent, startRestartGroup,

@@ -25,6 +25,12 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class HomeScreens {
 
@@ -84,7 +90,7 @@ public abstract class HomeScreens {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                     0.0F, 3, 1);
-            x.o0_2 measurePolicy = x.n0_2.a(x.i_2.a, c1.b_2.o, composer2, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(x.i_2.a, c1.b_2.o, composer2, 0);
             int keyHash = composer2.P;
             CompositionLocalMap locals = composer2.m();
             Modifier materializedModifier = c1.a_2.c(rowModifier, composer2);
@@ -106,18 +112,18 @@ public abstract class HomeScreens {
             }
             q0.d_2.T(materializedModifier, composer2, ComposeUiNode.Companion.c);
             ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
-            TextStyle labelStyle = ((n0.x4_2) composer2.k(typographyLocal)).k;
+            TextStyle labelStyle = ((Typography) composer2.k(typographyLocal)).k;
             ProvidableCompositionLocal colorSchemeLocal = n0.u0_2.a;
-            long labelColor = ((n0.s0_2) composer2.k(colorSchemeLocal)).s;
+            long labelColor = ((ColorScheme) composer2.k(colorSchemeLocal)).s;
             // The label is fixed at 110 in width and uses field s of the colour scheme. The value
             // below uses field q, and both take field k of the typography. 54 is a constant flag
             // word for this call.
             n0.u4_2.b(label, androidx.compose.foundation.layout.c_2.m(modifier, 110), labelColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, labelStyle, composer2, 54, 0, 65528);
-            TextStyle valueStyle = ((n0.x4_2) composer2.k(typographyLocal)).k;
+            TextStyle valueStyle = ((Typography) composer2.k(typographyLocal)).k;
             // dirty >> 3 & 0xe moves value's slot from bits 4–5 down to bits 1–2, the first
             // argument slot of the text call. Example: 32 >> 3 = 4.
-            n0.u4_2.b(value, null, ((n0.s0_2) composer2.k(colorSchemeLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            n0.u4_2.b(value, null, ((ColorScheme) composer2.k(colorSchemeLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     valueStyle, composer2, dirty >> 3 & 0xe, 0, 65530);
             composer2.p(true);
         } else {
@@ -188,8 +194,8 @@ public abstract class HomeScreens {
             // follows the list instead.
             boolean showChrome = showTabs || showHero;
             Modifier rowModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    ((n0.s0_2) g.k(n0.u0_2.a)).n, j1.o0_2.a);
-            x.o0_2 rowMeasurePolicy = x.n0_2.a(x.i_2.a, c1.b_2.o, g, 0);
+                    ((ColorScheme) g.k(n0.u0_2.a)).n, j1.o0_2.a);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(x.i_2.a, c1.b_2.o, g, 0);
             int keyHash = g.P;
             CompositionLocalMap locals = g.m();
             Modifier materializedRow = c1.a_2.c(rowModifier, g);
@@ -228,7 +234,7 @@ public abstract class HomeScreens {
             g.p(false);
 
             Modifier columnModifier = o.q_2.C(1.0F);
-            x.t_2 columnMeasurePolicy = x.r_2.a(x.i_2.c, c1.b_2.r, g, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, g, 0);
             int columnKeyHash = g.P;
             CompositionLocalMap columnLocals = g.m();
             Modifier materializedColumn = c1.a_2.c(columnModifier, g);
@@ -245,7 +251,7 @@ public abstract class HomeScreens {
             }
             q0.d_2.T(materializedColumn, g, setModifier);
             Modifier listModifier = o.q_2.B();
-            x.f_2 listArrangement = new x.f_2(20);
+            Arrangement.HorizontalOrVertical listArrangement = new Arrangement.HorizontalOrVertical(20);
             // Compares the slot of every value captured by HomeListContent against its "changed"
             // value, plus the state check and the derived showChrome. showHero enters only through
             // showChrome. If any of them differs, a fresh list-content object replaces the cached

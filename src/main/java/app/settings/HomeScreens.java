@@ -31,6 +31,15 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class HomeScreens {
 
@@ -112,9 +121,9 @@ public abstract class HomeScreens {
             // The interaction source comes from the composer's slot, or is made by
             // rememberInteractionSource when that slot holds Composer.Companion.a, and the same object goes to
             // both pressScale and the surface so they share press state.
-            w.k_2 interactionSource = (w.k_2) (remembered == Composer.Companion.a ? ComposeUtils.rememberInteractionSource(composer) : remembered);
-            d0.d_2 shape = d0.e_2.a(14);
-            long color = ((n0.s0_2) composer.k(n0.u0_2.a)).p;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.a ? ComposeUtils.rememberInteractionSource(composer) : remembered);
+            RoundedCornerShape shape = d0.e_2.a(14);
+            long color = ((ColorScheme) composer.k(n0.u0_2.a)).p;
             // The scale argument here is 1.03, against 0 in drawTitledButton, and the modifier
             // fills the full width.
             n0.n4_2.b(onClick,
@@ -185,14 +194,14 @@ public abstract class HomeScreens {
                 actualModifier = companion;
             }
             Object remembered = composer.M();
-            w.k_2 interactionSource = (w.k_2) (remembered == Composer.Companion.a ? ComposeUtils.rememberInteractionSource(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.a ? ComposeUtils.rememberInteractionSource(composer) : remembered);
             // With fillWidth false, large gives a fixed width of 156 and otherwise 124; with
             // fillWidth true, the column fills the width and this value is unused.
             float width = large ? 156 : 124;
             Modifier columnModifier = actualModifier.j(fillWidth ? androidx.compose.foundation.layout.c_2.b(companion, 1.0F)
                     : androidx.compose.foundation.layout.c_2.m(companion, width));
             // Column layout node.
-            x.t_2 measurePolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composer, 0);
             // The column node is set up in a fixed order: measure policy, local map, then the
             // materialized modifier. The composite key hash is written only when composer.O is
             // true or the stored value differs from keyHash.
@@ -216,9 +225,9 @@ public abstract class HomeScreens {
                 ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             q0.d_2.T(materialized, composer, ComposeUiNode.Companion.c);
-            d0.d_2 shape = d0.e_2.a(12);
+            RoundedCornerShape shape = d0.e_2.a(12);
             ProvidableCompositionLocal localColorScheme = n0.u0_2.a;
-            long color = ((n0.s0_2) composer.k(localColorScheme)).p;
+            long color = ((ColorScheme) composer.k(localColorScheme)).p;
             n0.n4_2.b(onClick, PressModifiers.pressScale(companion, interactionSource, 0.0F, 0.0F, composer, 54, 6), false, shape,
                     color, 0L, 3, null, interactionSource,
                     y0.g_2.b(1785908252, new TitledButtonContent(image, title, label, rating, 2), composer), composer,
@@ -227,17 +236,17 @@ public abstract class HomeScreens {
             ProvidableCompositionLocal localTypography = n0.y4_2.a;
             // The title style copies the typography entry n and only overrides the weight with
             // FontWeight.j, where the mask 16777211 leaves one bit cleared for the field that was set.
-            TextStyle titleStyle = TextStyle.a(((n0.x4_2) composer.k(localTypography)).n, 0L, 0L, FontWeight.j, null, 0L, 0L, null,
+            TextStyle titleStyle = TextStyle.a(((Typography) composer.k(localTypography)).n, 0L, 0L, FontWeight.j, null, 0L, 0L, null,
                     16777211);
-            n0.u4_2.b(title, null, ((n0.s0_2) composer.k(localColorScheme)).o_3, 0L, null, 0L, null, 0L, 2, false, 2, 0,
+            n0.u4_2.b(title, null, ((ColorScheme) composer.k(localColorScheme)).o_3, 0L, null, 0L, null, 0L, 2, false, 2, 0,
                     titleStyle, composer, dirtyFull >> 3 & 0xe, 3120, 55290);
             // Subtitle text appears only for a non-null subtitle that fails the D0 check. The else
             // branch still makes the paired W call with its own key, so both paths issue the same
             // calls before p(false).
             if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 composer.W(1125393679);
-                TextStyle subtitleStyle = ((n0.x4_2) composer.k(localTypography)).n;
-                n0.u4_2.b(subtitle, null, ((n0.s0_2) composer.k(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                TextStyle subtitleStyle = ((Typography) composer.k(localTypography)).n;
+                n0.u4_2.b(subtitle, null, ((ColorScheme) composer.k(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                         subtitleStyle, composer, dirtyFull >> 6 & 0xe, 3072, 57338);
             } else {
                 composer.W(1090604859);
@@ -293,9 +302,9 @@ public abstract class HomeScreens {
             SearchFocusState focusState = rememberSearchFocus(wide, itemCount, composer,
                     dirtyFull >> 12 & 0xe | dirtyFull >> 24 & 0x70);
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    ((n0.s0_2) composer.k(n0.u0_2.a)).n, j1.o0_2.a);
+                    ((ColorScheme) composer.k(n0.u0_2.a)).n, j1.o0_2.a);
             // Column layout node.
-            x.t_2 measurePolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composer, 0);
             int keyHash = composer.P;
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = c1.a_2.c(background, composer);
@@ -330,13 +339,13 @@ public abstract class HomeScreens {
             // The empty flag needs no items and no load in progress: itemCount 0 with loading true
             // passes false, and itemCount 0 with loading false passes true.
             drawStatus(loading, itemCount == 0 && !loading, message, null, composer, dirtyFull >> 6 & 0xe | 0x180, 8);
-            z.a_2 cells = new z.a_2(columns);
+            GridCells.Fixed cells = new GridCells.Fixed(columns);
             Modifier gridModifier = focusState.modifier();
             float verticalPadding = 8;
-            x.j0 contentPadding = new x.j0(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            PaddingValues contentPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             float spacing = 10;
-            x.f_2 horizontalSpacing = new x.f_2(spacing);
-            x.f_2 verticalSpacing = new x.f_2(spacing);
+            Arrangement.HorizontalOrVertical horizontalSpacing = new Arrangement.HorizontalOrVertical(spacing);
+            Arrangement.HorizontalOrVertical verticalSpacing = new Arrangement.HorizontalOrVertical(spacing);
             // Rebuild the grid content only when one of its inputs changed.
             boolean invalid = (dirty1Full & 0xe) == 4 | (dirtyFull & 0x70000000) == 536870912 | (dirty1Full & 0x70) == 32
                     | (dirty1Full & 0x380) == 256 | (dirty1Full & 0x1c00) == 2048 | (dirty1Full & 0xe000) == 16384

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class HorizontalItemsRow implements Function1 {
 
@@ -26,7 +27,7 @@ public final class HorizontalItemsRow implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        y.k_2 LazyRow = (y.k_2) scope;
+        LazyListScope LazyRow = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         TmdbExtras tmdbExtras = this.seasonData;
         // seasonData must be non-null, because its cast field is read next and cast to List.

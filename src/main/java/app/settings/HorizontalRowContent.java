@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class HorizontalRowContent implements Function1 {
 
@@ -38,7 +39,7 @@ public final class HorizontalRowContent implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         int mode = this.mode;
-        y.k_2 LazyRow = (y.k_2) scope;
+        LazyListScope LazyRow = (LazyListScope) scope;
         // Any mode other than 0, including negative values, takes the second branch.
         switch (mode) {
             case 0:

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 public final class ItemListLambda extends Lambda implements Function4 {
     public final int arity;
@@ -42,7 +44,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.arity) {
             case 0: {
-                y.e_2 items = (y.e_2) obj;
+                LazyItemScope items = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
@@ -52,7 +54,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                 // intValue 0, a false f(items) gives 2 and a false d(index) adds 16, so dirty is
                 // 18.
                 if ((intValue & 6) == 0) {
-                    i = (((ComposerImpl) composer).f(items) ? 4 : 2) | intValue;
+                    i = (((ComposerImpl) composer).changed(items) ? 4 : 2) | intValue;
                 } else {
                     i = intValue;
                 }
@@ -93,14 +95,14 @@ public final class ItemListLambda extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                z.j_2 items = (z.j_2) obj;
+                LazyGridItemScope items = (LazyGridItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
 
                 int i;
                 if ((intValue & 6) == 0) {
-                    i = (((ComposerImpl) composer).f(items) ? 4 : 2) | intValue;
+                    i = (((ComposerImpl) composer).changed(items) ? 4 : 2) | intValue;
                 } else {
                     i = intValue;
                 }
@@ -141,14 +143,14 @@ public final class ItemListLambda extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                y.e_2 items = (y.e_2) obj;
+                LazyItemScope items = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
 
                 int i;
                 if ((intValue & 6) == 0) {
-                    i = (((ComposerImpl) composer).f(items) ? 4 : 2) | intValue;
+                    i = (((ComposerImpl) composer).changed(items) ? 4 : 2) | intValue;
                 } else {
                     i = intValue;
                 }

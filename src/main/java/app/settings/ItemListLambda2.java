@@ -23,6 +23,7 @@ import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ItemListLambda2 extends Lambda implements Function4 {
     /**
@@ -55,14 +56,14 @@ public final class ItemListLambda2 extends Lambda implements Function4 {
         Map map = this.titles;
         switch (intValue) {
             case 0:
-                y.e_2 itemScope = (y.e_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue3 = ((Number) obj4).intValue();
                 // Flags with bit pair 6 clear get 4 or 2 from composer.f, and with pair 0x30 clear
                 // get 32 or 16 from composer.d. For example, flags 0 with both calls false gives
                 // 18, and 18 & 0x93 is 18, not 146, so the tile is built.
-                int dirty = (intValue3 & 6) == 0 ? intValue3 | (((ComposerImpl) composer).f(itemScope) ? 4 : 2) : intValue3;
+                int dirty = (intValue3 & 6) == 0 ? intValue3 | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) : intValue3;
                 // 146 needs bits 0x80, 0x10 and 0x02 set with 0x01 clear; only then, and if D() is
                 // true, R() runs and nothing is drawn.
                 if ((((intValue3 & 0x30) == 0 ? dirty | (((ComposerImpl) composer).changed(intValue2) ? 32 : 16) : dirty) & 0x93) == 146) {
@@ -103,11 +104,11 @@ public final class ItemListLambda2 extends Lambda implements Function4 {
                 movieComposer.endReplaceGroup();
                 return unit;
             default:
-                y.e_2 seriesScope = (y.e_2) obj;
+                LazyItemScope seriesScope = (LazyItemScope) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue5 = ((Number) obj4).intValue();
-                int dirty2 = (intValue5 & 6) == 0 ? intValue5 | (((ComposerImpl) composer2).f(seriesScope) ? 4 : 2) : intValue5;
+                int dirty2 = (intValue5 & 6) == 0 ? intValue5 | (((ComposerImpl) composer2).changed(seriesScope) ? 4 : 2) : intValue5;
                 if ((((intValue5 & 0x30) == 0 ? dirty2 | (((ComposerImpl) composer2).changed(intValue4) ? 32 : 16) : dirty2) & 0x93) == 146) {
                     ComposerImpl skipComposer2 = (ComposerImpl) composer2;
                     if (skipComposer2.getSkipping()) {

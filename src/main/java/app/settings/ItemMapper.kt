@@ -11,7 +11,7 @@ package app.settings
 import java.util.Locale
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonPrimitive
-import media.sportix.app.RennenoApp
+import media.renneno.app.RennenoApp
 import media.sportix.app.xtream.AccentChoice
 import app.data.Category
 import app.data.FavouriteItem
@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialDescriptor
 import coil.compose.AsyncImagePainter
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt
 
 /**
  * Single-argument functions sharing one class; the variant selects the mapping.
@@ -39,7 +40,7 @@ class ItemMapper(val variant: Int) : Function1<Any?, Any?> {
         val unit = Unit
         when (variant) {
             0 -> {
-                val span = x5.c_2.a(z.q_2.b)
+                val span = LazyGridSpanKt.GridItemSpan(z.q_2.b)
                 return z.b_2(span)
             }
             1 -> {

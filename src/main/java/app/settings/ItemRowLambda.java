@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ItemRowLambda extends Lambda implements Function4 {
     public final Object $animations;
@@ -21,7 +22,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        y.e_2 it = (y.e_2) p0;
+        LazyItemScope it = (LazyItemScope) p0;
         int idx = ((Number) p1).intValue();
         Composer composer = (Composer) p2;
         int change = ((Number) p3).intValue();
@@ -30,7 +31,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
         // Bits 2 and 4 (mask 6) describe it, and bits 16 and 32 (mask 0x30) describe idx; when the
         // caller left these bits zero, f and d fill them in.
         if ((change & 6) == 0) {
-            dirty |= ((ComposerImpl) composer).f(it) ? 4 : 2;
+            dirty |= ((ComposerImpl) composer).changed(it) ? 4 : 2;
         }
         if ((change & 0x30) == 0) {
             dirty |= ((ComposerImpl) composer).changed(idx) ? 32 : 16;

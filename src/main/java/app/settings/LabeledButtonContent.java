@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class LabeledButtonContent implements Function3 {
     public final int variant;
@@ -26,7 +27,7 @@ public final class LabeledButtonContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                x.p0_2 buttonScope = (x.p0_2) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 // Only bits 0 and 4 of flags matter here. A value of 16 masks to 16 and may skip
                 // if D() is true, while 17, 0 or 1 always draw the label.
@@ -43,7 +44,7 @@ public final class LabeledButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                x.p0_2 buttonScope2 = (x.p0_2) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
@@ -54,7 +55,7 @@ public final class LabeledButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                x.p0_2 buttonScope3 = (x.p0_2) obj;
+                RowScope buttonScope3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int flags3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
@@ -65,7 +66,7 @@ public final class LabeledButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                x.p0_2 buttonScope4 = (x.p0_2) obj;
+                RowScope buttonScope4 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int flags4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
@@ -76,7 +77,7 @@ public final class LabeledButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                x.p0_2 buttonScope5 = (x.p0_2) obj;
+                RowScope buttonScope5 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int flags5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
@@ -87,7 +88,7 @@ public final class LabeledButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                x.p0_2 buttonScope6 = (x.p0_2) obj;
+                RowScope buttonScope6 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int flags6 = ((Number) obj3).intValue();
                 // Only this variant names its receiver $this$Button; the others name
@@ -101,7 +102,7 @@ public final class LabeledButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                x.p0_2 buttonScope7 = (x.p0_2) obj;
+                RowScope buttonScope7 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int flags7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");

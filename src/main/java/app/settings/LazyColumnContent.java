@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class LazyColumnContent implements Function1 {
    public final ResumePoint chartData;
@@ -61,7 +62,7 @@ public final class LazyColumnContent implements Function1 {
 
    @Override
    public final Object invoke(Object receiver) {
-      y.k_2 scope = (y.k_2) receiver;
+      LazyListScope scope = (LazyListScope) receiver;
       Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       boolean isExpanded = this.expanded;
       MovieDetail movieDetail = this.detail;

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 public final class LazyGridContent implements Function1 {
    public final int itemCount;
@@ -38,7 +39,7 @@ public final class LazyGridContent implements Function1 {
 
    @Override
    public final Object invoke(Object receiver) {
-      z.h_2 scope = (z.h_2) receiver;
+      LazyGridScope scope = (LazyGridScope) receiver;
       Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
       // Only one RecipeItemsContent is built per call of a, and every cell shares it. Anything
       // that differs from cell to cell must come from what the grid passes when it draws a cell,

@@ -18,7 +18,6 @@ import composables.ComposableLambda;
 import host.KeyedItemsLambda;
 import keys.CollectionKeys;
 import layout.IntrinsicMeasures;
-import lazy.LazyListScope;
 import lists.ItemTypeLambda;
 import media.renneno.app.data.CatalogItem;
 import ui.LaunchBlock;
@@ -33,6 +32,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class LazyListBuilder implements Function1 {
     /**

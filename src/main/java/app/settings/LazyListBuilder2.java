@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class LazyListBuilder2 implements Function1 {
     public final List items;
@@ -35,7 +36,7 @@ public final class LazyListBuilder2 implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        y.k_2 lazyListScope = (y.k_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = this.items;
         // The size is read once here, so the entry count is fixed for this call; an empty list

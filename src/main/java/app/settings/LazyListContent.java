@@ -17,13 +17,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import layout.IntrinsicMeasures;
-import lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class LazyListContent implements Function1 {
     /**

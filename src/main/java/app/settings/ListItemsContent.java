@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class ListItemsContent implements Function1 {
 
@@ -43,7 +44,7 @@ public final class ListItemsContent implements Function1 {
                 onItemClick.invoke(verificationResponse2);
                 return Unit.INSTANCE;
             default:
-                y.k_2 LazyColumn = (y.k_2) arg;
+                LazyListScope LazyColumn = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List items = this.items;
                 FieldMapper keyFactory = new FieldMapper(11);

@@ -31,6 +31,13 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class LoginFormItem implements Function2 {
     public final MutableState usernameState;
@@ -65,7 +72,7 @@ public final class LoginFormItem implements Function2 {
             float outerPadding = 22;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, outerPadding);
-            x.t_2 columnPolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -120,7 +127,7 @@ public final class LoginFormItem implements Function2 {
             // Both fields are enabled exactly when readOnly is false.
             boolean enabled = !readOnly;
             Modifier focusModifier = androidx.compose.ui.focus.a_2.b(this.focusRequester);
-            e0.q0_2 usernameOptions = new e0.q0_2(1, 6, 115);
+            KeyboardOptions usernameOptions = new KeyboardOptions(1, 6, 115);
             boolean usernameChanged = composerImpl.changed(usernameState);
             Object usernameSetter = composerImpl.rememberedValue();
             q0.o0_2 composerEmpty = Composer.Companion.getEmpty();
@@ -141,7 +148,7 @@ public final class LoginFormItem implements Function2 {
             // which goes to the submit button instead. When the state holds false, a new PasswordVisualTransformation is
             // created on each composition.
             VisualTransformation visualTransformation = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? q2.g0_2.a : new PasswordVisualTransformation();
-            e0.q0_2 passwordOptions = new e0.q0_2(7, 7, 115);
+            KeyboardOptions passwordOptions = new KeyboardOptions(7, 7, 115);
             Function0 onPasswordSubmit = this.onPasswordSubmit;
             boolean submitChanged = composerImpl.changed(onPasswordSubmit);
             Object submitAction = composerImpl.rememberedValue();
@@ -152,7 +159,7 @@ public final class LoginFormItem implements Function2 {
                 composerImpl.updateRememberedValue(submitAction);
             }
             Function1 onDone = (Function1) submitAction;
-            e0.p0_2 keyboardActions = new e0.p0_2(onDone, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, 62);
             boolean passwordChanged = composerImpl.changed(passwordState);
             Object passwordSetter = composerImpl.rememberedValue();
             // The password setter follows the same remember rule as the username setter, keyed on
@@ -169,7 +176,7 @@ public final class LoginFormItem implements Function2 {
             if (errorMessage != null) {
                 composerImpl.startReplaceGroup(1143043586);
                 x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, fieldSpacing), composer);
-                d0.d_2 errorShape = d0.e_2.a(10);
+                RoundedCornerShape errorShape = d0.e_2.a(10);
                 long errorColor = ColorKt.Color(4294894306L);
                 // The error box fills the width and uses shape d0.e_2.a(10); its text is built
                 // from errorMessage.
@@ -182,9 +189,9 @@ public final class LoginFormItem implements Function2 {
             x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 20), composer);
             // The button shape reuses fieldSpacing, so changing the 14 gap between fields also
             // changes the button shape.
-            d0.d_2 buttonShape = d0.e_2.a(fieldSpacing);
-            x.j0 buttonDefaults = n0.l_2.a;
-            n0.k_2 buttonColors = n0.l_2.a(ChatTheme.accent, ChatTheme.content, ChatTheme.disabledContainer, ChatTheme.disabledContent, composer, 0);
+            RoundedCornerShape buttonShape = d0.e_2.a(fieldSpacing);
+            PaddingValues buttonDefaults = n0.l_2.a;
+            ButtonColors buttonColors = n0.l_2.a(ChatTheme.accent, ChatTheme.content, ChatTheme.disabledContainer, ChatTheme.disabledContent, composer, 0);
             // Full width and 54 from c_2.d, the same call that sizes the vertical spacers above.
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
                     54);

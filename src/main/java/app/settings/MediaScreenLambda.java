@@ -41,6 +41,13 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 /**
  * Instances hold four captured values and a branch selector. The caller must pass values whose
@@ -111,7 +118,7 @@ public final class MediaScreenLambda implements Function2 {
                 float rowPadding = 12;
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(companion, rowPadding);
                 Alignment.Vertical verticalAlignment = c1.b_2.p;
-                x.o0_2 rowMeasurePolicy = x.n0_2.a(x.i_2.a, verticalAlignment, composer, 48);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(x.i_2.a, verticalAlignment, composer, 48);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int rowKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -141,7 +148,7 @@ public final class MediaScreenLambda implements Function2 {
                 // same colour later given to the play icon.
                 String episodeNumber = StringsKt.padStart(String.valueOf(episode.episodeNum), 2, '0');
                 ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
-                TextStyle numberStyle = ((n0.x4_2) composerImpl.consume(typographyLocal)).h;
+                TextStyle numberStyle = ((Typography) composerImpl.consume(typographyLocal)).h;
                 long textColor = ChatTheme.textPrimary;
                 n0.u4_2.b(episodeNumber, androidx.compose.foundation.layout.c_2.m(companion, 34), textColor, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, numberStyle, composer, 432, 0, 65528);
@@ -163,7 +170,7 @@ public final class MediaScreenLambda implements Function2 {
                         ModifierExt.clip(androidx.compose.foundation.layout.c_2.k(companion, 76, 44), d0.e_2.a(6)), composer, 0);
                 x.c_2.a(androidx.compose.foundation.layout.c_2.m(companion, rowPadding), composer);
                 Modifier columnModifier = o.q_2.C(1.0F);
-                x.t_2 columnMeasurePolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composer, 0);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composer, 0);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = c1.a_2.c(columnModifier, composer);
@@ -179,9 +186,9 @@ public final class MediaScreenLambda implements Function2 {
                     o.q_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 q0.d_2.T(columnMaterialized, composer, setModifier);
-                TextStyle titleStyle = ((n0.x4_2) composerImpl.consume(typographyLocal)).h;
+                TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).h;
                 ProvidableCompositionLocal colorSchemeLocal = n0.u0_2.a;
-                n0.u4_2.b(title, null, ((n0.s0_2) composerImpl.consume(colorSchemeLocal)).q, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                n0.u4_2.b(title, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).q, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                         titleStyle, composer, 0, 3120, 55290);
 
                 // List of stats to be displayed
@@ -218,7 +225,7 @@ public final class MediaScreenLambda implements Function2 {
                     // Each inner W is closed by its own p(false). The outer group here, or the
                     // empty else group, is closed by the shared p(false) after the if.
                     composerImpl.startReplaceGroup(-1803297313);
-                    TextStyle bodySmallStyle = ((n0.x4_2) composerImpl.consume(typographyLocal)).n;
+                    TextStyle bodySmallStyle = ((Typography) composerImpl.consume(typographyLocal)).n;
                     long statsColor;
                     // The stats text is tinted brandPrimary while a resume point exists, matching
                     // the progress bar. Otherwise it uses the colour scheme's s value.
@@ -228,7 +235,7 @@ public final class MediaScreenLambda implements Function2 {
                         statsColor = ChatTheme.brandPrimary;
                     } else {
                         composerImpl.startReplaceGroup(80383506);
-                        statsColor = ((n0.s0_2) composerImpl.consume(colorSchemeLocal)).s;
+                        statsColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).s;
                         composerImpl.endReplaceGroup();
                     }
                     n0.u4_2.b(joinedString, null, statsColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, bodySmallStyle, composer, 0,
@@ -288,7 +295,7 @@ public final class MediaScreenLambda implements Function2 {
                     }
                 }
                 Alignment labelAlignment = c1.b_2.f;
-                MeasurePolicy boxMeasurePolicy = x.o_2.e(labelAlignment, false);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(labelAlignment, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int boxKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -312,7 +319,7 @@ public final class MediaScreenLambda implements Function2 {
                 WidgetsKt.avatar(imageUrl, title,
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
                         0.6666667F), null, composer, 384, 8);
-                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // The label uses the same alignment as the box measure policy, inset by 6. A null
                 // label emits only an empty group.
                 if (label != null) {
@@ -325,7 +332,7 @@ public final class MediaScreenLambda implements Function2 {
                 if (rating != null) {
                     composerImpl.startReplaceGroup(909478991);
                     float ratingPadding = 6;
-                    d0.d_2 ratingShape = d0.e_2.a(ratingPadding);
+                    RoundedCornerShape ratingShape = d0.e_2.a(ratingPadding);
                     // The badge is aligned with c1.b_2.n, inset and rounded by the same 6. Its
                     // background comes from Color.b(0.92F, Color.c), and its content is built from
                     // the rating via e7.s_2.

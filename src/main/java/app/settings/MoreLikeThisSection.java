@@ -21,6 +21,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class MoreLikeThisSection implements Function3 {
     public final float $spacing;
@@ -37,14 +42,14 @@ public final class MoreLikeThisSection implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y.e_2 itemScope = (y.e_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            x.t_2 measurePolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composer, 0);
             int i = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -71,8 +76,8 @@ public final class MoreLikeThisSection implements Function3 {
             float f = this.$spacing;
             WidgetsKt.sectionHeader("More like this", androidx.compose.foundation.layout.a_2.j(modifierCompanion, f, 0.0f, 2), null, null, composer, 6, 12);
             x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10), composer);
-            x.j0 padding = androidx.compose.foundation.layout.a_2.a(f, 0.0f, 2);
-            x.f_2 columnSpacing = new x.f_2(12);
+            PaddingValues padding = androidx.compose.foundation.layout.a_2.a(f, 0.0f, 2);
+            Arrangement.HorizontalOrVertical columnSpacing = new Arrangement.HorizontalOrVertical(12);
             // Bitwise | runs all three change checks every time, instead of stopping at the first
             // one that returns true.
             boolean changed = composerImpl.changedInstance(this.$items) | composerImpl.changed(this.$subsRequired) | composerImpl.changed(this.$onItemClick);

@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class MovieDetailsColumn implements Function1 {
 
@@ -70,7 +71,7 @@ public final class MovieDetailsColumn implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        y.k_2 LazyColumn = (y.k_2) scope;
+        LazyListScope LazyColumn = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         SeriesDetail seriesDetail = this.movieInfo;
         Series summary = this.movieSummary;

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 public final class MovieDetailsGridBuilder implements Function1 {
     public final boolean showEmptyState;
@@ -56,7 +57,7 @@ public final class MovieDetailsGridBuilder implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        z.h_2 lazyGridScope = (z.h_2) obj;
+        LazyGridScope lazyGridScope = (LazyGridScope) obj;
         Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         FieldMapper fieldMapper = new FieldMapper(27);
         // The header content receives onPlay, header, title, isFavorite and subtitle. FieldMapper

@@ -19,6 +19,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class MovieInfoItemContent implements Function3 {
     public final int variant;
@@ -41,14 +44,14 @@ public final class MovieInfoItemContent implements Function3 {
         int flags = ((Number) obj3).intValue();
         switch (this.variant) {
             case 0:
-                y.e_2 lazyItemScope = (y.e_2) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Bits 0 and 4 decide skipping: flags 16 with D() true skips, and anything else,
                 // such as 17, draws the rows.
                 if ((flags & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     Modifier paddedModifier = a_2.j(Modifier.Companion, this.padding, 0.0f, 2);
-                    x.t_2 measurePolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -84,12 +87,12 @@ public final class MovieInfoItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                y.e_2 lazyItemScope2 = (y.e_2) obj;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((flags & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     Modifier paddedModifier2 = a_2.j(Modifier.Companion, this.padding, 0.0f, 2);
-                    x.t_2 measurePolicy2 = x.r_2.a(x.i_2.c, c1.b_2.r, composer2, 0);
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composer2, 0);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     int keyHash2 = composerImpl2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocals2 = composerImpl2.getCurrentCompositionLocalMap();

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 public final class PlanListItems extends Lambda implements Function4 {
     public final List plans;
@@ -35,7 +36,7 @@ public final class PlanListItems extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3, Object obj4) {
-        z.j_2 itemScope = (z.j_2) obj1;
+        LazyGridItemScope itemScope = (LazyGridItemScope) obj1;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int flags = ((Number) obj4).intValue();
@@ -43,7 +44,7 @@ public final class PlanListItems extends Lambda implements Function4 {
         // The scope and index are queried only when their flag bits are clear. Example: flags 0x80
         // with both answers false gives 2 | 16 | 0x80 = 146, so D() decides whether to skip.
         if ((flags & 6) == 0) {
-            dirty = (((ComposerImpl) composer).f(itemScope) ? 4 : 2) | flags;
+            dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }

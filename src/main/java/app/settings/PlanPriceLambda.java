@@ -32,6 +32,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class PlanPriceLambda implements Function2 {
     /**
@@ -92,7 +97,7 @@ public final class PlanPriceLambda implements Function2 {
                 }
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 14.0f, 10.0f);
                 Alignment.Vertical verticalAlignment = c1.b_2.p;
-                x.o0_2 rowMeasurePolicy = x.n0_2.a(x.i_2.a, verticalAlignment, composer, 48);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(x.i_2.a, verticalAlignment, composer, 48);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -119,7 +124,7 @@ public final class PlanPriceLambda implements Function2 {
                 n0.l1_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), iconColor, composer, 432, 0);
                 x.c_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 6), composer);
                 ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
-                TextStyle textStyle = ((n0.x4_2) composerImpl.consume(typographyLocal)).n;
+                TextStyle textStyle = ((Typography) composerImpl.consume(typographyLocal)).n;
                 long textColor;
                 if (isPinned) {
                     // Each branch calls W with its own key and pairs it with p(false), so the two
@@ -129,7 +134,7 @@ public final class PlanPriceLambda implements Function2 {
                     textColor = Color.b;
                 } else {
                     composerImpl.startReplaceGroup(-1295931276);
-                    textColor = ((n0.s0_2) composerImpl.k(n0.u0_2.a)).q;
+                    textColor = ((ColorScheme) composerImpl.k(n0.u0_2.a)).q;
                     composerImpl.endReplaceGroup();
                 }
                 n0.u4_2.b(str, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
@@ -153,7 +158,7 @@ public final class PlanPriceLambda implements Function2 {
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 16);
                 Alignment.Vertical verticalAlignment = c1.b_2.p;
                 x.b_2 startArrangement = x.i_2.a;
-                x.o0_2 rowMeasurePolicy = x.n0_2.a(startArrangement, verticalAlignment, composer2, 48);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(startArrangement, verticalAlignment, composer2, 48);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 int keyHash = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -184,7 +189,7 @@ public final class PlanPriceLambda implements Function2 {
                 x.b_2 topArrangement = x.i_2.c;
                 // The left column gets ComposeUtils.fillModifier(1.0f) and its own a0() inside the
                 // outer row, with its key checked against keyHash2.
-                x.t_2 columnMeasurePolicy = x.r_2.a(topArrangement, c1.b_2.r, composer2, 0);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, c1.b_2.r, composer2, 0);
                 int keyHash2 = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materializedModifier2 = c1.a_2.c(fillModifier, composer2);
@@ -203,7 +208,7 @@ public final class PlanPriceLambda implements Function2 {
 
                 // A third nested level holds the duration text and, when pinned, the n0.n4_2.a
                 // call.
-                x.o0_2 rowMeasurePolicy2 = x.n0_2.a(startArrangement, verticalAlignment, composer2, 48);
+                MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(startArrangement, verticalAlignment, composer2, 48);
                 int keyHash3 = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap localMap3 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materializedModifier3 = c1.a_2.c(modifierCompanion, composer2);
@@ -223,13 +228,13 @@ public final class PlanPriceLambda implements Function2 {
                 // 0 gives "0 months".
                 String durationText = months == 1 ? "1 month" : months + " months";
                 ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
-                TextStyle textStyle2 = ((n0.x4_2) composerImpl2.consume(typographyLocal)).h;
+                TextStyle textStyle2 = ((Typography) composerImpl2.consume(typographyLocal)).h;
                 FontWeight fontWeight = FontWeight.k;
                 // Copies the h text style with fontWeight FontWeight.k; the saving and price styles
                 // are copied the same way from n and f.
                 TextStyle durationStyle = TextStyle.a(textStyle2, 0L, 0L, fontWeight, null, 0L, 0L, null, 16777211);
                 ProvidableCompositionLocal colorSchemeLocal = n0.u0_2.a;
-                n0.u4_2.b(durationText, null, ((n0.s0_2) composerImpl2.consume(colorSchemeLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, durationStyle, composer2, 0, 0, 65530);
+                n0.u4_2.b(durationText, null, ((ColorScheme) composerImpl2.consume(colorSchemeLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, durationStyle, composer2, 0, 0, 65530);
                 // For a pinned plan a spacer of 8 and then n0.n4_2.a with HomeScreens.SectionSlot
                 // follow the duration; the shared p(false) below pairs with whichever W key was
                 // used.
@@ -249,7 +254,7 @@ public final class PlanPriceLambda implements Function2 {
                     composerImpl2.startReplaceGroup(2105903079);
                     x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6), composer2);
                     String savingText = "Save " + num + "% vs monthly";
-                    TextStyle savingStyle = TextStyle.a(((n0.x4_2) composerImpl2.consume(typographyLocal)).n, 0L, 0L, fontWeight, null, 0L, 0L, null, 16777211);
+                    TextStyle savingStyle = TextStyle.a(((Typography) composerImpl2.consume(typographyLocal)).n, 0L, 0L, fontWeight, null, 0L, 0L, null, 16777211);
                     // The saving text colour comes from ColorKt.Color with a fixed value rather than
                     // from a theme field.
                     n0.u4_2.b(savingText, null, ColorKt.Color(4279673674L), 0L, null, 0L, null, 0L, 0, false, 0, 0, savingStyle, composer2, 384, 0, 65530);
@@ -261,7 +266,7 @@ public final class PlanPriceLambda implements Function2 {
                 composerImpl2.endNode();
 
                 // right column: price and optional monthly price
-                x.t_2 columnMeasurePolicy2 = x.r_2.a(topArrangement, c1.b_2.t, composer2, 48);
+                MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(topArrangement, c1.b_2.t, composer2, 48);
                 int keyHash4 = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap localMap4 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materializedModifier4 = c1.a_2.c(modifierCompanion, composer2);
@@ -278,7 +283,7 @@ public final class PlanPriceLambda implements Function2 {
                 }
                 q0.d_2.T(materializedModifier4, composer2, nodeSetter4);
                 String str2 = plan.price;
-                TextStyle priceStyle = TextStyle.a(((n0.x4_2) composerImpl2.consume(typographyLocal)).f, 0L, 0L, fontWeight, null, 0L, 0L, null, 16777211);
+                TextStyle priceStyle = TextStyle.a(((Typography) composerImpl2.consume(typographyLocal)).f, 0L, 0L, fontWeight, null, 0L, 0L, null, 16777211);
                 // The price is shown exactly as stored in plan.price, in ChatTheme.warningAmber,
                 // with no formatting applied.
                 n0.u4_2.b(str2, null, ChatTheme.warningAmber, 0L, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer2, 384, 0, 65530);
@@ -292,8 +297,8 @@ public final class PlanPriceLambda implements Function2 {
                     composerImpl2.endReplaceGroup();
                 } else {
                     composerImpl2.startReplaceGroup(-1872678667);
-                    TextStyle textStyle3 = ((n0.x4_2) composerImpl2.consume(typographyLocal)).n;
-                    n0.u4_2.b(strFormat, null, ((n0.s0_2) composerImpl2.consume(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer2, 0, 0, 65530);
+                    TextStyle textStyle3 = ((Typography) composerImpl2.consume(typographyLocal)).n;
+                    n0.u4_2.b(strFormat, null, ((ColorScheme) composerImpl2.consume(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer2, 0, 0, 65530);
                     composerImpl2.endReplaceGroup();
                 }
                 // These two p(true) calls match the right column's a0() and then the outer row's,

@@ -26,6 +26,9 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.Typography;
 
 public final class PreviewContent implements Function2 {
     public final int kind;
@@ -50,7 +53,7 @@ public final class PreviewContent implements Function2 {
                 // whole box is skipped through R().
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Box with a centered row: play icon and, when the preview failed, a hint text
-                    MeasurePolicy boxPolicy = x.o_2.e(c1.b_2.j, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.j, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int boxHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -79,7 +82,7 @@ public final class PreviewContent implements Function2 {
                     Alignment.Horizontal alignment = c1.b_2.s;
                     // The row is nested in the box by repeating the same node sequence with its
                     // own policy, locals and hash before the box is closed.
-                    x.t_2 rowPolicy = x.r_2.a(x.i_2.c, alignment, composer, 48);
+                    MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, alignment, composer, 48);
                     int rowHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = c1.a_2.c(companion, composer);
@@ -105,7 +108,7 @@ public final class PreviewContent implements Function2 {
                         // separate slot; both are closed by the p(false) below.
                         composerImpl.startReplaceGroup(-583315203);
                         ProvidableCompositionLocal compositionLocalKey = n0.y4_2.a;
-                        TextStyle bodyStyle = ((n0.x4_2) composerImpl.consume(compositionLocalKey)).n;
+                        TextStyle bodyStyle = ((Typography) composerImpl.consume(compositionLocalKey)).n;
                         n0.u4_2.b("Preview unavailable \u2014 tap to watch", null, Color.b(0.75F, iconColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65530);
                     } else {
                         composerImpl.startReplaceGroup(-605204644);

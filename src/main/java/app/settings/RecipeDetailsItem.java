@@ -33,6 +33,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.Typography;
 
 public final class RecipeDetailsItem implements Function3 {
     public final boolean compact;
@@ -59,7 +67,7 @@ public final class RecipeDetailsItem implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y.e_2 itemScope = (y.e_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -76,7 +84,7 @@ public final class RecipeDetailsItem implements Function3 {
             // compact box is the flatter one.
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.d(fullWidth, compact ? 2.2857144F : 1.6F);
             Alignment topStart = c1.b_2.f;
-            MeasurePolicy boxPolicy = x.o_2.e(topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -123,10 +131,10 @@ public final class RecipeDetailsItem implements Function3 {
             WidgetsKt.RemoteImage(backdrop, "", fillMaxSize, null, composer, 432, 8);
             // The scrim is emitted after the image inside the same box, so it covers the whole
             // backdrop and sits under the buttons and row emitted later.
-            x.o_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, WidgetsKt.scrimBrush(), null, 6), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, WidgetsKt.scrimBrush(), null, 6), composer, 0);
             long baseColor = Color.c;
-            n0.h1_2 primaryColors = n0.p2_2.k(Color.b(0.9F, baseColor), composer);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            IconButtonColors primaryColors = n0.p2_2.k(Color.b(0.9F, baseColor), composer);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier primaryAligned = boxScope.a(topStart);
             // This 12 pads both corner buttons and is also the non-compact rating badge size
             // further down.
@@ -137,7 +145,7 @@ public final class RecipeDetailsItem implements Function3 {
             // aligned and padded modifier, and fixed flags 196608 and 20. Only the alignment,
             // callback and content differ.
             n0.p2_2.e(this.onPrimaryClick, primaryModifier, false, primaryColors, primaryContent, composer, 196608, 20);
-            n0.h1_2 secondaryColors = n0.p2_2.k(Color.b(0.9F, baseColor), composer);
+            IconButtonColors secondaryColors = n0.p2_2.k(Color.b(0.9F, baseColor), composer);
             Modifier secondaryModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(c1.b_2.h), padding);
             ComposableLambda secondaryContent = y0.g_2.b(-1270592320, new SecondaryLambda(this.showsBadge, 1), composer);
             n0.p2_2.e(this.onSecondaryClick, secondaryModifier, false, secondaryColors, secondaryContent, composer, 196608, 20);
@@ -145,7 +153,7 @@ public final class RecipeDetailsItem implements Function3 {
             // children share the bottom alignment c1.b_2.q.
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(c1.b_2.l), this.gap);
             Alignment.Vertical bottomAlignment = c1.b_2.q;
-            x.o0_2 rowPolicy = x.n0_2.a(x.i_2.a, bottomAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.i_2.a, bottomAlignment, composer, 48);
             int keyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = c1.a_2.c(rowModifier, composer);
@@ -177,7 +185,7 @@ public final class RecipeDetailsItem implements Function3 {
             // The fixed 14 separates the poster from the text column.
             x.c_2.a(androidx.compose.foundation.layout.c_2.m(companion, 14), composer);
             Modifier columnModifier = o.q_2.C(1.0F);
-            x.t_2 columnPolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composer, 0);
             int keyHash3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = c1.a_2.c(columnModifier, composer);
@@ -196,12 +204,12 @@ public final class RecipeDetailsItem implements Function3 {
             ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
             // The title style copies field e of the typography local and overrides only the
             // FontWeight.k argument; every other argument keeps its default.
-            TextStyle titleStyle = TextStyle.a(((n0.x4_2) ((ComposerImpl) composer).consume(typographyLocal)).e, 0L, 0L, FontWeight.k, null, 0L, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyle.a(((Typography) ((ComposerImpl) composer).consume(typographyLocal)).e, 0L, 0L, FontWeight.k, null, 0L, 0L, null, 16777211);
             n0.u4_2.b(label, null, ChatTheme.content, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 384, 3120, 55290);
             float spacing = 8;
             x.c_2.a(androidx.compose.foundation.layout.c_2.d(companion, spacing), composer);
             // Chips in this row are spaced by 6.
-            x.o0_2 chipsPolicy = x.n0_2.a(new x.f_2(6), c1.b_2.o, composer, 6);
+            MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(new Arrangement.HorizontalOrVertical(6), c1.b_2.o, composer, 6);
             int keyHash4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier chipsMaterialized = c1.a_2.c(companion, composer);

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusPropertiesKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 public final class RecipeItemsContent implements Function4 {
     public final Function1 titles;
@@ -40,7 +41,7 @@ public final class RecipeItemsContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        z.j_2 lazyItemScope = (z.j_2) obj;
+        LazyGridItemScope lazyItemScope = (LazyGridItemScope) obj;
         Integer num = (Integer) obj2;
         int index = num;
         Composer composer = (Composer) obj3;

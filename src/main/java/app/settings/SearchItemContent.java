@@ -25,6 +25,11 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class SearchItemContent extends Lambda implements Function4 {
 
@@ -45,7 +50,7 @@ public final class SearchItemContent extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                y.e_2 itemScope = (y.e_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -56,7 +61,7 @@ public final class SearchItemContent extends Lambda implements Function4 {
                 // whether f(itemScope) reports a change. The index bits under 48 are then filled
                 // the same way from d(index).
                 if ((changed & 6) == 0) {
-                    dirty = (((ComposerImpl) composer).f(itemScope) ? 4 : 2) | changed;
+                    dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
@@ -101,7 +106,7 @@ public final class SearchItemContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                y.e_2 itemScope = (y.e_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -109,7 +114,7 @@ public final class SearchItemContent extends Lambda implements Function4 {
 
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (((ComposerImpl) composer).f(itemScope) ? 4 : 2) | changed;
+                    dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
@@ -126,7 +131,7 @@ public final class SearchItemContent extends Lambda implements Function4 {
                     composerImpl.startReplaceGroup(-2011233873);
 
                     Modifier fullWidthModifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, (float) 1);
-                    x.o0_2 measurePolicy = x.n0_2.a(x.i_2.a, c1.b_2.p, composerImpl, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(x.i_2.a, c1.b_2.p, composerImpl, 48);
                     int rowKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modified = c1.a_2.c(fullWidthModifier, composerImpl);
@@ -163,9 +168,9 @@ public final class SearchItemContent extends Lambda implements Function4 {
                     n0.d0_2.a(isChecked, (Function1) next, null, false, null, composerImpl, 0);
 
                     String name = item.name;
-                    TextStyle titleMedium = ((n0.x4_2) composerImpl.k(n0.y4_2.a)).k;
+                    TextStyle titleMedium = ((Typography) composerImpl.k(n0.y4_2.a)).k;
 
-                    n0.u4_2.b(name, null, ((n0.s0_2) composerImpl.k(n0.u0_2.a)).q, 0, null, 0, null, 0, 2, false, 1, 0, titleMedium, composerImpl, 0, 3120, 55290);
+                    n0.u4_2.b(name, null, ((ColorScheme) composerImpl.k(n0.u0_2.a)).q, 0, null, 0, null, 0, 2, false, 1, 0, titleMedium, composerImpl, 0, 3120, 55290);
                     // p(true) closes the row node and p(false) closes the W(-2011233873) group,
                     // the reverse of the order in which they were opened.
                     composerImpl.endNode();

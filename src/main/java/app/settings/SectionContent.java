@@ -23,6 +23,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class SectionContent implements Function3 {
     public final int variant;
@@ -45,7 +47,7 @@ public final class SectionContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                y.e_2 itemScope = (y.e_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -72,13 +74,13 @@ public final class SectionContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                y.e_2 itemScope2 = (y.e_2) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((flags2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     x.b_2 arrangement = x.i_2.a;
-                    x.f_2 columnSpacing = new x.f_2(8);
+                    Arrangement.HorizontalOrVertical columnSpacing = new Arrangement.HorizontalOrVertical(8);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     boolean changed2 = composerImpl2.changedInstance((List) this.content) | composerImpl2.changed((Season) this.model) | composerImpl2.changed((MutableIntState) this.state);
                     Object stateValue2 = this.state;

@@ -32,6 +32,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class SectionListLambda implements Function1 {
     public final int kind;
@@ -56,7 +57,7 @@ public final class SectionListLambda implements Function1 {
                 Function1 onChannelClick = (Function1) onFirstClick;
                 Function1 onMovieClick = (Function1) onSecondClick;
                 Function1 onSeriesClick = (Function1) onThirdClick;
-                y.k_2 lazyListScope = (y.k_2) it;
+                LazyListScope lazyListScope = (LazyListScope) it;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 Collection list = searchResults.channels;
                 List list2 = searchResults.series;

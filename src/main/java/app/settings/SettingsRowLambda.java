@@ -21,6 +21,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class SettingsRowLambda implements Function2 {
     public final int $r8$classId;
@@ -64,7 +67,7 @@ public final class SettingsRowLambda implements Function2 {
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 14.0f, 8.0f);
                     Alignment.Horizontal horizontalAlignment = c1.b_2.t;
-                    x.t_2 measurePolicy = x.r_2.a(x.i_2.c, horizontalAlignment, composer2, 48);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, horizontalAlignment, composer2, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -93,13 +96,13 @@ public final class SettingsRowLambda implements Function2 {
                     // ids pass them on unchecked.
                     Intrinsics.checkNotNull(str);
                     ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
-                    TextStyle textStyle = ((n0.x4_2) composerImpl.consume(typographyLocal)).g;
+                    TextStyle textStyle = ((Typography) composerImpl.consume(typographyLocal)).g;
                     // The title uses ChatTheme.accentBlue with the g style from the typography
                     // local, and the value uses ChatTheme.mutedText with the n style.
                     n0.u4_2.b(str, null, ChatTheme.accentBlue, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 384, 0, 65530);
                     String str2 = this.$value;
                     Intrinsics.checkNotNull(str2);
-                    TextStyle textStyle2 = ((n0.x4_2) composerImpl.consume(typographyLocal)).n;
+                    TextStyle textStyle2 = ((Typography) composerImpl.consume(typographyLocal)).n;
                     n0.u4_2.b(str2, null, ChatTheme.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 384, 0, 65530);
                     composerImpl.endNode();
                 }

@@ -25,6 +25,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Invoked with the composer and the changed flags, and returns Unit.
@@ -63,7 +68,7 @@ public final class SettingsTextContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
-                    x.t_2 columnMeasurePolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The compound key hash is read before the node is opened so it can be
                     // compared with the remembered value further down.
@@ -89,14 +94,14 @@ public final class SettingsTextContent implements Function2 {
                     }
                     q0.d_2.T(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     ProvidableCompositionLocal typographyKey = n0.y4_2.a;
-                    TextStyle bodyStyle = ((n0.x4_2) composerImpl.consume(typographyKey)).k;
+                    TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyKey)).k;
                     n0.u4_2.b("Only change this if Kestrova support asks you to, or if the service has moved to a new address.",
-                            null, ((n0.s0_2) composerImpl.k(n0.u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
+                            null, ((ColorScheme) composerImpl.k(n0.u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                             0, 65530);
                     x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 14), composer);
                     MutableState state = this.textState;
                     String str = (String) state.getValue();
-                    e0.q0_2 keyboardOptions = new e0.q0_2(5, 0, 123);
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(5, 0, 123);
                     Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                     // The setter is created only while the slot holds the empty marker, so later
                     // recompositions pass the same instance, still bound to the state it captured
@@ -113,7 +118,7 @@ public final class SettingsTextContent implements Function2 {
                     if (!this.defaultOrPinSet) {
                         composerImpl.startReplaceGroup(-1420247913);
                         x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10), composer);
-                        TextStyle captionStyle = ((n0.x4_2) composerImpl.consume(typographyKey)).n;
+                        TextStyle captionStyle = ((Typography) composerImpl.consume(typographyKey)).n;
                         n0.u4_2.b("Currently using a custom address.", null, ChatTheme.warningAmber, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, captionStyle, composer, 390, 0, 65530);
                     } else {
@@ -132,7 +137,7 @@ public final class SettingsTextContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && (skippingComposer2 = (ComposerImpl) composer2).getSkipping()) {
                     skippingComposer2.skipToGroupEnd();
                 } else {
-                    x.t_2 columnMeasurePolicy2 = x.r_2.a(x.i_2.c, c1.b_2.r, composer2, 0);
+                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composer2, 0);
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                     int compoundKeyHash2 = composerImpl3.getCompoundKeyHash();
                     CompositionLocalMap compositionLocals2 = composerImpl3.getCurrentCompositionLocalMap();
@@ -158,8 +163,8 @@ public final class SettingsTextContent implements Function2 {
                     String message = this.defaultOrPinSet ? "A PIN is set. Locked categories ask for it before opening."
                             : "Set a 4-digit PIN, then lock categories you want protected.";
                     ProvidableCompositionLocal typographyKey2 = n0.y4_2.a;
-                    TextStyle bodyStyle2 = ((n0.x4_2) composerImpl3.consume(typographyKey2)).k;
-                    n0.u4_2.b(message, null, ((n0.s0_2) composerImpl3.k(n0.u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2,
+                    TextStyle bodyStyle2 = ((Typography) composerImpl3.consume(typographyKey2)).k;
+                    n0.u4_2.b(message, null, ((ColorScheme) composerImpl3.k(n0.u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2,
                             composer2, 0, 0, 65530);
                     x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 12), composer2);
                     MutableState state2 = this.textState;
@@ -167,7 +172,7 @@ public final class SettingsTextContent implements Function2 {
                     // A new visual transformation is created on every composition and passed to
                     // the field.
                     PasswordVisualTransformation visualTransformation = new PasswordVisualTransformation();
-                    e0.q0_2 keyboardOptions2 = new e0.q0_2(8, 0, 123);
+                    KeyboardOptions keyboardOptions2 = new KeyboardOptions(8, 0, 123);
                     Object rememberedValue2 = composerImpl3.rememberedValue();
                     if (rememberedValue2 == Composer.Companion.getEmpty()) {
                         // Remembered in the same way as in kind 0, but with a different second

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 public final class SettingsTilesContent extends Lambda implements Function4 {
 
@@ -25,7 +26,7 @@ public final class SettingsTilesContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        z.j_2 itemScope = (z.j_2) scopeArg;
+        LazyGridItemScope itemScope = (LazyGridItemScope) scopeArg;
         int intValue = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int intValue2 = ((Number) changedArg).intValue();
@@ -33,7 +34,7 @@ public final class SettingsTilesContent extends Lambda implements Function4 {
         // false, the flags become 128|2|16 = 146, which matches under mask 147 and permits the
         // skip. With f true they become 148 instead, which forces a render.
         if ((intValue2 & 6) == 0) {
-            intValue2 |= ((ComposerImpl) composer).f(itemScope) ? 4 : 2;
+            intValue2 |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
             intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;

@@ -21,6 +21,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class SubscriptionBanner implements Function2 {
 
@@ -47,7 +54,7 @@ public final class SubscriptionBanner implements Function2 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, horizontal, (float) 10);
 
             Alignment.Vertical verticalAlignment = c1.b_2.p;
-            x.o0_2 rowMeasurePolicy = x.n0_2.a(x.i_2.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(x.i_2.a, verticalAlignment, composer, 48);
 
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int rowKey = composerImpl.getCompoundKeyHash();
@@ -86,7 +93,7 @@ public final class SubscriptionBanner implements Function2 {
             Modifier weighted = o.q_2.C(1.0f);
             // Opens a column that takes weight 1.0 inside the row. It sits between the 10 spacer
             // after the icon and the 8 spacer before the buttons.
-            x.t_2 measurePolicy = x.r_2.a(x.i_2.c, c1.b_2.r, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composer, 0);
             int columnKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = c1.a_2.c(weighted, composer);
@@ -115,23 +122,23 @@ public final class SubscriptionBanner implements Function2 {
             ProvidableCompositionLocal TYPOGRAPHY_TOKEN = n0.y4_2.a;
             // Copies the k style from the typography token, overriding one field with FontWeight.k and
             // keeping the rest.
-            TextStyle titleStyle = TextStyle.a(((n0.x4_2) composerImpl.consume(TYPOGRAPHY_TOKEN)).k, 0L, 0L, FontWeight.k, null, 0L, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyle.a(((Typography) composerImpl.consume(TYPOGRAPHY_TOKEN)).k, 0L, 0L, FontWeight.k, null, 0L, 0L, null, 16777211);
 
             ProvidableCompositionLocal COLOR_SCHEME_TOKEN = n0.u0_2.a;
-            n0.u4_2.b(stringPlus, null, ((n0.s0_2) composerImpl.consume(COLOR_SCHEME_TOKEN)).q, 0, null, 0, null, 0, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            n0.u4_2.b(stringPlus, null, ((ColorScheme) composerImpl.consume(COLOR_SCHEME_TOKEN)).q, 0, null, 0, null, 0, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
 
-            TextStyle bodyStyle = ((n0.x4_2) composerImpl.consume(TYPOGRAPHY_TOKEN)).n;
+            TextStyle bodyStyle = ((Typography) composerImpl.consume(TYPOGRAPHY_TOKEN)).n;
 
-            n0.u4_2.b("Renew now so nothing cuts out mid-programme.", null, ((n0.s0_2) composerImpl.consume(COLOR_SCHEME_TOKEN)).s, 0, null, 0, null, 0, 0, false, 0, 0, bodyStyle, composer, 6,  0, 65530);
+            n0.u4_2.b("Renew now so nothing cuts out mid-programme.", null, ((ColorScheme) composerImpl.consume(COLOR_SCHEME_TOKEN)).s, 0, null, 0, null, 0, 0, false, 0, 0, bodyStyle, composer, 6,  0, 65530);
 
             // Closes the column. The second p(true) after the buttons closes the row, so the
             // spacer and buttons sit in the row, not the column.
             composerImpl.endNode();
             x.c_2.a(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, (float) 8), composer);
-            d0.d_2 buttonShape = d0.e_2.a((float) 10);
+            RoundedCornerShape buttonShape = d0.e_2.a((float) 10);
 
             // The primary button's colors derive from color, matching the icon tint.
-            n0.k_2 buttonColors = n0.l_2.a(color, 0, 0, 0, composer, 14);
+            ButtonColors buttonColors = n0.l_2.a(color, 0, 0, 0, composer, 14);
 
             ComposableLambda searchFieldKey = HomeScreens.SearchFieldSlot;
 

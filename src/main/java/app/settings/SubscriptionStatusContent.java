@@ -26,6 +26,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class SubscriptionStatusContent implements Function2 {
     public final int variant;
@@ -55,7 +59,7 @@ public final class SubscriptionStatusContent implements Function2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 20);
                     Alignment.Horizontal verticalAlignment = c1.b_2.s;
-                    x.t_2 measurePolicy = x.r_2.a(x.i_2.c, verticalAlignment, composer, 48);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, verticalAlignment, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -100,9 +104,9 @@ public final class SubscriptionStatusContent implements Function2 {
                         }
                     }
                     ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
-                    TextStyle titleStyle = TextStyle.a(((n0.x4_2) composerImpl.consume(typographyLocal)).f, 0L, 0L, FontWeight.k, null, 0L, 0L, null, 16777211);
+                    TextStyle titleStyle = TextStyle.a(((Typography) composerImpl.consume(typographyLocal)).f, 0L, 0L, FontWeight.k, null, 0L, 0L, null, 16777211);
                     ProvidableCompositionLocal colorSchemeLocal = n0.u0_2.a;
-                    n0.u4_2.b(str, null, ((n0.s0_2) composerImpl.consume(colorSchemeLocal)).q, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65018);
+                    n0.u4_2.b(str, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).q, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65018);
                     x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6), composer);
                     // When expired, the fixed prompt wins. Otherwise the subscription's statusText
                     // is used, and a null subscription or a null statusText falls back to the
@@ -111,8 +115,8 @@ public final class SubscriptionStatusContent implements Function2 {
                     if (statusText == null) {
                         statusText = "Extend your access at any time.";
                     }
-                    TextStyle bodyStyle = ((n0.x4_2) composerImpl.consume(typographyLocal)).k;
-                    long secondaryColor = ((n0.s0_2) composerImpl.consume(colorSchemeLocal)).s;
+                    TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).k;
+                    long secondaryColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).s;
                     TextAlign textAlign = new TextAlign(3);
                     n0.u4_2.b(statusText, null, secondaryColor, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
                     String email = this.accountEmail;
@@ -124,8 +128,8 @@ public final class SubscriptionStatusContent implements Function2 {
                         composerImpl.startReplaceGroup(712129261);
                         x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10), composer);
                         String accountLabel = "Account: ".concat(email);
-                        TextStyle labelStyle = ((n0.x4_2) composerImpl.consume(typographyLocal)).n;
-                        n0.u4_2.b(accountLabel, null, ((n0.s0_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+                        TextStyle labelStyle = ((Typography) composerImpl.consume(typographyLocal)).n;
+                        n0.u4_2.b(accountLabel, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                     }
                     // These closing calls come after both W branches, so they run whichever branch
                     // was taken.

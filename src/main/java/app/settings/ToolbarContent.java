@@ -13,6 +13,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 public final class ToolbarContent implements Function2 {
    public final String title;
@@ -20,15 +22,15 @@ public final class ToolbarContent implements Function2 {
    public final String subtitle;
    public final ImageVector modifier;
    public final boolean enabled;
-   public final e0.q0_2 colors;
-   public final e0.p0_2 typography;
+   public final KeyboardOptions colors;
+   public final KeyboardActions typography;
    public final VisualTransformation insets;
    public final Function2 navIcon;
    public final Modifier actions;
    public final int flags;
    public final int flagsMask;
 
-   public ToolbarContent(String title, Function1 onBack, String subtitle, ImageVector modifier, boolean enabled, e0.q0_2 colors, e0.p0_2 typography, VisualTransformation insets, Function2 navIcon, Modifier actions, int flags, int flagsMask) {
+   public ToolbarContent(String title, Function1 onBack, String subtitle, ImageVector modifier, boolean enabled, KeyboardOptions colors, KeyboardActions typography, VisualTransformation insets, Function2 navIcon, Modifier actions, int flags, int flagsMask) {
       this.title = title;
       this.onBack = onBack;
       this.subtitle = subtitle;

@@ -61,6 +61,9 @@ import kotlinx.coroutines.flow.mapLatest
 import androidx.compose.runtime.MonotonicFrameClockKt
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.animation.core.InfiniteTransition
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ForEachGestureKt
 
 // Several suspend blocks share this class; caseId picks the one that runs.
 class SuspendTaskLambda private constructor(
@@ -421,7 +424,7 @@ class SuspendTaskLambda private constructor(
                 }
                 // Passes a block holding the MutableState, value4, alpha and scope to the object
                 // returned by MonotonicFrameClockKt.getMonotonicFrameClock for the current context.
-                MonotonicFrameClockKt.getMonotonicFrameClock(coroutineContext).l(a0.h0_2(value3 as MutableState<*>, value4 as r.g0_2, alpha, scope, 3))
+                MonotonicFrameClockKt.getMonotonicFrameClock(coroutineContext).l(a0.h0_2(value3 as MutableState<*>, value4 as InfiniteTransition, alpha, scope, 3))
                 // Once fully faded out, waits before starting the next frame loop.
                 if (alpha.element == 0.0f) {
                     SnapshotStateKt.snapshotFlow(q0.j1_2(3, scope)).first(r.f0_2(2, null) as suspend (Any?) -> Boolean)
@@ -436,7 +439,7 @@ class SuspendTaskLambda private constructor(
             try {
                 // node.A stays true only while the work runs, because the finally block resets it.
                 node.A = true
-                node.t.e(s.q0_2.Default, e0.l_2(value3 as u.s1_2, node, value4 as u.d_2, job, null, 7))
+                node.t.e(MutatePriority.Default, e0.l_2(value3 as u.s1_2, node, value4 as u.d_2, job, null, 7))
                 // requests.e() is reached only if the call above returns without throwing.
                 requests.e()
             } catch (e: CancellationException) {
@@ -456,9 +459,9 @@ class SuspendTaskLambda private constructor(
         else -> {
             // Handles caseId 20 and any id without a branch. It builds u.o1_2 from the scope, the
             // action, the callback and u.n0_2(observer), and passes it with the observer to
-            // a.a_2.i.
+            // ForEachGestureKt.awaitEachGesture.
             val observer = value3 as v1.a0_2
-            a.a_2.i(
+            ForEachGestureKt.awaitEachGesture(
                 observer,
                 u.o1_2(
                     receiver as CoroutineScope,

@@ -23,27 +23,27 @@ import java.util.Map;
 
 import q2.s_2;
 
-import r.x_2;
 import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.animation.core.Easing;
 
-public final class a_2 implements ExtractorsFactory, d_2, DoubleFunction, VisualTransformation, x_2 {
+public final class a_2 implements ExtractorsFactory, d_2, DoubleFunction, VisualTransformation, Easing {
     public final int f;
 
     public a_2(int i) {
         this.f = i;
     }
 
-    @Override // r.x_2
-    public final float a(float f) {
+    @Override // Easing
+    public final float transform(float f) {
         // The float version returns its input unchanged for every tag; only the double version
         // looks at the tag.
         return f;
     }
 
-    @Override // r.x_2
+    @Override // Easing
     public final double invoke(double d) {
         switch (this.f) {
             case 10:

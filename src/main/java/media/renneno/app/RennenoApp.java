@@ -5,7 +5,7 @@
  * service field is set. A short device identifier is derived on demand from a SHA-256 hash of the
  * Android ID, and onTerminate stops and releases the voice components.
  */
-package media.sportix.app;
+package media.renneno.app;
 
 
 import android.app.Application;
