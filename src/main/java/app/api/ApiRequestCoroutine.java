@@ -330,15 +330,15 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                         builder.url("https://api.skyline.example/auth/panel");
                         String requestBody = (String) argument;
                         ApiClient.companion();
-                        builder.u("POST", RequestBody.create(requestBody, ApiClient.JSON));
-                        Response response = client.httpClient.a(builder.build()).e();
-                        int code = response.i;
+                        builder.method("POST", RequestBody.create(requestBody, ApiClient.JSON));
+                        Response response = client.httpClient.newCall(builder.build()).execute();
+                        int code = response.code();
                         Object decoded;
                         try {
                             // A missing body or a null body text becomes an empty string, so both
                             // the error parse and the success decode always get a non-null input.
                             String text = "";
-                            ResponseBody body = response.l;
+                            ResponseBody body = response.body();
                             String bodyText = null;
                             if (body != null) {
                                 bodyText = body.string();
@@ -386,7 +386,7 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                         // in the preferences object that arrived as the receiver.
                         MutablePreferences preferences = (MutablePreferences) target;
                         ResultKt.throwOnFailure(result);
-                        preferences.e(((SessionManager) owner).deviceKeyKey, (String) argument);
+                        preferences.set(((SessionManager) owner).deviceKeyKey, (String) argument);
                         return unit;
                     }
                 case 2:
@@ -422,7 +422,7 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                         // to CollectionsKt.take, and joined with newlines through FieldMapper(4). Case 4
                         // uses the same sequence, so the stored text has one format whichever case
                         // wrote it.
-                        preferences.e(resumeKey, CollectionsKt.joinToString(CollectionsKt.take(CollectionsKt.sortedWith(kept, new ResumePointComparator(0)), 200), "\n", "", "", -1, "...",
+                        preferences.set(resumeKey, CollectionsKt.joinToString(CollectionsKt.take(CollectionsKt.sortedWith(kept, new ResumePointComparator(0)), 200), "\n", "", "", -1, "...",
                                 new FieldMapper(4)));
                         return unit;
                     }
@@ -433,7 +433,7 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                         MutablePreferences preferences = (MutablePreferences) target;
                         ResultKt.throwOnFailure(result);
                         ResumeRepository repository = (ResumeRepository) owner;
-                        Iterable points = ResumePointParser.parse((String) preferences.c(repository.resumeKey));
+                        Iterable points = ResumePointParser.parse((String) preferences.get(repository.resumeKey));
                         ResumePoint resumePoint = (ResumePoint) argument;
                         List added = CollectionsKt.listOf(resumePoint);
                         ArrayList others = new ArrayList<>();
@@ -445,7 +445,7 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                         // CollectionsKt.plus combines the one-element list holding the new point with the
                         // others. The comparator sort below then sets the stored order.
                         List merged = CollectionsKt.take(CollectionsKt.plus(added, others), 200);
-                        preferences.e(repository.resumeKey,
+                        preferences.set(repository.resumeKey,
                                 CollectionsKt.joinToString(CollectionsKt.take(CollectionsKt.sortedWith(merged, new ResumePointComparator(0)), 200), "\n", "", "", -1, "...",
                                 new FieldMapper(4)));
                         return unit;
@@ -458,7 +458,7 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                         MutablePreferences preferences = (MutablePreferences) target;
                         ResultKt.throwOnFailure(result);
                         ResumeRepository repository = (ResumeRepository) owner;
-                        Iterable metas = WatchMetaParser.parse((String) preferences.c(repository.watchKey));
+                        Iterable metas = WatchMetaParser.parse((String) preferences.get(repository.watchKey));
                         Preferences.Key watchKey = repository.watchKey;
                         WatchMeta watchMeta = (WatchMeta) argument;
                         List added = CollectionsKt.listOf(watchMeta);
@@ -468,7 +468,7 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                                 others.add(meta);
                             }
                         }
-                        preferences.e(watchKey, CollectionsKt.joinToString(CollectionsKt.take(CollectionsKt.plus(added, others), 200), "\n", "", "", -1, "...", new FieldMapper(5)));
+                        preferences.set(watchKey, CollectionsKt.joinToString(CollectionsKt.take(CollectionsKt.plus(added, others), 200), "\n", "", "", -1, "...", new FieldMapper(5)));
                         return unit;
                     }
                 case 6:
@@ -554,22 +554,22 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                         File apkFile = new File(ApkInstallerSource.getDownloadDir(source), "skyline-" + config.versionCode + ".apk");
                         Request.Builder builder = new Request.Builder();
                         builder.url(url);
-                        builder.s("User-Agent", "SkylinePlayer/0.9.14.11 (Android)");
+                        builder.header("User-Agent", "SkylinePlayer/0.9.14.11 (Android)");
                         Request request = builder.build();
-                        Response response = source.httpClient.a(request).e();
+                        Response response = source.httpClient.newCall(request).execute();
                         HomeEffectLambda progress = (HomeEffectLambda) argument;
                         try {
                             // A non-success status or a missing body stops the download with
                             // IllegalStateException. The outer catch still passes the response to
                             // CloseableKt.closeFinally.
                             if (!response.isSuccessful()) {
-                                throw new IllegalStateException("Download failed (HTTP " + response.i + ").");
+                                throw new IllegalStateException("Download failed (HTTP " + response.code() + ").");
                             }
-                            ResponseBody body = response.l;
+                            ResponseBody body = response.body();
                             if (body == null) {
                                 throw new IllegalStateException("Download was empty.");
                             }
-                            // body.b() may be zero or negative when the length is unknown. The
+                            // body.contentLength() may be zero or negative when the length is unknown. The
                             // contentLength > 0 check below keeps that value out of the division.
                             long contentLength = body.contentLength();
                             InputStream input = body.source().inputStream();
@@ -675,13 +675,13 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                         }
                         Request.Builder builder = new Request.Builder();
                         builder.url(sb.toString());
-                        builder.s("User-Agent", "SkylinePlayer/1.0 (Android)");
-                        builder.s("Accept", "application/json");
+                        builder.header("User-Agent", "SkylinePlayer/1.0 (Android)");
+                        builder.header("Accept", "application/json");
                         Request request = builder.build();
                         Response response = ((OkHttpClient) client.httpClient).newCall(request).execute();
                         String text = "";
                         try {
-                            ResponseBody body = response.l;
+                            ResponseBody body = response.body();
                             String bodyText;
                             if (body != null) {
                                 bodyText = body.string();
@@ -703,7 +703,7 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                             if (!response.isSuccessful()) {
                                 // a JSON error body is handed back to the caller as is
                                 if (!looksLikeJson) {
-                                    int code = response.i;
+                                    int code = response.code();
                                     String message;
                                     // 512 matches this first branch even though it lies in the 5xx
                                     // range below. Example: a 503 with an HTML body gets the
@@ -751,10 +751,10 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                 case 10:
                     {
                         // Case 10 removes the entry at the key that AppSettings.historyKeyFor
-                        // gives for the content type, using preferences.d.
+                        // gives for the content type, using preferences.remove.
                         MutablePreferences preferences = (MutablePreferences) target;
                         ResultKt.throwOnFailure(result);
-                        preferences.d(AppSettings.historyKeyFor((AppSettings) owner, (ContentType) argument));
+                        preferences.remove(AppSettings.historyKeyFor((AppSettings) owner, (ContentType) argument));
                         return unit;
                     }
                 // Cases 11 to 15 store the chosen enum constant's name() under its settings key.
@@ -764,35 +764,35 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                     {
                         MutablePreferences preferences = (MutablePreferences) target;
                         ResultKt.throwOnFailure(result);
-                        preferences.e(((AppSettings) owner).accent, ((AccentColor) argument).name());
+                        preferences.set(((AppSettings) owner).accent, ((AccentColor) argument).name());
                         return unit;
                     }
                 case 12:
                     {
                         MutablePreferences preferences = (MutablePreferences) target;
                         ResultKt.throwOnFailure(result);
-                        preferences.e(((AppSettings) owner).aspectMode, ((AspectMode) argument).name());
+                        preferences.set(((AppSettings) owner).aspectMode, ((AspectMode) argument).name());
                         return unit;
                     }
                 case 13:
                     {
                         MutablePreferences preferences = (MutablePreferences) target;
                         ResultKt.throwOnFailure(result);
-                        preferences.e(((AppSettings) owner).deviceOverride, ((DeviceOverride) argument).name());
+                        preferences.set(((AppSettings) owner).deviceOverride, ((DeviceOverride) argument).name());
                         return unit;
                     }
                 case 14:
                     {
                         MutablePreferences preferences = (MutablePreferences) target;
                         ResultKt.throwOnFailure(result);
-                        preferences.e(((AppSettings) owner).playerEngine, ((PlayerEngine) argument).name());
+                        preferences.set(((AppSettings) owner).playerEngine, ((PlayerEngine) argument).name());
                         return unit;
                     }
                 default:
                     {
                         MutablePreferences preferences = (MutablePreferences) target;
                         ResultKt.throwOnFailure(result);
-                        preferences.e(((AppSettings) owner).liveSortMode, ((SortMode) argument).name());
+                        preferences.set(((AppSettings) owner).liveSortMode, ((SortMode) argument).name());
                         return unit;
                     }
             }

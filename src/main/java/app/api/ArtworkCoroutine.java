@@ -210,7 +210,7 @@ public final class ArtworkCoroutine extends SuspendLambda implements Function2<O
               try {
                 // Non-success responses add nothing but are still closed below.
                 if (response.isSuccessful()) {
-                  ResponseBody body = response.body;
+                  ResponseBody body = response.body();
                   String bodyText = body != null ? body.string() : null;
                   // A missing body parses as empty text, which makes the JSONObject constructor
                   // throw and so skips the batch through the outer catch.

@@ -37,7 +37,7 @@ public final class BufferSeekContinuation extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         MutablePreferences preferences2 = (MutablePreferences) this.position;
         ResultKt.throwOnFailure(obj);
-        preferences2.e(this.owner.subtitleScale, String.valueOf(this.seconds));
+        preferences2.set(this.owner.subtitleScale, String.valueOf(this.seconds));
         return Unit.INSTANCE;
     }
 }

@@ -99,12 +99,12 @@ public final class ChannelUpdateContinuation extends SuspendLambda implements Fu
                 AppSettings service = this.service;
                 String str2 = this.value;
                 TextLayoutResultHolder influencersIO = AppSettings.getCompanion();
-                String str3 = (String) ((MutablePreferences) obj4).c(service.firedExpiryReminders);
+                String str3 = (String) ((MutablePreferences) obj4).get(service.firedExpiryReminders);
                 influencersIO.getClass();
                 ArrayList list = (ArrayList) CollectionsKt.toMutableList((Collection) TextLayoutResultHolder.a(str3));
                 list.remove(str2);
                 list.add(str2);
-                ((MutablePreferences) obj4).e(service.firedExpiryReminders, CollectionsKt.joinToString(CollectionsKt.takeLast(list, 40), "\n", "", "", -1, "...", null));
+                ((MutablePreferences) obj4).set(service.firedExpiryReminders, CollectionsKt.joinToString(CollectionsKt.takeLast(list, 40), "\n", "", "", -1, "...", null));
                 return unit;
             case 1:
                 Unit unit2 = Unit.INSTANCE;
@@ -112,7 +112,7 @@ public final class ChannelUpdateContinuation extends SuspendLambda implements Fu
                 ResultKt.throwOnFailure(obj);
                 AppSettings service2 = this.service;
                 String str4 = this.value;
-                ((MutablePreferences) obj5).e(service2.dismissedExpiryBanner, str4);
+                ((MutablePreferences) obj5).set(service2.dismissedExpiryBanner, str4);
                 return unit2;
             case 2:
                 Unit unit3 = Unit.INSTANCE;
@@ -121,9 +121,9 @@ public final class ChannelUpdateContinuation extends SuspendLambda implements Fu
                 AppSettings service3 = this.service;
                 String str5 = this.value;
                 if (str5 == null || StringsKt.isBlank(str5)) {
-                    ((MutablePreferences) obj6).d(service3.lockPin);
+                    ((MutablePreferences) obj6).remove(service3.lockPin);
                 } else {
-                    ((MutablePreferences) obj6).e(service3.lockPin, str5);
+                    ((MutablePreferences) obj6).set(service3.lockPin, str5);
                 }
                 return unit3;
             default:
@@ -140,9 +140,9 @@ public final class ChannelUpdateContinuation extends SuspendLambda implements Fu
                 }
                 // The default portal address is not stored as an override.
                 if (normalized == null || StringsKt.isBlank(normalized) || normalized.equals("https://portal.example")) {
-                    ((MutablePreferences) obj7).d(service4.portalOverride);
+                    ((MutablePreferences) obj7).remove(service4.portalOverride);
                 } else {
-                    ((MutablePreferences) obj7).e(service4.portalOverride, normalized);
+                    ((MutablePreferences) obj7).set(service4.portalOverride, normalized);
                 }
                 return unit4;
         }

@@ -84,7 +84,7 @@ public final class FavoriteToggleContinuation extends SuspendLambda implements F
                 } else {
                     mutableSet.remove(str);
                 }
-                preferences2.f(prefsKey, CollectionsKt.joinToString(mutableSet, "\n", "", "", -1, "...", null));
+                preferences2.set(prefsKey, CollectionsKt.joinToString(mutableSet, "\n", "", "", -1, "...", null));
                 return Unit.INSTANCE;
             }
             default: {

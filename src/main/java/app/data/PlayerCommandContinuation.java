@@ -82,17 +82,17 @@ public final class PlayerCommandContinuation extends SuspendLambda implements Fu
             case 0:
                 MutablePreferences preferences2 = (MutablePreferences) this.owner;
                 ResultKt.throwOnFailure(obj);
-                preferences2.e(((AppSettings) obj2).preferTs, z);
+                preferences2.set(((AppSettings) obj2).preferTs, z);
                 return unit;
             case 1:
                 MutablePreferences preferences3 = (MutablePreferences) this.owner;
                 ResultKt.throwOnFailure(obj);
-                preferences3.e(((AppSettings) obj2).subtitlesOffByDefault, z);
+                preferences3.set(((AppSettings) obj2).subtitlesOffByDefault, z);
                 return unit;
             case 2:
                 MutablePreferences preferences4 = (MutablePreferences) this.owner;
                 ResultKt.throwOnFailure(obj);
-                preferences4.e(((AppSettings) obj2).use24h, z);
+                preferences4.set(((AppSettings) obj2).use24h, z);
                 return unit;
             default:
                 CoroutineScope coroutineScope = (CoroutineScope) this.owner;

@@ -6,6 +6,11 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public abstract class XtreamStoreHolder {
     public static final KProperty[] properties;
@@ -15,12 +20,14 @@ public abstract class XtreamStoreHolder {
         PropertyReference1Impl xtreamStoreProperty = new PropertyReference1Impl(XtreamStoreHolder.class, "xtreamStore", "getXtreamStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         Reflection.property1(xtreamStoreProperty);
         properties = new KProperty[]{xtreamStoreProperty};
-        xtreamStoreDelegate = android.support.v4.media.session.b_2.T("renneno_xtream");
+        // preferencesDataStore("renneno_xtream") with its default arguments: no corruption handler, no
+        // migrations, and a scope on Dispatchers.IO with a SupervisorJob.
+        xtreamStoreDelegate = (PreferenceDataStoreSingletonDelegate) PreferenceDataStoreDelegateKt.preferencesDataStore("renneno_xtream", null, context -> CollectionsKt.emptyList(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
 
     public static final DataStore getXtreamStore2(Context context) {
         KProperty property = properties[0];
         PreferenceDataStoreSingletonDelegate builder = xtreamStoreDelegate;
-        return builder.a(context, property);
+        return builder.getValue(context, property);
     }
 }

@@ -6,6 +6,11 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 
 public abstract class ResumeStoreKt {
@@ -17,10 +22,12 @@ public abstract class ResumeStoreKt {
         PropertyReference1Impl property = new PropertyReference1Impl(ResumeStoreKt.class, "resumeStore", "getResumeStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         Reflection.property1(property);
         $$delegatedProperties = new KProperty[]{property};
-        resumeStoreDelegate = android.support.v4.media.session.b_2.T("renneno_resume");
+        // preferencesDataStore("renneno_resume") with its default arguments: no corruption handler, no
+        // migrations, and a scope on Dispatchers.IO with a SupervisorJob.
+        resumeStoreDelegate = (PreferenceDataStoreSingletonDelegate) PreferenceDataStoreDelegateKt.preferencesDataStore("renneno_resume", null, context -> CollectionsKt.emptyList(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
 
     public static final DataStore getResumeStore(RennenoApp rennenoApp) {
-        return resumeStoreDelegate.a(rennenoApp, $$delegatedProperties[0]);
+        return resumeStoreDelegate.getValue(rennenoApp, $$delegatedProperties[0]);
     }
 }

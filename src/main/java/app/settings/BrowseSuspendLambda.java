@@ -360,7 +360,7 @@ public final class BrowseSuspendLambda extends Lambda implements Function1 {
                         message = null;
                     }
                     if (message != null) {
-                        CompletableDeferred completion = ((Message.Update) message).b;
+                        CompletableDeferred completion = ((Message.Update) message).getAck();
                         // A null cause still fails each waiter, using a new CancellationException
                         // with a fixed message.
                         Throwable failure = th2 == null

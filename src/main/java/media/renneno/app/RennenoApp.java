@@ -38,17 +38,13 @@ import kotlinx.coroutines.CoroutineStart;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
-import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Lazy;
 import kotlin.Result;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptySet;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -65,12 +61,10 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import androidx.work.Constraints;
-import androidx.work.Logger;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
 import androidx.work.PeriodicWorkRequest;
-import androidx.work.WorkRequest;
-import androidx.work.impl.WorkContinuationImpl;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.model.WorkSpec;
+import androidx.work.WorkManager;
 import okhttp3.OkHttpClient;
 
 public final class RennenoApp extends Application {
@@ -278,9 +272,9 @@ public final class RennenoApp extends Application {
         b_2.c(new AppConfig(3));
         OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
-        httpClientBuilder.a(20L);
-        httpClientBuilder.b(60L, unit);
-        httpClientBuilder.h = true;
+        httpClientBuilder.connectTimeout(20L, unit);
+        httpClientBuilder.readTimeout(60L, unit);
+        httpClientBuilder.followRedirects(true);
         new OkHttpClient(httpClientBuilder);
         this.playlists = playlistStore;
         // Must stay before the api line, because RennenoApiClient is built from getTokenStore,
@@ -304,54 +298,15 @@ public final class RennenoApp extends Application {
                 notificationManager.createNotificationChannel(notificationChannelCreate);
             }
         }
-        // Periodic expiry check every 12 hours.
-        TimeUnit timeUnit = TimeUnit.HOURS;
-        Intrinsics.checkNotNullParameter(timeUnit, "repeatIntervalTimeUnit");
-        WorkRequest.Builder workRequestBuilder = new PeriodicWorkRequest.Builder(ExpiryWorker.class, 1);
-        WorkSpec workSpec = (WorkSpec) workRequestBuilder.b;
-        // Twelve hours is 43,200,000 ms, well above the 900,000 minimum, so none of the clamp
-        // branches or warnings below fire and the interval stays 43,200,000.
-        long j = timeUnit.toMillis(12L);
-        String str = WorkSpec.x;
-        long j2 = 900000L;
-        if (j < 900000L) {
-            Logger.get().g(str, "Interval duration lesser than minimum allowed value; Changed to 900000");
-        }
-        long intervalMillis;
-        if (j < 900000L) {
-            intervalMillis = 900000L;
-        } else {
-            intervalMillis = j;
-        }
-        if (j < 900000L) {
-            j = 900000L;
-        }
-        if (intervalMillis < 900000L) {
-            Logger.get().g(str, "Interval duration lesser than minimum allowed value; Changed to 900000");
-        }
-        workSpec.intervalDuration = intervalMillis >= 900000L ? intervalMillis : j2;
-        // The flex value j is also 43,200,000 here. It is neither below 300,000 nor above the
-        // interval, so no flex warning is logged.
-        if (j < 300000L) {
-            Logger.get().g(str, "Flex duration lesser than minimum allowed value; Changed to 300000");
-        }
-        if (j > workSpec.intervalDuration) {
-            Logger.get().g(str, "Flex duration greater than interval duration; Changed to " + intervalMillis);
-        }
-        workSpec.flexDuration = j5.f_2.q(j, 300000L, workSpec.intervalDuration);
-        LinkedHashSet set = new LinkedHashSet<>();
-        // Both branches start from an empty set, so no content URI triggers are added.
-        Set contentUriTriggers = sdkInt >= 24 ? CollectionsKt.toSet(set) : EmptySet.INSTANCE;
-        Constraints constraints = new Constraints(2, false, false, false, false, -1L, -1L, contentUriTriggers);
-        ((WorkSpec) workRequestBuilder.b).constraints = constraints;
-        PeriodicWorkRequest workRequest = (PeriodicWorkRequest) workRequestBuilder.build();
+        // Periodic expiry check every 12 hours, run only while the network is connected.
+        Constraints constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
+        PeriodicWorkRequest workRequest = new PeriodicWorkRequest.Builder(ExpiryWorker.class, 12L, TimeUnit.HOURS).setConstraints(constraints).build();
         // Any failure while obtaining the work manager or enqueueing is wrapped by ResultKt.createFailure and then
         // ignored, so a scheduling problem never stops startup.
         try {
-            WorkManagerImpl workManager = WorkManagerImpl.getInstance(this);
             // Enqueued under the fixed name renneno_expiry_check, which is the same on every
-            // launch.
-            new WorkContinuationImpl(workManager, "renneno_expiry_check", 2, Collections.singletonList(workRequest), 0).R();
+            // launch; KEEP leaves a request already scheduled under that name as it is.
+            WorkManager.getInstance(this).enqueueUniquePeriodicWork("renneno_expiry_check", ExistingPeriodicWorkPolicy.KEEP, workRequest);
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }

@@ -2,8 +2,8 @@
  * One tagged class with two jobs. Tags 0 to 3 make it an ExtractorsFactory for AC-4, ADTS, PS or
  * TS streams, and any other tag gives WAV. Tags 10 and 11 make its double function convert values
  * between linear and sRGB-encoded form. The float function, the VisualTransformation method and the three
- * remaining ExtractorsFactory methods ignore the tag; the ExtractorsFactory ones pass this object
- * to c_2 helpers.
+ * remaining ExtractorsFactory methods ignore the tag; the ExtractorsFactory ones run the
+ * interface's default bodies.
  */
 package androidx.media3.extractor.ts;
 
@@ -11,7 +11,6 @@ import android.net.Uri;
 
 import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.ExtractorsFactory;
-import androidx.media3.extractor.c_2;
 import androidx.media3.extractor.text.SubtitleParser;
 import androidx.media3.extractor.wav.WavExtractor;
 
@@ -88,33 +87,33 @@ public final class a_2 implements ExtractorsFactory, d_2, DoubleFunction, Visual
         // through to the WAV extractors.
         switch (this.f) {
             case 0:
-                return Ac4Extractor.a();
+                return Ac4Extractor.FACTORY.createExtractors();
             case 1:
-                return AdtsExtractor.a();
+                return AdtsExtractor.FACTORY.createExtractors();
             case 2:
-                return PsExtractor.a();
+                return PsExtractor.FACTORY.createExtractors();
             case 3:
-                return TsExtractor.a();
+                return TsExtractor.FACTORY.createExtractors();
             default:
-                return WavExtractor.a();
+                return WavExtractor.FACTORY.createExtractors();
         }
     }
 
     @Override // androidx.media3.extractor.ExtractorsFactory
     public final ExtractorsFactory experimentalSetTextTrackTranscodingEnabled(boolean enable) {
         int i = this.f;
-        return c_2.b(this, enable);
+        return ExtractorsFactory.super.experimentalSetTextTrackTranscodingEnabled(enable);
     }
 
     @Override // androidx.media3.extractor.ExtractorsFactory
     public final ExtractorsFactory setSubtitleParserFactory(SubtitleParser.Factory factory) {
         int i = this.f;
-        return c_2.c(this, factory);
+        return ExtractorsFactory.super.setSubtitleParserFactory(factory);
     }
 
     @Override // androidx.media3.extractor.ExtractorsFactory
     public final Extractor[] createExtractors(Uri uri, Map map) {
         int i = this.f;
-        return c_2.a(this, uri, map);
+        return ExtractorsFactory.super.createExtractors(uri, map);
     }
 }

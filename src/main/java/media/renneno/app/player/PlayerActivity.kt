@@ -434,10 +434,10 @@ class PlayerActivity : ComponentActivity() {
             // hidden.
             useController = true
 
-            showNextButton = false
-            showPreviousButton = false
-            showRewindButton = true
-            showFastForwardButton = true
+            setShowNextButton(false)
+            setShowPreviousButton(false)
+            setShowRewindButton(true)
+            setShowFastForwardButton(true)
 
             // Our own timer hides the controls; keep Media3 from hiding them on its own.
             controllerShowTimeoutMs = 0

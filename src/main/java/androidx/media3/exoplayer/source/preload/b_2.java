@@ -1,8 +1,8 @@
 /*
- * Stateless object that fills three roles in the preload package. It passes a listener and a value
- * on to BasePreloadManager.f, builds track selectors from a context, and forwards
- * renderer-capability and invalidation callbacks to static helpers. It holds no fields, so one
- * instance can serve all three interfaces at once.
+ * Stateless object that fills three roles in the preload package. It takes a listener and a value
+ * and does nothing with them (BasePreloadManager's listener-set callback is empty), builds track
+ * selectors from a context, and answers renderer-capability and invalidation callbacks as no-ops.
+ * It holds no fields, so one instance can serve all three interfaces at once.
  */
 package androidx.media3.exoplayer.source.preload;
 
@@ -18,7 +18,7 @@ import androidx.media3.common.util.ListenerSet;
 public final class b_2 implements ListenerSet.IterationFinishedEvent, TrackSelector.InvalidationListener, TrackSelector.Factory {
     @Override // ListenerSet.IterationFinishedEvent
     public void invoke(Object listener, FlagSet value) {
-        BasePreloadManager.f((BasePreloadManager.Listener) listener, value);
+        // BasePreloadManager's lambda$new$0(PreloadManagerListener, FlagSet) is empty in 1.8.0.
     }
 
     @Override // androidx.media3.exoplayer.trackselection.TrackSelector.Factory
@@ -30,11 +30,11 @@ public final class b_2 implements ListenerSet.IterationFinishedEvent, TrackSelec
 
     @Override // androidx.media3.exoplayer.trackselection.TrackSelector.InvalidationListener
     public final void onRendererCapabilitiesChanged(Renderer renderer) {
-        androidx.media3.exoplayer.trackselection.e_2.a(this, renderer);
+        TrackSelector.InvalidationListener.super.onRendererCapabilitiesChanged(renderer);
     }
 
     @Override // androidx.media3.exoplayer.trackselection.TrackSelector.InvalidationListener
     public final void onTrackSelectionsInvalidated() {
-        DefaultPreloadManager.g();
+        // DefaultPreloadManager's lambda$new$0() is empty in 1.8.0.
     }
 }

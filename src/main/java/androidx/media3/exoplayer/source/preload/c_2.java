@@ -1,7 +1,8 @@
 /*
- * Supplier that defers one DefaultPreloadManager.Builder helper call. The tag f, fixed at
- * construction, picks which helper receives the stored object g when get() runs, so the component
- * is built only on demand.
+ * Supplier that hands back the object g that one DefaultPreloadManager.Builder setter stored. The
+ * tag f, fixed at construction, picks the type g is cast to when get() runs (the Builder's identity
+ * lambdas lambda$setLoadControl$5, lambda$setRenderersFactory$4, lambda$setBandwidthMeter$6 and
+ * lambda$setMediaSourceFactory$3).
  */
 package androidx.media3.exoplayer.source.preload;
 
@@ -25,16 +26,16 @@ public final class c_2 implements Supplier {
     public final Object get() {
         switch (this.f) {
             case 0:
-                return DefaultPreloadManager.Builder.f((LoadControl) this.g);
+                return (LoadControl) this.g;
             case 1:
-                return DefaultPreloadManager.Builder.g((RenderersFactory) this.g);
+                return (RenderersFactory) this.g;
             case 2:
-                return DefaultPreloadManager.Builder.a((BandwidthMeter) this.g);
+                return (BandwidthMeter) this.g;
             default:
                 // Every tag other than 0, 1 or 2 lands here, so g must then be a
                 // MediaSource.Factory; a tag that does not match g fails with ClassCastException
                 // when get() runs, not when the object is built.
-                return DefaultPreloadManager.Builder.c((MediaSource.Factory) this.g);
+                return (MediaSource.Factory) this.g;
         }
     }
 }

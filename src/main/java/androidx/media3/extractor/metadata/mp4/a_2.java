@@ -33,7 +33,7 @@ public final class a_2 implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.f) {
             case 0:
-                return SlowMotionData.Segment.a((SlowMotionData.Segment) first, (SlowMotionData.Segment) second);
+                return SlowMotionData.Segment.BY_START_THEN_END_THEN_DIVISOR.compare((SlowMotionData.Segment) first, (SlowMotionData.Segment) second);
             case 1:
                 LayoutNode leftNode = (LayoutNode) first;
                 LayoutNode rightNode = (LayoutNode) second;

@@ -1,0 +1,61 @@
+/*
+ * Adapter for R8's merged holder android.support.v4.media.session.b_2 (material icons, DataStore):
+ * F/J/K hand on to the icon getters Icons.Filled.FavoriteBorder, Movie and Settings; fields b and a_3
+ * = the cache fields of the inlined Icons.Filled.ArrowBack and Icons.AutoMirrored.Filled.VolumeUp
+ * builders; T = preferencesDataStore(name) with its default arguments (R8 dropped them).
+ */
+package android.support.v4.media.session;
+
+import android.content.Context;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FavoriteBorderKt;
+import androidx.compose.material.icons.filled.MovieKt;
+import androidx.compose.material.icons.filled.SettingsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.collections.CollectionsKt;
+import kotlin.properties.ReadOnlyProperty;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class b_2 {
+
+    /** Cache of the inlined Icons.Filled.ArrowBack builder (read, built when null, written back). */
+    public static ImageVector b;
+
+    /** Cache of the inlined Icons.AutoMirrored.Filled.VolumeUp builder (read, built when null, written back). */
+    public static ImageVector a_3;
+
+    private b_2() {
+    }
+
+    /** Icons.Filled.FavoriteBorder (favourite off). */
+    public static ImageVector F() {
+        return FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.Movie (nav "Films"). */
+    public static ImageVector J() {
+        return MovieKt.getMovie(Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.Settings (nav "Settings"). */
+    public static ImageVector K() {
+        return SettingsKt.getSettings(Icons.Filled.INSTANCE);
+    }
+
+    /**
+     * preferencesDataStore(name) with the defaults of preferencesDataStore$default: no corruption
+     * handler, no migrations, scope CoroutineScope(Dispatchers.IO + SupervisorJob()). The delegate is
+     * returned as the type the caller declares (ReadOnlyProperty or the library's delegate class).
+     */
+    @SuppressWarnings("unchecked")
+    public static <P extends ReadOnlyProperty<Context, DataStore<Preferences>>> P T(String name) {
+        return (P) PreferenceDataStoreDelegateKt.preferencesDataStore(name, null,
+                context -> CollectionsKt.emptyList(),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
+    }
+}

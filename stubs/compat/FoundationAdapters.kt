@@ -1,0 +1,33 @@
+// Adapter for foundation constructors/boxes Java can't call (compose_foundation.tsv manual rows send call sites here):
+// hands on to KeyboardOptions(...) ($default ctor), GridItemSpan(maxLineSpan) (boxed inline class) and
+// RoundedCornerShape(Dp) (mangled).
+@file:JvmName("FoundationAdapters")
+package compat
+
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.Dp
+
+/**
+ * Replaces `new e0.q0_2(keyboardType, imeAction, mask)` = KeyboardOptions(capitalization0, autoCorrectEnabled1,
+ * keyboardType2, imeAction3, platformImeOptions4, showKeyboardOnFocus5, hintLocales6) $default with only
+ * keyboardType (bit2) and imeAction (bit3) kept; the ints are the packed KeyboardType/ImeAction values.
+ */
+fun keyboardOptions(keyboardType: Int, imeAction: Int, mask: Int): KeyboardOptions = KeyboardOptions(
+    keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else when (keyboardType) {
+        1 -> KeyboardType.Text; 2 -> KeyboardType.Ascii; 3 -> KeyboardType.Number; 4 -> KeyboardType.Phone
+        5 -> KeyboardType.Uri; 6 -> KeyboardType.Email; 7 -> KeyboardType.Password; 8 -> KeyboardType.NumberPassword
+        9 -> KeyboardType.Decimal; else -> KeyboardType.Unspecified },
+    imeAction = if (mask and 8 != 0) ImeAction.Unspecified else when (imeAction) {
+        0 -> ImeAction.None; 1 -> ImeAction.Default; 2 -> ImeAction.Go; 3 -> ImeAction.Search; 4 -> ImeAction.Send
+        5 -> ImeAction.Previous; 6 -> ImeAction.Next; 7 -> ImeAction.Done; else -> ImeAction.Unspecified })
+
+/** Boxed GridItemSpan(maxLineSpan) for a `span = { GridItemSpan(maxLineSpan) }` lambda written in Java. */
+fun fullLineSpan(scope: LazyGridItemSpanScope): Any = GridItemSpan(scope.maxLineSpan)
+
+/** RoundedCornerShape(size) for call sites outside a holder (shapes.IconResources.rounded). */
+@JvmName("roundedCornerShape") fun roundedCornerShape(size: Dp): RoundedCornerShape = RoundedCornerShape(size)
