@@ -4,7 +4,7 @@
  */
 package app.size;
 
-import coil.size.Dimension;
+import dimension.Dimension;
 
 
 public final class PixelSize extends Dimension {

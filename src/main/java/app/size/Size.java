@@ -6,7 +6,7 @@ package app.size;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import coil.size.Dimension;
+import dimension.Dimension;
 
 public final class Size {
 

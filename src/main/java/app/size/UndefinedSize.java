@@ -3,7 +3,7 @@
  */
 package app.size;
 
-import coil.size.Dimension;
+import dimension.Dimension;
 
 
 public final class UndefinedSize extends Dimension {
