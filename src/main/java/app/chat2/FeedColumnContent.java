@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class FeedColumnContent implements Function1 {
@@ -52,15 +53,15 @@ public final class FeedColumnContent implements Function1 {
         // The scope is passed with its name to Intrinsics.checkNotNullParameter before any entry is added.
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         SubscriptionContent subscriptionSection = new SubscriptionContent(this.state, this.compact, this.onRetry, this.onRefresh, this.onBack);
-        y.t_2.i(scope, new ComposableLambda(1106443874, subscriptionSection, true), 3);
+        y.t_2.i(scope, new ComposableLambdaImpl(1106443874, true, subscriptionSection), 3);
         ListItemContent listItemSection = new ListItemContent(this.state, this.compact, this.onOpen, this.onClear);
-        y.t_2.i(scope, new ComposableLambda(-1394054055, listItemSection, true), 3);
+        y.t_2.i(scope, new ComposableLambdaImpl(-1394054055, true, listItemSection), 3);
         HomeState brief = this.state;
         String error = brief.error;
         // The error section is added only when state.error is non-null, and it receives the whole
         // state rather than the message.
         if (error != null) {
-            ComposableLambda errorSection = new ComposableLambda(1289292669, new ButtonContent(0, brief), true);
+            ComposableLambda errorSection = new ComposableLambdaImpl(1289292669, true, new ButtonContent(0, brief));
             y.t_2.i(scope, errorSection, 3);
         }
         HomeState dailyBrief = this.state;
@@ -87,7 +88,7 @@ public final class FeedColumnContent implements Function1 {
             // before the pick section.
             y.t_2.i(scope, HomeScreenKt.lambdaVoiceHint, 3);
             HomeSectionLambda homeSection = new HomeSectionLambda(picks2, this.compact, this.onPick, 0);
-            y.t_2.i(scope, new ComposableLambda(606392875, homeSection, true), 3);
+            y.t_2.i(scope, new ComposableLambdaImpl(606392875, true, homeSection), 3);
         }
         HomeState dailyBrief2 = this.state;
         WeeklyPlan plan = dailyBrief2.plan;
@@ -100,7 +101,7 @@ public final class FeedColumnContent implements Function1 {
                 shownPlan = null;
             }
             if (shownPlan != null) {
-                ComposableLambda planSection = new ComposableLambda(1789977339, new ButtonContent(1, shownPlan), true);
+                ComposableLambda planSection = new ComposableLambdaImpl(1789977339, true, new ButtonContent(1, shownPlan));
                 y.t_2.i(scope, planSection, 3);
                 List days2 = shownPlan.days;
                 itemKey = new c1_2(new a8.c_2(8), 13, days2);
@@ -108,7 +109,7 @@ public final class FeedColumnContent implements Function1 {
                 CatalogListContent dayItem = new CatalogListContent(days2, this.onPick, 2);
                 // One row is requested per day, with the key and type objects built from the same
                 // days2 list that the row content reads.
-                scope.f0(days2.size(), itemKey, itemType, new ComposableLambda(-632812321, dayItem, true));
+                scope.f0(days2.size(), itemKey, itemType, new ComposableLambdaImpl(-632812321, true, dayItem));
             }
         }
         HomeState homeState = this.state;

@@ -46,6 +46,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -93,17 +94,17 @@ public abstract class HomeScreenKt {
         // Each holder pairs a fixed int key with one case of HomeLambda or HomeRowLambda, chosen
         // by that class's first constructor argument. Because the keys are constants, every call
         // sees the same holder objects.
-        lambdaAnchor = new ComposableLambda(-665570817, new HomeLambda(0, (byte) 0), false);
-        lambdaCalendarHeader = new ComposableLambda(-1465307951, new HomeRowLambda(0), false);
-        lambdaPickRow = new ComposableLambda(133697100, new HomeLambda(1, (byte) 0), false);
-        lambdaDayTitle = new ComposableLambda(-1598867288, new HomeLambda(2, (byte) 0), false);
-        lambdaSlotLabel = new ComposableLambda(-1329532847, new HomeLambda(3, (byte) 0), false);
-        lambdaVoiceHint = new ComposableLambda(-1770021196, new HomeRowLambda(1), false);
-        lambdaListenAction = new ComposableLambda(519455221, new HomeRowLambda(2), false);
-        lambdaReplayLabel = new ComposableLambda(698108233, new HomeLambda(4, (byte) 0), false);
-        lambdaOpenChatLabel = new ComposableLambda(574859876, new HomeLambda(5, (byte) 0), false);
-        lambdaRefreshLabel = new ComposableLambda(-2132020416, new HomeLambda(6, (byte) 0), false);
-        lambdaBackLabel = new ComposableLambda(1675625303, new HomeRowLambda(3), false);
+        lambdaAnchor = new ComposableLambdaImpl(-665570817, false, new HomeLambda(0, (byte) 0));
+        lambdaCalendarHeader = new ComposableLambdaImpl(-1465307951, false, new HomeRowLambda(0));
+        lambdaPickRow = new ComposableLambdaImpl(133697100, false, new HomeLambda(1, (byte) 0));
+        lambdaDayTitle = new ComposableLambdaImpl(-1598867288, false, new HomeLambda(2, (byte) 0));
+        lambdaSlotLabel = new ComposableLambdaImpl(-1329532847, false, new HomeLambda(3, (byte) 0));
+        lambdaVoiceHint = new ComposableLambdaImpl(-1770021196, false, new HomeRowLambda(1));
+        lambdaListenAction = new ComposableLambdaImpl(519455221, false, new HomeRowLambda(2));
+        lambdaReplayLabel = new ComposableLambdaImpl(698108233, false, new HomeLambda(4, (byte) 0));
+        lambdaOpenChatLabel = new ComposableLambdaImpl(574859876, false, new HomeLambda(5, (byte) 0));
+        lambdaRefreshLabel = new ComposableLambdaImpl(-2132020416, false, new HomeLambda(6, (byte) 0));
+        lambdaBackLabel = new ComposableLambdaImpl(1675625303, false, new HomeRowLambda(3));
     }
 
     /**

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 /** Adds the items of a list to a LazyRow scope; {@code kind} selects the variant. */
@@ -49,14 +50,14 @@ public final class LazyRowContent implements Function1 {
                 // The size is read once when a runs, so the entry count matches the list at that
                 // moment. Kind 1 uses FieldMapper(19) and 27 for keys, and a1.a_2 for content
                 // types.
-                listScope.f0(list.size(), new c1_2(new FieldMapper(7), 14, list), new ItemContentType(0, list), new ComposableLambda(-632812321, new RowItemContent(list, this.enabled, clickCallback, 0), true));
+                listScope.f0(list.size(), new c1_2(new FieldMapper(7), 14, list), new ItemContentType(0, list), new ComposableLambdaImpl(-632812321, true, new RowItemContent(list, this.enabled, clickCallback, 0)));
                 return Unit.INSTANCE;
             default:
                 List list2 = (List) this.items;
                 Function2 composeLambdaFunction = (Function2) this.callback;
                 LazyListScope listScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listScope2, "$this$LazyRow");
-                listScope2.f0(list2.size(), new c1_2(new FieldMapper(19), 27, list2), new a1.a_2(10, list2), new ComposableLambda(-632812321, new RowItemContent(list2, this.enabled, composeLambdaFunction, 1), true));
+                listScope2.f0(list2.size(), new c1_2(new FieldMapper(19), 27, list2), new a1.a_2(10, list2), new ComposableLambdaImpl(-632812321, true, new RowItemContent(list2, this.enabled, composeLambdaFunction, 1)));
                 return Unit.INSTANCE;
         }
     }

@@ -24,7 +24,7 @@ import app.callbacks.Action;
 import app.callbacks.ClickCallback;
 import app.chat.CoroutineStateMachine;
 import app.content.SettingsActions;
-import app.coroutines.Coroutines;
+import kotlinx.coroutines.BuildersKt;
 import app.coroutines.FailureHandler;
 import app.data.Category;
 import app.data.LiveChannel;
@@ -301,7 +301,7 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Clic
                     // value is started with Coroutines.launch for the view model, and the callback
                     // returns once the launch call does.
                     CatalogViewModel catalogViewModel = ((SettingsActions) this.receiver).viewModel;
-                    Coroutines.launch(ViewModelKt.getViewModelScope(catalogViewModel), null, null, new ScaleUpdateTask(catalogViewModel, floatValue, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(catalogViewModel), null, null, new ScaleUpdateTask(catalogViewModel, floatValue, null), 3);
                     return Unit.INSTANCE;
                 }
                 case 10: {
@@ -309,7 +309,7 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Clic
                     CatalogViewModel catalogViewModel2 = ((SettingsActions) this.receiver).viewModel;
                     // Same pattern for the boolean setting: a FilterStateRefresher carrying the
                     // flag is launched for the view model.
-                    Coroutines.launch(ViewModelKt.getViewModelScope(catalogViewModel2), null, null, new FilterStateRefresher(catalogViewModel2, booleanValue, null, 1), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(catalogViewModel2), null, null, new FilterStateRefresher(catalogViewModel2, booleanValue, null, 1), 3);
                     return Unit.INSTANCE;
                 }
                 case 11: {
@@ -368,7 +368,7 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Clic
                             if (syncJob != null) {
                                 syncJob.cancel(null);
                             }
-                            catalogViewModel3.syncJob = Coroutines.launch(ViewModelKt.getViewModelScope(catalogViewModel3), null, null,
+                            catalogViewModel3.syncJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(catalogViewModel3), null, null,
                                     new SuspendTaskLambda(catalogViewModel3, liveChannel, multiTool, null, 13), 3);
                         }
                     }
@@ -481,7 +481,7 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Clic
                     } else {
                         // Longer queries start a DelayedSearchTask with the trimmed text and keep
                         // it in refreshJob, where the next call can cancel it.
-                        catalogViewModel7.refreshJob = Coroutines.launch(ViewModelKt.getViewModelScope(catalogViewModel7), null, null, new DelayedSearchTask(catalogViewModel7, trim, null, 0), 3);
+                        catalogViewModel7.refreshJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(catalogViewModel7), null, null, new DelayedSearchTask(catalogViewModel7, trim, null, 0), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -513,7 +513,7 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Clic
                             if (refreshJob != null) {
                                 refreshJob.cancel(null);
                             }
-                            catalogViewModel8.refreshJob = Coroutines.launch(ViewModelKt.getViewModelScope(catalogViewModel8), null, null,
+                            catalogViewModel8.refreshJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(catalogViewModel8), null, null,
                                     new CoroutineStateMachine(catalogViewModel8, trim2, searchScope, null, 12), 3);
                         }
                     }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import providers.ItemProvider;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 public final class CastGridBuilder implements Function1 {
@@ -31,7 +32,7 @@ public final class CastGridBuilder implements Function1 {
         SettingsTilesContent settingsTilesContent = new SettingsTilesContent(arrayList, this.color);
         // Passes null in the slot where MovieDetailsGridBuilder passes a BrowseSuspendLambda; an
         // ItemProvider over the same list fills the following slot.
-        lazyGridScope.f0(size, null, itemProvider, new ComposableLambda(699646206, settingsTilesContent, true));
+        lazyGridScope.f0(size, null, itemProvider, new ComposableLambdaImpl(699646206, true, settingsTilesContent));
         return Unit.INSTANCE;
     }
 }

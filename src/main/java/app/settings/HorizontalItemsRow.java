@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class HorizontalItemsRow implements Function1 {
@@ -40,7 +41,7 @@ public final class HorizontalItemsRow implements Function1 {
         a0.c1_2 keyProvider = new a0.c1_2(keyFactory, 22, castItems);
         HomeIndexLambda contentTypeProvider = new HomeIndexLambda(1, castItems);
         ItemRowLambda itemContent = new ItemRowLambda((List) castItems, expanded);
-        LazyRow.f0(itemCount, keyProvider, contentTypeProvider, new ComposableLambda(-632812321, itemContent, true));
+        LazyRow.f0(itemCount, keyProvider, contentTypeProvider, new ComposableLambdaImpl(-632812321, true, itemContent));
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class HorizontalRowContent implements Function1 {
@@ -52,7 +53,7 @@ public final class HorizontalRowContent implements Function1 {
                 BrowseSuspendLambda keyProvider = new BrowseSuspendLambda(keyFactory, 1, items$1);
                 a1.a_2 contentTypeProvider = new a1.a_2(14, items$1);
                 ItemListLambda2 itemContent = new ItemListLambda2(items$1, labels, enabled, onSelect, 1);
-                LazyRow.f0(itemCount, keyProvider, contentTypeProvider, new ComposableLambda(-632812321, itemContent, true));
+                LazyRow.f0(itemCount, keyProvider, contentTypeProvider, new ComposableLambdaImpl(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
@@ -62,7 +63,7 @@ public final class HorizontalRowContent implements Function1 {
                 BrowseSuspendLambda keyProvider2 = new BrowseSuspendLambda(keyFactory2, 0, items);
                 a1.a_2 contentTypeProvider2 = new a1.a_2(13, items);
                 ItemListLambda2 itemContent2 = new ItemListLambda2(items, labels, enabled, onSelect, 0);
-                LazyRow.f0(itemCount2, keyProvider2, contentTypeProvider2, new ComposableLambda(-632812321, itemContent2, true));
+                LazyRow.f0(itemCount2, keyProvider2, contentTypeProvider2, new ComposableLambdaImpl(-632812321, true, itemContent2));
                 return Unit.INSTANCE;
         }
     }

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class LazyColumnContent implements Function1 {
@@ -69,12 +70,12 @@ public final class LazyColumnContent implements Function1 {
       // The header is always added, whatever data is present. It is the only row given
       // showProgress, caption, statusDetail and the two Function0 callbacks.
       RecipeDetailsItem descriptionItemContent = new RecipeDetailsItem(isExpanded, this.summary, movieDetail, this.statusDetail, this.onToggle, this.onRefresh, this.progress, this.showProgress, this.caption);
-      ComposableLambda mediaHeaderComposable = new ComposableLambda(673577946, descriptionItemContent, true);
+      ComposableLambda mediaHeaderComposable = new ComposableLambdaImpl(673577946, true, descriptionItemContent);
       y.t_2.i(scope, mediaHeaderComposable, 3);
       // The progress section is always added second. It receives the ResumePoint (chartData) even
       // when that is null, along with footer, onDismiss, message and header.
       ProgressSection progressSectionComposable = new ProgressSection(this.progress, this.footer, this.chartData, this.onDismiss, this.message, this.header);
-      mediaHeaderComposable = new ComposableLambda(-945557885, progressSectionComposable, true);
+      mediaHeaderComposable = new ComposableLambdaImpl(-945557885, true, progressSectionComposable);
       y.t_2.i(scope, mediaHeaderComposable, 3);
       ResumePoint resumePoint = this.chartData;
       ComposableLambda item;
@@ -85,7 +86,7 @@ public final class LazyColumnContent implements Function1 {
          if (fraction != null) {
             float f = fraction.floatValue();
             ResumeSection resumeSection = new ResumeSection(this.progress, f, resumePoint);
-            item = new ComposableLambda(-2051643517, resumeSection, true);
+            item = new ComposableLambdaImpl(-2051643517, true, resumeSection);
             y.t_2.i(scope, item, 3);
          }
       }
@@ -124,7 +125,7 @@ public final class LazyColumnContent implements Function1 {
             // The text row uses DescriptionItemContent with mode 1, while the genre row below uses
             // mode 0.
             DescriptionItemContent descriptionContent = new DescriptionItemContent(this.progress, rateAdjText, 1);
-            item = new ComposableLambda(-1201922141, descriptionContent, true);
+            item = new ComposableLambdaImpl(-1201922141, true, descriptionContent);
             y.t_2.i(scope, item, 3);
          }
       }
@@ -142,7 +143,7 @@ public final class LazyColumnContent implements Function1 {
 
             if (genreText != null) {
                DescriptionItemContent descriptionContent = new DescriptionItemContent(this.progress, genreText, 0);
-               item = new ComposableLambda(1136898242, descriptionContent, true);
+               item = new ComposableLambdaImpl(1136898242, true, descriptionContent);
                y.t_2.i(scope, item, 3);
             }
          }
@@ -151,7 +152,7 @@ public final class LazyColumnContent implements Function1 {
       // The info row is always added, even when detail is null, so MovieInfoItemContent must cope
       // with a null detail.
       MovieInfoItemContent movieInfoContent = new MovieInfoItemContent(this.progress, this.detail, 0);
-      item = new ComposableLambda(1393262498, movieInfoContent, true);
+      item = new ComposableLambdaImpl(1393262498, true, movieInfoContent);
       y.t_2.i(scope, item, 3);
       List itemList = this.items;
       TmdbExtras castExtras = this.summary;
@@ -167,7 +168,7 @@ public final class LazyColumnContent implements Function1 {
       // Collection, or this cast throws.
       if (castList != null && !((Collection) castList).isEmpty()) {
          CastSection castContent = new CastSection(this.progress, this.summary, this.expanded);
-         item = new ComposableLambda(823145032, castContent, true);
+         item = new ComposableLambdaImpl(823145032, true, castContent);
          y.t_2.i(scope, item, 3);
       } else {
          String descText;
@@ -182,7 +183,7 @@ public final class LazyColumnContent implements Function1 {
                // The fallback uses detail.cast with MovieInfoItemContent mode 1. It is added only
                // when that text is non-null and D0 returns false.
                MovieInfoItemContent castInfoContent = new MovieInfoItemContent(this.progress, this.detail, 1);
-               item = new ComposableLambda(1044441343, castInfoContent, true);
+               item = new ComposableLambdaImpl(1044441343, true, castInfoContent);
                y.t_2.i(scope, item, 3);
             }
          }
@@ -192,7 +193,7 @@ public final class LazyColumnContent implements Function1 {
       // leaves out the related-items row.
       if (!itemList.isEmpty()) {
          MoreLikeThisSection listItemsContent = new MoreLikeThisSection(this.progress, itemList, this.expanded, this.actions);
-         item = new ComposableLambda(-1133001881, listItemsContent, true);
+         item = new ComposableLambdaImpl(-1133001881, true, listItemsContent);
          y.t_2.i(scope, item, 3);
       }
 

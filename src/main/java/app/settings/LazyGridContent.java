@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 public final class LazyGridContent implements Function1 {
@@ -45,7 +46,7 @@ public final class LazyGridContent implements Function1 {
       // that differs from cell to cell must come from what the grid passes when it draws a cell,
       // not from these fields.
       RecipeItemsContent iptvHomeContent = new RecipeItemsContent(this.onItemClick, this.onItemLongClick, this.onToggleFavorite, this.onPlay, this.onInfo, this.compact, this.isFavorite, this.layout);
-      ComposableLambda content = new ComposableLambda(1727743884, iptvHomeContent, true);
+      ComposableLambda content = new ComposableLambdaImpl(1727743884, true, iptvHomeContent);
       z.l_2 span = z.l_2.i;
       // itemCount and itemKey go straight to f0 and are never put into RecipeItemsContent. z.l_2.i
       // is passed as the span for all cells alike.

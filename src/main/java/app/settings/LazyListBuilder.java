@@ -7,6 +7,8 @@
  */
 package app.settings;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import java.util.List;
 import java.util.Set;
 
@@ -14,7 +16,7 @@ import app.chat2.CatalogListContent;
 import app.chat2.DetailContent;
 import app.chat2.HomeActionLambda;
 import app.data.IptvSeries;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import host.KeyedItemsLambda;
 import keys.CollectionKeys;
 import layout.IntrinsicMeasures;
@@ -63,7 +65,7 @@ public final class LazyListBuilder implements Function1 {
                 // A single header item is added ahead of the catalog list, built from the click
                 // callback and the state holder.
                 DetailContent header = new DetailContent(onClick, 1, stateHolder);
-                IntrinsicMeasures.item(scope, new ComposableLambda(218220107, header, true), 3);
+                IntrinsicMeasures.item(scope, new ComposableLambdaImpl(218220107, true, header), 3);
                 // Keys come from CollectionKeys(10) through KeyedItemsLambda; addItems receives
                 // the count read once from list.size().
                 CollectionKeys keys = new CollectionKeys(10);
@@ -71,7 +73,7 @@ public final class LazyListBuilder implements Function1 {
                 KeyedItemsLambda keyLambda = new KeyedItemsLambda(keys, 20, list);
                 ItemTypeLambda typeLambda = new ItemTypeLambda(4, list);
                 CatalogListContent content = new CatalogListContent(list, onClick, 3);
-                scope.addItems(size, keyLambda, typeLambda, new ComposableLambda(-632812321, content, true));
+                scope.addItems(size, keyLambda, typeLambda, new ComposableLambdaImpl(-632812321, true, content));
                 break;
             case 1:
                 List list2 = (List) this.items;
@@ -86,7 +88,7 @@ public final class LazyListBuilder implements Function1 {
                 KeyedItemsLambda rowKeyLambda = new KeyedItemsLambda(rowKeys, 25, list2);
                 ItemTypeLambda rowTypeLambda = new ItemTypeLambda(8, list2);
                 SearchItemContent rowContent = new SearchItemContent(list2, series, selection, 0);
-                lazyListScope.addItems(rowSize, rowKeyLambda, rowTypeLambda, new ComposableLambda(-632812321, rowContent, true));
+                lazyListScope.addItems(rowSize, rowKeyLambda, rowTypeLambda, new ComposableLambdaImpl(-632812321, true, rowContent));
                 break;
             case 2:
                 List itemList = (List) this.items;
@@ -101,7 +103,7 @@ public final class LazyListBuilder implements Function1 {
                 ItemKeyFactory keyFactory = new ItemKeyFactory(mapper, 6, itemList);
                 ItemTypeLambda itemTypeLambda = new ItemTypeLambda(19, itemList);
                 SearchItemContent body = new SearchItemContent(itemList, selected, itemContent, 1);
-                columnScope.addItems(itemCount, keyFactory, itemTypeLambda, new ComposableLambda(-632812321, body, true));
+                columnScope.addItems(itemCount, keyFactory, itemTypeLambda, new ComposableLambdaImpl(-632812321, true, body));
                 break;
             default:
                 // Default case: the input is the clicked CatalogItem, not a scope.

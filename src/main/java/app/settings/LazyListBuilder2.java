@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class LazyListBuilder2 implements Function1 {
@@ -48,7 +49,7 @@ public final class LazyListBuilder2 implements Function1 {
         CategoryListItems categoryListItems = new CategoryListItems(list, this.uiState, this.selectedIds, this.sections, this.isSelectionMode, this.onItemClick, this.onHeaderClick);
         // The content lambda is wrapped in ComposableLambda with a fixed key and true, then handed to
         // y.t_2.k along with the count.
-        ComposableLambda itemContent = new ComposableLambda(401057760, categoryListItems, true);
+        ComposableLambda itemContent = new ComposableLambdaImpl(401057760, true, categoryListItems);
         y.t_2.k(lazyListScope, size, itemLabelSelector, itemContent, 4);
         return Unit.INSTANCE;
     }

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class ListItemsContent implements Function1 {
@@ -54,7 +55,7 @@ public final class ListItemsContent implements Function1 {
                 a0.c1_2 keyProvider = new a0.c1_2(keyFactory, 21, items);
                 a1.a_2 contentTypeProvider = new a1.a_2(5, items);
                 CatalogListContent itemContent = new CatalogListContent(items, onItemClick, 4);
-                LazyColumn.f0(itemCount, keyProvider, contentTypeProvider, new ComposableLambda(-632812321, itemContent, true));
+                LazyColumn.f0(itemCount, keyProvider, contentTypeProvider, new ComposableLambdaImpl(-632812321, true, itemContent));
                 return Unit.INSTANCE;
         }
     }

@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class MovieDetailsColumn implements Function1 {
@@ -75,7 +76,7 @@ public final class MovieDetailsColumn implements Function1 {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         SeriesDetail seriesDetail = this.movieInfo;
         Series summary = this.movieSummary;
-        y.t_2.i(LazyColumn, new ComposableLambda(-217804179, new DetailContent(seriesDetail, 2, summary), true), 3);
+        y.t_2.i(LazyColumn, new ComposableLambdaImpl(-217804179, true, new DetailContent(seriesDetail, 2, summary)), 3);
 
         // The explicit selectedEpisode wins, and fallbackEpisode is used only when it is null. If
         // both are null, the episode entry is left out.
@@ -94,7 +95,7 @@ public final class MovieDetailsColumn implements Function1 {
             // receives unchanged.
             ResumePoint resumePoint = (ResumePoint) episodeProgress.get("episode:".concat(episodeId));
             FocusableHostView episodeItem = new FocusableHostView(onEpisodeClick, selectedEpisode, resumePoint, 0);
-            y.t_2.i(LazyColumn, new ComposableLambda(-333929725, episodeItem, true), 3);
+            y.t_2.i(LazyColumn, new ComposableLambdaImpl(-333929725, true, episodeItem), 3);
         }
 
         // Prefer the detail's plot and fall back to the summary's
@@ -107,7 +108,7 @@ public final class MovieDetailsColumn implements Function1 {
         // The plot entry is added only when a text exists and StringsKt.isBlank returns false for it.
         if (description != null && !StringsKt.isBlank(description)) {
             ButtonContent buttonEntry = new ButtonContent(2, description);
-            y.t_2.i(LazyColumn, new ComposableLambda(1771235268, buttonEntry, true), 3);
+            y.t_2.i(LazyColumn, new ComposableLambdaImpl(1771235268, true, buttonEntry), 3);
         }
 
         // The two HomeScreens entries never appear together. lambdaL needs showHeader with no
@@ -119,7 +120,7 @@ public final class MovieDetailsColumn implements Function1 {
         Collection cast = this.cast;
         if (!cast.isEmpty()) {
             FocusableHostView clickHost = new FocusableHostView(cast, onSeasonSelected, seasonState, 1);
-            y.t_2.i(LazyColumn, new ComposableLambda(123808191, clickHost, true), 3);
+            y.t_2.i(LazyColumn, new ComposableLambdaImpl(123808191, true, clickHost), 3);
         }
 
         // This reads the episodes field, which is the same list the item section below uses, so an
@@ -138,7 +139,7 @@ public final class MovieDetailsColumn implements Function1 {
         // Each episode item gets the detail, the summary, onSeasonSelected, the progress map and
         // the click handler, which are the same sources the single episode entry above uses.
         EpisodeItemLambda itemContent = new EpisodeItemLambda(episodes, seriesDetail, summary, onSeasonSelected, episodeProgress, onEpisodeClick);
-        LazyColumn.f0(episodeCount, keyProvider, contentTypeProvider, new ComposableLambda(-632812321, itemContent, true));
+        LazyColumn.f0(episodeCount, keyProvider, contentTypeProvider, new ComposableLambdaImpl(-632812321, true, itemContent));
 
         return Unit.INSTANCE;
     }

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 public final class MovieDetailsGridBuilder implements Function1 {
@@ -63,7 +64,7 @@ public final class MovieDetailsGridBuilder implements Function1 {
         // The header content receives onPlay, header, title, isFavorite and subtitle. FieldMapper
         // 27, 28 and 29 are separate instances for the three mapper slots.
         SubscriptionContent subscriptionContent = new SubscriptionContent(this.onPlay, this.header, this.title, this.isFavorite, this.subtitle);
-        y.t_2.j(lazyGridScope, fieldMapper, new ComposableLambda(-1743423441, subscriptionContent, true));
+        y.t_2.j(lazyGridScope, fieldMapper, new ComposableLambdaImpl(-1743423441, true, subscriptionContent));
         // Placeholder trace: showEmptyState true with an empty cast adds
         // HomeScreens.cachedCardLambda. A non-empty cast, or showEmptyState false, adds nothing.
         if (this.showEmptyState && this.cast.isEmpty()) {
@@ -76,12 +77,12 @@ public final class MovieDetailsGridBuilder implements Function1 {
         SeasonItemContent seasonItemContent = new SeasonItemContent(this.related, this.rating, this.releaseDate, this.isWatched, this.onCastClick);
         // The entry count comes from related, and the same list feeds BrowseSuspendLambda,
         // ItemKeyProvider and SeasonItemContent, so all three index into it alike.
-        lazyGridScope.f0(size, browseSuspendLambda, itemKeyProvider, new ComposableLambda(699646206, seasonItemContent, true));
+        lazyGridScope.f0(size, browseSuspendLambda, itemKeyProvider, new ComposableLambdaImpl(699646206, true, seasonItemContent));
         ItemMapper itemMapper = new ItemMapper(0);
         // The last entry uses isWatched together with the favourite, share, watch and more
         // callbacks.
         SubscriptionContent subscriptionContent2 = new SubscriptionContent(this.isWatched, this.onFavorite, this.onShare, this.onWatch, this.onMore);
-        y.t_2.j(lazyGridScope, itemMapper, new ComposableLambda(305739672, subscriptionContent2, true));
+        y.t_2.j(lazyGridScope, itemMapper, new ComposableLambdaImpl(305739672, true, subscriptionContent2));
         return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class SectionListLambda implements Function1 {
@@ -65,7 +66,7 @@ public final class SectionListLambda implements Function1 {
                 // A group with no entries adds neither its header nor its rows.
                 if (!list.isEmpty()) {
                     SectionHeaderLambda header = new SectionHeaderLambda(searchResults, 1);
-                    y.t_2.i(lazyListScope, new ComposableLambda(-256053703, header, true), 3);
+                    y.t_2.i(lazyListScope, new ComposableLambdaImpl(-256053703, true, header), 3);
                     List list4 = searchResults.channels;
                     SearchResultKey keyFn = new SearchResultKey(3);
                     int size = list4.size();
@@ -77,29 +78,29 @@ public final class SectionListLambda implements Function1 {
                     CatalogListContent listContent = new CatalogListContent(list4, onChannelClick, 6);
                     // f0 receives the row count, the content and key objects, and the row lambda
                     // wrapped in ComposableLambda, which uses the same integer for all three groups.
-                    lazyListScope.f0(size, content, keyFactory, new ComposableLambda(-632812321, listContent, true));
+                    lazyListScope.f0(size, content, keyFactory, new ComposableLambdaImpl(-632812321, true, listContent));
                 }
                 // list3 holds movies and is emitted before list2, so the order is channels, then
                 // movies, then series.
                 if (!list3.isEmpty()) {
                     SectionHeaderLambda header = new SectionHeaderLambda(searchResults, 2);
-                    y.t_2.i(lazyListScope, new ComposableLambda(110843056, header, true), 3);
+                    y.t_2.i(lazyListScope, new ComposableLambdaImpl(110843056, true, header), 3);
                     SearchResultKey keyFn = new SearchResultKey(1);
                     int size = list3.size();
                     ItemContentLambda content = new ItemContentLambda(keyFn, 5, list3);
                     ItemKeys keyFactory = new ItemKeys(18, list3);
                     CatalogListContent listContent = new CatalogListContent(list3, onMovieClick, 7);
-                    lazyListScope.f0(size, content, keyFactory, new ComposableLambda(-632812321, listContent, true));
+                    lazyListScope.f0(size, content, keyFactory, new ComposableLambdaImpl(-632812321, true, listContent));
                 }
                 if (!list2.isEmpty()) {
                     SectionHeaderLambda header = new SectionHeaderLambda(searchResults, 0);
-                    y.t_2.i(lazyListScope, new ComposableLambda(-2023567695, header, true), 3);
+                    y.t_2.i(lazyListScope, new ComposableLambdaImpl(-2023567695, true, header), 3);
                     SearchResultKey keyFn = new SearchResultKey(2);
                     int size = list2.size();
                     ItemContentLambda content = new ItemContentLambda(keyFn, 3, list2);
                     ItemKeys keyFactory = new ItemKeys(16, list2);
                     CatalogListContent listContent = new CatalogListContent(list2, onSeriesClick, 5);
-                    lazyListScope.f0(size, content, keyFactory, new ComposableLambda(-632812321, listContent, true));
+                    lazyListScope.f0(size, content, keyFactory, new ComposableLambdaImpl(-632812321, true, listContent));
                 }
                 return Unit.INSTANCE;
             }
