@@ -130,7 +130,7 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
                             arrayList.add(entry);
                         }
                     }
-                    preferences.f(prefKey2, XtreamParser.joinLines(arrayList));
+                    preferences.f(prefKey2, XtreamParser.encodeFavourites(arrayList));
                     isAdded = false;
                 } else {
                     set.add(favouriteItem.itemId);
@@ -144,7 +144,7 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
                             arrayList2.add(entry);
                         }
                     }
-                    preferences.f(prefKey2, XtreamParser.joinLines(CollectionsKt.plus(prepended, arrayList2)));
+                    preferences.f(prefKey2, XtreamParser.encodeFavourites(CollectionsKt.plus(prepended, arrayList2)));
                     isAdded = true;
                 }
                 // Set after both branches, so the caller sees true when the item was added and

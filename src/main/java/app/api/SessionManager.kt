@@ -8,6 +8,7 @@ import android.provider.Settings
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.data.dataStore
 import java.security.MessageDigest
 import java.util.UUID
 import kotlinx.coroutines.flow.first

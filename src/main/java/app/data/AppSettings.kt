@@ -294,10 +294,10 @@ class AppSettings(val appContext: Context) {
             val ids = decodeSet(prefs[favKey]).toMutableSet()
             val items = XtreamParser.parseFavourites(prefs[itemsKey]).toMutableList()
             // Toggle the item in both the id set and the stored item list
-            if (ids.remove(item.id)) {
-                items.removeAll { it.id == item.id }
+            if (ids.remove(item.itemId)) {
+                items.removeAll { it.itemId == item.itemId }
             } else {
-                ids.add(item.id)
+                ids.add(item.itemId)
                 // New favourites are inserted at index 0, so the item list stays newest first.
                 items.add(0, item)
             }

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 import kotlin.collections.CollectionsKt;
@@ -25,7 +26,7 @@ public abstract class XtreamStoreHolder {
         xtreamStoreDelegate = (PreferenceDataStoreSingletonDelegate) PreferenceDataStoreDelegateKt.preferencesDataStore("renneno_xtream", null, context -> CollectionsKt.emptyList(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
 
-    public static final DataStore getXtreamStore2(Context context) {
+    public static final DataStore<Preferences> getXtreamStore(Context context) {
         KProperty property = properties[0];
         PreferenceDataStoreSingletonDelegate builder = xtreamStoreDelegate;
         return builder.getValue(context, property);

@@ -12,7 +12,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.AccountExpiredException
 import app.data.UrlUtils
 import app.data.XtreamCredentials
-import app.data.xtreamDataStore
+import app.data.XtreamStoreHolder
 import app.iptv.MultiTool
 import app.plan.Subscription
 import app.plan.fromAccount
@@ -46,7 +46,7 @@ internal suspend fun CatalogViewModel.connectServer(
         // previous client in place.
         this.client = client
         if (saveCredentials) {
-            repository.context.xtreamDataStore.edit { preferences ->
+            XtreamStoreHolder.getXtreamStore(repository.context).edit { preferences ->
                 repository.writeServer(preferences, normalizedCredentials, newPlaylistName)
             }
         }
@@ -79,7 +79,7 @@ internal suspend fun CatalogViewModel.connectServer(
             return
         }
         if (saveCredentials) {
-            repository.context.xtreamDataStore.edit { preferences ->
+            XtreamStoreHolder.getXtreamStore(repository.context).edit { preferences ->
                 repository.writeServer(preferences, normalizedCredentials, newPlaylistName)
             }
         }

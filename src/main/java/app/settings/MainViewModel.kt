@@ -290,12 +290,12 @@ class MainViewModel(
     }
  
     /**
-     * DEFAULT keeps server order, the name modes compare lower-cased names, and RATING puts the
+     * PANEL keeps server order, the name modes compare lower-cased names, and RATING puts the
      * highest rating first.
      */
     private fun sortItems(items: List<Movie>, sortMode: SortMode): List<Movie> =
         when (sortMode) {
-            SortMode.DEFAULT -> items
+            SortMode.PANEL -> items
             SortMode.NAME_ASC -> items.sortedBy { it.name.lowercase() }
             SortMode.NAME_DESC -> items.sortedByDescending { it.name.lowercase() }
             SortMode.RATING -> items.sortedByDescending { it.rating }
