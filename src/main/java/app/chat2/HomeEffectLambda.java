@@ -9,7 +9,7 @@ package app.chat2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.data.CatalogItem;
+import media.renneno.app.data.CatalogItem;
 import app.data.Episode;
 import app.data.SeriesDetail;
 import app.player.Track;

@@ -44,8 +44,8 @@ import media.renneno.app.RennenoApp
 import media.renneno.app.data.CatalogItem
 import media.renneno.app.player.PlayerActivity
 import media.renneno.app.player.VlcPlayerActivity
-import model.AspectMode
-import model.Category
+import app.data.AspectMode
+import app.data.Category
 import model.ChannelRef
 import app.data.Movie
 import app.data.Series

@@ -61,7 +61,7 @@ import kotlinx.coroutines.launch
 import media.renneno.app.R
 import media.renneno.app.RennenoApp
 import picker.showOptionSheet
-import settings.AspectMode
+import app.data.AspectMode
 import sheets.showSliderSheet
 import widget.applyFocusHighlight
 import java.util.Locale
