@@ -106,7 +106,7 @@ fun copyButtonColors(colors: ButtonColors, containerColor: Color, contentColor: 
                      disabledContentColor: Color): ButtonColors =
     colors.copy(containerColor, contentColor, disabledContainerColor, disabledContentColor)
 
-/** R8-inlined ButtonDefaults.outlinedButtonColors(containerColor, contentColor) (HomeScreens.8.java: l_2.c(scheme).a(...)). */
+/** R8-inlined ButtonDefaults.outlinedButtonColors(containerColor, contentColor) (HomeScreens.java, MovieDetails: l_2.c(scheme).a(...)). */
 @JvmName("outlinedButtonColors")
 fun outlinedButtonColors(containerColor: Color, contentColor: Color, composer: Composer): ButtonColors {
     val body: @Composable () -> ButtonColors = {
@@ -134,7 +134,7 @@ fun cardColors(containerColor: Color, composer: Composer): CardColors {
 fun newCardColors(containerColor: Color, contentColor: Color, disabledContainerColor: Color, disabledContentColor: Color) =
     CardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
 
-/** R8-inlined FilterChipDefaults.filterChipColors(selectedContainerColor, selectedLabelColor) (HomeScreens.2.java). */
+/** R8-inlined FilterChipDefaults.filterChipColors(selectedContainerColor, selectedLabelColor) (HomeScreens.java, showSearchResults). */
 @JvmName("filterChipColors")
 fun filterChipColors(selectedContainerColor: Color, selectedLabelColor: Color, composer: Composer): SelectableChipColors {
     val body: @Composable () -> SelectableChipColors = {
@@ -156,7 +156,7 @@ fun newSelectableChipColors(
     selectedLabelColor, selectedLeadingIconColor, selectedTrailingIconColor,
 )
 
-/** R8-inlined OutlinedTextFieldDefaults.colors(...) with these 9 set (HomeScreens.6.java r1_2.c + new q4_2(43 args)). */
+/** R8-inlined OutlinedTextFieldDefaults.colors(...) with these 9 set (HomeScreens.java, showSearchBar: r1_2.c + new q4_2(43 args)). */
 @JvmName("outlinedTextFieldColors")
 fun outlinedTextFieldColors(
     focusedTextColor: Color, unfocusedTextColor: Color, focusedContainerColor: Color, unfocusedContainerColor: Color,

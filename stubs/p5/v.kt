@@ -27,7 +27,7 @@ fun asyncImageAdapter(
             modifier = if (default and 0x4 != 0 || modifier == null) Modifier else modifier,
             transform = AsyncImagePainter.DefaultTransform,
             onState = null,
-            // HomeScreens.8.java:284 clears bit 5 (an alignment was given there, but R8 did not keep it): Center.
+            // HomeScreens.java (MovieDetails) clears bit 5 (an alignment was given there, but R8 did not keep it): Center.
             alignment = Alignment.Center,
             contentScale = if (default and 0x40 != 0 || contentScale == null) ContentScale.Fit else contentScale,
             alpha = DefaultAlpha,

@@ -41,6 +41,113 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
+import app.chat2.ChatTheme;
+import app.chat2.ComposeScreenLambda;
+import app.common.SortComparator;
+import app.plan.Subscription;
+import app.player.ActionRunner;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.SelectableChipColors;
+import app.api.FieldMapper;
+import app.data.Series;
+import java.util.Map;
+import widgets.TopBarLambda;
+import app.ui.widgets.WidgetsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.FillElement;
+import app.chat.ChatIcons;
+import app.compose.DispatchAdapter;
+import app.content.SettingsActions;
+import app.data.AccentColor;
+import app.data.DeviceOverride;
+import app.data.PlayerEngine;
+import app.data.SortMode;
+import app.files.FileIcons;
+import app.icons.DataIcons;
+import app.icons.ToolIcons;
+import app.info.InfoIcons;
+import app.material.MaterialIcons;
+import app.media.MediaIcons;
+import java.util.Set;
+import p1.h0_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.AbstractList;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.BorderModifierNodeElement;
+import app.chat2.BackgroundRestart;
+import app.chat2.ScreenContent5;
+import app.common.ListItemsContent;
+import app.focus.FocusScale;
+import app.update.UpdateInfo;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.foundation.BorderStroke;
+import common.TextLambda;
+import common.ThemeColors;
+import components.Components;
+import icons.IconContentLambda;
+import keys.KeyHandlerLambda;
+import app.data.Category;
+import model.ChannelPicker;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.TextFieldColors;
+import app.resume.ResumePoint;
+import app.resume.WatchMeta;
+import app.effects.TickerEffect;
+import app.screens.AppColors;
+import app.screens.CardContent;
+import app.screens.FavouriteItems;
+import app.screens.FavouritesRestart;
+import app.screens.ScreenRestart;
+import app.screens.TextContent;
+import app.screens.WatchRowItems;
+import app.widgets.WidgetRestart;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import kotlin.Unit;
+import app.chat2.SectionContent;
+import app.common.ImageCallback;
+import app.data.ContentType;
+import app.data.Movie;
+import app.data.TmdbExtras;
+import java.util.Arrays;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.ButtonColors;
+import components.AppTopBarUpdate;
+import app.chat2.ScreenContent2;
+import effects.HeroEffect;
 
 public abstract class HomeScreens {
 
@@ -372,6 +479,4301 @@ public abstract class HomeScreens {
         if (scope != null) {
             scope.d = new SearchScreenRestart(title, titleCount, loading, query, wide, placeholder, message, onQueryChange,
                     onBack, itemCount, onSelect, onOpen, onPlay, onDetails, onFavorite, onShare, onMore, $changed, $changed1);
+        }
+    }
+
+    /*
+     * Renders five screens with Jetpack Compose: a plan selection grid, a labeled count, a full-width
+     * action button, a load-error block with a retry button, and a search screen with scope chips and
+     * a result list. Each function first builds an int of flag bits, with three bits per argument. It
+     * takes the layout path only when some argument took its changed value or D() returns false;
+     * otherwise it calls R(). Derived values and content lambdas are read back with M() and rebuilt
+     * only when the inputs they depend on show a change or M() returns the Composer.Companion.a marker. At the
+     * end, a non-null scope from u() receives an object that holds every argument and the caller's
+     * original changed flags.
+     */
+    /*
+     * Abstract and holding only static members, so callers use its functions directly without an
+     * instance.
+     */
+
+    public static final ComposableLambda TitleSlot;
+    /**
+     * ActionSlot is passed as the content of the retry button in showLoadError.
+     */
+    public static final ComposableLambda ActionSlot;
+    public static final ComposableLambda EmptyContent;
+    public static final ComposableLambda accentStyle;
+    public static final ComposableLambda cachedTextLambda;
+
+    /**
+     * Shows the plans available to the user as a grid, with one column on small screens and three
+     * on medium or large ones. It derives three values from plans before building the grid: a
+     * sorted copy, the lowest one-month price and the id of the cheapest multi-month plan per
+     * month.
+     */
+    public static final void showPlanSelection(Subscription subscription, String username, boolean active, List plans,
+            boolean loading, boolean checking, String message, boolean largeScreen, boolean mediumScreen,
+            Function1 onCheckout, Function0 onWhatsApp, Function0 onWebsite, Function0 onRecheck, Function0 onSignOut,
+            Function0 onDismiss, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(plans, "plans");
+        Intrinsics.checkNotNullParameter(onCheckout, "onCheckout");
+        Intrinsics.checkNotNullParameter(onWhatsApp, "onWhatsApp");
+        Intrinsics.checkNotNullParameter(onWebsite, "onWebsite");
+        Intrinsics.checkNotNullParameter(onRecheck, "onRecheck");
+        Intrinsics.checkNotNullParameter(onSignOut, "onSignOut");
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        composerImplStartRestartGroup.startRestartGroup(-1992812733);
+        // Each argument adds the higher value of its pair when the composer check returns true and
+        // the lower value otherwise, so for example subscription adds 4 or 2 and username adds 32
+        // or 16.
+        int dirty = changed | (composerImplStartRestartGroup.changed(subscription) ? 4 : 2)
+                | (composerImplStartRestartGroup.changed(username) ? 32 : 16)
+                | (composerImplStartRestartGroup.changed(active) ? 256 : 128);
+        int dirtyWithPlans = dirty | (composerImplStartRestartGroup.changedInstance(plans) ? 2048 : 1024);
+        int dirtyAll = dirtyWithPlans | (composerImplStartRestartGroup.changed(loading) ? 16384 : 8192)
+                | (composerImplStartRestartGroup.changed(checking) ? 131072 : 65536)
+                | (composerImplStartRestartGroup.changed(message) ? 1048576 : 524288)
+                | (composerImplStartRestartGroup.changed(largeScreen) ? 8388608 : 4194304)
+                | (composerImplStartRestartGroup.changed(mediumScreen) ? 67108864 : 33554432)
+                | (composerImplStartRestartGroup.changedInstance(onCheckout) ? 536870912 : 268435456);
+        // A second int is needed because dirtyAll already uses ten 3-bit slots, up to bit 30, so
+        // the last five callbacks start again at slot 0.
+        int dirtyCallbacks = (composerImplStartRestartGroup.changedInstance(onWhatsApp) ? 4 : 2)
+                | (composerImplStartRestartGroup.changedInstance(onWebsite) ? 32 : 16)
+                | (composerImplStartRestartGroup.changedInstance(onRecheck) ? 256 : 128)
+                | (composerImplStartRestartGroup.changedInstance(onSignOut) ? 2048 : 1024)
+                | (composerImplStartRestartGroup.changedInstance(onDismiss) ? 16384 : 8192);
+        // The mask keeps only the lower bit of each pair. The comparison holds only when every
+        // argument took its lower value, for example 2 for subscription and 16 for username; if
+        // subscription added 4 instead, bit 1 is clear and the body runs.
+        if ((dirtyAll & 0x12492493) == 306783378 && (dirtyCallbacks & 0x2493) == 9362
+                && composerImplStartRestartGroup.getSkipping()) {
+            composerImplStartRestartGroup.skipToGroupEnd();
+        } else {
+            int columns = 3;
+            // Medium and large screens both get three columns, so only a screen that is neither
+            // drops to one column.
+            if (!largeScreen && !mediumScreen) {
+                columns = 1;
+            }
+            // The sorted copy is rebuilt only when plans shows a change or nothing is stored yet,
+            // so sorting does not repeat on every pass.
+            boolean plansChanged = composerImplStartRestartGroup.changed(plans);
+            Object sortedValue = composerImplStartRestartGroup.rememberedValue();
+            q0.o0_2 empty = Composer.Companion.getEmpty();
+            if (plansChanged || sortedValue == empty) {
+                sortedValue = CollectionsKt.sortedWith(plans, new SortComparator(11));
+                composerImplStartRestartGroup.updateRememberedValue(sortedValue);
+            }
+            List sortedPlans = (List) sortedValue;
+            boolean plansChangedForPrice = composerImplStartRestartGroup.changed(plans);
+            Object monthlyValue = composerImplStartRestartGroup.rememberedValue();
+            // This branch also depends only on plans, so it reads the unsorted list. Order does
+            // not matter for a minimum.
+            if (plansChangedForPrice || monthlyValue == empty) {
+                // Lowest price among the one-month plans, or 0 when there is none
+                ArrayList monthlyPlans = new ArrayList<>();
+                Iterator iterator = plans.iterator();
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    if (((Plan) next).months == 1) {
+                        monthlyPlans.add(next);
+                    }
+                }
+                Iterator monthlyIterator = monthlyPlans.iterator();
+                Double lowest;
+                if (!monthlyIterator.hasNext()) {
+                    lowest = null;
+                } else {
+                    double min = ((Plan) monthlyIterator.next()).amount;
+                    while (monthlyIterator.hasNext()) {
+                        min = Math.min(min, ((Plan) monthlyIterator.next()).amount);
+                    }
+                    lowest = min;
+                }
+                // For example, one-month amounts 9.99 and 7.99 give 7.99, while a list that holds
+                // only 3- and 12-month plans gives 0.0.
+                monthlyValue = lowest != null ? lowest.doubleValue() : 0.0;
+                composerImplStartRestartGroup.updateRememberedValue(monthlyValue);
+            }
+            double monthlyPrice = ((Number) monthlyValue).doubleValue();
+            // This value is keyed on sortedPlans rather than plans because the order of the sorted
+            // list decides which plan wins a tie.
+            boolean sortedChanged = composerImplStartRestartGroup.changed(sortedPlans);
+            Object bestValue = composerImplStartRestartGroup.rememberedValue();
+            if (sortedChanged || bestValue == empty) {
+                // Id of the multi-month plan with the lowest price per month
+                ArrayList multiMonthPlans = new ArrayList<>();
+                for (Object item : sortedPlans) {
+                    Plan plan = (Plan) item;
+                    // Plans with an amount of zero or less are left out, so a free multi-month
+                    // plan can never be picked as the best value.
+                    if (plan.months > 1 && plan.amount > 0.0) {
+                        multiMonthPlans.add(item);
+                    }
+                }
+                Iterator iterator = multiMonthPlans.iterator();
+                Object best;
+                if (!iterator.hasNext()) {
+                    best = null;
+                } else {
+                    best = iterator.next();
+                    if (iterator.hasNext()) {
+                        Plan first = (Plan) best;
+                        // The first plan seeds the minimum, and the do-while loop only runs when
+                        // at least two candidates exist.
+                        double lowestPerMonth = first.amount / first.months;
+                        do {
+                            Object next = iterator.next();
+                            Plan candidate = (Plan) next;
+                            double perMonth = candidate.amount / candidate.months;
+                            // The compare is strict, so on a tie the earlier plan in sorted order
+                            // is kept. For example, 12 months at 60.0 gives 5.0 per month and
+                            // beats 3 months at 18.0, which gives 6.0.
+                            if (Double.compare(lowestPerMonth, perMonth) > 0) {
+                                lowestPerMonth = perMonth;
+                                best = next;
+                            }
+                        } while (iterator.hasNext());
+                    }
+                }
+                Plan bestPlan = (Plan) best;
+                String bestId;
+                if (bestPlan != null) {
+                    bestId = bestPlan.id;
+                } else {
+                    bestId = null;
+                }
+                // A null id is stored too, and because null differs from the empty marker, a list
+                // with no multi-month plan is not recomputed on the next pass.
+                composerImplStartRestartGroup.updateRememberedValue(bestId);
+                bestValue = bestId;
+            }
+            String bestPlanId = (String) bestValue;
+            Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                    ((ColorScheme) composerImplStartRestartGroup.k(n0.u0_2.a)).n, j1.o0_2.a);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.f, false);
+            // keyHash, localMap and the materialized modifier are all read before the node is
+            // opened, and each is then handed to q0.d_2.T with its own setter.
+            int keyHash = composerImplStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = c1.a_2.c(modifier, composerImplStartRestartGroup);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.getInserting()) {
+                composerImplStartRestartGroup.createNode(nodeConstructor);
+            } else {
+                composerImplStartRestartGroup.useNode();
+            }
+            q0.d_2.T(measurePolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.d_2.T(localMap, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The keyHash setter runs only when O is true or the value from M() differs from
+            // keyHash, so an unchanged key is not written again.
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash)) {
+                o.q_2.u(keyHash, composerImplStartRestartGroup, keyHash, nodeSetter);
+            }
+            q0.d_2.T(modifierMaterialize, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetModifier());
+            GridCells.Fixed gridCells = new GridCells.Fixed(columns);
+            float horizontalPadding;
+            // Large screens get 48 of side padding and all others 16, while the vertical padding
+            // and the gaps between grid cells stay at 12.
+            if (largeScreen) {
+                horizontalPadding = 48;
+            } else {
+                horizontalPadding = 16;
+            }
+            float spacing = 12;
+            PaddingValues paddingValues = new PaddingValues(horizontalPadding, spacing, horizontalPadding, spacing);
+            x.b_2 arrangement = x.i_2.a;
+            Arrangement.HorizontalOrVertical horizontalSpacing = new Arrangement.HorizontalOrVertical(spacing);
+            Arrangement.HorizontalOrVertical verticalSpacing = new Arrangement.HorizontalOrVertical(spacing);
+            // Each masked test is true when that argument's slot holds its higher value. For
+            // example, (dirtyAll & 0xe) == 4 tracks subscription, 0x380000 tracks message and
+            // (dirtyCallbacks & 0xe000) == 16384 tracks onDismiss.
+            boolean inputsChanged = (dirtyAll & 0xe) == 4 | (dirtyCallbacks & 0xe000) == 16384
+                    | (dirtyAll & 0x70) == 32 | (dirtyAll & 0x380) == 256 | (0x380000 & dirtyAll) == 1048576
+                    | (dirtyAll & 0xe000) == 16384 | composerImplStartRestartGroup.changedInstance(plans)
+                    | composerImplStartRestartGroup.changedInstance(sortedPlans);
+            // The price is a primitive double, so it is compared with the previous value from F()
+            // directly. Only a different value, or a previous value that is not a Double, is
+            // written back with h0 and counts as a change.
+            Object previousPrice = composerImplStartRestartGroup.nextSlot();
+            boolean priceChanged;
+            if (previousPrice instanceof Double && monthlyPrice == ((Number) previousPrice).doubleValue()) {
+                priceChanged = false;
+            } else {
+                composerImplStartRestartGroup.updateValue(monthlyPrice);
+                priceChanged = true;
+            }
+            // This adds onCheckout (bits 28 to 30 of dirtyAll), checking, bestPlanId and the
+            // remaining callbacks to inputsChanged, so any input that the grid builder holds
+            // forces a new builder.
+            boolean contentChanged = (dirtyAll & 0x70000000) == 536870912
+                    | (inputsChanged | priceChanged | composerImplStartRestartGroup.changed(bestPlanId)
+                            | (0x70000 & dirtyAll) == 131072)
+                    | (dirtyCallbacks & 0x380) == 256 | (dirtyCallbacks & 0xe) == 4 | (dirtyCallbacks & 0x70) == 32
+                    | (dirtyCallbacks & 0x1c00) == 2048;
+            Object content = composerImplStartRestartGroup.rememberedValue();
+            if (contentChanged || content == empty) {
+                // The builder captures every value it draws from, so a stale builder would keep
+                // showing old plans, prices or callbacks. That is why it is rebuilt whenever
+                // contentChanged is true.
+                MovieDetailsGridBuilder movieDetailsGridBuilder = new MovieDetailsGridBuilder(loading, plans,
+                        sortedPlans, onDismiss, subscription, username, active, message, monthlyPrice, bestPlanId,
+                        checking, onCheckout, onRecheck, onSignOut, onWhatsApp, onWebsite);
+                composerImplStartRestartGroup.updateRememberedValue(movieDetailsGridBuilder);
+                content = movieDetailsGridBuilder;
+            }
+            // The builder is passed as the grid's content together with the column count, padding
+            // and the 12 spacing for both axes.
+            x0.c_2.a(gridCells, null, null, paddingValues, verticalSpacing, horizontalSpacing, null, false,
+                    (Function1) content, composerImplStartRestartGroup, 1769472, 406);
+            composerImplStartRestartGroup.endNode();
+        }
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            // The scope receives the original changed value rather than dirtyAll, so the computed
+            // bits are not carried into a later call.
+            recomposeScopeEndRestartGroup.d = new PlaylistScreenContent(subscription, username, active, plans, loading,
+                    checking, message, largeScreen, mediumScreen, onCheckout, onWhatsApp, onWebsite, onRecheck,
+                    onSignOut, onDismiss, changed);
+        }
+    }
+
+    /**
+     * Shows a label followed by its count in brackets, in the brandSecondary color and with the h
+     * text style read from the theme.
+     */
+    public static final void showLabeledCount(String label, int count, Composer composer, int changed) {
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        composerImplStartRestartGroup.startRestartGroup(-3577184);
+        // Only count adds check bits here, so the mask 0x13 needs bit 1 from changed and bit 4
+        // from an unchanged count. Any change to label is seen only through the bits the caller
+        // puts in changed.
+        if ((((composerImplStartRestartGroup.changed(count) ? 32 : 16) | changed) & 0x13) == 18
+                && composerImplStartRestartGroup.getSkipping()) {
+            composerImplStartRestartGroup.skipToGroupEnd();
+        } else {
+            // For example, label "Movies" and count 12 give "Movies (12)".
+            String text = label + " (" + count + ")";
+            TextStyle textStyle = ((Typography) composerImplStartRestartGroup.k(n0.y4_2.a)).h;
+            long color = ChatTheme.brandSecondary;
+            n0.u4_2.b(text, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0F, 10, 0.0F, 2, 5), color, 0L,
+                    null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImplStartRestartGroup, 432, 0, 65528);
+        }
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.updateScope(new SettingsLabelContent(label, count, changed));
+        }
+    }
+
+    /**
+     * Shows a full-width button with corners of radius 10 and a container color from the theme.
+     * Its content lambda is built from icon and label.
+     */
+    public static final void showActionButton(ImageVector icon, String label, Function0 onClick, Composer composer,
+            int changed) {
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        composerImplStartRestartGroup.startRestartGroup(-1911361695);
+        int dirty = changed | (composerImplStartRestartGroup.changed(icon) ? 4 : 2)
+                | (composerImplStartRestartGroup.changed(label) ? 32 : 16)
+                | (composerImplStartRestartGroup.changedInstance(onClick) ? 256 : 128);
+        // 0x93 keeps the lower bit of the icon, label and onClick slots, and the test equals 146
+        // only when all three took their lower values 2, 16 and 128.
+        if ((dirty & 0x93) == 146 && composerImplStartRestartGroup.getSkipping()) {
+            composerImplStartRestartGroup.skipToGroupEnd();
+        } else {
+            RoundedCornerShape shape = d0.e_2.a(10);
+            long containerColor = ((ColorScheme) composerImplStartRestartGroup.k(n0.u0_2.a)).p;
+            // dirty >> 6 & 0xe moves onClick's slot, bits 7 to 9, into the callee's first slot. A
+            // changed onClick therefore turns 256 into 4, and 0x30 is added for the modifier slot.
+            n0.n4_2.b(onClick, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), false, shape,
+                    containerColor, 0L, 0.0F, null, null,
+                    y0.g_2.b(35929836, new ComposeScreenLambda(icon, 4, label), composerImplStartRestartGroup),
+                    composerImplStartRestartGroup, dirty >> 6 & 0xe | 0x30, 996);
+        }
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.updateScope(new GuideLambda(icon, label, onClick, changed, 3));
+        }
+    }
+
+    /**
+     * Shows a fixed message about categories failing to load, followed by a retry button in
+     * brandPrimary. The block spans the full width, with horizontalPadding on the sides and 20
+     * above and below.
+     */
+    public static final void showLoadError(Function0 onRetry, float horizontalPadding, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        composerImplStartRestartGroup.startRestartGroup(-816518123);
+        int dirty;
+        // A slot is only computed when the caller left it at zero in changed. Bits that the caller
+        // already supplies are kept as they stand; for example, changed = 4 skips the message
+        // check entirely.
+        if ((changed & 6) == 0) {
+            // The message is a constant, yet it still fills the first slot, so the bits line up
+            // with the first argument of the text call.
+            dirty = (composerImplStartRestartGroup.changed("Couldn't load categories from the server. This is usually a slow response rather than a problem with your account.")
+                    ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImplStartRestartGroup.changedInstance(onRetry) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImplStartRestartGroup.changed(horizontalPadding) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composerImplStartRestartGroup.getSkipping()) {
+            composerImplStartRestartGroup.skipToGroupEnd();
+        } else {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.a_2.i(
+                    androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), horizontalPadding, 20);
+            Alignment.Horizontal alignment = c1.b_2.s;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, alignment, composerImplStartRestartGroup, 48);
+            int keyHash = composerImplStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = c1.a_2.c(modifier, composerImplStartRestartGroup);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.getInserting()) {
+                composerImplStartRestartGroup.createNode(nodeConstructor);
+            } else {
+                composerImplStartRestartGroup.useNode();
+            }
+            q0.d_2.T(measurePolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.d_2.T(localMap, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash)) {
+                o.q_2.u(keyHash, composerImplStartRestartGroup, keyHash, nodeSetter);
+            }
+            q0.d_2.T(modifierMaterialize, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetModifier());
+            TextStyle textStyle = ((Typography) composerImplStartRestartGroup.k(n0.y4_2.a)).k;
+            // dirty & 0xe passes the message slot on as the text's first slot, and the text's
+            // color is the s value read from the theme.
+            n0.u4_2.b("Couldn't load categories from the server. This is usually a slow response rather than a problem with your account.",
+                    null, ((ColorScheme) composerImplStartRestartGroup.k(n0.u0_2.a)).s, 0L, null, 0L, new TextAlign(3), 0L,
+                    0, false, 0, 0, textStyle, composerImplStartRestartGroup, dirty & 0xe, 0, 65018);
+            // Adds a 12-high gap between the message and the retry button.
+            x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12), composerImplStartRestartGroup);
+            RoundedCornerShape shape = d0.e_2.a(10);
+            PaddingValues contentPadding = n0.l_2.a;
+            n0.p2_2.b(onRetry, null, false, shape,
+                    n0.l_2.a(ChatTheme.brandPrimary, 0L, 0L, 0L, composerImplStartRestartGroup, 14), null, null, null,
+                    null, ActionSlot, composerImplStartRestartGroup, dirty >> 3 & 0xe | 0x30000000, 486);
+            composerImplStartRestartGroup.endNode();
+        }
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.updateScope(new PaddedContent(onRetry, horizontalPadding, changed));
+        }
+    }
+
+    /**
+     * Shows a search screen: a top bar with a result count, a query field, one chip per
+     * SearchScope, then either a hint or the empty or status state and a list of sections. The
+     * sections are built from the channels, movies and series in results.
+     */
+    public static final void showSearchResults(String query, SearchResults results, boolean searching,
+            String statusText, SearchScope scope, boolean wide, Function1 onQueryChange, Function1 onScopeChange,
+            Function1 onPlayChannel, Function1 onOpenMovie, Function1 onOpenSeries, Function0 onBack, Composer composer,
+            int changed) {
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(results, "results");
+        List series = results.series;
+        List movies = results.movies;
+        List channels = results.channels;
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
+        Intrinsics.checkNotNullParameter(onScopeChange, "onScopeChange");
+        Intrinsics.checkNotNullParameter(onPlayChannel, "onPlayChannel");
+        Intrinsics.checkNotNullParameter(onOpenMovie, "onOpenMovie");
+        Intrinsics.checkNotNullParameter(onOpenSeries, "onOpenSeries");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        composerImplStartRestartGroup.startRestartGroup(-768426796);
+        int dirty = changed | (composerImplStartRestartGroup.changed(query) ? 4 : 2);
+        int dirtyAll = dirty | (composerImplStartRestartGroup.changedInstance(results) ? 32 : 16)
+                | (composerImplStartRestartGroup.changed(searching) ? 256 : 128)
+                | (composerImplStartRestartGroup.changed(statusText) ? 2048 : 1024)
+                | (composerImplStartRestartGroup.d(scope.ordinal()) ? 16384 : 8192)
+                | (composerImplStartRestartGroup.changed(wide) ? 131072 : 65536)
+                | (composerImplStartRestartGroup.changedInstance(onQueryChange) ? 1048576 : 524288)
+                | (composerImplStartRestartGroup.changedInstance(onScopeChange) ? 8388608 : 4194304)
+                | (composerImplStartRestartGroup.changedInstance(onPlayChannel) ? 67108864 : 33554432)
+                | (composerImplStartRestartGroup.changedInstance(onOpenMovie) ? 536870912 : 268435456);
+        // (!h(onBack) ? 16 : 32) picks the same values as the other checks, just with the
+        // condition inverted: 32 when the check is true and 16 otherwise.
+        int dirtyCallbacks = (composerImplStartRestartGroup.changedInstance(onOpenSeries) ? 4 : 2)
+                | (!composerImplStartRestartGroup.changedInstance(onBack) ? 16 : 32);
+        // The skip test is inverted here, so the first branch is the full layout and the else
+        // branch calls R().
+        if ((dirtyAll & 0x12492493) != 306783378 || (dirtyCallbacks & 0x13) != 18
+                || !composerImplStartRestartGroup.getSkipping()) {
+            // Wide screens get side padding of 40 and others 16, and this one value is shared by
+            // the query field, the chip row and the list.
+            float horizontalPadding = wide ? 40 : 16;
+            Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                    ((ColorScheme) composerImplStartRestartGroup.k(n0.u0_2.a)).n, j1.o0_2.a);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composerImplStartRestartGroup, 0);
+            int keyHash = composerImplStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = c1.a_2.c(modifier, composerImplStartRestartGroup);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.getInserting()) {
+                composerImplStartRestartGroup.createNode(nodeConstructor);
+            } else {
+                composerImplStartRestartGroup.useNode();
+            }
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            q0.d_2.T(measurePolicy, composerImplStartRestartGroup, measurePolicySetter);
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            q0.d_2.T(localMap, composerImplStartRestartGroup, localMapSetter);
+            Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash)) {
+                o.q_2.u(keyHash, composerImplStartRestartGroup, keyHash, nodeSetter);
+            }
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            q0.d_2.T(modifierMaterialize, composerImplStartRestartGroup, modifierSetter);
+            composerImplStartRestartGroup.startReplaceGroup(210376946);
+            int channelCount = channels.size();
+            int movieAndChannelCount = movies.size() + channelCount;
+            String subtitle;
+            // int + int + String sums the sizes before the text is joined. For example, 2 series,
+            // 3 movies and 4 channels give "9 results", not "234 results", and zero results leave
+            // the subtitle null.
+            if (series.size() + movieAndChannelCount > 0) {
+                int channelTotal = channels.size();
+                int total = movies.size() + channelTotal;
+                subtitle = series.size() + total + " results";
+            } else {
+                subtitle = null;
+            }
+            // dirtyCallbacks << 3 & 0x380 moves onBack's slot, bits 4 to 6, into the third slot of
+            // TopBarScreen, which matches onBack's position there. A changed onBack therefore
+            // gives 32 << 3 = 256, and 6 is added for the constant title.
+            TopBarScreen("Search", subtitle, onBack, null, composerImplStartRestartGroup,
+                    dirtyCallbacks << 3 & 0x380 | 6, 8);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            // The flags keep query's slot as the first slot and use dirtyAll >> 15 & 0x70 to move
+            // onQueryChange from bits 20 to 22 into the second slot, so for example 1048576
+            // becomes 32.
+            n0.y1_2.a(query, onQueryChange,
+                    androidx.compose.foundation.layout.a_2.i(
+                            androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), horizontalPadding, 4),
+                    false, null, null,
+                    y0.g_2.b(-357621501, new SearchSectionLambda(scope, 0), composerImplStartRestartGroup), null,
+                    y0.g_2.b(-460917695, new OptionalActionLambda(1, query, onQueryChange),
+                            composerImplStartRestartGroup),
+                    null, null, null, true, 0, 0, null, null, composerImplStartRestartGroup,
+                    dirtyAll & 0xe | 0x30c00000 | dirtyAll >> 15 & 0x70, 12582912, 8256888);
+            ScrollState scrollState = a5.c0_2.V(composerImplStartRestartGroup);
+            // The chip row scrolls sideways, with 6 above and below it and 8 between chips.
+            Modifier scrollModifier = c1.a_2.a(modifierCompanion,
+                    new androidx.compose.foundation.f_2(scrollState, false));
+            float smallSpacing = 6;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, horizontalPadding,
+                    smallSpacing);
+            float chipSpacing = 8;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new Arrangement.HorizontalOrVertical(chipSpacing), c1.b_2.o, composerImplStartRestartGroup, 6);
+            int rowKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier rowModifierMaterialize = c1.a_2.c(rowModifier, composerImplStartRestartGroup);
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.getInserting()) {
+                composerImplStartRestartGroup.createNode(nodeConstructor);
+            } else {
+                composerImplStartRestartGroup.useNode();
+            }
+            q0.d_2.T(rowMeasurePolicy, composerImplStartRestartGroup, measurePolicySetter);
+            q0.d_2.T(rowLocalMap, composerImplStartRestartGroup, localMapSetter);
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), rowKeyHash)) {
+                o.q_2.u(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, nodeSetter);
+            }
+            q0.d_2.T(rowModifierMaterialize, composerImplStartRestartGroup, modifierSetter);
+            composerImplStartRestartGroup.startReplaceGroup(-386431639);
+            // Every entry of SearchScope gets a chip, in the order that SearchScope.entries yields
+            // them.
+            EnumEntries scopes = SearchScope.entries;
+            scopes.getClass();
+            l3.z_2 scopeIterator = new l3.z_2(5, scopes);
+            q0.o0_2 empty;
+            // One selectable chip per search scope
+            while (true) {
+                boolean hasNext = scopeIterator.hasNext();
+                empty = Composer.Companion.getEmpty();
+                if (!hasNext) {
+                    break;
+                }
+                SearchScope option = (SearchScope) scopeIterator.next();
+                boolean selected = option == scope;
+                // The chip's callback is rebuilt when this option's ordinal check returns true or
+                // when onScopeChange's slot shows its higher value, 8388608. Otherwise the stored
+                // ActionRunner is reused.
+                boolean scopeCallbackChanged = (dirtyAll & 0x1c00000) == 8388608;
+                boolean optionChanged = composerImplStartRestartGroup.d(option.ordinal()) | scopeCallbackChanged;
+                Object onSelectValue = composerImplStartRestartGroup.rememberedValue();
+                if (optionChanged || onSelectValue == empty) {
+                    onSelectValue = new ActionRunner(onScopeChange, 5, option);
+                    composerImplStartRestartGroup.updateRememberedValue(onSelectValue);
+                }
+                Function0 onSelect = (Function0) onSelectValue;
+                ComposableLambda chipLabel = y0.g_2.b(1297409622, new SearchSectionLambda(option, 1),
+                        composerImplStartRestartGroup);
+                float chipHeight = n0.g1_2.a;
+                long selectedContainerColor = ChatTheme.brandPrimary;
+                long selectedLabelColor = ChatTheme.onBrandPrimary;
+                long unspecified = Color.g;
+                SelectableChipColors defaults = n0.g1_2.a((ColorScheme) composerImplStartRestartGroup.k(n0.u0_2.a));
+                // Each unselected or disabled color takes Color.g unless that value equals 16, in
+                // which case the matching field of defaults is used instead.
+                int comparison = unspecified < 16L ? -1 : unspecified == 16L ? 0 : 1;
+                long containerColor;
+                if (comparison != 0) {
+                    containerColor = unspecified;
+                } else {
+                    containerColor = defaults.a;
+                }
+                long labelColor = comparison != 0 ? unspecified : defaults.b;
+                long leadingIconColor = comparison != 0 ? unspecified : defaults.c;
+                long trailingIconColor = comparison != 0 ? unspecified : defaults.d;
+                long disabledContainerColor = comparison != 0 ? unspecified : defaults.e;
+                long disabledLabelColor = comparison != 0 ? unspecified : defaults.f;
+                long disabledLeadingIconColor = comparison != 0 ? unspecified : defaults.g;
+                long disabledTrailingIconColor = comparison != 0 ? unspecified : defaults.h;
+                // The selected container and label colors come from brandPrimary and
+                // onBrandPrimary under the same test against 16. This keeps the selected chip in
+                // brand colors, while all other chip colors follow the theme defaults.
+                long selectedContainer = selectedContainerColor != 16L ? selectedContainerColor : defaults.i;
+                long disabledSelectedContainerColor = comparison != 0 ? unspecified : defaults.j;
+                long selectedLabel = selectedLabelColor != 16L ? selectedLabelColor : defaults.k;
+                long selectedLeadingIconColor = comparison != 0 ? unspecified : defaults.l;
+                long selectedTrailingIconColor = comparison != 0 ? unspecified : defaults.m;
+                n0.r0_2.c(selected, onSelect, chipLabel, null, false, null,
+                        new SelectableChipColors(containerColor, labelColor, leadingIconColor, trailingIconColor,
+                                disabledContainerColor, disabledLabelColor, disabledLeadingIconColor,
+                                disabledTrailingIconColor, selectedContainer, disabledSelectedContainerColor,
+                                selectedLabel, selectedLeadingIconColor, selectedTrailingIconColor),
+                        null, null, composerImplStartRestartGroup, 384, 3832);
+            }
+            composerImplStartRestartGroup.endReplaceGroup();
+            composerImplStartRestartGroup.endNode();
+            // When the result of StringsKt.trim on the query is shorter than two characters, for
+            // example for "a", only the hint is shown, and no empty state or result list is built.
+            if (StringsKt.trim(query).toString().length() < 2) {
+                composerImplStartRestartGroup.startReplaceGroup(212054541);
+                showEmptyState(false, true, "Type at least two characters.", null, composerImplStartRestartGroup,
+                        438, 8);
+                composerImplStartRestartGroup.endReplaceGroup();
+                composerImplStartRestartGroup.endReplaceGroup();
+            } else {
+                composerImplStartRestartGroup.startReplaceGroup(207045592);
+                composerImplStartRestartGroup.endReplaceGroup();
+                // The empty state is shown only when all three lists are empty and no search is
+                // running. While searching, statusText is passed on, with "Searching" used when it
+                // is null.
+                showEmptyState(searching,
+                        channels.isEmpty() && movies.isEmpty() && series.isEmpty() && !searching,
+                        "Nothing matched \"" + query + "\".", statusText == null ? "Searching" : statusText,
+                        composerImplStartRestartGroup, dirtyAll >> 6 & 0xe, 0);
+                PaddingValues paddingValues = new PaddingValues(horizontalPadding, chipSpacing, horizontalPadding, chipSpacing);
+                x.b_2 arrangement = x.i_2.a;
+                Arrangement.HorizontalOrVertical itemSpacing = new Arrangement.HorizontalOrVertical(smallSpacing);
+                // The section lambda is rebuilt when results, onPlayChannel, onOpenMovie or
+                // onOpenSeries shows a change. These are the only inputs it captures, so changes
+                // to the query or the scope callbacks alone leave it in place.
+                boolean listChanged = composerImplStartRestartGroup.changedInstance(results) | (dirtyAll & 0xe000000) == 67108864
+                        | (dirtyAll & 0x70000000) == 536870912 | (dirtyCallbacks & 0xe) == 4;
+                Object content = composerImplStartRestartGroup.rememberedValue();
+                if (listChanged || content == empty) {
+                    SectionListLambda sectionListLambda = new SectionListLambda(results, onPlayChannel, onOpenMovie,
+                            onOpenSeries, 0);
+                    composerImplStartRestartGroup.updateRememberedValue(sectionListLambda);
+                    content = sectionListLambda;
+                }
+                // The list uses the same side padding as the field above it, with 8 above and
+                // below the list and 6 between items.
+                y.d_2.a(null, null, paddingValues, itemSpacing, null, null, false, (Function1) content,
+                        composerImplStartRestartGroup, 24576, 235);
+                composerImplStartRestartGroup.endReplaceGroup();
+            }
+            composerImplStartRestartGroup.endNode();
+        } else {
+            composerImplStartRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            // The scope receives the query, results, flags and all callbacks, together with the
+            // caller's original changed value.
+            recomposeScopeEndRestartGroup.d = new ContentSlotLambda(query, results, searching, statusText, scope,
+                    wide, onQueryChange, onScopeChange, onPlayChannel, onOpenMovie, onOpenSeries, onBack, changed);
+        }
+    }
+
+    /*
+     * Jetpack Compose UI for settings screens: a top bar with a back button, title, optional subtitle
+     * and trailing content; a series list filtered by name; a titled horizontal row of items; and an
+     * edit dialog that keeps its own text state. Every function follows the same sequence. It opens a
+     * group with a fixed integer key and folds a three-bit change group per argument into one flag
+     * word. It skips its body when every group reads unchanged, caches derived values in composer
+     * slots behind the Composer.Companion.a empty sentinel, and finally hands the result of u() a lambda rebuilt
+     * from its own arguments and original flags.
+     */
+    /**
+     * Fixed content slots shared by the functions below: EmptyContent stands in for missing
+     * TopBarScreen content, IconSlot fills the back button and TextSlot the dialog's text slot.
+     */
+    public static final ComposableLambda IconSlot;
+    public static final ComposableLambda TextSlot;
+    public static final ComposableLambda ContentSlot;
+    public static final ComposableLambda HeaderSlot;
+    public static final ComposableLambda FooterSlot;
+
+    /**
+     * changed carries the caller's three-bit flag groups (title in group 0 at value 2/4, str at
+     * 16/32, onBack at 128/256, content at 1024/2048), and bit 8 of changed1 marks
+     * composeLambdaFunction as not supplied.
+     */
+    public static final void TopBarScreen(String title, String str, Function0 onBack, Function2 composeLambdaFunction, Composer composer, int changed, int changed1) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.Y(-1699095609);
+        int $dirty;
+        // A group is probed through the composer only when the caller left it zero, so flags the
+        // caller already settled are kept as given.
+        if ((changed & 6) == 0) {
+            $dirty = (changed | ($composer.f(title) ? 4 : 2)) | changed;
+        } else {
+            $dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            $dirty |= $composer.f(str) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            $dirty |= $composer.h(onBack) ? 256 : 128;
+        }
+        // With the default bit set, the content group is filled with 3072 (value 3) instead of
+        // being compared, because the replacement EmptyContent is a fixed object.
+        int dirty = changed1 & 8;
+        Function2 composeLambdaFunction2;
+        if (dirty != 0) {
+            $dirty |= 3072;
+            composeLambdaFunction2 = composeLambdaFunction;
+        } else if ((changed & 3072) == 0) {
+            composeLambdaFunction2 = composeLambdaFunction;
+            $dirty |= $composer.h(composeLambdaFunction) ? 2048 : 1024;
+        } else {
+            composeLambdaFunction2 = composeLambdaFunction;
+        }
+        // 1170 is value 2 in each of the four groups with bit 0 clear, so the body is skipped only
+        // when all four arguments read unchanged and $composer.D() holds; for example, a new title
+        // puts 4 in group 0 and the masked word no longer equals 1170.
+        if (($dirty & 1171) != 1170 || !$composer.D()) {
+            if (dirty != 0) {
+                // The default is resolved inside the run branch, and the resolved value is what
+                // the restart lambda captures later.
+                composeLambdaFunction2 = EmptyContent;
+            }
+            Modifier modifiernHorizontalPadding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), 8, 8);
+            // The outer node is emitted by a fixed sequence: a0(), then l(constructor) when O is
+            // set or j0() otherwise, then the measure policy, locals map, key hash and modifier
+            // setters. The same order is repeated for the inner node below.
+            MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(x.i_2.a, c1.b_2.p, $composer, 48);
+            int i = $composer.P;
+            CompositionLocalMap compositionLocalMap$iv = $composer.m();
+            Modifier materialized$iv = c1.a_2.c(modifiernHorizontalPadding, $composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor$iv = ComposeUiNode.Companion.b;
+            $composer.a0();
+            if ($composer.O) {
+                $composer.l(constructor$iv);
+            } else {
+                $composer.j0();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.e;
+            q0.d_2.T(rowMeasurePolicy$iv, $composer, setMeasurePolicy);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.d;
+            q0.d_2.T(compositionLocalMap$iv, $composer, setCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.f;
+            // The composite key hash is rewritten only for a fresh node or when the stored value
+            // differs from P read before the node started.
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), Integer.valueOf(i))) {
+                o.q_2.u(i, $composer, i, setCompositeKeyHash);
+            }
+            Function2 setModifier = ComposeUiNode.Companion.c;
+            q0.d_2.T(materialized$iv, $composer, setModifier);
+            // ($dirty >> 6) & 14 moves onBack's group from bits 7-9 down to bits 1-3, the slot of
+            // the callee's first argument.
+            n0.p2_2.e(onBack, null, false, null, IconSlot, $composer, 196608 | (($dirty >> 6) & 14), 30);
+            Modifier modifierWeight$default = o.q_2.C(1.0f);
+            MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, $composer, 0);
+            int i2 = $composer.P;
+            CompositionLocalMap compositionLocalMap$iv2 = $composer.m();
+            Modifier materialized$iv2 = c1.a_2.c(modifierWeight$default, $composer);
+            $composer.a0();
+            if ($composer.O) {
+                $composer.l(constructor$iv);
+            } else {
+                $composer.j0();
+            }
+            q0.d_2.T(columnMeasurePolicy$iv, $composer, setMeasurePolicy);
+            q0.d_2.T(compositionLocalMap$iv2, $composer, setCompositionLocalMap);
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), Integer.valueOf(i2))) {
+                o.q_2.u(i2, $composer, i2, setCompositeKeyHash);
+            }
+            q0.d_2.T(materialized$iv2, $composer, setModifier);
+            ProvidableCompositionLocal localTypography = n0.y4_2.a;
+            TextStyle titleStyle = ((Typography) $composer.k(localTypography)).g;
+            ProvidableCompositionLocal localColorScheme = n0.u0_2.a;
+            // The title gets flag $dirty & 14, since it is the first argument of both functions.
+            n0.u4_2.b(title, null, ((ColorScheme) $composer.k(localColorScheme)).o_3, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, $composer, $dirty & 14, 3120, 55290);
+            // The subtitle line is shown only when there is non-blank text for it.
+            if (str != null && !StringsKt.isBlank(str)) {
+                // Each branch opens a group with its own key so both shapes of the subtitle stay
+                // distinct; p(false) afterwards closes whichever was opened.
+                $composer.W(-1976755441);
+                TextStyle subtitleStyle = ((Typography) $composer.k(localTypography)).n;
+                n0.u4_2.b(str, null, ((ColorScheme) $composer.k(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, ($dirty >> 3) & 14, 0, 65530);
+            } else {
+                $composer.W(-1980710731);
+            }
+            $composer.p(false);
+            // The two p(true) calls pair, in reverse order, with the two a0() node starts. The
+            // trailing content is therefore invoked inside the outer node, after the title column.
+            $composer.p(true);
+            // ($dirty >> 9) & 14 moves the content's group from bits 10-12 to the single-argument
+            // position.
+            composeLambdaFunction2.n($composer, ($dirty >> 9) & 14);
+            $composer.p(true);
+        } else {
+            $composer.R();
+        }
+        ScopeUpdateScope endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new TopBarLambda(title, str, onBack, composeLambdaFunction2, changed, changed1);
+        }
+    }
+
+    /**
+     * Nine arguments occupy groups 0-8 of dirty, title at 2/4 up to onBack at 33554432/67108864,
+     * and the incoming changed is ORed over them.
+     */
+    public static final void SearchSeriesScreen(String title, List series, boolean canSearch, String filter, boolean loading, Map artwork, Function1 onFilterChange, Function1 onOpen, Function0 onBack, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(series, "series");
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        Intrinsics.checkNotNullParameter(artwork, "artwork");
+        Intrinsics.checkNotNullParameter(onFilterChange, "onFilterChange");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.Y(-219346801);
+        int dirty = changed | ($composer.f(title) ? 4 : 2) | ($composer.h(series) ? 32 : 16) | ($composer.g(canSearch) ? 256 : 128) | ($composer.f(filter) ? 2048 : 1024) | ($composer.g(loading) ? 16384 : 8192) | ($composer.h(artwork) ? 131072 : 65536) | ($composer.h(onFilterChange) ? 1048576 : 524288) | ($composer.h(onOpen) ? 8388608 : 4194304) | ($composer.h(onBack) ? 67108864 : 33554432);
+        // 38347922 is value 2 in all nine groups, so the body is skipped only when every argument
+        // reads unchanged.
+        if ((dirty & 38347923) == 38347922 && $composer.D()) {
+            $composer.R();
+        } else {
+            boolean hasStableState = $composer.f(series);
+            // matches keeps filter's group; value 2048 means the composer saw a different filter
+            // string.
+            int matches = dirty & 7168;
+            boolean invalid = matches == 2048 | hasStableState;
+            Object stableState = $composer.M();
+            q0.o0_2 composerEmpty = Composer.Companion.a;
+            // The filtered list is recomputed only when the series or the filter changes.
+            if (invalid || stableState == composerEmpty) {
+                // When D0 accepts the filter, the incoming list itself is cached, so no copy is
+                // made.
+                if (StringsKt.isBlank(filter)) {
+                    stableState = series;
+                } else {
+                    // Otherwise a new list keeps the series in their original order whose name
+                    // passes t0 against U0 of the filter with the true flag. An empty result
+                    // yields an empty list, not null.
+                    ArrayList arr$iv = new ArrayList();
+                    Iterator it = series.iterator();
+                    while (it.hasNext()) {
+                        Object element$iv = it.next();
+                        Series series2 = (Series) element$iv;
+                        if (StringsKt.contains(series2.name, StringsKt.trim(filter).toString(), true)) {
+                            arr$iv.add(element$iv);
+                        }
+                    }
+                    stableState = arr$iv;
+                }
+                $composer.g0(stableState);
+            }
+            List visibleSeries = (List) stableState;
+            // Both counts come from the filtered list, so they are equal.
+            int total = visibleSeries.size();
+            int shown = visibleSeries.size();
+            // Each callback below is cached in its own slot and rebuilt only when visibleSeries,
+            // and for LabelLookup also artwork, reads as different. A new filtered list therefore
+            // refreshes all of them together.
+            boolean hasStableState2 = $composer.h(visibleSeries);
+            Object stableState2 = $composer.M();
+            if (hasStableState2 || stableState2 == composerEmpty) {
+                stableState2 = new ThemeAccent(0, visibleSeries);
+                $composer.g0(stableState2);
+            }
+            Function1 onShowSearch = (Function1) stableState2;
+            boolean hasStableState3 = $composer.h(visibleSeries) | $composer.h(artwork);
+            Object stableState3 = $composer.M();
+            if (hasStableState3 || stableState3 == composerEmpty) {
+                stableState3 = new LabelLookup(visibleSeries, artwork, 0);
+                $composer.g0(stableState3);
+            }
+            Function1 onSeriesAction = (Function1) stableState3;
+            boolean hasStableState4 = $composer.h(visibleSeries);
+            Object stableState4 = $composer.M();
+            if (hasStableState4 || stableState4 == composerEmpty) {
+                stableState4 = new ThemeAccent(1, visibleSeries);
+                $composer.g0(stableState4);
+            }
+            Function1 onToggleHidden = (Function1) stableState4;
+            boolean hasStableState5 = $composer.h(visibleSeries);
+            Object stableState5 = $composer.M();
+            if (hasStableState5 || stableState5 == composerEmpty) {
+                stableState5 = new ThemeAccent(2, visibleSeries);
+                $composer.g0(stableState5);
+            }
+            Function1 onTraktLabel = (Function1) stableState5;
+            boolean hasStableState6 = $composer.h(visibleSeries);
+            Object stableState6 = $composer.M();
+            if (hasStableState6 || stableState6 == composerEmpty) {
+                stableState6 = new ThemeAccent(3, visibleSeries);
+                $composer.g0(stableState6);
+            }
+            Function1 onShowFavorites = (Function1) stableState6;
+            // FieldMapper(9) depends on no argument, so it is built once on first run and reused.
+            Object stableState7 = $composer.M();
+            if (stableState7 == composerEmpty) {
+                stableState7 = new FieldMapper(9);
+                $composer.g0(stableState7);
+            }
+            Function1 onSearchAll = (Function1) stableState7;
+            // (dirty & 29360128) == 8388608 is onOpen's group reading changed; with visibleSeries
+            // this decides when OpenSeriesLambda is rebuilt.
+            boolean hasStableState8 = (dirty & 29360128) == 8388608 | $composer.h(visibleSeries);
+            Object stableState8 = $composer.M();
+            if (hasStableState8 || stableState8 == composerEmpty) {
+                stableState8 = new OpenSeriesLambda(onOpen, visibleSeries, 0);
+                $composer.g0(stableState8);
+            }
+            // The flag word realigns groups to drawTitleList's argument order. Title, canSearch,
+            // filter and loading keep their slots. 1769472 marks the two literal strings in slots
+            // 5 and 6 with value 3. dirty << 3 moves onFilterChange from group 6 to slot 7, and
+            // onBack stays in group 8. total in slot 1 gets no flags.
+            drawTitleList(title, total, canSearch, filter, loading, "Search series", "No series here.", onFilterChange, onBack, shown, onShowSearch, onSeriesAction, onToggleHidden, onTraktLabel, onShowFavorites, onSearchAll, (Function1) stableState8, $composer, (dirty & 14) | 1769472 | (dirty & 896) | matches | (57344 & dirty) | ((dirty << 3) & 29360128) | (dirty & 234881024), 196608);
+        }
+        ScopeUpdateScope endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            // The restart lambda captures the unfiltered series and the caller's original changed,
+            // not dirty.
+            endRestartGroup.d = new SettingsSectionContent(title, series, canSearch, filter, loading, artwork, onFilterChange, onOpen, onBack, changed, 0);
+        }
+    }
+
+    /**
+     * Six groups: title, items, visible, labels, onItem and onSeeAll. Only title honours a flag
+     * the caller already settled; the others are always probed.
+     */
+    public static final void SeriesSection(String title, List items, boolean visible, Map labels, Function1 onItem, Function0 onSeeAll, Composer composer, int changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.Y(38660153);
+        int $dirty = ((changed & 6) == 0 ? changed | ($composer.f(title) ? 4 : 2) : changed) | ($composer.h(items) ? 32 : 16) | ($composer.g(visible) ? 256 : 128) | ($composer.h(labels) ? 2048 : 1024) | ($composer.h(onItem) ? 16384 : 8192) | ($composer.h(onSeeAll) ? 131072 : 65536);
+        // 74898 is value 2 across the six groups.
+        if (($dirty & 74899) == 74898 && $composer.D()) {
+            $composer.R();
+        } else {
+            MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, $composer, 0);
+            int i = $composer.P;
+            CompositionLocalMap compositionLocalMap$iv = $composer.m();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifiermaterialize$iv = c1.a_2.c(modifierCompanion, $composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor$iv = ComposeUiNode.Companion.b;
+            $composer.a0();
+            if ($composer.O) {
+                $composer.l(constructor$iv);
+            } else {
+                $composer.j0();
+            }
+            q0.d_2.T(columnMeasurePolicy$iv, $composer, ComposeUiNode.Companion.e);
+            q0.d_2.T(compositionLocalMap$iv, $composer, ComposeUiNode.Companion.d);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.f;
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), Integer.valueOf(i))) {
+                o.q_2.u(i, $composer, i, setCompositeKeyHash);
+            }
+            q0.d_2.T(modifiermaterialize$iv, $composer, ComposeUiNode.Companion.c);
+            // ($dirty >> 6) & 7168 moves onSeeAll from group 5 to group 3, its position as
+            // sectionHeader's fourth argument, and 384 marks the "See all" literal in group 2.
+            WidgetsKt.sectionHeader(title, androidx.compose.foundation.layout.a_2.j(modifierCompanion, horizontalPadding(visible), 0.0f, 2), "See all", onSeeAll, $composer, ($dirty & 14) | 384 | (($dirty >> 6) & 7168), 0);
+            x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10), $composer);
+            // The same horizontalPadding(visible) value feeds both the header modifier and the
+            // row's content padding.
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding(visible), 0.0f, 2);
+            Arrangement.HorizontalOrVertical horizontalArrangement = new Arrangement.HorizontalOrVertical(12);
+            // The row content is rebuilt when items or labels read as different, or when the
+            // visible (== 256) or onItem (== 16384) groups report a change.
+            boolean hasStableState = $composer.h(items) | $composer.h(labels) | (($dirty & 896) == 256) | (($dirty & 57344) == 16384);
+            Object stableState = $composer.M();
+            if (hasStableState || stableState == Composer.Companion.a) {
+                stableState = new HorizontalRowContent(items, labels, visible, onItem, 0);
+                $composer.g0(stableState);
+            }
+            y.d_2.b(null, null, contentPadding, horizontalArrangement, null, null, false, (Function1) stableState, $composer, 24576, 235);
+            $composer.p(true);
+        }
+        ScopeUpdateScope endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ToggleGroupContent(title, items, visible, labels, onItem, onSeeAll, changed, 0);
+        }
+    }
+
+    /**
+     * The flag word probes only four arguments; onDismiss's group 4 is taken from changed as the
+     * caller passed it.
+     */
+    public static final void EditDialog(String current, boolean confirmOnly, Function1 onSave, Function0 onReset, Function0 onDismiss, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(current, "current");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onReset, "onReset");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.Y(-124664223);
+        int dirty = changed | ($composer.f(current) ? 4 : 2) | ($composer.g(confirmOnly) ? 32 : 16) | ($composer.h(onSave) ? 256 : 128) | ($composer.h(onReset) ? 2048 : 1024);
+        // 9362 is value 2 across groups 0-4.
+        if ((dirty & 9363) == 9362 && $composer.D()) {
+            $composer.R();
+        } else {
+            Object stableState = $composer.M();
+            // Holds the text being edited, seeded with the current value.
+            if (stableState == Composer.Companion.a) {
+                // This state is seeded only on the first run, because the slot is filled only when
+                // it holds the empty sentinel; a later different current does not replace text
+                // already held.
+                stableState = SnapshotStateKt.mutableStateOf(current, q0.o0_2.k);
+                $composer.g0(stableState);
+            }
+            MutableState value = (MutableState) stableState;
+            // The fixed keys keep each slot lambda's identity across runs. The save content and
+            // the last slot share the same state holder as the field text, while the dismiss
+            // content reads confirmOnly, onReset and onDismiss.
+            ComposableLambda content = y0.g_2.b(-998728023, new SaveButtonContent(onSave, value, 0), $composer);
+            ComposableLambda confirmButton = y0.g_2.b(400225579, new DismissButtonContent(confirmOnly, onReset, onDismiss, 0), $composer);
+            ComposableLambda slot$iv = y0.g_2.b(351172334, new PlayerSkinEntry(confirmOnly, value, 0), $composer);
+            n0.p2_2.a(onDismiss, content, null, confirmButton, TextSlot, slot$iv, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 16276);
+        }
+        ScopeUpdateScope endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            // The restart lambda receives the caller's changed, not the computed dirty.
+            endRestartGroup.d = new SubtitleToggleLambda(current, confirmOnly, onSave, onReset, onDismiss, changed);
+        }
+    }
+
+    /*
+     * Draws the settings home screen from a SettingsUiState: a header with a back control and a
+     * "Settings" title, a grid of SettingsTile entries, and a footer with the device id and version
+     * text, all emitted through the composer passed to Content. Each tile pairs a label and icon with
+     * a value string derived from state and a click handler. Handlers that capture actions are rebuilt
+     * when the actions flag reports a change, while those that capture only screenState are built
+     * once. screenState holds a SettingsSection that is shared by the tile handlers and the dialog
+     * callbacks, and after the grid a switch on its ordinal renders at most one section dialog.
+     * Content ends by handing a ContentWrapper carrying its own arguments to the scope returned by
+     * impl.u().
+     */
+    /*
+     * Abstract and holding only static members, so callers reach Content through the class and never
+     * through an instance.
+     */
+
+    // About the content fields iconCache, cachedTextLambda, favoriteIconContent, badgeStyle,
+    // titleContent, leadingContent, trailingContent, dialogContent, headerContent, footerContent,
+    // rowContent, emptyContent, loadingContent, backIcon and labelContent (each declared once in
+    // this class):
+    /*
+     * Static content objects shared by every call; none is assigned in this class body. Of those
+     * listed, Content reads only backIcon.
+     */
+    public static final ComposableLambda titleContent;
+    public static final ComposableLambda footerContent;
+    public static final ComposableLambda rowContent;
+    // About backIcon, declared once in this class (see above):
+    /*
+     * Passed, together with onBack and a flag word derived from compositeKeyHash, to the n0.p2_2.e
+     * call at the start of the header row.
+     */
+
+    /**
+     * Builds the whole screen in a single pass: twenty tiles plus the About tile, then the box,
+     * column, header, grid and footer nodes, then the dialog for the open section. wide and medium
+     * choose the grid shape and padding, and wide takes precedence when both are true. composer
+     * must be a ComposerImpl, because it is cast directly. changed carries flag bits from the caller and
+     * is merged into compositeKeyHash. The unmerged value is what gets passed on to the restart
+     * wrapper at the end.
+     */
+    public static final void Content(SettingsUiState state, SettingsActions actions, boolean wide, boolean medium, Function0 onBack, Composer composer, int changed) {
+        // These four fields are copied into locals because each is read twice: once for a tile's
+        // value text and again in the matching dialog branch (use24h in case 10, preferTs in case
+        // 7, playlistName in case 1, accent at the grid key and in the tile).
+        boolean use24h = state.use24h;
+        boolean preferTs = state.preferTs;
+        String playlistName = state.playlistName;
+        AccentColor accent = state.accent;
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.Y(2034923081);
+        // Each parameter adds one of two bit values, chosen by the impl.h/f/g result: state 4 or
+        // 2, actions 32 or 16, wide 256 or 128, medium 2048 or 1024, onBack 16384 or 8192. The
+        // later checks of the form (compositeKeyHash & 112) == 32 are therefore true when
+        // impl.f(actions) returned true, provided changed adds no bits in that range. For example,
+        // 32 & 112 gives 32, while 16 & 112 gives 16.
+        int compositeKeyHash = changed | (impl.h(state) ? 4 : 2) | (impl.f(actions) ? 32 : 16) | (impl.g(wide) ? 256 : 128) | (impl.g(medium) ? 2048 : 1024) | (impl.h(onBack) ? 16384 : 8192);
+        // When every parameter reports the low value, the OR comes to 2+16+128+1024+8192 = 9362.
+        // Masking with 9363 then gives 9362 unless bit 1 of changed is set. In that case the body
+        // is skipped only if impl.D() is also true, and control goes to impl.R() in the else
+        // branch.
+        if ((compositeKeyHash & 9363) != 9362 || !impl.D()) {
+            // A new screenState is built from SettingsSection.NONE only when impl.M() returns the
+            // sentinel Composer.Companion.a. Otherwise the object returned by impl.M() is reused, so the open
+            // section is not reset on each pass.
+            Object itRememberObject = impl.M();
+            q0.o0_2 value = Composer.Companion.a;
+            if (itRememberObject == value) {
+                itRememberObject = q0.d_2.M(SettingsSection.NONE);
+                impl.g0(itRememberObject);
+            }
+            MutableState screenState = (MutableState) itRememberObject;
+
+            // The accent colour, converted once here, serves as a change key for the grid content
+            // and is also captured by SettingsGridContent.
+            long accentValue = ColorKt.Color(accent.color);
+            impl.W(-1069234275);
+            impl.s();
+            ImageVector icon = ToolIcons.chatIcon();
+            // Rebuilt when actions changes because ViewModelActionRunnable captures actions. The
+            // integer argument (0 to 4 across this method) tells the five runnables apart.
+            boolean changed1 = (compositeKeyHash & 112) != 32 ? false : true;
+            Object itRemember = impl.M();
+            if (changed1 || itRemember == value) {
+                itRemember = new ViewModelActionRunnable(actions, 0);
+                impl.g0(itRemember);
+            }
+            // The four-argument form takes a value text. Tiles 4, 6 and 19 use the three-argument
+            // form, which has no value text.
+            SettingsTile tile = new SettingsTile("Live chat support", icon, "WhatsApp", (Function0) itRemember);
+            // The icon vector is built once and cached.
+            ImageVector imageVector = j5.f_2.a_3;
+            // j5.f_2.a_3 is a static field. Only the first call to find it null pays for building
+            // the path; every later call, from any caller, reuses the stored vector.
+            if (imageVector == null) {
+                // All path coordinates below stay within 0 to 24, matching the four 24.0F sizes
+                // given to this builder.
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.CardMembership", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = h0_2.a;
+                SolidColor colorBrushSolidColor = new SolidColor(Color.b);
+                PathBuilder pathBuilder = new PathBuilder(1);
+                // The path is written as three runs of commands, each closed by pathBuilder.e().
+                // Changing a run's start point moves every relative command that follows it.
+                pathBuilder.l(20.0F, 2.0F);
+                pathBuilder.j(4.0F, 2.0F);
+                pathBuilder.g(-1.11F, 0.0F, -2.0F, 0.89F, -2.0F, 2.0F);
+                pathBuilder.r(11.0F);
+                pathBuilder.g(0.0F, 1.11F, 0.89F, 2.0F, 2.0F, 2.0F);
+                pathBuilder.i(4.0F);
+                pathBuilder.r(5.0F);
+                pathBuilder.k(4.0F, -2.0F);
+                pathBuilder.k(4.0F, 2.0F);
+                pathBuilder.r(-5.0F);
+                pathBuilder.i(4.0F);
+                pathBuilder.g(1.11F, 0.0F, 2.0F, -0.89F, 2.0F, -2.0F);
+                pathBuilder.j(22.0F, 4.0F);
+                pathBuilder.g(0.0F, -1.11F, -0.89F, -2.0F, -2.0F, -2.0F);
+                pathBuilder.e();
+                pathBuilder.l(20.0F, 15.0F);
+                pathBuilder.j(4.0F, 15.0F);
+                pathBuilder.r(-2.0F);
+                pathBuilder.i(16.0F);
+                pathBuilder.r(2.0F);
+                pathBuilder.e();
+                pathBuilder.l(20.0F, 10.0F);
+                pathBuilder.j(4.0F, 10.0F);
+                pathBuilder.j(4.0F, 4.0F);
+                pathBuilder.i(16.0F);
+                pathBuilder.r(6.0F);
+                pathBuilder.e();
+                // The path is attached with a solid brush from Color.b before builder.b() produces
+                // the vector that is cached in the field.
+                ImageVector.Builder.a(builder, pathBuilder.a, colorBrushSolidColor);
+                imageVector = builder.b();
+                j5.f_2.a_3 = imageVector;
+            }
+            String subscriptionLine = state.subscriptionLine;
+            boolean changed2 = (compositeKeyHash & 112) != 32 ? false : true;
+            Object itRemember2 = impl.M();
+            if (changed2 || itRemember2 == value) {
+                itRemember2 = new ViewModelActionRunnable(actions, 1);
+                impl.g0(itRemember2);
+            }
+            SettingsTile tile2 = new SettingsTile("My subscription", imageVector, subscriptionLine, (Function0) itRemember2);
+            ImageVector img = DataIcons.updateIcon();
+            // The About tile uses this literal too. The footer string str2 repeats the same digits
+            // separately, so the two must be changed together.
+            String VERSION_NAME = "0.9.14.11";
+            boolean changed3 = (compositeKeyHash & 112) != 32 ? false : true;
+
+            Object itRemember3 = impl.M();
+            if (changed3 || itRemember3 == value) {
+                itRemember3 = new ViewModelActionRunnable(actions, 2);
+                impl.g0(itRemember3);
+            }
+            SettingsTile tile3 = new SettingsTile("Check for updates", img, VERSION_NAME, (Function0) itRemember3);
+
+            ImageVector webIcon = ToolIcons.webIcon();
+            boolean changedWeb = (compositeKeyHash & 112) != 32 ? false : true;
+            Object itRememberWeb = impl.M();
+            if (changedWeb || itRememberWeb == value) {
+                itRememberWeb = new ViewModelActionRunnable(actions, 3);
+                impl.g0(itRememberWeb);
+            }
+            SettingsTile tile4 = new SettingsTile("Visit website", webIcon, (Function0) itRememberWeb);
+            ImageVector playlistIcon = MediaIcons.playlistIcon();
+            // This handler depends only on screenState, so it has no actions check and is built
+            // once. The same holds for every SettingsToggleAction and SetStateAction in this
+            // method.
+            Object itRememberPlaylist = impl.M();
+            if (itRememberPlaylist == value) {
+                itRememberPlaylist = new SettingsToggleAction(screenState, 20);
+                impl.g0(itRememberPlaylist);
+            }
+            SettingsTile tile5 = new SettingsTile("Playlist", playlistIcon, playlistName, (Function0) itRememberPlaylist);
+            ImageVector editIcon = MaterialIcons.editIcon();
+            boolean changedPlaylist = (compositeKeyHash & 112) != 32 ? false : true;
+            Object itRememberChangePlaylist = impl.M();
+            if (changedPlaylist || itRememberChangePlaylist == value) {
+                itRememberChangePlaylist = new ViewModelActionRunnable(actions, 4);
+                impl.g0(itRememberChangePlaylist);
+            }
+            SettingsTile tile6 = new SettingsTile("Change playlist", editIcon, (Function0) itRememberChangePlaylist);
+
+            ImageVector imageVectorLockIcon = ChatIcons.lockIcon();
+            // The value text shows only whether a PIN exists: hasPin true gives "PIN set", false
+            // gives "Off".
+            String str = state.hasPin ? "PIN set" : "Off";
+            Object itRemember4 = impl.M();
+            if (itRemember4 == value) {
+                itRemember4 = new SettingsToggleAction(screenState, 24);
+                impl.g0(itRemember4);
+            }
+            SettingsTile tile7 = new SettingsTile("Parental control", imageVectorLockIcon, str, (Function0) itRemember4);
+            ImageVector liveCategoryIcon = ChatIcons.categoryIcon();
+            // A hidden count of zero shows "None". Any other count shows its number, so three
+            // hidden categories show "3". The film and series tiles follow the same rule.
+            int hiddenLiveCount = state.hiddenLive.size();
+            String hiddenLiveText = hiddenLiveCount == 0 ? "None" : String.valueOf(hiddenLiveCount);
+            Object itRememberHiddenLive = impl.M();
+            if (itRememberHiddenLive == value) {
+                itRememberHiddenLive = new SettingsToggleAction(screenState, 25);
+                impl.g0(itRememberHiddenLive);
+            }
+            SettingsTile tile8 = new SettingsTile("Hide live categories", liveCategoryIcon, hiddenLiveText, (Function0) itRememberHiddenLive);
+            ImageVector movieCategoryIcon = ChatIcons.categoryIcon();
+            int hiddenMovieCount = state.hiddenMovie.size();
+            String hiddenMovieText = hiddenMovieCount == 0 ? "None" : String.valueOf(hiddenMovieCount);
+            Object itRememberHiddenMovie = impl.M();
+            if (itRememberHiddenMovie == value) {
+                itRememberHiddenMovie = new SettingsToggleAction(screenState, 26);
+                impl.g0(itRememberHiddenMovie);
+            }
+            SettingsTile tile9 = new SettingsTile("Hide film categories", movieCategoryIcon, hiddenMovieText, (Function0) itRememberHiddenMovie);
+            ImageVector seriesCategoryIcon = ChatIcons.categoryIcon();
+            int hiddenSeriesCount = state.hiddenSeries.size();
+            String hiddenSeriesText = hiddenSeriesCount == 0 ? "None" : String.valueOf(hiddenSeriesCount);
+            Object itRememberHiddenSeries = impl.M();
+            if (itRememberHiddenSeries == value) {
+                itRememberHiddenSeries = new SettingsToggleAction(screenState, 27);
+                impl.g0(itRememberHiddenSeries);
+            }
+            SettingsTile tile10 = new SettingsTile("Hide series categories", seriesCategoryIcon, hiddenSeriesText, (Function0) itRememberHiddenSeries);
+            ImageVector sortIcon = MaterialIcons.sortIcon();
+            String sortLabel = state.sortMode.label;
+            Object itRememberSort = impl.M();
+            if (itRememberSort == value) {
+                itRememberSort = new SettingsToggleAction(screenState, 6);
+                impl.g0(itRememberSort);
+            }
+            SettingsTile tile11 = new SettingsTile("Live channel sort", sortIcon, sortLabel, (Function0) itRememberSort);
+            ImageVector streamIcon = MediaIcons.streamIcon();
+            // preferTs true gives "MPEG-TS" and false gives "HLS". Case 7 offers the same two
+            // choices in its option list.
+            String streamFormat = preferTs ? "MPEG-TS" : "HLS";
+            Object itRememberStream = impl.M();
+            if (itRememberStream == value) {
+                itRememberStream = new SettingsToggleAction(screenState, 12);
+                impl.g0(itRememberStream);
+            }
+            SettingsTile tile12 = new SettingsTile("Live stream format", streamIcon, streamFormat, (Function0) itRememberStream);
+            ImageVector decoderIcon = DataIcons.decoderIcon();
+            String engineLabel = state.playerEngine.label;
+            Object itRememberDecoder = impl.M();
+            if (itRememberDecoder == value) {
+                itRememberDecoder = new SettingsToggleAction(screenState, 17);
+                impl.g0(itRememberDecoder);
+            }
+            SettingsTile tile13 = new SettingsTile("Decoder", decoderIcon, engineLabel, (Function0) itRememberDecoder);
+            ImageVector subtitleIcon = ToolIcons.subtitleIcon();
+            // When subtitles are on, the scale is multiplied by 100 and truncated by the int cast,
+            // so 1.5 shows "150%" and 0.999 shows "99%".
+            String strValueOf = state.subtitlesOff ? "Off" : String.valueOf((int) (state.subtitleScale * 100)) + "%";
+            Object itRemember5 = impl.M();
+            if (itRemember5 == value) {
+                itRemember5 = new SettingsToggleAction(screenState, 23);
+                impl.g0(itRemember5);
+            }
+            SettingsTile tile14 = new SettingsTile("Subtitles", subtitleIcon, strValueOf, (Function0) itRemember5);
+
+            ImageVector paletteIcon = FileIcons.paletteIcon();
+            String accentLabel = accent.label;
+            Object itRememberAccent = impl.M();
+            if (itRememberAccent == value) {
+                itRememberAccent = new SettingsToggleAction(screenState, 28);
+                impl.g0(itRememberAccent);
+            }
+            SettingsTile tile15 = new SettingsTile("Accent colour", paletteIcon, accentLabel, (Function0) itRememberAccent);
+            ImageVector clockIcon = ChatIcons.clockIcon();
+            String timeFormat = use24h ? "24-hour" : "12-hour";
+            Object itRememberTime = impl.M();
+            if (itRememberTime == value) {
+                itRememberTime = new SettingsToggleAction(screenState, 29);
+                impl.g0(itRememberTime);
+            }
+            SettingsTile tile16 = new SettingsTile("Time format", clockIcon, timeFormat, (Function0) itRememberTime);
+            ImageVector deviceIcon = ChatIcons.deviceIcon();
+            String deviceLabel = state.deviceOverride.label;
+            Object itRememberDevice = impl.M();
+            if (itRememberDevice == value) {
+                // Device type and Clear history use SetStateAction, with tags 0 and 1, instead of
+                // SettingsToggleAction.
+                itRememberDevice = new SetStateAction(screenState, 0);
+                impl.g0(itRememberDevice);
+            }
+            SettingsTile tile17 = new SettingsTile("Device type", deviceIcon, deviceLabel, (Function0) itRememberDevice);
+            ImageVector historyIcon = MediaIcons.historyIcon();
+            // Sums every value in historyCounts. For example, counts 2 and 5 give "7", and an
+            // empty map gives 0, which shows "None".
+            Iterable historyValues = (Iterable) state.historyCounts.values();
+            int historyTotal = 0;
+            for (Number number : (Iterable<Number>) historyValues) {
+                historyTotal += number.intValue();
+            }
+            String historyText = historyTotal == 0 ? "None" : String.valueOf(historyTotal);
+            Object itRememberHistory = impl.M();
+            if (itRememberHistory == value) {
+                itRememberHistory = new SetStateAction(screenState, 1);
+                impl.g0(itRememberHistory);
+            }
+            SettingsTile tile18 = new SettingsTile("Clear history", historyIcon, historyText, (Function0) itRememberHistory);
+            ImageVector exportIcon = FileIcons.exportIcon();
+            // ActionRunner captures both state and actions, so it is rebuilt when either reports a
+            // change.
+            boolean changedExport = impl.h(state) | (compositeKeyHash & 112) == 32;
+            Object itRememberExport = impl.M();
+            if (changedExport || itRememberExport == value) {
+                itRememberExport = new ActionRunner(state, 8, actions);
+                impl.g0(itRememberExport);
+            }
+            SettingsTile tile19 = new SettingsTile("Export M3U", exportIcon, (Function0) itRememberExport);
+            ImageVector linkIcon = MaterialIcons.linkIcon();
+            // Only the isDefaultPortal flag is shown here. The portal string itself is read only
+            // in case 9.
+            String portalText = state.isDefaultPortal ? "Default" : "Custom";
+            Object itRememberServer = impl.M();
+            if (itRememberServer == value) {
+                itRememberServer = new SettingsToggleAction(screenState, 2);
+                impl.g0(itRememberServer);
+            }
+            SettingsTile tile20 = new SettingsTile("Server address", linkIcon, portalText, (Function0) itRememberServer);
+            ImageVector infoIcon = InfoIcons.infoIcon();
+            Object itRememberAbout = impl.M();
+            if (itRememberAbout == value) {
+                itRememberAbout = new SettingsToggleAction(screenState, 3);
+                impl.g0(itRememberAbout);
+            }
+
+            // The array handed to listOfNotNull starts with a null slot, followed by the twenty tiles in
+            // declaration order and then the About tile, which shares VERSION_NAME as its value
+            // text. The resulting list becomes right, which feeds the grid.
+            ArrayList right = new ArrayList<>(CollectionsKt.listOfNotNull(new SettingsTile[]{null, tile, tile2, tile3, tile4, tile5, tile6, tile7, tile8, tile9, tile10, tile11, tile12, tile13, tile14, tile15, tile16, tile17, tile18, tile19, tile20, new SettingsTile("About", infoIcon, VERSION_NAME, (Function0) itRememberAbout)}));
+            // wide gives 4 columns whether or not medium is set, medium alone gives 3, and neither
+            // gives 2. Padding is 40 when wide and 16 otherwise.
+            int columns = wide ? 4 : medium ? 3 : 2;
+            float horizontalPadding = wide ? (float) 40 : 16;
+
+            // Full-screen box with the background colour
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            ProvidableCompositionLocal colorSchemeLocal = n0.u0_2.a;
+            // The background colour is read from the colour scheme local at this point, so it
+            // follows whatever scheme the composer supplies.
+            Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((ColorScheme) impl.k(colorSchemeLocal)).n, j1.o0_2.a);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.f, false);
+            int boxKeyHash = q0.d_2.E(impl);
+            CompositionLocalMap boxLocals = impl.z();
+            Modifier boxModifier = c1.a_2.c(rootModifier, impl);
+            Function0 boxFactory = ComposeUiNode.Companion.a();
+            // The same emission sequence is used for the box, the column, the header row and the
+            // footer, in this order. First comes the y.t_2.o check on impl.y(), where ComposablesKt.invalidApplier()
+            // runs on failure and the following throw null ends the method if G returns. Then come
+            // impl.a0(), impl.l(factory) when impl.C() is true or impl.j0() otherwise, and finally
+            // the policy, locals, key hash and modifier written through q0.d_2.T with the ComposeUiNode.Companion
+            // setters.
+            if (!y.t_2.o(impl.y())) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            impl.a0();
+            if (impl.C()) {
+                impl.l(boxFactory);
+            } else {
+                impl.j0();
+            }
+            q0.d_2.T(boxPolicy, impl, ComposeUiNode.Companion.c());
+            q0.d_2.T(boxLocals, impl, ComposeUiNode.Companion.e());
+            Function2 boxHashSetter = ComposeUiNode.Companion.b();
+            // The key-hash setter runs only when impl.C() is true or impl.M() differs from
+            // boxKeyHash, so an unchanged hash is not written again.
+            if (impl.C() || !Intrinsics.areEqual(impl.M(), boxKeyHash)) {
+                o.q_2.u(boxKeyHash, impl, boxKeyHash, boxHashSetter);
+            }
+            q0.d_2.T(boxModifier, impl, ComposeUiNode.Companion.d());
+
+            // Column holding header, grid and footer
+            x.b_2 topArrangement = x.i_2.c;
+            // The box, header and footer take their modifiers from rootModifier and the padded
+            // modifiers, but the column gets only the bare modifierCompanion.
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, c1.b_2.r, impl, 0);
+            int columnKeyHash = q0.d_2.E(impl);
+            CompositionLocalMap columnLocals = impl.z();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = c1.a_2.c(modifierCompanion, impl);
+            Function0 columnFactory = ComposeUiNode.Companion.a();
+            if (!y.t_2.o(impl.y())) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            impl.a0();
+            if (impl.C()) {
+                impl.l(columnFactory);
+            } else {
+                impl.j0();
+            }
+            q0.d_2.T(columnPolicy, impl, ComposeUiNode.Companion.c());
+            q0.d_2.T(columnLocals, impl, ComposeUiNode.Companion.e());
+            Function2 columnHashSetter = ComposeUiNode.Companion.b();
+            if (impl.C() || !Intrinsics.areEqual(impl.M(), columnKeyHash)) {
+                o.q_2.u(columnKeyHash, impl, columnKeyHash, columnHashSetter);
+            }
+            q0.d_2.T(columnModifier, impl, ComposeUiNode.Companion.d());
+
+            // Header row: back button and title
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
+            float smallSpacing = 8;
+            // smallSpacing (8) is reused later for the grid's content padding, so changing it
+            // affects both the header and the grid.
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, smallSpacing, 10);
+            Alignment.Vertical centerVertically = c1.b_2.p;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.i_2.a, centerVertically, impl, 48);
+            int rowKeyHash = q0.d_2.E(impl);
+            CompositionLocalMap rowLocals = impl.z();
+            Modifier rowModifier = c1.a_2.c(headerModifier, impl);
+            Function0 rowFactory = ComposeUiNode.Companion.a();
+            if (!y.t_2.o(impl.y())) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            impl.a0();
+            if (impl.C()) {
+                impl.l(rowFactory);
+            } else {
+                impl.j0();
+            }
+            q0.d_2.T(rowPolicy, impl, ComposeUiNode.Companion.c());
+            q0.d_2.T(rowLocals, impl, ComposeUiNode.Companion.e());
+            Function2 rowHashSetter = ComposeUiNode.Companion.b();
+            if (impl.C() || !Intrinsics.areEqual(impl.M(), rowKeyHash)) {
+                o.q_2.u(rowKeyHash, impl, rowKeyHash, rowHashSetter);
+            }
+            q0.d_2.T(rowModifier, impl, ComposeUiNode.Companion.d());
+            // Shifting right by 12 moves onBack's flag into the callee's lowest slot: 16384 >> 12
+            // gives 4 and 8192 >> 12 gives 2. The mask 0xe keeps only those bits before 0x30000 is
+            // added.
+            n0.p2_2.e(onBack, null, false, null, backIcon, impl, compositeKeyHash >> 12 & 0xe | 0x30000, 30);
+            ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
+            TextStyle titleStyle = ((Typography) impl.k(typographyLocal)).g;
+            long titleColor = ((ColorScheme) impl.k(colorSchemeLocal)).o_3;
+            // The title takes its colour from the scheme's o_3 and its style from typography g.
+            // The footer's device id line uses the same colour field.
+            n0.u4_2.b("Settings", o.q_2.C(1.0F), titleColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, impl, 6, 0, 65016);
+            x.c_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 48), impl);
+            // This matches the header row's impl.a0(). The method's four a0 calls are balanced by
+            // this r and by the three r calls after the footer, innermost first.
+            impl.r();
+
+            GridCells.Fixed cellsFixed = new GridCells.Fixed(columns);
+            // horizontalPadding goes on two sides and smallSpacing on the other two, so the wide
+            // layout gets 40 where the others get 16.
+            PaddingValues modifierB3 = new PaddingValues(horizontalPadding, smallSpacing, horizontalPadding, smallSpacing);
+            float gridSpacing = 12;
+            Arrangement.HorizontalOrVertical spacingSpec = x.i_2.g(gridSpacing);
+            Arrangement.HorizontalOrVertical spacingSpec2 = x.i_2.g(gridSpacing);
+            Modifier parentSize = o.q_2.B();
+            // SettingsGridContent captures both the tile list and the accent value, so a change
+            // reported for either one rebuilds it.
+            boolean gridChanged = impl.f(right) | impl.e(accentValue);
+            Object gridContent = impl.M();
+            if (gridChanged || gridContent == value) {
+                gridContent = new SettingsGridContent(right, accentValue);
+                impl.g0(gridContent);
+            }
+            x0.c_2.a(cellsFixed, parentSize, null, modifierB3, spacingSpec2, spacingSpec, null, false, (Function1) gridContent, impl, 1769472, 404);
+
+            // Footer with device id and version
+            Modifier footerModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(modifierCompanion), gridSpacing);
+            MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, c1.b_2.s, impl, 48);
+            int footerKeyHash = q0.d_2.E(impl);
+            CompositionLocalMap footerLocals = impl.z();
+            Modifier footerNodeModifier = c1.a_2.c(footerModifier, impl);
+            Function0 footerFactory = ComposeUiNode.Companion.a();
+            if (!y.t_2.o(impl.y())) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            impl.a0();
+            if (impl.C()) {
+                impl.l(footerFactory);
+            } else {
+                impl.j0();
+            }
+            q0.d_2.T(footerPolicy, impl, ComposeUiNode.Companion.c());
+            q0.d_2.T(footerLocals, impl, ComposeUiNode.Companion.e());
+            Function2 footerHashSetter = ComposeUiNode.Companion.b();
+            if (impl.C() || !Intrinsics.areEqual(impl.M(), footerKeyHash)) {
+                o.q_2.u(footerKeyHash, impl, footerKeyHash, footerHashSetter);
+            }
+            q0.d_2.T(footerNodeModifier, impl, ComposeUiNode.Companion.d());
+            String str2 = "Example TV 0.9.14.11";
+            // Reads deviceId directly from state. The device id line has no tile and no dialog of
+            // its own.
+            String str3 = "Device ID: " + state.deviceId;
+            TextStyle bodyStyle = ((Typography) impl.k(typographyLocal)).h;
+            FontWeight defaultWeight = FontWeight.g;
+            // A copy of bodyStyle in which only the FontWeight.k argument differs. The defaultWeight
+            // local above is never passed on.
+            TextStyle deviceIdStyle = TextStyle.a(bodyStyle, 0L, 0L, FontWeight.k, null, 0L, 0L, null, 16777211);
+            n0.u4_2.b(str3, null, ((ColorScheme) impl.k(colorSchemeLocal)).o_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, deviceIdStyle, impl, 0, 0, 65530);
+            TextStyle versionStyle = ((Typography) impl.k(typographyLocal)).n;
+            // The version line uses the scheme's s colour and typography n, unlike the device id
+            // line above it.
+            n0.u4_2.b(str2, null, ((ColorScheme) impl.k(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, impl, 0, 0, 65530);
+            impl.W(1406841739);
+            impl.s();
+            // These three r calls close the footer, the column and the box in turn. The dialog
+            // switch therefore runs after every node opened above has been closed.
+            impl.r();
+            impl.r();
+            impl.r();
+            // Dialog for the section that is currently open
+            switch (((SettingsSection) screenState.getValue()).ordinal()) {
+                // Case 0 emits only an empty W/s pair, so no dialog is shown.
+                case 0:
+                    impl.W(1351167117);
+                    impl.s();
+                    break;
+                case 1:
+                    impl.W(1351168413);
+                    Object itRememberObject6 = impl.M();
+                    Object obj4 = value;
+                    if (itRememberObject6 == obj4) {
+                        itRememberObject6 = new SettingsToggleAction(screenState, 4);
+                        impl.g0(itRememberObject6);
+                    }
+                    // The dialog title here is the playlist name, not a fixed label, and the body
+                    // comes from InfoSection with tag 0, which captures state.
+                    AppTopBar(playlistName, (Function0) itRememberObject6, y0.g_2.b(1225189123, new InfoSection(state, 0), impl), impl, 432);
+                    impl.s();
+                    break;
+                case 2:
+                    impl.W(1351178105);
+                    boolean hasPin = state.hasPin;
+                    boolean changed4 = (compositeKeyHash & 112) != 32 ? false : true;
+                    Object itRememberObject7 = impl.M();
+                    Object obj5 = value;
+                    if (changed4 || itRememberObject7 == obj5) {
+                        // PinCallbacks and SettingsCallbacks capture both actions and screenState,
+                        // so they are rebuilt when the actions flag changes, unlike the close
+                        // handler that follows.
+                        itRememberObject7 = new PinCallbacks(actions, screenState, 0);
+                        impl.g0(itRememberObject7);
+                    }
+                    Function1 pinCallbacksOnSetPin = (Function1) itRememberObject7;
+                    boolean changed5 = (compositeKeyHash & 112) != 32 ? false : true;
+                    Object itRememberObject8 = impl.M();
+                    if (changed5 || itRememberObject8 == obj5) {
+                        itRememberObject8 = new SettingsCallbacks(actions, screenState, 0);
+                        impl.g0(itRememberObject8);
+                    }
+                    Function0 settingsCallbacksOnChange = (Function0) itRememberObject8;
+                    Object itRememberObject9 = impl.M();
+                    if (itRememberObject9 == obj5) {
+                        itRememberObject9 = new SettingsToggleAction(screenState, 5);
+                        impl.g0(itRememberObject9);
+                    }
+                    SearchDialog(hasPin, pinCallbacksOnSetPin, settingsCallbacksOnChange, (Function0) itRememberObject9, impl, 3072);
+                    impl.s();
+                    break;
+                case 3:
+                    impl.W(1351186769);
+                    // The three category branches (cases 3 to 5) differ only in title, list
+                    // getter, hidden set and the KindSelectionHandler tag (0, 1 or 2).
+                    List liveCategories = state.getLiveCategories();
+                    Set setSingleton = state.hiddenLive;
+                    boolean changed6 = (compositeKeyHash & 112) != 32 ? false : true;
+                    Object itRememberObject10 = impl.M();
+                    Object obj6 = value;
+                    if (changed6 || itRememberObject10 == obj6) {
+                        itRememberObject10 = new KindSelectionHandler(actions, 0);
+                        impl.g0(itRememberObject10);
+                    }
+                    Function2 liveHiddenDispatch = (Function2) itRememberObject10;
+                    Object itRememberObject11 = impl.M();
+                    if (itRememberObject11 == obj6) {
+                        itRememberObject11 = new SettingsToggleAction(screenState, 7);
+                        impl.g0(itRememberObject11);
+                    }
+                    ScreenScaffold("Hide live categories", liveCategories, setSingleton, liveHiddenDispatch, (Function0) itRememberObject11, impl, 24582);
+                    impl.s();
+                    break;
+                case 4:
+                    impl.W(1351197140);
+                    List movieCategories = state.getMovieCategories();
+                    Set setSingleton2 = state.hiddenMovie;
+                    boolean changed7 = (compositeKeyHash & 112) != 32 ? false : true;
+                    Object itRememberObject12 = impl.M();
+                    Object obj7 = value;
+                    if (changed7 || itRememberObject12 == obj7) {
+                        itRememberObject12 = new KindSelectionHandler(actions, 1);
+                        impl.g0(itRememberObject12);
+                    }
+                    Function2 movieHiddenDispatch = (Function2) itRememberObject12;
+                    Object itRememberObject13 = impl.M();
+                    if (itRememberObject13 == obj7) {
+                        itRememberObject13 = new SettingsToggleAction(screenState, 8);
+                        impl.g0(itRememberObject13);
+                    }
+                    ScreenScaffold("Hide film categories", movieCategories, setSingleton2, movieHiddenDispatch, (Function0) itRememberObject13, impl, 24582);
+                    impl.s();
+                    break;
+                case 5:
+                    impl.W(1351207705);
+                    List seriesCategories = state.getSeriesCategories();
+                    Set setSingleton3 = state.hiddenSeries;
+                    boolean changed8 = (compositeKeyHash & 112) != 32 ? false : true;
+                    Object itRememberObject14 = impl.M();
+                    Object obj8 = value;
+                    if (changed8 || itRememberObject14 == obj8) {
+                        itRememberObject14 = new KindSelectionHandler(actions, 2);
+                        impl.g0(itRememberObject14);
+                    }
+                    Function2 seriesHiddenDispatch = (Function2) itRememberObject14;
+                    Object itRememberObject15 = impl.M();
+                    if (itRememberObject15 == obj8) {
+                        itRememberObject15 = new SettingsToggleAction(screenState, 9);
+                        impl.g0(itRememberObject15);
+                    }
+                    ScreenScaffold("Hide series categories", seriesCategories, setSingleton3, seriesHiddenDispatch, (Function0) itRememberObject15, impl, 24582);
+                    impl.s();
+                    break;
+                case 6:
+                    impl.W(1351218180);
+                    AbstractList entries = SortMode.getEntries();
+                    // The int passed to the ArrayList constructor only sets the starting capacity,
+                    // so its value never changes the list contents. Each option pairs a SortMode
+                    // with its label.
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
+                    Iterator it = entries.iterator();
+                    while (it.hasNext()) {
+                        SortMode sortMode = (SortMode) it.next();
+                        arrayList.add(TuplesKt.to(sortMode, sortMode.label));
+                    }
+                    List options = arrayList;
+                    SortMode sortMode2 = state.sortMode;
+                    boolean changed9 = (compositeKeyHash & 112) != 32 ? false : true;
+                    Object itRememberObject16 = impl.M();
+                    Object obj9 = value;
+                    if (changed9 || itRememberObject16 == obj9) {
+                        itRememberObject16 = new PinCallbacks(actions, screenState, 1);
+                        impl.g0(itRememberObject16);
+                    }
+                    Function1 pinCallbacks = (Function1) itRememberObject16;
+                    Object itRememberObject17 = impl.M();
+                    if (itRememberObject17 == obj9) {
+                        itRememberObject17 = new SettingsToggleAction(screenState, 10);
+                        impl.g0(itRememberObject17);
+                    }
+                    // The current sortMode is passed as the selected value, and PinCallbacks tag 1
+                    // receives the choice. Cases 6 to 8 and 10 to 12 follow this same showSection
+                    // pattern.
+                    showSection("Live channel sort", options, sortMode2, pinCallbacks, (Function0) itRememberObject17, null, null, impl, 24582, 96);
+                    impl.s();
+                    break;
+                case 7:
+                    impl.W(-1061590047);
+                    // The option keys are Boolean values matched against preferTs: FALSE is the
+                    // HLS option and TRUE is the MPEG-TS option.
+                    List listM = CollectionsKt.listOf(new Pair[]{TuplesKt.to(Boolean.FALSE, "HLS (.m3u8)"), TuplesKt.to(Boolean.TRUE, "MPEG-TS (.ts)")});
+                    Boolean boolValueOf = Boolean.valueOf(preferTs);
+                    boolean changed10 = (compositeKeyHash & 112) != 32 ? false : true;
+                    Object itRememberObject18 = impl.M();
+                    Object obj10 = value;
+                    if (changed10 || itRememberObject18 == obj10) {
+                        itRememberObject18 = new PinCallbacks(actions, screenState, 2);
+                        impl.g0(itRememberObject18);
+                    }
+                    Function1 pinCallbacksOnSetPin2 = (Function1) itRememberObject18;
+                    Object itRememberObject19 = impl.M();
+                    if (itRememberObject19 == obj10) {
+                        itRememberObject19 = new SettingsToggleAction(screenState, 11);
+                        impl.g0(itRememberObject19);
+                    }
+                    showSection("Live stream format", listM, boolValueOf, pinCallbacksOnSetPin2, (Function0) itRememberObject19, "Switch to MPEG-TS if live channels stall or refuse to start. Some servers publish a broken HLS manifest but a working TS stream.", null, impl, 24630, 64);
+                    impl.s();
+                    break;
+                case 8:
+                    impl.W(-1061096279);
+                    AbstractList engines = PlayerEngine.getEntries();
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(engines, 10));
+                    Iterator it2 = engines.iterator();
+                    while (it2.hasNext()) {
+                        PlayerEngine playerEngine = (PlayerEngine) it2.next();
+                        // Each label joins the engine's label and detail() with a spaced dash, so
+                        // detail() is called once per engine every time this branch runs.
+                        arrayList2.add(TuplesKt.to(playerEngine, playerEngine.label + " — " + playerEngine.detail()));
+                    }
+                    List options2 = arrayList2;
+                    PlayerEngine playerEngine2 = state.playerEngine;
+                    boolean changed11 = (compositeKeyHash & 112) != 32 ? false : true;
+                    Object itRememberObject20 = impl.M();
+                    Object obj11 = value;
+                    if (changed11 || itRememberObject20 == obj11) {
+                        itRememberObject20 = new PinCallbacks(actions, screenState, 3);
+                        impl.g0(itRememberObject20);
+                    }
+                    Function1 pinCallbacks2 = (Function1) itRememberObject20;
+                    Object itRememberObject21 = impl.M();
+                    if (itRememberObject21 == obj11) {
+                        itRememberObject21 = new SettingsToggleAction(screenState, 13);
+                        impl.g0(itRememberObject21);
+                    }
+                    showSection("Decoder", options2, playerEngine2, pinCallbacks2, (Function0) itRememberObject21, "The software decoder is built into this app, so every format plays here — you never need to install another player.", null, impl, 24582, 64);
+                    impl.s();
+                    break;
+                case 9:
+                    impl.W(1351297352);
+                    // Unlike the tile, which shows only Default or Custom, this branch passes the
+                    // full portal string together with the default flag. The callbacks use
+                    // PinCallbacks tag 7 and SettingsCallbacks tag 1.
+                    String portal = state.getPortal();
+                    boolean portalDefault = state.isDefaultPortal;
+                    boolean changed12 = (compositeKeyHash & 112) != 32 ? false : true;
+                    Object itRememberObject22 = impl.M();
+                    Object obj12 = value;
+                    if (changed12 || itRememberObject22 == obj12) {
+                        itRememberObject22 = new PinCallbacks(actions, screenState, 7);
+                        impl.g0(itRememberObject22);
+                    }
+                    Function1 pinCallbacksOnSetPin3 = (Function1) itRememberObject22;
+                    boolean changed13 = (compositeKeyHash & 112) != 32 ? false : true;
+                    Object itRememberObject23 = impl.M();
+                    if (changed13 || itRememberObject23 == obj12) {
+                        itRememberObject23 = new SettingsCallbacks(actions, screenState, 1);
+                        impl.g0(itRememberObject23);
+                    }
+                    Function0 settingsCallbacksOnChange2 = (Function0) itRememberObject23;
+                    Object itRememberObject24 = impl.M();
+                    if (itRememberObject24 == obj12) {
+                        itRememberObject24 = new SettingsToggleAction(screenState, 18);
+                        impl.g0(itRememberObject24);
+                    }
+                    EditDialog(portal, portalDefault, pinCallbacksOnSetPin3, settingsCallbacksOnChange2, (Function0) itRememberObject24, impl, 24576);
+                    impl.s();
+                    break;
+                case 10:
+                    impl.W(1351260082);
+                    // TRUE is the 24-hour option and FALSE the 12-hour option, matched against
+                    // use24h, which also drives the tile text.
+                    List listM2 = CollectionsKt.listOf(new Pair[]{TuplesKt.to(Boolean.TRUE, "24-hour (20:00)"), TuplesKt.to(Boolean.FALSE, "12-hour (8:00 pm)")});
+                    Boolean boolValueOf2 = Boolean.valueOf(use24h);
+                    boolean changed14 = (compositeKeyHash & 112) != 32 ? false : true;
+                    Object itRememberObject25 = impl.M();
+                    Object obj13 = value;
+                    if (changed14 || itRememberObject25 == obj13) {
+                        itRememberObject25 = new PinCallbacks(actions, screenState, 4);
+                        impl.g0(itRememberObject25);
+                    }
+                    Function1 pinCallbacksOnSetPin4 = (Function1) itRememberObject25;
+                    Object itRememberObject26 = impl.M();
+                    if (itRememberObject26 == obj13) {
+                        itRememberObject26 = new SettingsToggleAction(screenState, 14);
+                        impl.g0(itRememberObject26);
+                    }
+                    showSection("Time format", listM2, boolValueOf2, pinCallbacksOnSetPin4, (Function0) itRememberObject26, null, null, impl, 24630, 96);
+                    impl.s();
+                    break;
+                case 11:
+                    impl.W(1351270454);
+                    AbstractList entries2 = AccentColor.getEntries();
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries2, 10));
+                    Iterator it3 = entries2.iterator();
+                    while (it3.hasNext()) {
+                        AccentColor accentColor = (AccentColor) it3.next();
+                        arrayList3.add(TuplesKt.to(accentColor, accentColor.label));
+                    }
+                    List options3 = arrayList3;
+                    AccentColor accentColor2 = state.accent;
+                    boolean changed15 = (compositeKeyHash & 112) != 32 ? false : true;
+                    Object itRememberObject27 = impl.M();
+                    Object obj14 = value;
+                    if (changed15 || itRememberObject27 == obj14) {
+                        itRememberObject27 = new PinCallbacks(actions, screenState, 5);
+                        impl.g0(itRememberObject27);
+                    }
+                    Function1 pinCallbacks3 = (Function1) itRememberObject27;
+                    Object itRememberObject28 = impl.M();
+                    if (itRememberObject28 == obj14) {
+                        itRememberObject28 = new SettingsToggleAction(screenState, 15);
+                        impl.g0(itRememberObject28);
+                    }
+                    Function0 accentDismiss = (Function0) itRememberObject28;
+                    Object itRememberObject29 = impl.M();
+                    if (itRememberObject29 == obj14) {
+                        // Built once with tag 4 and passed as the last content argument to
+                        // showSection. Only the accent list receives such an object; the other
+                        // lists pass null there.
+                        itRememberObject29 = new OptionDecoration(4);
+                        impl.g0(itRememberObject29);
+                    }
+                    showSection("Accent colour", options3, accentColor2, pinCallbacks3, accentDismiss, null, (Function1) itRememberObject29, impl, 1597446, 32);
+                    impl.s();
+                    break;
+                case 12:
+                    impl.W(-1059924107);
+                    // This branch reads DeviceOverride.entries directly, where the other enums go
+                    // through getEntries().
+                    AbstractList overrides = DeviceOverride.entries;
+                    ArrayList options4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(overrides, 10));
+                    Iterator it4 = overrides.iterator();
+                    while (it4.hasNext()) {
+                        DeviceOverride deviceOverride = (DeviceOverride) it4.next();
+                        options4.add(TuplesKt.to(deviceOverride, deviceOverride.label));
+                    }
+                    DeviceOverride deviceOverride2 = state.deviceOverride;
+                    boolean changed16 = (compositeKeyHash & 112) != 32 ? false : true;
+                    Object itRememberObject30 = impl.M();
+                    Object obj15 = value;
+                    if (changed16 || itRememberObject30 == obj15) {
+                        itRememberObject30 = new PinCallbacks(actions, screenState, 6);
+                        impl.g0(itRememberObject30);
+                    }
+                    Function1 pinCallbacks4 = (Function1) itRememberObject30;
+                    Object itRememberObject31 = impl.M();
+                    if (itRememberObject31 == obj15) {
+                        itRememberObject31 = new SettingsToggleAction(screenState, 16);
+                        impl.g0(itRememberObject31);
+                    }
+                    showSection("Device type", options4, deviceOverride2, pinCallbacks4, (Function0) itRememberObject31, "Force the phone or TV layout if this device is detected wrongly. Takes effect when you return to the home screen.", null, impl, 24582, 64);
+                    impl.s();
+                    break;
+                case 13:
+                    impl.W(1351307425);
+                    float subtitleScale = state.subtitleScale;
+                    boolean subtitlesOff = state.subtitlesOff;
+                    boolean changed17 = (compositeKeyHash & 112) != 32 ? false : true;
+                    Object itRememberObject32 = impl.M();
+                    Object obj16 = value;
+                    if (changed17 || itRememberObject32 == obj16) {
+                        // The two DispatchAdapter objects (tags 9 and 10) capture actions and are
+                        // passed to MainScaffold with the current scale and off flag.
+                        itRememberObject32 = new DispatchAdapter(actions, 9);
+                        impl.g0(itRememberObject32);
+                    }
+                    Function1 clickCallback = (Function1) itRememberObject32;
+                    boolean changed18 = (compositeKeyHash & 112) != 32 ? false : true;
+                    Object itRememberObject33 = impl.M();
+                    if (changed18 || itRememberObject33 == obj16) {
+                        itRememberObject33 = new DispatchAdapter(actions, 10);
+                        impl.g0(itRememberObject33);
+                    }
+                    Function1 clickCallback2 = (Function1) itRememberObject33;
+                    Object itRememberObject34 = impl.M();
+                    if (itRememberObject34 == obj16) {
+                        itRememberObject34 = new SettingsToggleAction(screenState, 19);
+                        impl.g0(itRememberObject34);
+                    }
+                    MainScaffold(subtitleScale, subtitlesOff, clickCallback, clickCallback2, (Function0) itRememberObject34, impl, 24576);
+                    impl.s();
+                    break;
+                case 14:
+                    impl.W(1351316877);
+                    Object itRememberObject35 = impl.M();
+                    Object obj17 = value;
+                    if (itRememberObject35 == obj17) {
+                        itRememberObject35 = new SettingsToggleAction(screenState, 21);
+                        impl.g0(itRememberObject35);
+                    }
+                    // The body captures both state and actions through ComposeScreenLambda with
+                    // tag 5, in contrast to the InfoSection bodies used for the playlist and About
+                    // dialogs.
+                    AppTopBar("Clear history", (Function0) itRememberObject35, y0.g_2.b(1611303951, new ComposeScreenLambda(state, 5, actions), impl), impl, 438);
+                    impl.s();
+                    break;
+                case 15:
+                    impl.W(1351346135);
+                    Object itRememberObject36 = impl.M();
+                    Object obj18 = value;
+                    if (itRememberObject36 == obj18) {
+                        itRememberObject36 = new SettingsToggleAction(screenState, 22);
+                        impl.g0(itRememberObject36);
+                    }
+                    AppTopBar("About", (Function0) itRememberObject36, y0.g_2.b(1533313680, new InfoSection(state, 1), impl), impl, 438);
+                    impl.s();
+                    break;
+                default:
+                    impl.W(1351172107);
+                    impl.s();
+                    // Reached for any ordinal above 15. The W/s pair is closed before the
+                    // exception leaves the method.
+                    throw new NoWhenBranchMatchedException();
+            }
+        } else {
+            // Taken only when the skip check above holds, so nothing in the screen is rebuilt on
+            // this pass.
+            impl.R();
+        }
+        // impl.u() may return null. When it does not, the ContentWrapper stored with it carries
+        // the original arguments and the caller's changed value, not compositeKeyHash, so Content
+        // can be run again with the same inputs.
+        ScopeUpdateScope scopeUpdateEndRestartGroup = impl.u();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.f(new ContentWrapper(state, actions, wide, medium, onBack, changed, 1));
+        }
+    }
+
+    /*
+     * Builds the Compose screens for the home and settings area: a side navigation rail and a bottom
+     * bar that offer the same six destinations, a dialog scaffold editing a value and a flag, a
+     * focusable settings tile, an update prompt chosen by the update state, a focus-state helper and
+     * an animated background. Every composable follows one sequence: it folds each argument's
+     * comparison result into a dirty bit mask, then either calls R() or emits its body, and finally
+     * hands the scope returned by u() a restart object holding the same arguments. Values that must
+     * outlive a single call are built only when M() returns the Composer.Companion.a sentinel (or a change flag is
+     * set) and are written back through g0.
+     */
+    // About ActionSlot, declared once in this class (see above):
+    /*
+     * Handed to MainScaffold as its fifth slot argument.
+     */
+
+    /**
+     * Lays out a fixed-width rail: a bordered, padded column that starts with a title row,
+     * followed by one focus-scaled button per destination.
+     */
+    public static final void TabRow(boolean expanded, Function0 onLive, Function0 onSaved, Function0 onFilms, Function0 onSeries,
+            Function0 onSearch, Function0 onSettings, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.Y(-639739415);
+        int dirty;
+        // Each parameter owns three bits of the mask, shifted by three per parameter; a result of
+        // 4, 32, 256 and so on marks that argument as changed, while 2, 16, 128 and so on marks it
+        // as unchanged. A slot is only tested when the caller left its bits at zero.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(expanded) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.h(onLive) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.h(onSaved) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composerImpl.h(onFilms) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composerImpl.h(onSeries) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            dirty |= composerImpl.h(onSearch) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirty |= composerImpl.h(onSettings) ? 1048576 : 524288;
+        }
+        // 599186 is the sum of every unchanged marker (2 + 16 + 128 + 1024 + 8192 + 65536 +
+        // 524288), and the extra low bit in 599187 must be clear, so R() runs only when all seven
+        // arguments read as unchanged and D() is true.
+        if ((599187 & dirty) == 599186 && composerImpl.D()) {
+            composerImpl.R();
+        } else {
+            // The display order is Live, Films, Series, Saved, Search, Settings, which differs
+            // from the parameter order, so each callback is paired with its label explicitly here.
+            Iterable navItems = CollectionsKt.listOf(new NavItem[]{new NavItem("Live", a.a_2.w(), onLive),
+                    new NavItem("Films", android.support.v4.media.session.b_2.J(), onFilms),
+                    new NavItem("Series", v8.l_2.U(), onSeries), new NavItem("Saved", b5.r_2.z(), onSaved),
+                    new NavItem("Search", a7.a_2.C(), onSearch),
+                    new NavItem("Settings", android.support.v4.media.session.b_2.K(), onSettings)});
+            // The rail is 200 wide when expanded and 160 otherwise; the horizontal padding of 12
+            // is reused below as the title's start padding so the two stay aligned.
+            Modifier widthModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.b,
+                    expanded ? 200 : 160);
+            long barColor = Color.c;
+            a9.b_2 rectangleShape = j1.o0_2.a;
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(widthModifier, barColor, rectangleShape);
+            BorderStroke strokeStyle = t1.c_2.a(1, ChatTheme.outline);
+            float borderWidth = strokeStyle.a;
+            SolidColor borderBrush = strokeStyle.b;
+            Modifier borderedModifier = backgroundModifier.j(new BorderModifierNodeElement(borderWidth, borderBrush, rectangleShape));
+            float horizontalPadding = 12;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(borderedModifier, horizontalPadding, 24);
+            x.b_2 arrangement = x.i_2.a;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.HorizontalOrVertical(6), c1.b_2.r, composerImpl, 6);
+            int compositeKeyHash = composerImpl.P;
+            CompositionLocalMap localMap = composerImpl.m();
+            Modifier materializedModifier = c1.a_2.c(paddedModifier, composerImpl);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.b;
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.j0();
+            }
+            q0.d_2.T(columnMeasurePolicy, composerImpl, ComposeUiNode.Companion.e);
+            q0.d_2.T(localMap, composerImpl, ComposeUiNode.Companion.d);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.f;
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
+                o.q_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            q0.d_2.T(materializedModifier, composerImpl, ComposeUiNode.Companion.c);
+            // Derives the title style from the style read via n0.y4_2.a, overriding the weight
+            // with FontWeight.k and passing b5.r_2.O(2, 4294967296L) as the spacing value.
+            TextStyle titleStyle = TextStyle.a(((Typography) composerImpl.k(n0.y4_2.a)).h, 0L, 0L, FontWeight.k, null,
+                    b5.r_2.O(2, 4294967296L), 0L, null, 16777083);
+            long titleColor = ChatTheme.titleColor;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            n0.u4_2.b("PLAYVISTA", androidx.compose.foundation.layout.a_2.k(modifierCompanion, horizontalPadding, 0.0F, 0.0F, 18, 6),
+                    titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 438, 0, 65528);
+            composerImpl.W(1316740055);
+            // Every iteration runs between W(1316740055) and p(false), and p(true) comes only
+            // after the loop, so all destination rows belong to the column opened above.
+            for (NavItem navItem : (Iterable<NavItem>) navItems) {
+                Object cached = composerImpl.M();
+                if (cached == Composer.Companion.a) {
+                    cached = o.q_2.s(composerImpl);
+                }
+                MutableInteractionSource interactionSource = (MutableInteractionSource) cached;
+                Function0 onClick = navItem.onClick;
+                float cornerRadius = 14;
+                RoundedCornerShape itemShape = d0.e_2.a(cornerRadius);
+                long transparent = Color.f;
+                // Each row fills the width, grows to 1.03 through FocusScale with corner radius 14
+                // matching its shape, and passes the same interactionSource to both the scale and
+                // the button so the two react to the same interactions.
+                n0.n4_2.b(onClick, FocusScale.focusScale(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
+                        interactionSource, 1.03F, cornerRadius, composerImpl, 3510, 0), false, itemShape, transparent, 0L,
+                        0.0F, null, interactionSource, y0.g_2.b(-1948167959, new StatusTextLambda(navItem, 0), composerImpl),
+                        composerImpl, 805330944, 484);
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+        }
+        // The restart keeps the caller's original changed value rather than dirty, together with
+        // every argument.
+        ScopeUpdateScope scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new NavRailRestart(expanded, onLive, onSaved, onFilms, onSeries, onSearch, onSettings, changed);
+        }
+    }
+
+    /**
+     * Opens a dialog through n0.p2_2.a, with onDismiss as its dismiss action and two content
+     * lambdas sharing the remembered value state.
+     */
+    public static final void MainScaffold(float value, boolean enabled, Function1 onValueChange, Function1 onEnabledChange,
+            Function0 onDismiss, Composer composer, int changed) {
+        q0.o0_2 structuralPolicy = q0.o0_2.k;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.Y(-1830191892);
+        // Only four arguments are compared here; 9362 also requires 8192 in onDismiss's slot, so
+        // that bit can only come from the caller's changed value, and nothing in this method ever
+        // tests onDismiss itself.
+        if (((changed | (composerImpl.c(value) ? 4 : 2) | (composerImpl.g(enabled) ? 32 : 16)
+                | (composerImpl.h(onValueChange) ? 256 : 128) | (composerImpl.h(onEnabledChange) ? 2048 : 1024))
+                & 0x2493) == 9362 && composerImpl.D()) {
+            composerImpl.R();
+        } else {
+            // value and enabled are read only when each state is first built, so later calls that
+            // pass different values leave the existing states as they were.
+            Object cachedValue = composerImpl.M();
+            q0.o0_2 empty = Composer.Companion.a;
+            if (cachedValue == empty) {
+                cachedValue = SnapshotStateKt.mutableStateOf(value, structuralPolicy);
+                composerImpl.g0(cachedValue);
+            }
+            MutableState valueState = (MutableState) cachedValue;
+            Object cachedEnabled = composerImpl.M();
+            if (cachedEnabled == empty) {
+                cachedEnabled = SnapshotStateKt.mutableStateOf(enabled, structuralPolicy);
+                composerImpl.g0(cachedEnabled);
+            }
+            MutableState enabledState = (MutableState) cachedEnabled;
+            // valueState is passed to both lambdas, so the enabled section can read the value
+            // currently being edited; the trailing 4 and 5 select the GuideLambda variant.
+            ComposableLambda content = y0.g_2.b(-476384972, new GuideLambda(onValueChange, onDismiss, valueState, 4), composerImpl);
+            ComposableLambda content2 = y0.g_2.b(-651092231, new GuideLambda(onEnabledChange, enabledState, valueState, 5), composerImpl);
+            n0.p2_2.a(onDismiss, content, null, null, ActionSlot, content2, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
+                    1769526, 16284);
+        }
+        ScopeUpdateScope scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new MainScaffoldRestart(value, enabled, onValueChange, onEnabledChange, onDismiss, changed);
+        }
+    }
+
+    /**
+     * Renders one settings tile as a 12-radius button that scales to 1.04 on focus, filled with
+     * the p colour of the scheme read through n0.u0_2.a.
+     */
+    public static final void ItemCard(SettingsTile settingsTile, long accentColor, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.Y(-585455990);
+        // 18 is 2 + 16, meaning both settingsTile and accentColor are marked unchanged.
+        if ((((composerImpl.f(settingsTile) ? 4 : 2) | changed | (composerImpl.e(accentColor) ? 32 : 16)) & 0x13) == 18
+                && composerImpl.D()) {
+            composerImpl.R();
+        } else {
+            Object cached = composerImpl.M();
+            // The interaction source is taken from M() unless it is the sentinel, in which case
+            // o.q_2.s supplies one.
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == Composer.Companion.a ? o.q_2.s(composerImpl) : cached);
+            Function0 onClick = settingsTile.onClick;
+            RoundedCornerShape tileShape = d0.e_2.a(12);
+            long containerColor = ((ColorScheme) composerImpl.k(n0.u0_2.a)).p;
+            n0.n4_2.b(onClick,
+                    FocusScale.focusScale(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), interactionSource, 1.04F,
+                            0.0F, composerImpl, 438, 4),
+                    false, tileShape, containerColor, 0L, 0.0F, null, interactionSource,
+                    y0.g_2.b(1935060629, new TileContent(settingsTile, accentColor), composerImpl), composerImpl, 805306368, 484);
+        }
+        ScopeUpdateScope scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new TileContent(settingsTile, accentColor, changed);
+        }
+    }
+
+    /**
+     * Shows an update dialog for the Available, DownloadingState and UpdateErrorState states and
+     * renders nothing for IdleState.
+     */
+    public static final void StateContent(SettingsMarker state, Function1 onUpdate, Function0 onLater, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onUpdate, "onUpdate");
+        Intrinsics.checkNotNullParameter(onLater, "onLater");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.Y(-1810823010);
+        // 146 in the check below equals 2 + 16 + 128, meaning all three arguments are unchanged.
+        int dirty = changed | (composerImpl.f(state) ? 4 : 2) | (composerImpl.h(onUpdate) ? 32 : 16)
+                | (composerImpl.h(onLater) ? 256 : 128);
+        ScopeUpdateScope scope;
+        StateContentRestart restart;
+        if ((dirty & 0x93) == 146 && composerImpl.D()) {
+            composerImpl.R();
+        } else {
+            UpdateInfo info;
+            // All three visible states carry an UpdateInfo, so the dialog is built from a single
+            // info value whichever branch supplies it.
+            if (state instanceof Available) {
+                info = ((Available) state).info;
+            } else if (state instanceof DownloadingState) {
+                info = ((DownloadingState) state).info;
+            } else {
+                if (!(state instanceof UpdateErrorState)) {
+                    if (!state.equals(IdleState.INSTANCE)) {
+                        // Any state that is none of the four known kinds ends in a thrown NoWhenBranchMatchedException.
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    // Nothing to show while idle.
+                    scope = composerImpl.u();
+                    if (scope != null) {
+                        restart = new StateContentRestart(state, onUpdate, onLater, changed, 0);
+                        scope.d = restart;
+                        return;
+                    }
+                    return;
+                }
+                info = ((UpdateErrorState) state).info;
+            }
+            boolean downloading = state instanceof DownloadingState;
+            boolean dismissible;
+            // The dialog can only be dismissed when no download is running and the update is not
+            // mandatory; a mandatory update found in an error state stays non-dismissible as well.
+            if (!downloading && !info.mandatory) {
+                dismissible = true;
+            } else {
+                dismissible = false;
+            }
+            // The dismiss action is rebuilt when dismissible changes or onLater's slot (mask
+            // 0x380) holds 256, its changed marker; otherwise the ConditionalAction returned by
+            // M() is reused.
+            boolean invalid = composerImpl.g(dismissible) | ((dirty & 0x380) == 256);
+            Object onDismiss = composerImpl.M();
+            if (invalid || onDismiss == Composer.Companion.a) {
+                onDismiss = new ConditionalAction(dismissible, onLater);
+                composerImpl.g0(onDismiss);
+            }
+            n0.p2_2.a((Function0) onDismiss, y0.g_2.b(-746320666, new ScreenContent5(downloading, onUpdate, info, state), composerImpl),
+                    null, y0.g_2.b(115512936, new ContentSlot(dismissible, onLater), composerImpl),
+                    y0.g_2.b(977346538, new UpdateIconContent(downloading, 2), composerImpl),
+                    y0.g_2.b(1408263339, new ComposeScreenLambda(info, 6, state), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F,
+                    null, composerImpl, 1772592, 16276);
+        }
+        scope = composerImpl.u();
+        if (scope == null) {
+            return;
+        }
+        // The trailing 1 selects the restart variant used after a drawn dialog, while the idle
+        // early return uses 0.
+        restart = new StateContentRestart(state, onUpdate, onLater, changed, 1);
+        scope.d = restart;
+    }
+
+    /**
+     * Gives 40 for the expanded layout and 16 for the compact one.
+     */
+    public static final float contentPadding(boolean expanded) {
+        return expanded ? 40 : 16;
+    }
+
+    /**
+     * Returns a NavFocusState wrapping two focus requesters, and installs a FocusEffect that is
+     * given the second requester along with expanded and itemCount.
+     */
+    public static final NavFocusState rememberNavFocusState(boolean expanded, int itemCount, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object cachedFirst = composerImpl.M();
+        q0.o0_2 empty = Composer.Companion.a;
+        // Both requesters are created only when M() returns the sentinel, so they stay the same
+        // objects across calls, even when a new NavFocusState wraps them.
+        if (cachedFirst == empty) {
+            cachedFirst = new FocusRequester();
+            composerImpl.g0(cachedFirst);
+        }
+        FocusRequester firstFocusRequester = (FocusRequester) cachedFirst;
+        Object cachedSecond = composerImpl.M();
+        if (cachedSecond == empty) {
+            cachedSecond = new FocusRequester();
+            composerImpl.g0(cachedSecond);
+        }
+        FocusRequester secondFocusRequester = (FocusRequester) cachedSecond;
+        // expandedBits exceeds 4 only when the caller left expanded's slot undecided; in that case
+        // g(expanded) decides, and a slot value of exactly 4 forces a rebuild directly.
+        int expandedBits = changed & 0xe ^ 6;
+        int stateChanged = expandedBits > 4 && composerImpl.g(expanded) || (changed & 6) == 4 ? 1 : 0;
+        Object cachedState = composerImpl.M();
+        if (stateChanged != 0 || cachedState == empty) {
+            cachedState = new NavFocusState(expanded, firstFocusRequester, secondFocusRequester);
+            composerImpl.g0(cachedState);
+        }
+        NavFocusState focusState = (NavFocusState) cachedState;
+        Boolean expandedKey = expanded;
+        // The effect receives whether any items exist rather than the count itself, so going from
+        // 3 to 5 items changes neither value passed to q0.d_2.e, while going from 0 to 1 changes
+        // the second one.
+        Boolean hasItems = itemCount > 0;
+        // The FocusEffect object is rebuilt when either expanded or itemCount is marked changed,
+        // even when the booleans passed to q0.d_2.e stay the same.
+        int effectChanged = (expandedBits > 4 && composerImpl.g(expanded) || (changed & 6) == 4 ? 1 : 0)
+                | ((changed & 0x70 ^ 0x30) > 32 && composerImpl.d(itemCount) || (changed & 0x30) == 32 ? 1 : 0);
+        Object cachedEffect = composerImpl.M();
+        if (effectChanged != 0 || cachedEffect == empty) {
+            cachedEffect = new FocusEffect(expanded, itemCount, secondFocusRequester, null);
+            composerImpl.g0(cachedEffect);
+        }
+        q0.d_2.e(expandedKey, hasItems, (Function2) cachedEffect, composerImpl);
+        return focusState;
+    }
+
+    /**
+     * Fills the available space with three layered backgrounds inside a box, driven by a shift
+     * value animated between the bounds 0 and 1.
+     */
+    public static final void AuroraBackground(int changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.Y(2143460350);
+        // With no parameters besides changed, the body is skipped only when changed is 0 and D()
+        // is true.
+        if (changed == 0 && composerImpl.D()) {
+            composerImpl.R();
+        } else {
+            InfiniteTransition.TransitionAnimationState shift = InfiniteTransitionKt.animateFloat(r.d_2.l("aurora", composerImpl, 0), 0.0F, 1.0F,
+                    r.d_2.k(r.d_2.n(14000, 2, r.y_2.b), 4), "auroraShift", composerImpl, 29112, 0);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.f, false);
+            int compositeKeyHash = composerImpl.P;
+            CompositionLocalMap localMap = composerImpl.m();
+            Modifier materializedModifier = c1.a_2.c(fillMaxSize, composerImpl);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.b;
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.j0();
+            }
+            q0.d_2.T(boxMeasurePolicy, composerImpl, ComposeUiNode.Companion.e);
+            q0.d_2.T(localMap, composerImpl, ComposeUiNode.Companion.d);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.f;
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
+                o.q_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            q0.d_2.T(materializedModifier, composerImpl, ComposeUiNode.Companion.c);
+            // Two blurred radial glows whose centres follow the animated shift, then a vertical fade.
+            long firstGlow = Color.b(0.28F, ChatTheme.accentPrimary);
+            Color firstGlowColor = new Color(firstGlow);
+            long transparent = Color.f;
+            // The first glow's first centre coordinate is shift × 500 + 220, moving from 220 at
+            // shift 0 to 720 at shift 1, while the second stays at 260; its radius is 900.
+            BoxKt.Box(b5.r_2.j(androidx.compose.foundation.a_2.a(fillMaxSize,
+                    a9.b_2.q(CollectionsKt.listOf(new Color[]{firstGlowColor, new Color(transparent)}),
+                    OffsetKt.Offset(((Number) shift.i.getValue()).floatValue() * 500.0F + 220.0F, 260.0F), 900.0F, 8), null, 6),
+                    60), composerImpl, 0);
+            long secondGlow = Color.b(0.2F, ChatTheme.accentSecondary);
+            // The second glow moves the opposite way, from 900 at shift 0 to 500 at shift 1, with
+            // its second coordinate at 1200 and a radius of 1000, so the two glows cross as shift
+            // advances.
+            BoxKt.Box(b5.r_2.j(androidx.compose.foundation.a_2.a(fillMaxSize,
+                    a9.b_2.q(CollectionsKt.listOf(new Color[]{new Color(secondGlow), new Color(transparent)}),
+                    OffsetKt.Offset(900.0F - ((Number) shift.i.getValue()).floatValue() * 400.0F, 1200.0F), 1000.0F, 8), null, 6),
+                    70), composerImpl, 0);
+            // The last layer runs from the 0.25 shade through the 0.55 shade to the full base
+            // colour, from (0, 0) to an end at infinite y, so it is drawn over the glows.
+            long baseColor = ChatTheme.accentTertiary;
+            long lightShade = Color.b(0.25F, baseColor);
+            Color lightShadeColor = new Color(lightShade);
+            long mediumShade = Color.b(0.55F, baseColor);
+            List colors = CollectionsKt.listOf(new Color[]{lightShadeColor, new Color(mediumShade), new Color(baseColor)});
+            long start = OffsetKt.Offset(0.0F, 0.0F);
+            long end = OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, new j1.g0_2(colors, null, start, end), null, 6), composerImpl, 6);
+            composerImpl.p(true);
+        }
+        ScopeUpdateScope scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new BackgroundRestart(changed);
+        }
+    }
+
+    /**
+     * Builds the same six destinations as TabRow but shows them in a full-width bar, with the rows
+     * produced by ListItemsContent.
+     */
+    public static final void BottomNavBar(Function0 onLive, Function0 onSaved, Function0 onFilms, Function0 onSeries, Function0 onSearch,
+            Function0 onSettings, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.Y(13990658);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.h(onLive) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.h(onSaved) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.h(onFilms) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composerImpl.h(onSeries) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composerImpl.h(onSearch) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            dirty |= composerImpl.h(onSettings) ? 131072 : 65536;
+        }
+        // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the unchanged markers for the six
+        // callbacks.
+        if ((74899 & dirty) == 74898 && composerImpl.D()) {
+            composerImpl.R();
+        } else {
+            List navItems = CollectionsKt.listOf(new NavItem[]{new NavItem("Live", a.a_2.w(), onLive),
+                    new NavItem("Films", android.support.v4.media.session.b_2.J(), onFilms),
+                    new NavItem("Series", v8.l_2.U(), onSeries), new NavItem("Saved", b5.r_2.z(), onSaved),
+                    new NavItem("Search", a7.a_2.C(), onSearch),
+                    new NavItem("Settings", android.support.v4.media.session.b_2.K(), onSettings)});
+            long barColor = Color.c;
+            // The 12 passed after the bar colour and the list handed to ListItemsContent are the
+            // only inputs this bar uses; unlike TabRow, it has no expanded flag and no width
+            // choice.
+            n0.n4_2.a(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), null, barColor, 0L, 0.0F, 12,
+                    y0.g_2.b(-1477928995, new ListItemsContent(1, navItems), composerImpl), composerImpl, 12779910, 90);
+        }
+        ScopeUpdateScope scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new BottomBarRestart(onLive, onSaved, onFilms, onSeries, onSearch, onSettings, changed);
+        }
+    }
+
+    /*
+     * Composable UI functions for a category-browsing screen: a search field with themed colours, a
+     * loading or empty placeholder, a channel-picker dialog, a pressable action button, and the
+     * category screen that combines them. Every function follows the same path. It casts the composer
+     * to ComposerImpl and folds the caller's $changed bits and its own per-argument checks into a dirty
+     * mask. It skips the body when the mask and D() allow. Otherwise it resolves defaulted arguments
+     * and emits its UI. Finally it hands the resolved arguments to an Update object stored on the
+     * result of u(). showCategoryScreen caches its filtered list and list content in composer slots
+     * through M() and g0(), and it calls showEmptyState directly.
+     */
+    /*
+     * Holds only static members and is never instantiated here; each function is called with a
+     * composer and the two int masks that follow the real arguments.
+     */
+    /**
+     * Passed as the placeholder content of the filter field in showCategoryScreen, so every call
+     * shares the same instance.
+     */
+    public static final ComposableLambda cachedPlaceholderLambda;
+    public static final ComposableLambda cachedIconLambda;
+    // About cachedRetryLambda, declared once in this class (see above):
+    /*
+     * Passed to the n0.p2_2.a dialog call in showPickerDialog, next to the confirm button and the
+     * picker content.
+     */
+    public static final ComposableLambda cachedLabelLambda;
+    public static final ComposableLambda cachedButtonLambda;
+    public static final ComposableLambda cachedHeaderLambda;
+    public static final ComposableLambda cachedBadgeLambda;
+    public static final ComposableLambda cachedFooterLambda;
+
+    /**
+     * The masks use 3-bit slots, one per argument in order, so query uses bits 1-3, onQueryChange
+     * bits 4-6 and so on. $default bits 0x40, 0x80, 0x100 and 0x200 mark leadingIconColor,
+     * visualTransformation, onSearch and modifier as omitted. placeholder (slot 2) and
+     * trailingIconColor (slot 5) are never checked here, so their slot bits come only from
+     * $changed.
+     */
+    public static final void showSearchBar(String query, Function1 onQueryChange, String placeholder, ImageVector leadingIcon,
+            boolean openSearch, KeyboardOptions trailingIconColor, KeyboardActions leadingIconColor, VisualTransformation visualTransformation,
+            Function2 onSearch, Modifier modifier, Composer composer, int $changed, int $default) {
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        // The constant passed to Y is different in every function of this class, so each
+        // function's group stays distinct.
+        startRestartGroup.Y(355430936);
+        // Bit flags record which arguments changed since the last composition.
+        int $dirty = $changed | (startRestartGroup.f(query) ? 4 : 2) | (startRestartGroup.h(onQueryChange) ? 32 : 16)
+                | (startRestartGroup.f(leadingIcon) ? 2048 : 1024) | (startRestartGroup.g(openSearch) ? 16384 : 8192);
+        int leadingIconColorDefault = $default & 0x40;
+        int $dirty2;
+        KeyboardActions actualLeadingIconColor;
+        if (leadingIconColorDefault != 0) {
+            $dirty2 = $dirty | 0x180000;
+            actualLeadingIconColor = leadingIconColor;
+        } else {
+            actualLeadingIconColor = leadingIconColor;
+            $dirty2 = $dirty | (startRestartGroup.f(leadingIconColor) ? 1048576 : 524288);
+        }
+        int visualTransformationDefault = $default & 0x80;
+        int $dirty3;
+        VisualTransformation actualVisualTransformation;
+        if (visualTransformationDefault != 0) {
+            $dirty3 = $dirty2 | 0xc00000;
+            actualVisualTransformation = visualTransformation;
+        } else {
+            actualVisualTransformation = visualTransformation;
+            $dirty3 = $dirty2 | (startRestartGroup.f(visualTransformation) ? 8388608 : 4194304);
+        }
+        int onSearchDefault = $default & 0x100;
+        Function2 actualOnSearch;
+        if (onSearchDefault != 0) {
+            $dirty3 |= 0x6000000;
+            actualOnSearch = onSearch;
+        } else if (($changed & 0x6000000) == 0) {
+            actualOnSearch = onSearch;
+            $dirty3 |= startRestartGroup.h(onSearch) ? 67108864 : 33554432;
+        } else {
+            actualOnSearch = onSearch;
+        }
+        int modifierDefault = $default & 0x200;
+        int $dirty4;
+        Modifier actualModifier;
+        if (modifierDefault != 0) {
+            $dirty4 = $dirty3 | 0x30000000;
+            actualModifier = modifier;
+        } else {
+            actualModifier = modifier;
+            $dirty4 = $dirty3 | (startRestartGroup.f(modifier) ? 536870912 : 268435456);
+        }
+        // The mask picks bit 0 plus the lowest bit of each of the ten slots. Equality with
+        // 306783378 means bit 0 is clear and every slot holds the lower value of its pair (2, 16,
+        // 128 and so on). Only then, and only when D() is true, is R() called instead of the body.
+        if (($dirty4 & 0x12492493) == 306783378 && startRestartGroup.D()) {
+            startRestartGroup.R();
+        } else {
+            // Defaults are substituted only on this path. After a skip the actual* values are
+            // still the passed arguments, and SearchBarUpdate receives them together with the
+            // unchanged $default.
+            if (leadingIconColorDefault != 0) {
+                actualLeadingIconColor = KeyboardActions.c;
+            }
+            if (visualTransformationDefault != 0) {
+                actualVisualTransformation = q2.g0_2.a;
+            }
+            if (onSearchDefault != 0) {
+                actualOnSearch = null;
+            }
+            if (modifierDefault != 0) {
+                actualModifier = Modifier.Companion;
+            }
+            // Both values are read with k() and only feed the key handler cached below.
+            SoftwareKeyboardController controller = (SoftwareKeyboardController) startRestartGroup.k(c2.r1_2.n);
+            FocusManager focusManager = (FocusManager) startRestartGroup.k(c2.r1_2.g);
+            RoundedCornerShape shape = d0.e_2.a(12);
+            OutlinedTextFieldDefaults textFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
+            long accentColor = ThemeColors.accent;
+            long outlineColor = ThemeColors.outline;
+            long highlightColor = ThemeColors.highlight;
+            long mutedColor = ThemeColors.mutedText;
+            long textColor = ThemeColors.text;
+            long containerColor = Color.c;
+            long fieldBackgroundColor = ThemeColors.fieldBackground;
+            long unspecifiedColor = Color.g;
+            // Each of the colours below takes its ThemeColors or Color value unless that value
+            // equals 16L, in which case it falls back to the matching field of defaultColors.
+            TextFieldColors defaultColors = OutlinedTextFieldDefaults.c((ColorScheme) startRestartGroup.k(n0.u0_2.a), startRestartGroup);
+            long focusedTextColor;
+            if (textColor != 16L) {
+                focusedTextColor = textColor;
+            } else {
+                focusedTextColor = defaultColors.a;
+            }
+            long unfocusedTextColor = textColor != 16L ? textColor : defaultColors.b;
+            // This is a three-way comparison with 16L, but only zero versus non-zero is used. It
+            // is computed once and reused by every field that takes unspecifiedColor. If
+            // unspecifiedColor equals 16L, all of those fields fall back to defaultColors.
+            int unspecifiedCheck = unspecifiedColor < 16L ? -1 : unspecifiedColor == 16L ? 0 : 1;
+            long disabledTextColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.c;
+            long errorTextColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.d;
+            long focusedContainerColor = containerColor != 16L ? containerColor : defaultColors.e;
+            long unfocusedContainerColor = fieldBackgroundColor != 16L ? fieldBackgroundColor : defaultColors.f;
+            long disabledContainerColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.g;
+            long errorContainerColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.h;
+            // Shared by the cursor colour and the focused label colour, so both follow
+            // ThemeColors.highlight together.
+            int highlightCheck = highlightColor < 16L ? -1 : highlightColor == 16L ? 0 : 1;
+            long cursorColor;
+            if (highlightCheck != 0) {
+                cursorColor = highlightColor;
+            } else {
+                cursorColor = defaultColors.i;
+            }
+            long errorCursorColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.j;
+            TextSelectionColors selectionColors = defaultColors.k;
+            long focusedIndicatorColor = accentColor != 16L ? accentColor : defaultColors.l;
+            // The condition is written the other way round but follows the same rule: outlineColor
+            // is used unless it equals 16L.
+            long unfocusedIndicatorColor = outlineColor == 16L ? defaultColors.m : outlineColor;
+            long disabledIndicatorColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.n;
+            long errorIndicatorColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.o_3;
+            long focusedLeadingIconColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.p;
+            long unfocusedLeadingIconColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.q;
+            long disabledLeadingIconColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.r;
+            long errorLeadingIconColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.s;
+            long focusedTrailingIconColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.t;
+            long unfocusedTrailingIconColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.u;
+            long disabledTrailingIconColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.v_2;
+            long errorTrailingIconColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.w;
+            long focusedLabelColor = highlightCheck == 0 ? defaultColors.x : highlightColor;
+            long unfocusedLabelColor = mutedColor != 16L ? mutedColor : defaultColors.y;
+            long disabledLabelColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.z;
+            long errorLabelColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.A;
+            long focusedPlaceholderColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.B;
+            long unfocusedPlaceholderColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.C;
+            long disabledPlaceholderColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.D;
+            long errorPlaceholderColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.E;
+            long focusedSupportingTextColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.F;
+            long unfocusedSupportingTextColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.G;
+            long disabledSupportingTextColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.H;
+            long errorSupportingTextColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.I;
+            long focusedPrefixColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.J;
+            long unfocusedPrefixColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.K;
+            long disabledPrefixColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.L;
+            long errorPrefixColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.M;
+            long focusedSuffixColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.N;
+            long unfocusedSuffixColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.O;
+            long disabledSuffixColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.P;
+            long errorSuffixColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.Q;
+            // The arguments go in the same order as the defaultColors fields a through Q, so each
+            // theme override replaces exactly its counterpart.
+            TextFieldColors inputColors = new TextFieldColors(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor,
+                    focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor,
+                    cursorColor, errorCursorColor, selectionColors, focusedIndicatorColor, unfocusedIndicatorColor,
+                    disabledIndicatorColor, errorIndicatorColor, focusedLeadingIconColor, unfocusedLeadingIconColor,
+                    disabledLeadingIconColor, errorLeadingIconColor, focusedTrailingIconColor,
+                    unfocusedTrailingIconColor, disabledTrailingIconColor, errorTrailingIconColor, focusedLabelColor,
+                    unfocusedLabelColor, disabledLabelColor, errorLabelColor, focusedPlaceholderColor,
+                    unfocusedPlaceholderColor, disabledPlaceholderColor, errorPlaceholderColor,
+                    focusedSupportingTextColor, unfocusedSupportingTextColor, disabledSupportingTextColor,
+                    errorSupportingTextColor, focusedPrefixColor, unfocusedPrefixColor, disabledPrefixColor,
+                    errorPrefixColor, focusedSuffixColor, unfocusedSuffixColor, disabledSuffixColor,
+                    errorSuffixColor);
+            Modifier then = androidx.compose.foundation.layout.c_2.b(actualModifier, 1.0F);
+            // The handler is rebuilt only when f(controller) or h(focusManager) reports a change,
+            // or when the slot still holds the Composer.Companion.a marker. Otherwise the instance already in
+            // the slot is reused.
+            boolean changed$iv = startRestartGroup.f(controller) | startRestartGroup.h(focusManager);
+            Object keyHandler = startRestartGroup.M();
+            if (changed$iv || keyHandler == Composer.Companion.a) {
+                keyHandler = new KeyHandlerLambda(controller, 2, focusManager);
+                startRestartGroup.g0(keyHandler);
+            }
+            // placeholder and leadingIcon are wrapped with fixed keys. The int arguments move
+            // slots of $dirty4 to where each argument sits in the callee's list; for example,
+            // $dirty4 >> 3 & 0x1c00 shifts openSearch's bits 13-15 into bits 10-12, its fourth
+            // position.
+            n0.y1_2.a(query, onQueryChange, KeyInputModifierKt.onPreviewKeyEvent(then, (Function1) keyHandler), openSearch,
+                    null, y0.g_2.b(-1403085902, new TextLambda(placeholder, 9), startRestartGroup), null,
+                    y0.g_2.b(1115806320, new IconContentLambda(3, leadingIcon), startRestartGroup),
+                    actualOnSearch, actualVisualTransformation, trailingIconColor, actualLeadingIconColor, true, 0, 0,
+                    shape, inputColors, startRestartGroup,
+                    $dirty4 & 0xe | 0x6180000 | $dirty4 & 0x70 | $dirty4 >> 3 & 0x1c00 | $dirty4 << 3 & 0x70000000,
+                    $dirty4 >> 9 & 0xe000 | 0xc30000 | $dirty4 & 0x380000, 1850544);
+        }
+        // u() may return null. When it doesn't, its d field receives the resolved arguments along
+        // with the original $changed and $default.
+        ScopeUpdateScope endRestartGroup = startRestartGroup.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SearchBarUpdate(query, onQueryChange, placeholder, leadingIcon, openSearch,
+                    trailingIconColor, actualLeadingIconColor, actualVisualTransformation, actualOnSearch,
+                    actualModifier, $changed, $default);
+        }
+    }
+
+    /**
+     * There are three outcomes. loading shows a 220-high box holding a skeleton list. Otherwise,
+     * empty shows a 180-high box containing emptyText. Otherwise nothing is drawn. loading wins
+     * when both flags are true.
+     */
+    public static final void showEmptyState(boolean loading, boolean empty, String emptyText, String loadingLabel,
+            Composer composer, int $changed, int $default) {
+        Alignment contentAlignment = c1.b_2.j;
+        // emptyText goes through the Intrinsics.checkNotNullParameter check before any composer work.
+        Intrinsics.checkNotNullParameter(emptyText, "emptyText");
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.Y(-2122933061);
+        int $dirty;
+        // Unlike showSearchBar, each argument is only checked when the caller left both bits of
+        // its slot clear.
+        if (($changed & 6) == 0) {
+            $dirty = (startRestartGroup.g(loading) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= startRestartGroup.g(empty) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= startRestartGroup.f(emptyText) ? 256 : 128;
+        }
+        int loadingLabelDefault = $default & 8;
+        String actualLoadingLabel;
+        if (loadingLabelDefault != 0) {
+            $dirty |= 0xc00;
+            actualLoadingLabel = loadingLabel;
+        } else if (($changed & 0xc00) == 0) {
+            actualLoadingLabel = loadingLabel;
+            $dirty |= startRestartGroup.f(loadingLabel) ? 2048 : 1024;
+        } else {
+            actualLoadingLabel = loadingLabel;
+        }
+        // 0x493 covers bit 0 and the low bits of the four slots. 1170 requires all four slots to
+        // hold their lower value.
+        if (($dirty & 0x493) == 1170 && startRestartGroup.D()) {
+            startRestartGroup.R();
+        } else {
+            if (loadingLabelDefault != 0) {
+                actualLoadingLabel = null;
+            }
+            Modifier.Companion companionModifier = Modifier.Companion;
+            if (loading) {
+                startRestartGroup.W(-905255302);
+                Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(
+                        androidx.compose.foundation.layout.c_2.b(companionModifier, 1.0F), 220);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
+                int compositeKeyHash = startRestartGroup.P;
+                CompositionLocalMap localMap = startRestartGroup.m();
+                Modifier materialized = c1.a_2.c(boxModifier, startRestartGroup);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.b;
+                // Whether O is set decides between l(nodeFactory) and j0(). The T calls that
+                // follow apply the measure policy, the local map and the materialized modifier in
+                // the same order in every box built in this class.
+                startRestartGroup.a0();
+                if (startRestartGroup.O) {
+                    startRestartGroup.l(nodeFactory);
+                } else {
+                    startRestartGroup.j0();
+                }
+                q0.d_2.T(measurePolicy, startRestartGroup, ComposeUiNode.Companion.e);
+                q0.d_2.T(localMap, startRestartGroup, ComposeUiNode.Companion.d);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.f;
+                // compositeKeyHash is re-applied through o.q_2.u when O is set or when the value
+                // in the slot differs from the current hash.
+                if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.M(), compositeKeyHash)) {
+                    o.q_2.u(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
+                }
+                q0.d_2.T(materialized, startRestartGroup, ComposeUiNode.Companion.c);
+                // $dirty >> 6 & 0x70 moves loadingLabel's slot (bits 10-12) into bits 4-6, its
+                // second position in the callee. The mask 5 (0b101) marks the first and third
+                // arguments as omitted.
+                Components.AnimatedSkeletonList(null, actualLoadingLabel, 0.0F, startRestartGroup, $dirty >> 6 & 0x70, 5);
+                startRestartGroup.p(true);
+                startRestartGroup.p(false);
+            } else {
+                if (empty) {
+                    startRestartGroup.W(-905092149);
+                    Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(
+                            androidx.compose.foundation.layout.c_2.b(companionModifier, 1.0F), 180);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
+                    int compositeKeyHash = startRestartGroup.P;
+                    CompositionLocalMap localMap = startRestartGroup.m();
+                    Modifier materialized = c1.a_2.c(boxModifier, startRestartGroup);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.b;
+                    startRestartGroup.a0();
+                    if (startRestartGroup.O) {
+                        startRestartGroup.l(nodeFactory);
+                    } else {
+                        startRestartGroup.j0();
+                    }
+                    q0.d_2.T(measurePolicy, startRestartGroup, ComposeUiNode.Companion.e);
+                    q0.d_2.T(localMap, startRestartGroup, ComposeUiNode.Companion.d);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.f;
+                    if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.M(), compositeKeyHash)) {
+                        o.q_2.u(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    q0.d_2.T(materialized, startRestartGroup, ComposeUiNode.Companion.c);
+                    TextStyle textStyle = ((Typography) startRestartGroup.k(n0.y4_2.a)).k;
+                    // $dirty >> 6 & 0xe moves emptyText's slot (bits 7-9) into bits 1-3, since it
+                    // is the callee's first argument. The text colour is the s field of the theme
+                    // read through n0.u0_2.a.
+                    n0.u4_2.b(emptyText, null, ((ColorScheme) startRestartGroup.k(n0.u0_2.a)).s, 0L, null, 0L, null, 0L,
+                            0, false, 0, 0, textStyle, startRestartGroup, $dirty >> 6 & 0xe, 0, 65530);
+                    startRestartGroup.p(true);
+                } else {
+                    startRestartGroup.W(-910338713);
+                }
+                startRestartGroup.p(false);
+            }
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.u();
+        if (endRestartGroup != null) {
+            // actualLoadingLabel is null here only if the body ran with the default bit set; after
+            // a skip it is the value that was passed in.
+            endRestartGroup.d = new ShowEmptyStateUpdate(loading, empty, emptyText, actualLoadingLabel, $changed,
+                    $default);
+        }
+    }
+
+    /**
+     * onDismiss is captured twice, as the dialog's own first argument and inside the confirm
+     * button lambda. It is not part of the dirty check, so its slot comes only from $changed.
+     */
+    public static final void showPickerDialog(ChannelPicker picker, List channels, Function1 onPlay, Function0 onDismiss,
+            Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.Y(-1569480235);
+        // Only picker, channels and onPlay are checked here; 0x493 and 1170 test them plus bit 0
+        // and onDismiss's caller-supplied slot.
+        if ((($changed | (startRestartGroup.f(picker) ? 4 : 2) | (startRestartGroup.h(channels) ? 32 : 16)
+                | (startRestartGroup.h(onPlay) ? 256 : 128)) & 0x493) == 1170 && startRestartGroup.D()) {
+            startRestartGroup.R();
+        } else {
+            ComposableLambda confirmButton = y0.g_2.b(1739111565, new DialogButtonLambda(onDismiss, 0), startRestartGroup);
+            // The picker content receives picker, channels and onPlay unchanged; filtering or
+            // playback happens inside PickerLambda.
+            ComposableLambda pickerContent = y0.g_2.b(1279528232, new PickerLambda(picker, channels, onPlay, 0),
+                    startRestartGroup);
+            n0.p2_2.a(onDismiss, confirmButton, null, null, cachedRetryLambda, pickerContent, null, 0L, 0L, 0L, 0L,
+                    0.0F, null, startRestartGroup, 1769526, 16284);
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ShowPickerDialogUpdate(picker, channels, onPlay, onDismiss, $changed);
+        }
+    }
+
+    /**
+     * The button's container colour switches to ThemeColors.accent while the pressed state read
+     * from the interaction source is true.
+     */
+    public static final void showActionButton(String label, Function0 onClick, Modifier modifier, Composer composer,
+            int $changed, int $default) {
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.Y(-2023749362);
+        // label's slot is checked only when the caller left it clear, but onClick is always
+        // checked.
+        int $dirty = (($changed & 6) == 0 ? $changed | (startRestartGroup.f(label) ? 4 : 2) : $changed)
+                | (startRestartGroup.h(onClick) ? 32 : 16);
+        int modifierDefault = $default & 4;
+        int $dirty2;
+        Modifier actualModifier;
+        if (modifierDefault != 0) {
+            $dirty2 = $dirty | 0x180;
+            actualModifier = modifier;
+        } else {
+            actualModifier = modifier;
+            $dirty2 = $dirty | (startRestartGroup.f(modifier) ? 256 : 128);
+        }
+        // 0x93 and 146 require bit 0 clear and the lower value in all three slots.
+        if (($dirty2 & 0x93) == 146 && startRestartGroup.D()) {
+            startRestartGroup.R();
+        } else {
+            if (modifierDefault != 0) {
+                actualModifier = Modifier.Companion;
+            }
+            // The interaction source is taken from the slot when the slot holds something other
+            // than the Composer.Companion.a marker, and from o.q_2.s otherwise. The same source goes to
+            // scaleOnPress and to n0.n4_2.b, so scaling and press colour react to the same
+            // presses.
+            Object existingState = startRestartGroup.M();
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (existingState == Composer.Companion.a ? o.q_2.s(startRestartGroup)
+                    : existingState);
+            State isPressed$delegate = b5.r_2.p(interactionSource, startRestartGroup, 6);
+            // One radius feeds both the shape and scaleOnPress, so the scaled outline matches the
+            // button's corners.
+            float cornerRadius = 10;
+            RoundedCornerShape shape = d0.e_2.a(cornerRadius);
+            long containerColor;
+            // The two branches use different W constants, so the pressed and unpressed states keep
+            // separate groups.
+            if ((Boolean) isPressed$delegate.getValue()) {
+                startRestartGroup.W(797073499);
+                startRestartGroup.p(false);
+                containerColor = ThemeColors.accent;
+            } else {
+                startRestartGroup.W(797074933);
+                containerColor = ((ColorScheme) startRestartGroup.k(n0.u0_2.a)).p;
+                startRestartGroup.p(false);
+            }
+            // $dirty2 >> 3 & 0xe moves onClick's slot (bits 4-6) into bits 1-3, since onClick is
+            // the callee's first argument. The label is drawn through TextLambda with a fixed key.
+            n0.n4_2.b(onClick,
+                    Components.scaleOnPress(androidx.compose.foundation.layout.c_2.b(actualModifier, 1.0F),
+                            interactionSource, 1.02F, cornerRadius, startRestartGroup, 3504, 0),
+                    false, shape, containerColor, 0L, 0.0F, null, interactionSource,
+                    y0.g_2.b(901246627, new TextLambda(label, 7), startRestartGroup), startRestartGroup,
+                    $dirty2 >> 3 & 0xe | 0x30000000, 484);
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ShowActionButtonUpdate(label, onClick, actualModifier, $changed, $default);
+        }
+    }
+
+    /**
+     * A column holds a top bar, the filter field, either the load error or the empty/loading
+     * state, and the category list. The list shows only the categories that pass the current
+     * filter, while the subtitle counts all of them.
+     */
+    public static final void showCategoryScreen(String title, List categories, boolean loading, String filter,
+            boolean compact, LoadState loadState, Function1 onFilterChange, Function1 onSelect, Function0 onRetry,
+            Function0 onBack, Composer composer, int $changed) {
+        // Kept so that the unfiltered case can cache the caller's list object itself rather than a
+        // copy.
+        List allCategories = categories;
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        Intrinsics.checkNotNullParameter(onFilterChange, "onFilterChange");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.Y(-1067031147);
+        // All ten arguments are folded in. loadState is compared by its ordinal through d(), so
+        // only a change to a different constant counts.
+        int $dirty = $changed | (startRestartGroup.f(title) ? 4 : 2) | (startRestartGroup.h(categories) ? 32 : 16)
+                | (startRestartGroup.g(loading) ? 256 : 128) | (startRestartGroup.f(filter) ? 2048 : 1024)
+                | (startRestartGroup.g(compact) ? 16384 : 8192)
+                | (startRestartGroup.d(loadState.ordinal()) ? 131072 : 65536)
+                | (startRestartGroup.h(onFilterChange) ? 1048576 : 524288)
+                | (startRestartGroup.h(onSelect) ? 8388608 : 4194304)
+                | (startRestartGroup.h(onRetry) ? 67108864 : 33554432)
+                | (startRestartGroup.h(onBack) ? 536870912 : 268435456);
+        if ((0x12492493 & $dirty) == 306783378 && startRestartGroup.D()) {
+            startRestartGroup.R();
+        } else {
+            // The filtered list is rebuilt when f(categories) reports a change or when the filter
+            // slot holds 2048, the value chosen when f(filter) was true.
+            boolean invalid = startRestartGroup.f(categories) | ($dirty & 0x1c00) == 2048;
+            Object it$iv = startRestartGroup.M();
+            q0.o0_2 emptyMarker = Composer.Companion.a;
+            if (invalid || it$iv == emptyMarker) {
+                // When StringsKt.isBlank(filter) holds, the whole list is cached as is. Otherwise q is
+                // derived from filter through StringsKt.trim.
+                if (StringsKt.isBlank(filter)) {
+                    it$iv = allCategories;
+                } else {
+                    String q = StringsKt.trim(filter).toString();
+                    ArrayList arrayList = new ArrayList<>();
+                    Iterator it = categories.iterator();
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        Object element$iv = next;
+                        Category cat = (Category) next;
+                        // A category is kept when StringsKt.contains matches q against either its name or
+                        // its label(). Example: with three categories of which only one matches,
+                        // the cached list has one element.
+                        if (!StringsKt.contains(cat.name, q, true) && !StringsKt.contains(cat.label(), q, true)) {
+                            continue;
+                        }
+                        arrayList.add(element$iv);
+                    }
+                    it$iv = arrayList;
+                }
+                startRestartGroup.g0(it$iv);
+            }
+            List filtered = (List) it$iv;
+            // compact selects 40 and otherwise 16. The same value pads the filter field, the error
+            // view and the list.
+            float horizontalPadding = compact ? 40 : 16;
+            boolean showingSearch;
+            // showingSearch is true when loading is set or loadState is LOADING. It selects the
+            // "Loading…" subtitle and the skeleton in showEmptyState.
+            if (!loading && loadState != LoadState.LOADING) {
+                showingSearch = false;
+            } else {
+                showingSearch = true;
+            }
+            int showingError;
+            // FAILED takes priority over loading. It selects the "Couldn't load" subtitle and
+            // shows showLoadError instead of showEmptyState.
+            if (loadState == LoadState.FAILED) {
+                showingError = 1;
+            } else {
+                showingError = 0;
+            }
+            // The count is one more than the filtered size, so 5 matches give 6. $dirty >> 12 &
+            // 0xe moves compact's slot (bits 13-15) into bits 1-3.
+            TabState fabBottomPadding = rememberTabState(compact, filtered.size() + 1, startRestartGroup,
+                    $dirty >> 12 & 0xe);
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                    ((ColorScheme) startRestartGroup.k(n0.u0_2.a)).n, j1.o0_2.a);
+            MeasurePolicy vertical = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, startRestartGroup, 0);
+            int compositeKeyHash = startRestartGroup.P;
+            CompositionLocalMap currentCompositeKeyHash$iv = startRestartGroup.m();
+            Modifier materialized = c1.a_2.c(background, startRestartGroup);
+            ComposeUiNode.Companion.getClass();
+            Function0 fullModifier$iv = ComposeUiNode.Companion.b;
+            startRestartGroup.a0();
+            if (startRestartGroup.O) {
+                startRestartGroup.l(fullModifier$iv);
+            } else {
+                startRestartGroup.j0();
+            }
+            q0.d_2.T(vertical, startRestartGroup, ComposeUiNode.Companion.e);
+            q0.d_2.T(currentCompositeKeyHash$iv, startRestartGroup, ComposeUiNode.Companion.d);
+            Function2 setValue$iv$iv2 = ComposeUiNode.Companion.f;
+            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.M(), compositeKeyHash)) {
+                o.q_2.u(compositeKeyHash, startRestartGroup, compositeKeyHash, setValue$iv$iv2);
+            }
+            q0.d_2.T(materialized, startRestartGroup, ComposeUiNode.Companion.c);
+            int $dirtyShifted;
+            TopBarScreen(title,
+                    showingError != 0 ? "Couldn't load"
+                            : showingSearch ? "Loading\u2026" : categories.size() + " categories",
+                    onBack, null, startRestartGroup, $dirty & 0xe | ($dirtyShifted = $dirty >> 21) & 0x380, 8);
+            // The focus requester and focus-change handler are attached only when searchFocusable
+            // is true; otherwise Modifier.Companion is used. The shifts move filter's slot (bits 10-12) and
+            // onFilterChange's slot (bits 19-21) into the first and second positions.
+            n0.y1_2.a(filter, onFilterChange,
+                    androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(
+                            !fabBottomPadding.searchFocusable ? Modifier.Companion
+                                    : FocusPropertiesKt.focusProperties(
+                                            androidx.compose.ui.focus.a_2.b(fabBottomPadding.searchFocusRequester),
+                                            new FocusChangeLambda(fabBottomPadding, 0)),
+                            1.0F), horizontalPadding, 4),
+                    false, null, null, cachedPlaceholderLambda, null, null, null, null, null, true, 0, 0, null, null,
+                    startRestartGroup, $dirty >> 9 & 0xe | 0xc00000 | $dirty >> 15 & 0x70, 12582912, 8257400);
+            if (showingError != 0) {
+                startRestartGroup.W(770257002);
+                // $dirtyShifted & 0x70 carries onRetry's original bits 25-27.
+                showLoadError(onRetry, horizontalPadding, startRestartGroup, $dirtyShifted & 0x70);
+                startRestartGroup.p(false);
+            } else {
+                startRestartGroup.W(770536064);
+                // empty is passed only when nothing matched and nothing is loading. 384 sets both
+                // bits of emptyText's slot, and default mask 8 leaves loadingLabel null.
+                showEmptyState(showingSearch, filtered.isEmpty() && !showingSearch, "No categories found.", null,
+                        startRestartGroup, 384, 8);
+                startRestartGroup.p(false);
+            }
+            Modifier listModifier = fabBottomPadding.listModifier();
+            float verticalPadding = 8;
+            PaddingValues contentPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            Arrangement.HorizontalOrVertical arrangement = new Arrangement.HorizontalOrVertical(6);
+            // This is true when onSelect's slot (bits 22-24) holds 8388608, the value chosen when
+            // h(onSelect) was true.
+            boolean onSelectChanged = ($dirty & 0x1c00000) == 8388608;
+            boolean invalidContent = startRestartGroup.f(fabBottomPadding) | onSelectChanged
+                    | startRestartGroup.h(filtered);
+            Object listContent = startRestartGroup.M();
+            if (invalidContent || listContent == emptyMarker) {
+                // The list content captures filtered, onSelect and the tab state. It is rebuilt
+                // when any of them changes or the slot is still empty, so stale selections are not
+                // reused.
+                listContent = new CategoryListContent(filtered, onSelect, fabBottomPadding, 0);
+                startRestartGroup.g0(listContent);
+            }
+            y.d_2.a(listModifier, null, contentPadding, arrangement, null, null, false, (Function1) listContent,
+                    startRestartGroup, 24576, 234);
+            startRestartGroup.p(true);
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.u();
+        if (endRestartGroup != null) {
+            // The Update object receives every argument exactly as passed, together with $changed.
+            endRestartGroup.d = new ShowCategoryScreenUpdate(title, categories, loading, filter, compact, loadState,
+                    onFilterChange, onSelect, onRetry, onBack, $changed);
+        }
+    }
+
+    /*
+     * Builds home-screen pieces with Jetpack Compose: a titled option list in a dialog, a clock and
+     * date, resume cards and a continue-watching row, a renewal banner, a notice card, a favourites
+     * row and a full favourites grid. Every method follows one pattern. It folds the state of its
+     * arguments into a bit mask and skips its body when the mask and the composer allow it. Otherwise
+     * it emits its layout and stores derived values through the composer. It ends by handing the
+     * composer's scope an object that carries the same arguments. The composer is the only state they
+     * share, and its calls must stay in the order shown.
+     */
+	public static final ComposableLambda firstLambda;
+	public static final ComposableLambda secondLambda;
+	public static final ComposableLambda thirdLambda;
+	public static final ComposableLambda fourthLambda;
+	public static final ComposableLambda fifthLambda;
+	public static final ComposableLambda sixthLambda;
+	public static final ComposableLambda seventhLambda;
+	public static final ComposableLambda eighthLambda;
+	public static final ComposableLambda ninthLambda;
+	public static final ComposableLambda tenthLambda;
+	public static final ComposableLambda eleventhLambda;
+	public static final ComposableLambda twelfthLambda;
+	public static final ComposableLambda thirteenthLambda;
+
+	/**
+	 * Shows the option list. The defaults bit 0x20 marks description as defaulted and 0x40 marks
+	 * itemLabel as defaulted; both are then treated as null when the body runs.
+	 */
+	public static final void showSection(String title, List options, Object selected, Function1 onSelect, Function0 onDismiss,
+			String description, Function1 itemLabel, Composer composer, int changed, int defaults) {
+		ComposerImpl composerImpl = (ComposerImpl) composer;
+		composerImpl.Y(1417054281);
+		// Each argument owns a pair of bits, and the higher bit is set when the composer check
+		// returns true. Options adds 32 or 16 only when the caller left bits 0x30 of changed
+		// clear. Selected and onSelect always add their pair, for example 256 or 128 for selected.
+		int dirty = ((changed & 0x30) == 0 ? changed | (composerImpl.h(options) ? 32 : 16) : changed)
+				| (composerImpl.f(selected) ? 256 : 128) | (composerImpl.h(onSelect) ? 2048 : 1024);
+		int descriptionDefault = defaults & 0x20;
+		int flags;
+		String currentDescription;
+		if (descriptionDefault != 0) {
+			// A defaulted description is marked with both bits of its pair (0x30000), so the
+			// composer is never asked about it.
+			flags = dirty | 0x30000;
+			currentDescription = description;
+		} else {
+			currentDescription = description;
+			flags = dirty | (composerImpl.f(description) ? 131072 : 65536);
+		}
+		int labelDefault = defaults & 0x40;
+		Function1 currentLabel;
+		if (labelDefault != 0) {
+			flags |= 0x180000;
+			currentLabel = itemLabel;
+		} else if ((changed & 0x180000) == 0) {
+			currentLabel = itemLabel;
+			flags |= composerImpl.h(itemLabel) ? 1048576 : 524288;
+		} else {
+			currentLabel = itemLabel;
+		}
+		// The mask 0x92493 keeps the low bit plus the lower bit of every argument pair. 599186 is
+		// the same mask with the low bit clear. So R runs only when every pair holds its lower bit
+		// and D returns true.
+		if ((flags & 0x92493) == 599186 && composerImpl.D()) {
+			composerImpl.R();
+		} else {
+			// Defaults are applied only when the body runs. For example, defaults = 0x60 nulls
+			// both description and label, while a skipped call leaves them as passed.
+			if (descriptionDefault != 0) {
+				currentDescription = null;
+			}
+			if (labelDefault != 0) {
+				currentLabel = null;
+			}
+			// onDismiss goes both straight to the dialog and into ActionButtonContent. The title
+			// and the list body, which receives the resolved description and label, are wrapped as
+			// separate lambdas.
+			n0.p2_2.a(onDismiss, y0.g_2.b(929726721, new ActionButtonContent(onDismiss, 1), composerImpl), null, null,
+					y0.g_2.b(1606301821, new TextContent(title, 12), composerImpl),
+					y0.g_2.b(1775445596,
+							new SettingsListLambda(currentDescription, options, selected, onSelect, currentLabel),
+							composerImpl),
+					null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1769526, 16284);
+		}
+		// Lets the runtime restart this composable with the same arguments.
+		ScopeUpdateScope scope = composerImpl.u();
+		if (scope != null) {
+			// The restart gets the resolved description and label plus the original defaults. A
+			// defaulted argument therefore resolves to null again on restart.
+			scope.d = new ScreenContent(title, options, selected, onSelect, onDismiss, currentDescription, currentLabel,
+					changed, defaults);
+		}
+	}
+
+	/**
+	 * Shows the time and date in a rounded surface tinted at 0.88 alpha. The modifier's two bits
+	 * are forwarded to that surface through dirty & 0xe.
+	 */
+	public static final void showClockDate(Modifier modifier, Composer composer, int changed) {
+		ComposerImpl composerImpl = (ComposerImpl) composer;
+		composerImpl.Y(983562603);
+		int dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+		if ((dirty & 3) == 2 && composerImpl.D()) {
+			composerImpl.R();
+		} else {
+			// The Date holder is built once, when no earlier value is stored. Later passes reuse
+			// it, so later changes come from whatever writes into it.
+			Object nowValue = composerImpl.M();
+			q0.o0_2 empty = Composer.Companion.a;
+			if (nowValue == empty) {
+				nowValue = SnapshotStateKt.mutableStateOf(new Date(), q0.o0_2.k);
+				composerImpl.g0(nowValue);
+			}
+			State now = (MutableState) nowValue;
+			// The TickerEffect is created once around the same holder and then run with Unit.INSTANCE,
+			// so it shares the holder that the formatting below reads.
+			Object tickerValue = composerImpl.M();
+			if (tickerValue == empty) {
+				tickerValue = new TickerEffect(now, null, 3);
+				composerImpl.g0(tickerValue);
+			}
+			Function2 ticker = (Function2) tickerValue;
+			q0.d_2.f(Unit.INSTANCE, composerImpl, ticker);
+			// The time string is rebuilt only when the check on the current Date returns true or
+			// no string was stored yet. Otherwise the stored string is reused.
+			boolean timeChanged = composerImpl.f((Date) now.getValue());
+			Object timeValue = composerImpl.M();
+			if (timeChanged || timeValue == empty) {
+				// With the UK locale, "HH:mm" gives a zero-padded 24-hour time; 9:05 in the
+				// evening becomes "21:05".
+				timeValue = new SimpleDateFormat("HH:mm", Locale.UK).format((Date) now.getValue());
+				composerImpl.g0(timeValue);
+			}
+			String time = (String) timeValue;
+			// The date string follows the same rule as the time, using its own check and stored
+			// slot.
+			boolean dateChanged = composerImpl.f((Date) now.getValue());
+			Object dateValue = composerImpl.M();
+			if (dateChanged || dateValue == empty) {
+				dateValue = new SimpleDateFormat("EEE d MMM", Locale.UK).format((Date) now.getValue());
+				composerImpl.g0(dateValue);
+			}
+			String date = (String) dateValue;
+			n0.n4_2.a(modifier, d0.e_2.a(14), Color.b(0.88F, Color.c), 0L, 0.0F, 4,
+					y0.g_2.b(-1766929680, new ClockContent(time, date), composerImpl), composerImpl,
+					dirty & 0xe | 0xc30180, 88);
+		}
+		ScopeUpdateScope scope = composerImpl.u();
+		if (scope != null) {
+			scope.d = new WidgetRestart(modifier, changed, 1);
+		}
+	}
+
+	/**
+	 * Shows one resume card with its title and subtitle underneath, inside a column opened here
+	 * and closed by the p(true) at the end.
+	 */
+	public static final void showResumeItem(ResumePoint resume, WatchMeta meta, boolean large, Function0 onClick,
+			Composer composer, int changed) {
+		ComposerImpl composerImpl = (ComposerImpl) composer;
+		composerImpl.Y(1999049436);
+		int dirty = changed | (composerImpl.f(resume) ? 4 : 2) | (composerImpl.f(meta) ? 32 : 16)
+				| (composerImpl.g(large) ? 256 : 128) | (composerImpl.h(onClick) ? 2048 : 1024);
+		if ((dirty & 0x493) == 1170 && composerImpl.D()) {
+			composerImpl.R();
+		} else {
+			Object sourceValue = composerImpl.M();
+			MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == Composer.Companion.a ? o.q_2.s(composerImpl) : sourceValue);
+			// Large layouts use 156-wide cards, otherwise 124, so every card in a row has the same
+			// width.
+			float cardWidth = large ? 156 : 124;
+			Modifier.Companion base = Modifier.Companion;
+			Modifier columnModifier = androidx.compose.foundation.layout.c_2.m(base, cardWidth);
+			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composerImpl, 0);
+			int keyHash = composerImpl.P;
+			CompositionLocalMap locals = composerImpl.m();
+			Modifier materialized = c1.a_2.c(columnModifier, composerImpl);
+			Function0 nodeFactory = ComposeUiNode.Companion.b;
+			composerImpl.a0();
+			if (composerImpl.O) {
+				composerImpl.l(nodeFactory);
+			} else {
+				composerImpl.j0();
+			}
+			q0.d_2.T(measurePolicy, composerImpl, ComposeUiNode.Companion.e);
+			q0.d_2.T(locals, composerImpl, ComposeUiNode.Companion.d);
+			Function2 setKeyHash = ComposeUiNode.Companion.f;
+			// The key hash is written when O is true or the stored value differs from
+			// composerImpl.P. Otherwise the earlier write stands.
+			if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+				o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
+			}
+			q0.d_2.T(materialized, composerImpl, ComposeUiNode.Companion.c);
+			RoundedCornerShape shape = d0.e_2.a(12);
+			ProvidableCompositionLocal colorsLocal = n0.u0_2.a;
+			long surface = ((ColorScheme) composerImpl.k(colorsLocal)).p;
+			// dirty >> 9 & 0xe moves onClick's pair from bits 10–11 down to bits 1–2. For example,
+			// 2048 becomes 4.
+			n0.n4_2.b(onClick, WidgetsKt.focusHighlight(base, interactionSource, 0.0F, 0.0F, composerImpl, 54, 6), false,
+					shape, surface, 0L, 3, null, interactionSource,
+					y0.g_2.b(1174269115, new CardContent(meta, 2, resume), composerImpl), composerImpl,
+					dirty >> 9 & 0xe | 0x30c00000, 356);
+			x.c_2.a(androidx.compose.foundation.layout.c_2.d(base, 8), composerImpl);
+			String title = meta.title;
+			ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
+			TextStyle titleStyle = TextStyle.a(((Typography) composerImpl.k(typographyLocal)).n, 0L, 0L, FontWeight.j, null, 0L, 0L,
+					null, 16777211);
+			n0.u4_2.b(title, null, ((ColorScheme) composerImpl.k(colorsLocal)).o_3, 0L, null, 0L, null, 0L, 2, false, 2, 0,
+					titleStyle, composerImpl, 0, 3120, 55290);
+			String label = resume.getLabel();
+			// With no label, the subtitle comes from the position: a position string P gives
+			// "Resume from P".
+			String subtitle = label == null ? "Resume from ".concat(resume.getPosition()) : label;
+			TextStyle subtitleStyle = ((Typography) composerImpl.k(typographyLocal)).n;
+			n0.u4_2.b(subtitle, null, AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle,
+					composerImpl, 384, 3072, 57338);
+			composerImpl.p(true);
+		}
+		ScopeUpdateScope scope = composerImpl.u();
+		if (scope != null) {
+			scope.d = new ScreenRestart(resume, meta, large, onClick, changed);
+		}
+	}
+
+	/**
+	 * Shows a "Continue watching" header, a 10-unit gap, then a horizontal row whose side padding
+	 * comes from tokenR(large).
+	 */
+	public static final void showContinueWatching(List items, boolean large, Function2 onOpen, Composer composer,
+			int changed) {
+		ComposerImpl composerImpl = (ComposerImpl) composer;
+		composerImpl.Y(-410178091);
+		int dirty = (composerImpl.h(items) ? 4 : 2) | changed | (composerImpl.g(large) ? 32 : 16)
+				| (composerImpl.h(onOpen) ? 256 : 128);
+		if ((dirty & 0x93) == 146 && composerImpl.D()) {
+			composerImpl.R();
+		} else {
+			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composerImpl, 0);
+			int keyHash = composerImpl.P;
+			CompositionLocalMap locals = composerImpl.m();
+			Modifier.Companion base = Modifier.Companion;
+			Modifier materialized = c1.a_2.c(base, composerImpl);
+			Function0 nodeFactory = ComposeUiNode.Companion.b;
+			composerImpl.a0();
+			if (composerImpl.O) {
+				composerImpl.l(nodeFactory);
+			} else {
+				composerImpl.j0();
+			}
+			q0.d_2.T(measurePolicy, composerImpl, ComposeUiNode.Companion.e);
+			q0.d_2.T(locals, composerImpl, ComposeUiNode.Companion.d);
+			Function2 setKeyHash = ComposeUiNode.Companion.f;
+			if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+				o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
+			}
+			q0.d_2.T(materialized, composerImpl, ComposeUiNode.Companion.c);
+			WidgetsKt.SectionHeader("Continue watching",
+					androidx.compose.foundation.layout.a_2.j(base, tokenR(large), 0.0F, 2), null, null, composerImpl, 6,
+					12);
+			x.c_2.a(androidx.compose.foundation.layout.c_2.d(base, 10), composerImpl);
+			PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(tokenR(large), 0.0F, 2);
+			Arrangement.HorizontalOrVertical spacing = new Arrangement.HorizontalOrVertical(12);
+			// The row content is rebuilt when items fails the composer check, large's pair shows
+			// 32 or onOpen's pair shows 256. Otherwise the stored WatchRowItems is reused.
+			boolean invalid = composerImpl.h(items) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
+			Object rowContent = composerImpl.M();
+			if (invalid || rowContent == Composer.Companion.a) {
+				rowContent = new WatchRowItems(items, large, onOpen, 1);
+				composerImpl.g0(rowContent);
+			}
+			y.d_2.b(null, null, contentPadding, spacing, null, null, false, (Function1) rowContent, composerImpl, 24576,
+					235);
+			composerImpl.p(true);
+		}
+		ScopeUpdateScope scope = composerImpl.u();
+		if (scope != null) {
+			scope.d = new ContinueWatchingRestart(items, large, onOpen, changed);
+		}
+	}
+
+	public static final void showRenewBanner(Subscription subscription, Function0 onRenew, Function0 onDismiss,
+			Composer composer, int changed) {
+		ComposerImpl composerImpl = (ComposerImpl) composer;
+		composerImpl.Y(1154459086);
+		// There is no dirty variable here; the mask 0x93 checks subscription, onRenew and
+		// onDismiss in one expression.
+		if (((changed | (composerImpl.f(subscription) ? 4 : 2) | (composerImpl.h(onRenew) ? 32 : 16)
+				| (composerImpl.h(onDismiss) ? 256 : 128)) & 0x93) == 146 && composerImpl.D()) {
+			composerImpl.R();
+		} else {
+			Integer daysLeft = subscription.getDaysLeft();
+			// Warning tint when at most one day is left, accent otherwise.
+			long tint = ((daysLeft != null ? daysLeft.intValue() : 99) > 1 ? 0 : 1) != 0 ? ColorKt.Color(4293212469L)
+					: AppColors.accent;
+			// The banner background is the chosen tint at 0.16 alpha, so the banner and its
+			// content share one hue.
+			long background = Color.b(0.16F, tint);
+			n0.n4_2.a(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), null, background, 0L, 0.0F, 0.0F,
+					y0.g_2.b(1785668435, new RenewBannerContent(tint, onRenew, onDismiss, subscription), composerImpl),
+					composerImpl, 12582918, 122);
+		}
+		ScopeUpdateScope scope = composerImpl.u();
+		if (scope != null) {
+			scope.d = new BannerRestart(subscription, onRenew, onDismiss, changed, 2);
+		}
+	}
+
+	/**
+	 * Shows a full-width card with 16-unit rounded corners. Its content depends on large,
+	 * subscription and message.
+	 */
+	public static final void showNotice(Subscription subscription, String message, boolean large, Composer composer,
+			int changed) {
+		ComposerImpl composerImpl = (ComposerImpl) composer;
+		composerImpl.Y(179276911);
+		if ((((composerImpl.f(subscription) ? 4 : 2) | changed | (composerImpl.f(message) ? 32 : 16)
+				| (composerImpl.g(large) ? 256 : 128)) & 0x93) == 146 && composerImpl.D()) {
+			composerImpl.R();
+		} else {
+			RoundedCornerShape shape = d0.e_2.a(16);
+			long surface = ((ColorScheme) composerImpl.k(n0.u0_2.a)).p;
+			n0.n4_2.a(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), shape, surface, 0L, 0.0F, 0.0F,
+					y0.g_2.b(489032330, new NoticeLambda(large, subscription, message), composerImpl), composerImpl,
+					12582918, 120);
+		}
+		ScopeUpdateScope scope = composerImpl.u();
+		if (scope != null) {
+			// The restart reuses NoticeLambda through its four-argument constructor, not the one
+			// used to draw the content.
+			scope.d = new NoticeLambda(subscription, message, large, changed);
+		}
+	}
+
+	public static final void showFavourites(List favourites, boolean large, Function1 onOpen, Function0 onSeeAll,
+			Composer composer, int changed) {
+		ComposerImpl composerImpl = (ComposerImpl) composer;
+		composerImpl.Y(-1527622150);
+		int dirty = changed | (composerImpl.h(favourites) ? 4 : 2) | (composerImpl.g(large) ? 32 : 16)
+				| (composerImpl.h(onOpen) ? 256 : 128) | (composerImpl.h(onSeeAll) ? 2048 : 1024);
+		if ((dirty & 0x493) == 1170 && composerImpl.D()) {
+			composerImpl.R();
+		} else {
+			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composerImpl, 0);
+			int keyHash = composerImpl.P;
+			CompositionLocalMap locals = composerImpl.m();
+			Modifier.Companion base = Modifier.Companion;
+			Modifier materialized = c1.a_2.c(base, composerImpl);
+			Function0 nodeFactory = ComposeUiNode.Companion.b;
+			composerImpl.a0();
+			if (composerImpl.O) {
+				composerImpl.l(nodeFactory);
+			} else {
+				composerImpl.j0();
+			}
+			q0.d_2.T(measurePolicy, composerImpl, ComposeUiNode.Companion.e);
+			q0.d_2.T(locals, composerImpl, ComposeUiNode.Companion.d);
+			Function2 setKeyHash = ComposeUiNode.Companion.f;
+			if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+				o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
+			}
+			q0.d_2.T(materialized, composerImpl, ComposeUiNode.Companion.c);
+			// dirty & 0x1c00 passes onSeeAll's pair through at the same bit position. The added
+			// 0x186 sets the bits for the other arguments of SectionHeader.
+			WidgetsKt.SectionHeader("Your favourites",
+					androidx.compose.foundation.layout.a_2.j(base, tokenR(large), 0.0F, 2), "See all", onSeeAll,
+					composerImpl, dirty & 0x1c00 | 0x186, 0);
+			x.c_2.a(androidx.compose.foundation.layout.c_2.d(base, 10), composerImpl);
+			PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(tokenR(large), 0.0F, 2);
+			Arrangement.HorizontalOrVertical spacing = new Arrangement.HorizontalOrVertical(12);
+			// The same rebuild rule as the continue-watching row applies, keyed on favourites,
+			// large's pair (32) and onOpen's pair (256).
+			boolean invalid = (dirty & 0x380) == 256 | (composerImpl.h(favourites) | (dirty & 0x70) == 32);
+			Object rowContent = composerImpl.M();
+			if (invalid || rowContent == Composer.Companion.a) {
+				rowContent = new FavouriteItems(favourites, large, onOpen, 3);
+				composerImpl.g0(rowContent);
+			}
+			y.d_2.b(null, null, contentPadding, spacing, null, null, false, (Function1) rowContent, composerImpl, 24576,
+					235);
+			composerImpl.p(true);
+		}
+		ScopeUpdateScope scope = composerImpl.u();
+		if (scope != null) {
+			scope.d = new ScreenRestart(favourites, large, onOpen, onSeeAll, changed);
+		}
+	}
+
+	/**
+	 * Shows a full-screen, grid-based favourites page with a header and either an empty-state
+	 * message or the items.
+	 */
+	public static final void showFavouritesScreen(List live, List movies, List series, boolean large, Function1 onOpen,
+			Function0 onBack, Composer composer, int changed) {
+		ComposerImpl composerImpl = (ComposerImpl) composer;
+		composerImpl.Y(-826205640);
+		int dirty = changed | (composerImpl.h(live) ? 4 : 2) | (composerImpl.h(movies) ? 32 : 16)
+				| (composerImpl.h(series) ? 256 : 128) | (composerImpl.g(large) ? 2048 : 1024)
+				| (composerImpl.h(onOpen) ? 16384 : 8192) | (composerImpl.h(onBack) ? 131072 : 65536);
+		// 0x12493 covers the low bit plus the lower bit of all six argument pairs, and 74898 is
+		// that mask with the low bit clear.
+		if ((0x12493 & dirty) == 74898 && composerImpl.D()) {
+			composerImpl.R();
+		} else {
+			// Large layouts get 40 side padding and 6 columns; others get 16 and 3.
+			float horizontalPadding = large ? (float) 40 : 16;
+			int columns = large ? 6 : 3;
+			// A single list is built from live, movies and series together with a SortComparator.
+			// Both the header count and the grid use this combined list.
+			List all = CollectionsKt.sortedWith(CollectionsKt.plus(CollectionsKt.plus(live, movies), series), new app.util.SortComparator(1));
+			FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+			ProvidableCompositionLocal colorsLocal = n0.u0_2.a;
+			Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize,
+					((ColorScheme) composerImpl.k(colorsLocal)).n, j1.o0_2.a);
+			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composerImpl, 0);
+			int keyHash = composerImpl.P;
+			CompositionLocalMap locals = composerImpl.m();
+			Modifier materialized = c1.a_2.c(background, composerImpl);
+			Function0 nodeFactory = ComposeUiNode.Companion.b;
+			composerImpl.a0();
+			if (composerImpl.O) {
+				composerImpl.l(nodeFactory);
+			} else {
+				composerImpl.j0();
+			}
+			Function2 setMeasurePolicy = ComposeUiNode.Companion.e;
+			q0.d_2.T(measurePolicy, composerImpl, setMeasurePolicy);
+			Function2 setLocals = ComposeUiNode.Companion.d;
+			q0.d_2.T(locals, composerImpl, setLocals);
+			Function2 setKeyHash = ComposeUiNode.Companion.f;
+			if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+				o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
+			}
+			Function2 setModifier = ComposeUiNode.Companion.c;
+			q0.d_2.T(materialized, composerImpl, setModifier);
+			composerImpl.W(-995926469);
+			// The header subtitle reads "Nothing saved yet" for an empty list and otherwise the
+			// count, e.g. "5 saved". dirty >> 9 & 0x380 moves onBack's pair from bits 16–17 to
+			// bits 7–8, so 131072 becomes 256.
+			EditDialog("Your favourites", all.isEmpty() ? "Nothing saved yet" : all.size() + " saved", onBack, null,
+					composerImpl, dirty >> 9 & 0x380 | 6, 8);
+			// The empty case opens a centred box inside its own W group. It reuses the node
+			// factory and setters of the outer column.
+			if (all.isEmpty()) {
+				composerImpl.W(-995755629);
+				Modifier boxModifier = androidx.compose.foundation.layout.a_2
+						.i(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), horizontalPadding, 40);
+				MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.j, false);
+				int boxKeyHash = composerImpl.P;
+				CompositionLocalMap boxLocals = composerImpl.m();
+				Modifier boxMaterialized = c1.a_2.c(boxModifier, composerImpl);
+				composerImpl.a0();
+				if (composerImpl.O) {
+					composerImpl.l(nodeFactory);
+				} else {
+					composerImpl.j0();
+				}
+				q0.d_2.T(boxPolicy, composerImpl, setMeasurePolicy);
+				q0.d_2.T(boxLocals, composerImpl, setLocals);
+				if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), boxKeyHash)) {
+					o.q_2.u(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+				}
+				q0.d_2.T(boxMaterialized, composerImpl, setModifier);
+				TextStyle bodyStyle = ((Typography) composerImpl.k(n0.y4_2.a)).j;
+				n0.u4_2.b("Tap the heart on any channel, film or series and it will appear here.", null,
+						((ColorScheme) composerImpl.k(colorsLocal)).s, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
+						bodyStyle, composerImpl, 0, 0, 65018);
+				// The p(true) closes the box, the first p(false) closes group -995755629 and the
+				// second closes group -995926469.
+				composerImpl.p(true);
+				composerImpl.p(false);
+				composerImpl.p(false);
+			} else {
+				// In the grid branch, group -998166220 is closed at once, and the p(false) after
+				// the grid closes group -995926469.
+				composerImpl.W(-998166220);
+				composerImpl.p(false);
+				GridCells.Fixed gridCells = new GridCells.Fixed(columns);
+				float verticalPadding = 8;
+				PaddingValues contentPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+				float gap = 10;
+				Arrangement.HorizontalOrVertical itemSpacing = new Arrangement.HorizontalOrVertical(gap);
+				Arrangement.HorizontalOrVertical lineSpacing = new Arrangement.HorizontalOrVertical(gap);
+				// The grid content is rebuilt when the combined list fails the composer check or
+				// the pairs for large (2048) or onOpen (16384) show the higher bit.
+				boolean invalid = composerImpl.h(all) | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384;
+				Object gridContent = composerImpl.M();
+				if (invalid || gridContent == Composer.Companion.a) {
+					gridContent = new FavouriteItems(all, large, onOpen, 2);
+					composerImpl.g0(gridContent);
+				}
+				x0.c_2.a(gridCells, null, null, contentPadding, lineSpacing, itemSpacing, null, false,
+						(Function1) gridContent, composerImpl, 1769472, 406);
+				composerImpl.p(false);
+			}
+			// This p(true) closes the outer column opened by a0 above, after either branch has
+			// closed its own groups.
+			composerImpl.p(true);
+		}
+		ScopeUpdateScope scope = composerImpl.u();
+		if (scope != null) {
+			scope.d = new FavouritesRestart(live, movies, series, large, onOpen, onBack, changed);
+		}
+	}
+
+    /*
+     * Builds the home screen's film hero banner, its failure or empty fallback, and a generic titled
+     * list screen, all as composable functions that draw into the composer passed as their
+     * last-but-one argument. MovieDetails reads the hero list, loading flag, hero index, per-movie
+     * extras and category load states from one IptvState. From those it either hands off to
+     * ErrorContent or lays out a backdrop, scrims, header, title or logo, meta chips, play and info
+     * buttons and page dots. Each function folds per-argument change checks into a bit field, skips
+     * its body when nothing changed, and finally stores a restart lambda carrying the same arguments.
+     * Callbacks and focus objects are cached in composer slots so later passes reuse them unless the
+     * values they capture change.
+     */
+    /*
+     * Abstract with only static members, so callers use its functions and content objects without an
+     * instance.
+     */
+
+    /**
+     * Shared content objects handed to composables as slot content; in this class
+     * playButtonContent, infoButtonContent and retryButtonContent are the ones given to buttons.
+     */
+    public static final ComposableLambda iconContent;
+    public static final ComposableLambda retryButtonContent;
+    public static final ComposableLambda playButtonContent;
+    public static final ComposableLambda infoButtonContent;
+    public static final ComposableLambda dismissContent;
+    public static final ComposableLambda confirmContent;
+    public static final ComposableLambda closeContent;
+
+    public static final void MovieDetails(IptvState s, boolean compact, boolean wideHero, Function1 onPlay, Function1 onInfo, Function0 onRetry, Composer composer, int i) {
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.Y(399906206);
+        // Each argument adds one of two values in its own three-bit slot: s 2/4, compact 16/32,
+        // wideHero 128/256, onPlay 1024/2048, onInfo 8192/16384, onRetry 65536/131072, with the
+        // larger value when h or g returns true. The skip test masks with 0x12493 (bit 1 plus
+        // every low value) and compares against 74898, which is that mask minus bit 1, so it holds
+        // only when every check was false and bit 1 is clear.
+        int i6 = i | (startRestartGroup.h(s) ? 4 : 2) | (startRestartGroup.g(compact) ? 32 : 16) | (startRestartGroup.g(wideHero) ? 256 : 128)
+                | (startRestartGroup.h(onPlay) ? 2048 : 1024) | (startRestartGroup.h(onInfo) ? 16384 : 8192) | (startRestartGroup.h(onRetry) ? 131072 : 65536);
+        ScopeUpdateScope scope;
+        HeroRestartLambda restart;
+        // Skip the whole group when no input changed
+        if ((0x12493 & i6) == 74898 && startRestartGroup.D()) {
+            startRestartGroup.R();
+        } else {
+            List movies = s.heroItems;
+            List heroList = s.heroItems;
+            boolean loading = s.homeLoading;
+            // heroIndex is not clamped here; the dot row compares each position against it, so an
+            // index outside the list leaves no dot highlighted.
+            int heroIndex = s.heroIndex;
+            // hero may come back null. With loading over, that sends the screen to ErrorContent;
+            // with loading still on, the banner frame stays and a loading label replaces the info
+            // column.
+            Movie hero = (Movie) CollectionsKt.getOrNull(movies, heroIndex);
+            TmdbExtras mov;
+            if (hero != null) {
+                // Extras are keyed by "movie:" plus the stream id, so stream 42 looks up
+                // "movie:42". A miss leaves mov null, which later means the poster image, a text
+                // title and no tagline.
+                mov = (TmdbExtras) s.extras.get("movie:" + hero.streamId);
+            } else {
+                mov = null;
+            }
+            // 2.2857144 is 16 divided by 7 and 0.8 is 4 divided by 5, applied to the full-width
+            // hero box below.
+            float heroRatio = wideHero ? 2.2857144F : 0.8F;
+
+            if (hero == null && !loading) {
+                startRestartGroup.W(-632546595);
+                // Only a FAILED movie category turns on the failure message. Any other state,
+                // including a missing map entry, gives ErrorContent false, so it draws just the
+                // header.
+                boolean catErr = s.categoryLoad.get(ContentType.MOVIE) == LoadState.FAILED;
+                // The flags move compact's values 16/32 right by 3 to 2/4, ErrorContent's first
+                // slot, and onRetry's 65536/131072 right by 9 to 128/256, its third slot. The
+                // failed slot stays zero, so ErrorContent checks only that argument itself.
+                ErrorContent(compact, catErr, onRetry, startRestartGroup, ((i6 >> 3) & 14) | ((i6 >> 9) & 896));
+                startRestartGroup.p(false);
+                scope = startRestartGroup.u();
+                if (scope != null) {
+                    // This early exit stores the same restart lambda as the path at the end of the
+                    // method, differing only in the final 0 instead of 1.
+                    restart = new HeroRestartLambda(s, compact, wideHero, onPlay, onInfo, onRetry, i, 0);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            startRestartGroup.W(-650652796);
+            startRestartGroup.p(false);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier heroModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), heroRatio);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.f, false);
+            int boxHash = startRestartGroup.P;
+            CompositionLocalMap boxLocals = startRestartGroup.m();
+            Modifier boxModifier = c1.a_2.c(heroModifier, startRestartGroup);
+            Function0 boxNodeFactory = ComposeUiNode.Companion.b;
+            startRestartGroup.a0();
+            if (startRestartGroup.O) {
+                startRestartGroup.l(boxNodeFactory);
+            } else {
+                startRestartGroup.j0();
+            }
+            q0.d_2.T(boxPolicy, startRestartGroup, ComposeUiNode.Companion.e);
+            q0.d_2.T(boxLocals, startRestartGroup, ComposeUiNode.Companion.d);
+            Function2 boxSetKeyHash = ComposeUiNode.Companion.f;
+            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.M(), Integer.valueOf(boxHash))) {
+                o.q_2.u(boxHash, startRestartGroup, boxHash, boxSetKeyHash);
+            }
+            q0.d_2.T(boxModifier, startRestartGroup, ComposeUiNode.Companion.c);
+            startRestartGroup.W(618665170);
+            // The image source prefers the TMDB backdrop and falls back to the hero's poster; with
+            // neither present, null is passed on to the image call.
+            String posterUrl = mov != null ? mov.backdropUrl : null;
+            if (posterUrl == null) {
+                posterUrl = hero != null ? hero.posterUrl : null;
+            }
+            Object M9 = startRestartGroup.M();
+            q0.o0_2 emptySlot = Composer.Companion.a;
+            // The ImageCallback is built only when the slot read back is emptySlot, so later
+            // passes reuse the first instance instead of allocating one each time.
+            if (M9 == emptySlot) {
+                M9 = new ImageCallback(17);
+                startRestartGroup.g0(M9);
+            }
+            b5.r_2.a(posterUrl, null, (Function1) M9, null, "heroImage", null, startRestartGroup, 1597824);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            // A full-size scrim is drawn over the image for both hero shapes, under everything
+            // that follows in the box.
+            BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, WidgetsKt.scrimBrush(), null, 6), startRestartGroup, 0);
+            if (wideHero) {
+                startRestartGroup.W(158518221);
+                // Horizontal fade from the background colour to transparent
+                Float valueOf = 0.0F;
+                // Stops sit at 0, 0.38, 0.62 and 1.0. The middle two come from the background
+                // through Color.b with 0.9 and 0.35, and the last is Color.f.
+                long j8 = ChatTheme.background;
+                Color startColor = new Color(j8);
+                Pair stop0 = new Pair(valueOf, startColor);
+                Float offset1 = 0.38F;
+                Color color1 = new Color(Color.b(0.9F, j8));
+                Pair stop1 = new Pair(offset1, color1);
+                Float offset2 = 0.62F;
+                Color color2 = new Color(Color.b(0.35F, j8));
+                Pair stop2 = new Pair(offset2, color2);
+                Float offset3 = 1.0F;
+                Color color3 = new Color(Color.f);
+                Pair[] stops = Arrays.copyOf(new Pair[]{stop0, stop1, stop2, new Pair(offset3, color3)}, 4);
+                long start = OffsetKt.Offset(0.0F, 0.0F);
+                // Start is the origin and end has x at positive infinity with y 0, so the gradient
+                // runs horizontally.
+                long end = OffsetKt.Offset(Float.POSITIVE_INFINITY, 0.0F);
+                int length = stops.length;
+                ArrayList gradientColors = new ArrayList<>(length);
+                // The two loops split each stop pair into parallel lists in the same order, so
+                // colour n matches offset n; both lists end with four entries.
+                for (int index = 0; index < length; index++) {
+                    long color = ((Color) stops[index].getSecond()).a;
+                    gradientColors.add(new Color(color));
+                }
+                int length1 = stops.length;
+                ArrayList gradientStops = new ArrayList<>(length1);
+                for (int index = 0; index < length1; index++) {
+                    gradientStops.add(Float.valueOf(((Number) stops[index].getFirst()).floatValue()));
+                }
+                BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, new j1.g0_2(gradientColors, gradientStops, start, end), null, 6), startRestartGroup, 0);
+            } else {
+                startRestartGroup.W(600050506);
+            }
+            startRestartGroup.p(false);
+            Alignment headerAlignment = c1.b_2.h;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            // The header inset is 28 when compact and 16 otherwise, the same pair ErrorContent
+            // uses for its padding.
+            HomeHeader(androidx.compose.foundation.layout.a_2.h(boxScope.a(headerAlignment), compact ? (float) 28 : 16), startRestartGroup, 0);
+            if (hero == null) {
+                startRestartGroup.W(619396397);
+                // With no hero and loading still true, only this label is added to the image,
+                // scrims and header; the info column is built only for a real hero.
+                if (loading) {
+                    startRestartGroup.W(619430931);
+                    WidgetsKt.LoadingLabel(boxScope.a(c1.b_2.j), "Loading your library", 0.0F, startRestartGroup, 48, 4);
+                } else {
+                    startRestartGroup.W(600050506);
+                }
+                startRestartGroup.p(false);
+                startRestartGroup.p(false);
+                startRestartGroup.p(false);
+            } else {
+                startRestartGroup.W(600050506);
+                startRestartGroup.p(false);
+                // On a wide hero the info column takes 55% of the box width; otherwise it spans
+                // the full width. Either way it is inset by horizontalPadding(compact).
+                Modifier infoWidth = androidx.compose.foundation.layout.c_2.b(boxScope.a(c1.b_2.l), wideHero ? 0.55F : 1.0F);
+                Modifier infoPadded = androidx.compose.foundation.layout.a_2.h(infoWidth, horizontalPadding(compact));
+                Modifier infoModifier = androidx.compose.foundation.layout.a_2.k(infoPadded, 0.0F, 0.0F, 0.0F, 8, 7);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, startRestartGroup, 0);
+                int colHash = startRestartGroup.P;
+                CompositionLocalMap colLocals = startRestartGroup.m();
+                Modifier colModifier = c1.a_2.c(infoModifier, startRestartGroup);
+                Function0 nodeFactory = ComposeUiNode.Companion.b;
+                startRestartGroup.a0();
+                if (startRestartGroup.O) {
+                    startRestartGroup.l(nodeFactory);
+                } else {
+                    startRestartGroup.j0();
+                }
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.e;
+                q0.d_2.T(columnPolicy, startRestartGroup, setMeasurePolicy);
+                Function2 setLocalMap = ComposeUiNode.Companion.d;
+                q0.d_2.T(colLocals, startRestartGroup, setLocalMap);
+                Function2 setKeyHash = ComposeUiNode.Companion.f;
+                if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.M(), Integer.valueOf(colHash))) {
+                    o.q_2.u(colHash, startRestartGroup, colHash, setKeyHash);
+                }
+                Function2 setModifier = ComposeUiNode.Companion.c;
+                q0.d_2.T(colModifier, startRestartGroup, setModifier);
+
+                String tmdbLogoUrl = mov != null ? mov.logoUrl : null;
+                // A TMDB logo replaces the text title when present, with the title still passed
+                // alongside it. The logo is 88 tall when compact and 56 otherwise, at 70% width.
+                if (tmdbLogoUrl != null) {
+                    startRestartGroup.W(417341256);
+                    Modifier logoHeight = androidx.compose.foundation.layout.c_2.d(modifierCompanion, compact ? 88 : 56);
+                    Modifier heroLogoModifier = androidx.compose.foundation.layout.c_2.b(logoHeight, 0.7F);
+                    String heroTitle = hero.displayTitle();
+                    p5.v.b(tmdbLogoUrl, heroTitle, heroLogoModifier, ContentScale.Companion.b, startRestartGroup, 1769472, 3992);
+                    startRestartGroup.p(false);
+                } else {
+                    startRestartGroup.W(417748472);
+                    String heroTitle = hero.displayTitle();
+                    TextStyle k2Var = ((Typography) startRestartGroup.k(n0.y4_2.a)).c;
+                    n0.u4_2.b(heroTitle, null, ChatTheme.textPrimary, 0L, null, 0L, null, 0L, 2, false, 2, 0, k2Var, startRestartGroup, 384, 3120, 55290);
+                    startRestartGroup.p(false);
+                }
+
+                String tagline = mov != null ? mov.tagline : null;
+                // A tagline that is null or rejected by StringsKt.isBlank is not drawn, and its 6-unit
+                // spacer is skipped with it.
+                String shownTagline = tagline == null || StringsKt.isBlank(tagline) ? null : tagline;
+                if (shownTagline == null) {
+                    startRestartGroup.W(418102274);
+                    startRestartGroup.p(false);
+                } else {
+                    startRestartGroup.W(418102275);
+                    x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6), startRestartGroup);
+                    TextStyle k2TextStyle2 = ((Typography) startRestartGroup.k(n0.y4_2.a)).k;
+                    n0.u4_2.b(shownTagline, null, ChatTheme.textSecondary, 0L, null, 0L, null, 0L, 2, false, 2, 0, k2TextStyle2, startRestartGroup, 384, 3120, 55290);
+                    startRestartGroup.p(false);
+                }
+                float metaSpacing = 10;
+                x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, metaSpacing), startRestartGroup);
+                float chipSpacing = 6;
+                Arrangement.HorizontalOrVertical spacedRow = new Arrangement.HorizontalOrVertical(chipSpacing);
+                Alignment.Vertical alignment = c1.b_2.o;
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedRow, alignment, startRestartGroup, 6);
+                int rowHash = startRestartGroup.P;
+                CompositionLocalMap rowLocals = startRestartGroup.m();
+                Modifier rowModifier = c1.a_2.c(modifierCompanion, startRestartGroup);
+                startRestartGroup.a0();
+                if (startRestartGroup.O) {
+                    startRestartGroup.l(nodeFactory);
+                } else {
+                    startRestartGroup.j0();
+                }
+                q0.d_2.T(rowPolicy, startRestartGroup, setMeasurePolicy);
+                q0.d_2.T(rowLocals, startRestartGroup, setLocalMap);
+                if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.M(), Integer.valueOf(rowHash))) {
+                    o.q_2.u(rowHash, startRestartGroup, rowHash, setKeyHash);
+                }
+                q0.d_2.T(rowModifier, startRestartGroup, setModifier);
+
+                // The chip row holds up to three items: a year chip from hero.year(), a badge from
+                // yearFromName on the raw name, and the constant FILM chip. The two year sources
+                // are checked independently, so both can appear at once.
+                Number heroYear = hero.year();
+                if (heroYear == null) { startRestartGroup.W(1757495588); startRestartGroup.p(false); } else { startRestartGroup.W(1757495589); WidgetsKt.MetaChip(String.valueOf(heroYear.intValue()), null, 0L, 0L, startRestartGroup, 0); startRestartGroup.p(false); }
+                String year = WidgetsKt.yearFromName(hero.name);
+                if (year == null) { startRestartGroup.W(1757567787); } else { startRestartGroup.W(1757567788); WidgetsKt.MetaBadge(year, null, startRestartGroup, 0, 2); }
+                startRestartGroup.p(false);
+                WidgetsKt.MetaChip("FILM", null, 0L, 0L, startRestartGroup, 6);
+                startRestartGroup.p(true);
+
+                Number rating = hero.rating;
+                // The rating badge and its 10-unit spacer appear only when hero.rating is set; its
+                // size argument is 16 when compact and 13 otherwise.
+                if (rating == null) { startRestartGroup.W(418753770); } else { startRestartGroup.W(418753771); double rating2 = rating.doubleValue(); x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, metaSpacing), startRestartGroup); WidgetsKt.RatingBadge(rating2, null, compact ? (float) 16 : 13, 0, false, startRestartGroup, 0); }
+                startRestartGroup.p(false);
+                x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 14), startRestartGroup);
+                Arrangement.HorizontalOrVertical buttonSpacing = new Arrangement.HorizontalOrVertical(metaSpacing);
+                MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(buttonSpacing, alignment, startRestartGroup, 6);
+                int buttonRowHash = startRestartGroup.P;
+                CompositionLocalMap buttonRowLocals = startRestartGroup.m();
+                Modifier buttonRowModifier = c1.a_2.c(modifierCompanion, startRestartGroup);
+                startRestartGroup.a0();
+                if (startRestartGroup.O) {
+                    startRestartGroup.l(nodeFactory);
+                } else {
+                    startRestartGroup.j0();
+                }
+                q0.d_2.T(buttonRowPolicy, startRestartGroup, setMeasurePolicy);
+                q0.d_2.T(buttonRowLocals, startRestartGroup, setLocalMap);
+                if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.M(), Integer.valueOf(buttonRowHash))) {
+                    o.q_2.u(buttonRowHash, startRestartGroup, buttonRowHash, setKeyHash);
+                }
+                q0.d_2.T(buttonRowModifier, startRestartGroup, setModifier);
+                // Each button gets its own object from its own slot, created on the first pass and
+                // reused after that. The same object goes to both focusScale and its button.
+                Object M10 = startRestartGroup.M();
+                if (M10 == emptySlot) {
+                    M10 = o.q_2.s(startRestartGroup);
+                }
+                MutableInteractionSource option1 = (MutableInteractionSource) M10;
+                Object M11 = startRestartGroup.M();
+                if (M11 == emptySlot) {
+                    M11 = o.q_2.s(startRestartGroup);
+                }
+                MutableInteractionSource option2 = (MutableInteractionSource) M11;
+                float buttonCorner = 12;
+                RoundedCornerShape p_shape = d0.e_2.a(buttonCorner);
+                PaddingValues buttonDefaults = n0.l_2.a;
+                ButtonColors p_colors = n0.l_2.a(ChatTheme.accent, ChatTheme.textPrimary, 0L, 0L, startRestartGroup, 12);
+                float heroButtonHeight = 50;
+                // Both buttons are 50 tall with 12-corner shapes and pass the factor 1.06 and that
+                // same corner to focusScale.
+                Modifier startFocusMod = WidgetsKt.focusScale(androidx.compose.foundation.layout.c_2.d(modifierCompanion, heroButtonHeight), option1, 1.06F, buttonCorner, startRestartGroup, 3510, 0);
+                // 7168 masks onPlay's two slot values, and the test holds when the value is 2048,
+                // meaning h(onPlay) returned true. The runnable is rebuilt when that holds or
+                // f(hero) returns true; otherwise the cached one keeps its captured onPlay and
+                // hero.
+                boolean onPlayMod = startRestartGroup.f(hero) | ((i6 & 7168) == 2048);
+                Object M12 = startRestartGroup.M();
+                if (onPlayMod || M12 == emptySlot) {
+                    M12 = new ActionRunnable(onPlay, hero, 0);
+                    startRestartGroup.g0(M12);
+                }
+                n0.p2_2.b((Function0) M12, startFocusMod, false, p_shape, p_colors, null, null, null, option1, playButtonContent, startRestartGroup, 905969664, 228);
+                RoundedCornerShape secondaryShape = d0.e_2.a(buttonCorner);
+                // The info button gets a 1.5-wide border from the primary text colour through
+                // Color.b with 0.25. Its colours come from the theme colour scheme rather than the
+                // accent used by the play button.
+                BorderStroke border = t1.c_2.a((float) 1.5, Color.b(0.25F, ChatTheme.textPrimary));
+                long j17 = Color.b(0.85F, Color.c);
+                long j18 = Color.g;
+                ButtonColors secColors = n0.l_2.c((ColorScheme) startRestartGroup.k(n0.u0_2.a)).a(j17, ChatTheme.textPrimary, j18, j18);
+                Modifier infoMod = WidgetsKt.focusScale(androidx.compose.foundation.layout.c_2.d(modifierCompanion, heroButtonHeight), option2, 1.06F, buttonCorner, startRestartGroup, 3510, 0);
+                // Same scheme for onInfo: 57344 masks its slot and 16384 means its h check
+                // returned true. ActionRunnable's last argument is 1 here and 0 for play.
+                boolean onInfoMod = (i6 & 57344) == 16384;
+                boolean onInfoMod2 = startRestartGroup.f(hero) | onInfoMod;
+                Object M13 = startRestartGroup.M();
+                if (onInfoMod2 || M13 == emptySlot) {
+                    M13 = new ActionRunnable(onInfo, hero, 1);
+                    startRestartGroup.g0(M13);
+                }
+                n0.p2_2.f((Function0) M13, infoMod, false, secondaryShape, secColors, border, null, option2, infoButtonContent, startRestartGroup, 907542528, 164);
+                startRestartGroup.p(true);
+                // Page indicator, the current item drawn as a wider pill
+                if (heroList.size() > 1) {
+                    startRestartGroup.W(420859229);
+                    x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, buttonCorner), startRestartGroup);
+                    MeasurePolicy dotsPolicy = RowKt.rowMeasurePolicy(new Arrangement.HorizontalOrVertical(6), alignment, startRestartGroup, 6);
+                    int dotsHash = startRestartGroup.P;
+                    CompositionLocalMap dotsLocals = startRestartGroup.m();
+                    Modifier dotsModifier = c1.a_2.c(modifierCompanion, startRestartGroup);
+                    startRestartGroup.a0();
+                    if (startRestartGroup.O) {
+                        startRestartGroup.l(nodeFactory);
+                    } else {
+                        startRestartGroup.j0();
+                    }
+                    q0.d_2.T(dotsPolicy, startRestartGroup, setMeasurePolicy);
+                    q0.d_2.T(dotsLocals, startRestartGroup, setLocalMap);
+                    if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.M(), Integer.valueOf(dotsHash))) {
+                        o.q_2.u(dotsHash, startRestartGroup, dotsHash, setKeyHash);
+                    }
+                    q0.d_2.T(dotsModifier, startRestartGroup, setModifier);
+                    startRestartGroup.W(1175964520);
+                    // The range runs from 0 to size minus 1 inclusive, one dot per hero item;
+                    // three items yield dots 0, 1 and 2.
+                    Iterator it = new IntRange(0, heroList.size() - 1).iterator();
+                    while (((IntProgressionIterator) it).hasNext()) {
+                        int dotIndex = ((IntProgressionIterator) it).nextInt();
+                        // The dot at heroIndex is 18 wide and accent-coloured, the rest 6 wide in
+                        // a faint primary; with heroIndex 1 of 3 the widths read 6, 18, 6, all 6
+                        // tall.
+                        Modifier shape = androidx.compose.foundation.layout.c_2.k(modifierCompanion, dotIndex == heroIndex ? 18 : 6, 6);
+                        Modifier dotModifier = ClipKt.clip(shape, d0.e_2.a(3));
+                        long dotColor = dotIndex == heroIndex ? ChatTheme.accent : Color.b(0.18F, ChatTheme.textPrimary);
+                        BoxKt.Box(androidx.compose.foundation.a_2.b(dotModifier, dotColor, j1.o0_2.a), startRestartGroup, 0);
+                    }
+                    startRestartGroup.p(false);
+                    startRestartGroup.p(true);
+                } else {
+                    startRestartGroup.W(397343776);
+                }
+                startRestartGroup.p(false);
+                startRestartGroup.p(true);
+                startRestartGroup.p(false);
+            }
+            startRestartGroup.p(true);
+        }
+        scope = startRestartGroup.u();
+        if (scope == null) {
+            return;
+        }
+        // Whether the body was skipped or fully drawn, the lambda gets every argument and the
+        // caller's unmodified i, not i6.
+        restart = new HeroRestartLambda(s, compact, wideHero, onPlay, onInfo, onRetry, i, 1);
+        scope.d = restart;
+    }
+
+    /**
+     * Draws a scrim-backed, full-width box with the home header. Only when failed is true does it
+     * add a column with a message, an explanation and a retry button wired to onRetry. compact
+     * selects padding 28 or 16.
+     */
+    public static final void ErrorContent(boolean compact, boolean failed, Function0 onRetry, Composer composer, int i) {
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.Y(-2012625634);
+        int i6;
+        // Each argument is checked only when the caller left its slot bits zero. MovieDetails
+        // fills the compact and onRetry slots, so when called from there only g(failed) runs here.
+        if ((i & 6) == 0) {
+            i6 = (startRestartGroup.g(compact) ? 4 : 2) | i;
+        } else {
+            i6 = i;
+        }
+        if ((i & 48) == 0) {
+            i6 |= startRestartGroup.g(failed) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i6 |= startRestartGroup.h(onRetry) ? 256 : 128;
+        }
+        // 147 covers bit 1 and the low value of all three slots. Equality with 146 means all three
+        // hold 2, 16 and 128 with bit 1 clear, which leads to R() instead of drawing.
+        if ((i6 & 147) == 146 && startRestartGroup.D()) {
+            startRestartGroup.R();
+        } else {
+            float padding = compact ? 28 : 16;
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F);
+            Modifier withBackground = androidx.compose.foundation.a_2.a(fullWidth, WidgetsKt.scrimBrush(), null, 6);
+            Modifier padded = androidx.compose.foundation.layout.a_2.i(withBackground, padding, 14);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.f, false);
+            int boxHash = startRestartGroup.P;
+            CompositionLocalMap boxLocals = startRestartGroup.m();
+            Modifier boxModifier = c1.a_2.c(padded, startRestartGroup);
+            Function0 nodeFactory = ComposeUiNode.Companion.b;
+            startRestartGroup.a0();
+            if (startRestartGroup.O) {
+                startRestartGroup.l(nodeFactory);
+            } else {
+                startRestartGroup.j0();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.e;
+            q0.d_2.T(boxPolicy, startRestartGroup, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.d;
+            q0.d_2.T(boxLocals, startRestartGroup, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.f;
+            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.M(), Integer.valueOf(boxHash))) {
+                o.q_2.u(boxHash, startRestartGroup, boxHash, setKeyHash);
+            }
+            Function2 setModifier = ComposeUiNode.Companion.c;
+            q0.d_2.T(boxModifier, startRestartGroup, setModifier);
+            Alignment headerAlignment = c1.b_2.h;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            HomeHeader(boxScope.a(headerAlignment), startRestartGroup, 0);
+            if (failed) {
+                startRestartGroup.W(108393272);
+                // The message column is placed by c1.b_2.i and takes 70% of the box width, with 8
+                // units between its children.
+                Modifier b8 = androidx.compose.foundation.layout.c_2.b(boxScope.a(c1.b_2.i), 0.7F);
+                x.b_2 arrangementTop = x.i_2.a;
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.HorizontalOrVertical(8), c1.b_2.r, startRestartGroup, 6);
+                int colHash = startRestartGroup.P;
+                CompositionLocalMap colLocals = startRestartGroup.m();
+                Modifier colModifier = c1.a_2.c(b8, startRestartGroup);
+                startRestartGroup.a0();
+                if (startRestartGroup.O) {
+                    startRestartGroup.l(nodeFactory);
+                } else {
+                    startRestartGroup.j0();
+                }
+                q0.d_2.T(columnPolicy, startRestartGroup, setMeasurePolicy);
+                q0.d_2.T(colLocals, startRestartGroup, setLocalMap);
+                if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.M(), Integer.valueOf(colHash))) {
+                    o.q_2.u(colHash, startRestartGroup, colHash, setKeyHash);
+                }
+                q0.d_2.T(colModifier, startRestartGroup, setModifier);
+                ProvidableCompositionLocal typography = n0.y4_2.a;
+                TextStyle title = TextStyle.a(((Typography) startRestartGroup.k(typography)).h, 0L, 0L, FontWeight.k, null, 0L, 0L, null, 16777211);
+                ProvidableCompositionLocal colorScheme = n0.u0_2.a;
+                // The texts name films and say live TV is unaffected, so they suit only the movie
+                // category MovieDetails checks.
+                n0.u4_2.b("Films couldn't be loaded", null, ((ColorScheme) startRestartGroup.k(colorScheme)).o_3, 0L, null, 0L, null, 0L, 0, false,
+                        0, 0, title, startRestartGroup, 6, 0, 65530);
+                TextStyle bodySmall = ((Typography) startRestartGroup.k(typography)).n;
+                n0.u4_2.b("The server didn't answer in time. Live TV is unaffected.", null, ((ColorScheme) startRestartGroup.k(colorScheme)).s, 0L,
+                        null, 0L, null, 0L, 0, false, 0, 0, bodySmall, startRestartGroup, 6, 0, 65530);
+                RoundedCornerShape shapeSmall = d0.e_2.a(10);
+                PaddingValues buttonDefaults = n0.l_2.a;
+                // (i6 >> 6) & 14 moves onRetry's 128/256 down to 2/4, the first slot, because
+                // onRetry is the button's first argument.
+                n0.p2_2.b(onRetry, null, false, shapeSmall, n0.l_2.a(ChatTheme.accent, 0L, 0L, 0L, startRestartGroup, 14), null, null, null, null, retryButtonContent, startRestartGroup,
+                        (i6 >> 6 & 14) | 0x30000000, 486);
+                startRestartGroup.p(true);
+            } else {
+                startRestartGroup.W(92186410);
+            }
+            startRestartGroup.p(false);
+            startRestartGroup.p(true);
+        }
+        ScopeUpdateScope scope = startRestartGroup.u();
+        if (scope != null) {
+            // Stores compact, failed, onRetry and the caller's i, not i6, in the lambda.
+            scope.d = new ErrorRestartLambda(compact, failed, onRetry, i);
+        }
+    }
+
+    /**
+     * Passes onBack to n0.p2_2.a both directly and inside DialogButtonContent. It passes title
+     * into SectionContent and items, ids and onItemClick into GuideLambda, each wrapped through
+     * y0.g_2.b under its own key.
+     */
+    public static final void ScreenScaffold(String title, List items, Set ids, Function2 onItemClick, Function0 onBack, Composer composer, int i) {
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.Y(-1435673955);
+        // Only items, ids and onItemClick are checked, adding 32, 256 and 2048 when h returns
+        // true; title and onBack contribute only what the caller put in i. 0x2493 is bit 1 plus
+        // the low value of all five slots, and 9362 is that mask without bit 1. Skipping therefore
+        // also needs the caller to have set 2 and 8192 in i for title and onBack.
+        if (((i | (startRestartGroup.h(items) ? 32 : 16) | (startRestartGroup.h(ids) ? 256 : 128) | (startRestartGroup.h(onItemClick) ? 2048 : 1024)) & 0x2493) == 9362
+                && startRestartGroup.D()) {
+            startRestartGroup.R();
+        } else {
+            n0.p2_2.a(onBack, y0.g_2.b(402604261, new DialogButtonContent(onBack, 2), startRestartGroup), null, null,
+                    y0.g_2.b(541900009, new SectionContent(title, 13), startRestartGroup), y0.g_2.b(576723946, new GuideLambda(items, ids, onItemClick), startRestartGroup), null,
+                    0L, 0L, 0L, 0L, 0.0F, null, startRestartGroup, 1769526, 16284);
+        }
+        ScopeUpdateScope scope = startRestartGroup.u();
+        if (scope != null) {
+            // Stores title, items, ids, onItemClick, onBack and the caller's i in a
+            // SettingsListLambda.
+            scope.d = new SettingsListLambda(title, items, ids, onItemClick, onBack, i);
+        }
+    }
+
+    /*
+     * Builds three composables: a top bar that wraps a title, a back action and body content; a label
+     * and value row; and the home screen, which sets a tab strip beside or below a list of sections.
+     * Each function packs "changed or not" for its arguments into three-bit slots of an int. It
+     * rebuilds its cached effect and list objects only when a slot or a state check shows a change.
+     * Last, it stores an object holding its own arguments in the scope returned by the composer's u(),
+     * if there is one.
+     */
+
+    public static final ComposableLambda LambdaSlot;
+
+    /**
+     * Passes onBack straight to n0.p2_2.a and wraps the back action, the title and the body in
+     * three objects, each under its own fixed integer key. The trailing 1769526 and 16284 are
+     * fixed flag words, so only title feeds into the slot check.
+     */
+    public static final void AppTopBar(String title, Function0 onBack, ComposableLambda content, Composer composer, int changed) {
+        ComposerImpl g = (ComposerImpl) composer;
+        g.Y(-1453965112);
+        // When the caller left bits 2 and 4 of changed clear, title's slot becomes 4 if g.f(title)
+        // is true and 2 otherwise. The else branch is possible only when the masked bits equal
+        // 146, meaning bits 1, 4 and 7 are set and bit 0 is clear. Example: changed=0 and title
+        // differs, so 4 & 0x93 = 0, which is not 146, and the bar is emitted.
+        if ((((changed & 6) == 0 ? changed | (g.f(title) ? 4 : 2) : changed) & 0x93) != 146 || !g.D()) {
+            n0.p2_2.a(
+                    onBack,
+                    y0.g_2.b(1745004928, new CallbackContent(onBack, 3), g),
+                    null,
+                    null,
+                    y0.g_2.b(575461628, new SectionContent(title, 14), g),
+                    y0.g_2.b(283075803, new ScreenContent2(content), g),
+                    null,
+                    0L, 0L, 0L, 0L, 0.0F, null, g, 1769526, 16284);
+        } else {
+            g.R();
+        }
+        ScopeUpdateScope scope = g.u();
+        // Holds title, onBack, content and the caller's original changed, not the value computed
+        // above.
+        if (scope != null) scope.d = new AppTopBarUpdate(title, onBack, content, changed, 1);
+    }
+
+    /** «Текст: значение» простыми кадрами. */
+    public static final void LabeledValue(String label, String value, Composer composer, int changed) {
+        // Строка на всю ширину: подпись фиксированной ширины, затем значение.
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.Y(2144794282);
+        // Only value is compared here: 32 if g.f(value) is true, else 16. The slot for label comes
+        // from changed alone.
+        int dirty = changed | (composer2.f(value) ? 32 : 16);
+        // The row is emitted unless bit 1 and bit 4 are set and bit 0 is clear (0x13 mask equals
+        // 18). Example: changed=2 and value unchanged gives dirty=18, so g.D() decides.
+        if ((dirty & 0x13) != 18 || !composer2.D()) {
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
+                    0.0F, 3, 1);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(x.i_2.a, c1.b_2.o, composer2, 0);
+            int keyHash = composer2.P;
+            CompositionLocalMap locals = composer2.m();
+            Modifier materializedModifier = c1.a_2.c(rowModifier, composer2);
+            ComposeUiNode.Companion.getClass();
+            Function0 layoutNodeConstructor = ComposeUiNode.Companion.b;
+            composer2.a0();
+            if (composer2.O) {
+                composer2.l(layoutNodeConstructor);
+            } else {
+                composer2.j0();
+            }
+            q0.d_2.T(measurePolicy, composer2, ComposeUiNode.Companion.e);
+            q0.d_2.T(locals, composer2, ComposeUiNode.Companion.d);
+            Function2 setKeyHash = ComposeUiNode.Companion.f;
+            // The key hash is written only for a new node (g.O) or when the value cached by the
+            // composer differs from keyHash. An unchanged node skips the write.
+            if (composer2.O || !Intrinsics.areEqual(composer2.M(), keyHash)) {
+                o.q_2.u(keyHash, composer2, keyHash, setKeyHash);
+            }
+            q0.d_2.T(materializedModifier, composer2, ComposeUiNode.Companion.c);
+            ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
+            TextStyle labelStyle = ((Typography) composer2.k(typographyLocal)).k;
+            ProvidableCompositionLocal colorSchemeLocal = n0.u0_2.a;
+            long labelColor = ((ColorScheme) composer2.k(colorSchemeLocal)).s;
+            // The label is fixed at 110 in width and uses field s of the colour scheme. The value
+            // below uses field q, and both take field k of the typography. 54 is a constant flag
+            // word for this call.
+            n0.u4_2.b(label, androidx.compose.foundation.layout.c_2.m(modifier, 110), labelColor, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, labelStyle, composer2, 54, 0, 65528);
+            TextStyle valueStyle = ((Typography) composer2.k(typographyLocal)).k;
+            // dirty >> 3 & 0xe moves value's slot from bits 4–5 down to bits 1–2, the first
+            // argument slot of the text call. Example: 32 >> 3 = 4.
+            n0.u4_2.b(value, null, ((ColorScheme) composer2.k(colorSchemeLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    valueStyle, composer2, dirty >> 3 & 0xe, 0, 65530);
+            composer2.p(true);
+        } else {
+            composer2.R();
+        }
+        ScopeUpdateScope scope = composer2.u();
+        if (scope != null) {
+            scope.d = new SettingsRowLambda(changed, 3, label, value);
+        }
+    }
+
+    // --- Главный экран -------------------------------------------------
+
+    /** Главный экран: вкладки слева (при showTabs или showHero) или снизу, рядом ленивый список разделов. */
+    public static final void HomeContent(IptvState state, boolean showTabs, boolean showHero, Function0 onOpenLive,
+            Function0 onOpenMovies, Function0 onOpenSeries, Function0 onOpenSearch, Function0 onOpenSettings, Function1 onOpenMovie,
+            Function1 onOpenSeries2, Function1 onPlayMovie, Function0 onNextHero, Function1 onOpenFavourite,
+            Function0 onOpenFavourites, Function1 onOpenMovieCategory, Function1 onOpenSeriesCategory, Function0 onRetryFilms,
+            Function2 onResume, String deviceMac, String deviceKey, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onOpenLive, "onOpenLive");
+        Intrinsics.checkNotNullParameter(onOpenMovies, "onOpenMovies");
+        Intrinsics.checkNotNullParameter(onOpenSeries, "onOpenSeries");
+        Intrinsics.checkNotNullParameter(onOpenSearch, "onOpenSearch");
+        Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
+        Intrinsics.checkNotNullParameter(onOpenMovie, "onOpenMovie");
+        Intrinsics.checkNotNullParameter(onOpenSeries2, "onOpenSeries2");
+        Intrinsics.checkNotNullParameter(onPlayMovie, "onPlayMovie");
+        Intrinsics.checkNotNullParameter(onNextHero, "onNextHero");
+        Intrinsics.checkNotNullParameter(onOpenFavourite, "onOpenFavourite");
+        Intrinsics.checkNotNullParameter(onOpenFavourites, "onOpenFavourites");
+        Intrinsics.checkNotNullParameter(onOpenMovieCategory, "onOpenMovieCategory");
+        Intrinsics.checkNotNullParameter(onOpenSeriesCategory, "onOpenSeriesCategory");
+        Intrinsics.checkNotNullParameter(onRetryFilms, "onRetryFilms");
+        Intrinsics.checkNotNullParameter(onResume, "onResume");
+        Intrinsics.checkNotNullParameter(deviceMac, "deviceMac");
+        Intrinsics.checkNotNullParameter(deviceKey, "deviceKey");
+        ComposerImpl g = (ComposerImpl) composer;
+        g.Y(-2031735422);
+        // Each argument gets a three-bit slot, 3·i bits up. The low value marks it as unchanged
+        // and the doubled value as changed: state 2/4, showTabs 16/32, onOpenLive 1024/2048, and
+        // so on. dirty1 packs the next ten arguments in the same layout and does not include
+        // changed.
+        int dirty = changed | (g.h(state) ? 4 : 2) | (g.g(showTabs) ? 32 : 16) | (g.g(showHero) ? 256 : 128) | (g.h(onOpenLive) ? 2048 : 1024) | (g.h(onOpenMovies) ? 16384 : 8192) | (g.h(onOpenSeries) ? 131072 : 65536) | (g.h(onOpenSearch) ? 1048576 : 524288) | (g.h(onOpenSettings) ? 8388608 : 4194304) | (g.h(onOpenMovie) ? 67108864 : 33554432) | (g.h(onOpenSeries2) ? 536870912 : 268435456);
+        int dirty1 = (g.h(onPlayMovie) ? 4 : 2) | (g.h(onNextHero) ? 32 : 16) | (g.h(onOpenFavourite) ? 256 : 128) | (g.h(onOpenFavourites) ? 2048 : 1024) | (g.h(onOpenMovieCategory) ? 16384 : 8192) | (g.h(onOpenSeriesCategory) ? 131072 : 65536) | (g.h(onRetryFilms) ? 1048576 : 524288) | (g.h(onResume) ? 8388608 : 4194304) | (g.f(deviceMac) ? 67108864 : 33554432) | (g.f(deviceKey) ? 536870912 : 268435456);
+        // 0x12492493 keeps bit 0 and the low bit of every slot, and 306783378 is that mask without
+        // bit 0. Both words must show every slot unchanged before the composer's D() is consulted.
+        // A single changed argument, for example onOpenSearch giving 1048576 rather than 524288,
+        // forces the full body.
+        if ((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || !g.D()) {
+
+            Integer heroCount = state.heroItems.size();
+            // The hero object is rebuilt only if state differs or onNextHero's slot reads 32
+            // (changed). Otherwise the instance cached by the composer is reused, unless the cache
+            // holds the Composer.Companion.a marker.
+            boolean invalidEffect = g.h(state) | (dirty1 & 0x70) == 32;
+            Object heroEffect = g.M();
+            q0.o0_2 empty = Composer.Companion.a;
+            if (invalidEffect || heroEffect == empty) {
+                heroEffect = new HeroEffect(state, onNextHero, null, 17);
+                g.g0(heroEffect);
+            }
+            // heroCount is the current size of state.heroItems and is passed alongside the hero
+            // object.
+            q0.d_2.f(heroCount, g, (Function2) heroEffect);
+
+            // Either flag puts the tabs in TabRow before the column. With both false, NavTabs
+            // follows the list instead.
+            boolean showChrome = showTabs || showHero;
+            Modifier rowModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                    ((ColorScheme) g.k(n0.u0_2.a)).n, j1.o0_2.a);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(x.i_2.a, c1.b_2.o, g, 0);
+            int keyHash = g.P;
+            CompositionLocalMap locals = g.m();
+            Modifier materializedRow = c1.a_2.c(rowModifier, g);
+            ComposeUiNode.Companion.getClass();
+            Function0 layoutNodeConstructor = ComposeUiNode.Companion.b;
+            g.a0();
+            if (g.O) {
+                g.l(layoutNodeConstructor);
+            } else {
+                g.j0();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.e;
+            q0.d_2.T(rowMeasurePolicy, g, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.d;
+            q0.d_2.T(locals, g, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.f;
+            if (g.O || !Intrinsics.areEqual(g.M(), keyHash)) {
+                o.q_2.u(keyHash, g, keyHash, setKeyHash);
+            }
+            Function2 setModifier = ComposeUiNode.Companion.c;
+            q0.d_2.T(materializedRow, g, setModifier);
+
+            if (showChrome) {
+                g.W(1099582336);
+                int shifted = dirty >> 3;
+                // Each mask moves a caller slot to the callee's argument position. For example,
+                // onOpenFavourites at dirty1 bits 10–11 shifted right by 3 lands in bits 7–8
+                // (0x380), TabRow's third slot. onOpenLive, shifted right by 6 and masked with
+                // 0x70, becomes its second slot.
+                TabRow(showTabs, onOpenLive, onOpenFavourites, onOpenMovies, onOpenSeries, onOpenSearch, onOpenSettings, g,
+                        shifted & 0x380000
+                        | (shifted & 0xe | dirty >> 6 & 0x70 | dirty1 >> 3 & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000));
+            } else {
+                g.W(1094067684);
+            }
+            g.p(false);
+
+            Modifier columnModifier = o.q_2.C(1.0F);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, g, 0);
+            int columnKeyHash = g.P;
+            CompositionLocalMap columnLocals = g.m();
+            Modifier materializedColumn = c1.a_2.c(columnModifier, g);
+            g.a0();
+            if (g.O) {
+                g.l(layoutNodeConstructor);
+            } else {
+                g.j0();
+            }
+            q0.d_2.T(columnMeasurePolicy, g, setMeasurePolicy);
+            q0.d_2.T(columnLocals, g, setLocals);
+            if (g.O || !Intrinsics.areEqual(g.M(), columnKeyHash)) {
+                o.q_2.u(columnKeyHash, g, columnKeyHash, setKeyHash);
+            }
+            q0.d_2.T(materializedColumn, g, setModifier);
+            Modifier listModifier = o.q_2.B();
+            Arrangement.HorizontalOrVertical listArrangement = new Arrangement.HorizontalOrVertical(20);
+            // Compares the slot of every value captured by HomeListContent against its "changed"
+            // value, plus the state check and the derived showChrome. showHero enters only through
+            // showChrome. If any of them differs, a fresh list-content object replaces the cached
+            // one.
+            boolean invalidList = g.h(state) | (dirty & 0x70) == 32 | g.g(showChrome) | (dirty1 & 0xe) == 4 | (dirty & 0xe000000) == 67108864
+                    | (dirty1 & 0x380000) == 1048576 | (dirty1 & 0x1c00000) == 8388608 | (dirty1 & 0x380) == 256
+                    | (dirty1 & 0x1c00) == 2048 | (dirty & 0xe000) == 16384 | (dirty & 0x70000000) == 536870912
+                    | (dirty & 0x70000) == 131072 | (dirty1 & 0xe000) == 16384 | (dirty1 & 0x70000) == 131072
+                    | (dirty & 0x1c00) == 2048 | (0xe000000 & dirty1) == 67108864 | (dirty1 & 0x70000000) == 536870912;
+            Object listContent = g.M();
+            if (invalidList || listContent == empty) {
+                HomeListContent content = new HomeListContent(state, showTabs, showChrome, onPlayMovie, onOpenMovie,
+                        onRetryFilms, onResume, onOpenFavourite, onOpenFavourites, onOpenMovies, onOpenSeries2,
+                        onOpenSeries, onOpenMovieCategory, onOpenSeriesCategory, onOpenLive, deviceMac, deviceKey);
+                g.g0(content);
+                listContent = content;
+            }
+            y.d_2.a(listModifier, null, null, listArrangement, null, null, false, (Function1) listContent, g, 24576, 238);
+            // Same re-packing as for TabRow, but one slot lower: onOpenLive (dirty bits 10–11)
+            // shifted right by 9 becomes NavTabs' first slot.
+            if (!showChrome) {
+                g.W(-1978825008);
+                int shifted = dirty >> 6;
+                NavTabs(onOpenLive, onOpenFavourites, onOpenMovies, onOpenSeries, onOpenSearch, onOpenSettings, g,
+                        dirty >> 9 & 0xe | dirty1 >> 6 & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000);
+            } else {
+                g.W(-1992568486);
+            }
+            g.p(false);
+            g.p(true);
+            g.p(true);
+        } else {
+            g.R();
+        }
+        ScopeUpdateScope scope = g.u();
+        if (scope != null) {
+            // Holds all twenty arguments and the caller's original changed, not dirty or dirty1.
+            scope.d = new HomeContentUpdater(state, showTabs, showHero, onOpenLive, onOpenMovies, onOpenSeries, onOpenSearch, onOpenSettings, onOpenMovie, onOpenSeries2, onPlayMovie, onNextHero, onOpenFavourite, onOpenFavourites, onOpenMovieCategory, onOpenSeriesCategory, onRetryFilms, onResume, deviceMac, deviceKey, changed);
         }
     }
 }
