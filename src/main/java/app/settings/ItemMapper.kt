@@ -12,7 +12,7 @@ import java.util.Locale
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonPrimitive
 import media.renneno.app.RennenoApp
-import media.sportix.app.xtream.AccentChoice
+import app.data.AccentColor
 import app.data.Category
 import app.data.FavouriteItem
 import app.data.LiveChannel
@@ -55,7 +55,7 @@ class ItemMapper(val variant: Int) : Function1<Any?, Any?> {
                 val channel = value as LiveChannel
                 return "c" + channel.streamId
             }
-            4 -> return (value as AccentChoice).label
+            4 -> return (value as AccentColor).label
             5 -> {
                 val category = value as Category
                 return category.id
