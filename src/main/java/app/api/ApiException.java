@@ -16,8 +16,8 @@ public final class ApiException extends IOException {
     public final String message;
 
     public ApiException(int code, String message) {
-        Intrinsics.checkNotNullParameter(message, "message");
         super(message);
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }

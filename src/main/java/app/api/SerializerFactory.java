@@ -28,7 +28,6 @@ import media.renneno.app.data.WatchlistResponse;
 import media.renneno.app.data.WeeklyPlan;
 
 
-import state.UpdateLockHolder;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
@@ -104,12 +103,12 @@ public final class SerializerFactory implements Function0 {
       case 11:
         // Kinds 11 and 12 both give an empty-string state compared by equality, and kind 13 gives
         // a false Boolean state under the same policy.
-        return SnapshotStateKt.mutableStateOf("", UpdateLockHolder.equalityPolicy);
+        return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
       case 12:
-        return SnapshotStateKt.mutableStateOf("", UpdateLockHolder.equalityPolicy);
+        return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
       case 13:
         Boolean bool = Boolean.FALSE;
-        return SnapshotStateKt.mutableStateOf(bool, UpdateLockHolder.equalityPolicy);
+        return SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
       case 14:
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         return new OkHttpClient(clientBuilder);

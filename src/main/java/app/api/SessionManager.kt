@@ -25,7 +25,7 @@ class SessionManager(val app: RennenoApp) {
     suspend fun getOrCreateDeviceId(): String {
         // first() takes only the current snapshot, so a stored key is returned without waiting for
         // later changes.
-        val key = FilteredFlow(app.dataStore.data, this, 0).first()
+        val key = FilteredFlow(app.dataStore.data, this, 0).first() as String?
         if (key != null) return key
         val androidId = runCatching {
             Settings.Secure.getString(app.contentResolver, "android_id")
@@ -46,6 +46,6 @@ class SessionManager(val app: RennenoApp) {
     }
 
     suspend fun getStoredToken(): String? {
-        return FilteredFlow(app.dataStore.data, this, 1).first()
+        return FilteredFlow(app.dataStore.data, this, 1).first() as String?
     }
 }

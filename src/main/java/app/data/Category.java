@@ -4,6 +4,7 @@ import app.chat.HashBuilder;
 import app.settings.ItemMapper;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -101,7 +102,7 @@ public final class Category {
         }
         for (int charIndex2 = 0; charIndex2 < cleanedText.length(); charIndex2++) {
             if (Character.isLetter(cleanedText.charAt(charIndex2))) {
-                return CollectionsKt.joinToString(StringsKt.split(cleanedText, new char[]{' '}, false, 0), " ", "", "", -1, "...", new ItemMapper(6));
+                return CollectionsKt.joinToString(StringsKt.split(cleanedText, new char[]{' '}, false, 0), " ", "", "", -1, "...", (Function1) new ItemMapper(6));
             }
         }
         return cleanedText;

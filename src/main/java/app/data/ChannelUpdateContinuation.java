@@ -98,10 +98,9 @@ public final class ChannelUpdateContinuation extends SuspendLambda implements Fu
                 ResultKt.throwOnFailure(obj);
                 AppSettings service = this.service;
                 String str2 = this.value;
-                TextLayoutResultHolder influencersIO = AppSettings.getCompanion();
+                AppSettings.Companion influencersIO = AppSettings.Companion;
                 String str3 = (String) ((MutablePreferences) obj4).get(service.firedExpiryReminders);
-                influencersIO.getClass();
-                ArrayList list = (ArrayList) CollectionsKt.toMutableList((Collection) TextLayoutResultHolder.a(str3));
+                ArrayList list = (ArrayList) CollectionsKt.toMutableList((Collection) influencersIO.decodeSet(str3));
                 list.remove(str2);
                 list.add(str2);
                 ((MutablePreferences) obj4).set(service.firedExpiryReminders, CollectionsKt.joinToString(CollectionsKt.takeLast(list, 40), "\n", "", "", -1, "...", null));

@@ -17,6 +17,7 @@ import org.json.JSONObject;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 public final class XtreamParser {
@@ -69,7 +70,7 @@ public final class XtreamParser {
      * time, kind, container).
      */
     public static String encodeFavourites(List items) {
-        return CollectionsKt.joinToString(items, "\n", "", "", -1, "...", new ItemMapper(7));
+        return CollectionsKt.joinToString(items, "\n", "", "", -1, "...", (Function1) new ItemMapper(7));
     }
 
     /**

@@ -12,6 +12,7 @@ import java.util.Locale
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonPrimitive
 import media.renneno.app.RennenoApp
+import app.api.SerializerFactory
 import app.data.AccentColor
 import app.data.Category
 import app.data.FavouriteItem
@@ -24,7 +25,8 @@ import kotlin.jvm.functions.Function1
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialDescriptor
 import coil.compose.AsyncImagePainter
-import androidx.compose.foundation.lazy.grid.LazyGridSpanKt
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 
 /**
  * Single-argument functions sharing one class; the variant selects the mapping.
@@ -32,16 +34,16 @@ import androidx.compose.foundation.lazy.grid.LazyGridSpanKt
 class ItemMapper(val variant: Int) : Function1<Any?, Any?> {
 
     /**
-     * Variant 0 ignores value, variant 9 returns unit, and variant 10 only casts. Any variant
-     * above 12, or a negative one, formats a byte through RennenoApp.formatHexByte.
+     * Variant 0 spans a grid item over the whole line, variant 9 returns unit, and variant 10
+     * only casts. Any variant above 12, or a negative one, formats a byte through
+     * RennenoApp.formatHexByte.
      */
     override fun invoke(value: Any?): Any? {
         val variant = this.variant
         val unit = Unit
         when (variant) {
             0 -> {
-                val span = LazyGridSpanKt.GridItemSpan(z.q_2.b)
-                return z.b_2(span)
+                return GridItemSpan((value as LazyGridItemSpanScope).maxLineSpan)
             }
             1 -> {
                 val movie = value as Movie
@@ -124,17 +126,17 @@ class ItemMapper(val variant: Int) : Function1<Any?, Any?> {
             10 -> return value as AsyncImagePainter.State
             11 -> {
                 // Five names are registered on the builder in a fixed order, each with the
-                // descriptor returned by a new a8.a_2.
+                // descriptor that a new SerializerFactory gives.
                 val builder = value as ClassSerialDescriptorBuilder
-                val primitive = a8.a_2(17)
+                val primitive = SerializerFactory(17)
                 builder.element("JsonPrimitive", primitive.invoke() as SerialDescriptor)
-                val jsonNull = a8.a_2(18)
+                val jsonNull = SerializerFactory(18)
                 builder.element("JsonNull", jsonNull.invoke() as SerialDescriptor)
-                val literal = a8.a_2(19)
+                val literal = SerializerFactory(19)
                 builder.element("JsonLiteral", literal.invoke() as SerialDescriptor)
-                val jsonObject = a8.a_2(20)
+                val jsonObject = SerializerFactory(20)
                 builder.element("JsonObject", jsonObject.invoke() as SerialDescriptor)
-                val jsonArray = a8.a_2(21)
+                val jsonArray = SerializerFactory(21)
                 builder.element("JsonArray", jsonArray.invoke() as SerialDescriptor)
                 return unit
             }

@@ -51,12 +51,13 @@ import kotlin.text.Charsets;
 
 
 
-import media.sportix.app.data.RennenoApiClient;
+import media.renneno.app.data.RennenoApiClient;
 
 import media.sportix.app.notify.ExpiryWorker;
 import kotlin.LazyKt;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -169,7 +170,7 @@ public final class RennenoApp extends Application {
             }
             // The result is upper-cased under Locale.ROOT, so it does not change with the device
             // language.
-            String uppercase = CollectionsKt.joinToString(list, ":", "", "", -1, "...", new ItemMapper(13)).toUpperCase(Locale.ROOT);
+            String uppercase = CollectionsKt.joinToString(list, ":", "", "", -1, "...", (Function1) new ItemMapper(13)).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
             return uppercase;
         } catch (Throwable th) {

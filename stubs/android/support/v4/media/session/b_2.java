@@ -2,7 +2,8 @@
  * Adapter for R8's merged holder android.support.v4.media.session.b_2 (material icons, DataStore):
  * F/J/K hand on to the icon getters Icons.Filled.FavoriteBorder, Movie and Settings; fields b and a_3
  * = the cache fields of the inlined Icons.Filled.ArrowBack and Icons.AutoMirrored.Filled.VolumeUp
- * builders; T = preferencesDataStore(name) with its default arguments (R8 dropped them).
+ * builders; T = preferencesDataStore(name) with its default arguments (R8 dropped them); c = the
+ * kotlinx.serialization Json { ... } builder function.
  */
 package android.support.v4.media.session;
 
@@ -15,11 +16,16 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 import androidx.datastore.preferences.core.Preferences;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.properties.ReadOnlyProperty;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
 
 public final class b_2 {
 
@@ -57,5 +63,10 @@ public final class b_2 {
         return (P) PreferenceDataStoreDelegateKt.preferencesDataStore(name, null,
                 context -> CollectionsKt.emptyList(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
+    }
+
+    /** Json { ... }: a Json made from the default configuration and the given settings block. */
+    public static Json c(Function1<? super JsonBuilder, Unit> builderAction) {
+        return JsonKt.Json(Json.Default, builderAction);
     }
 }
