@@ -20,8 +20,6 @@ import app.data.DeviceOverride;
 import app.data.LiveChannel;
 import app.data.PlayerEngine;
 import app.data.SortMode;
-import app.data.StreamException;
-import app.data.XtreamCredentials;
 import app.iptv.MultiTool;
 import app.resume.ResumePoint;
 import app.resume.ResumePointComparator;
@@ -39,7 +37,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
 
@@ -66,7 +63,6 @@ import kotlinx.serialization.json.Json;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.io.CloseableKt;
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
@@ -646,107 +642,9 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                         // Case 9 sends a GET to the player API and returns the raw response text,
                         // or throws StreamException with a readable message.
                         ResultKt.throwOnFailure(result);
-                        MultiTool client = (MultiTool) target;
-                        // The URL is baseUrl joined with "/player_api.php" by a5.t_2.z. Username
-                        // and password are then added, both encoded with MultiTool.encodeUrl.
-                        String endpoint = (String) client.baseUrl + "/player_api.php";
-                        StringBuilder sb = new StringBuilder(endpoint);
-                        sb.append("?username=");
-                        XtreamCredentials credentials = (XtreamCredentials) client.credentials;
-                        sb.append(MultiTool.encodeUrl(credentials.username));
-                        sb.append("&password=");
-                        sb.append(MultiTool.encodeUrl(credentials.password));
-                        String action = (String) argument;
-                        // A null action leaves the action parameter out altogether.
-                        if (action != null) {
-                            sb.append("&action=");
-                            sb.append(MultiTool.encodeUrl(action));
-                        }
-                        // Extra parameters follow in the map's iteration order. Values are
-                        // encoded, but keys are appended as given, so callers must pass URL-safe
-                        // keys.
-                        for (Map.Entry entry : (Set<Map.Entry>) ((Map) owner).entrySet()) {
-                            String key = (String) entry.getKey();
-                            String value = (String) entry.getValue();
-                            sb.append('&');
-                            sb.append(key);
-                            sb.append('=');
-                            sb.append(MultiTool.encodeUrl(value));
-                        }
-                        Request.Builder builder = new Request.Builder();
-                        builder.url(sb.toString());
-                        builder.header("User-Agent", "SkylinePlayer/1.0 (Android)");
-                        builder.header("Accept", "application/json");
-                        Request request = builder.build();
-                        Response response = ((OkHttpClient) client.httpClient).newCall(request).execute();
-                        String text = "";
-                        try {
-                            ResponseBody body = response.body();
-                            String bodyText;
-                            if (body != null) {
-                                bodyText = body.string();
-                            } else {
-                                bodyText = null;
-                            }
-                            if (bodyText != null) {
-                                text = bodyText;
-                            }
-                            // looksLikeJson is true when the first character of the StringsKt.trimStart form
-                            // of the text is '{' or '['. Empty text gives null, which is not in
-                            // the set, so the result is false.
-                            Iterable jsonStarts = (Iterable) j5.f_2.L(new Character[]{new Character('{'),
-                                    new Character('[')});
-                            String trimmed = StringsKt.trimStart(text).toString();
-                            boolean looksLikeJson = CollectionsKt.contains(jsonStarts, trimmed.length() != 0 ? Character.valueOf(trimmed.charAt(0)) : null);
-                            // Only a non-JSON body on a non-success status becomes a
-                            // StreamException, and the status code picks its message.
-                            if (!response.isSuccessful()) {
-                                // a JSON error body is handed back to the caller as is
-                                if (!looksLikeJson) {
-                                    int code = response.code();
-                                    String message;
-                                    // 512 matches this first branch even though it lies in the 5xx
-                                    // range below. Example: a 503 with an HTML body gets the
-                                    // temporarily-unavailable message.
-                                    if (code == 401 || code == 403 || code == 512) {
-                                        message = "Sign-in was refused. Check your username and password \u2014 if they are correct, your subscription may have expired or all your devices may already be watching.";
-                                    } else if (code == 404) {
-                                        message = "The playlist service could not be found. If this persists, contact support.";
-                                    } else if (code == 429) {
-                                        message = "Too many sign-in attempts. Wait a minute and try again.";
-                                    } else if (500 <= code && code < 600) {
-                                        message = "The service is temporarily unavailable. Please try again in a moment.";
-                                    } else {
-                                        message = "The service refused the request (error " + code
-                                                + "). Please try again, or contact support if it keeps happening.";
-                                    }
-                                    throw new StreamException(message);
-                                }
-                            } else {
-                                // A success whose text passes StringsKt.isBlank is rejected as an empty
-                                // response.
-                                if (StringsKt.isBlank(text)) {
-                                    throw new StreamException("Server returned an empty response.");
-                                }
-                                // A success body that is not JSON and that StringsKt.startsWith matches
-                                // against "<" is reported as a web page. Any other non-JSON text
-                                // is returned unchanged.
-                                if (!looksLikeJson && StringsKt.startsWith(StringsKt.trimStart(text).toString(), "<", false)) {
-                                    throw new StreamException("That address returned a web page, not the playlist API. Check the portal URL.");
-                                }
-                            }
-                        } catch (Throwable e) {
-                            // Failures here close the response through CloseableKt.closeFinally in the same way as
-                            // case 0.
-                            try {
-                                throw e;
-                            } finally {
-                                CloseableKt.closeFinally(response, e);
-                            }
-                        }
-                        response.close();
-                        // The text is returned unparsed; decoding it is left to the caller.
-                        return text;
+                        // The request and its error messages are MultiTool.playerApi, which the client's
+                        // own calls share.
+                        return ((MultiTool) target).playerApi((String) argument, (Map) owner);
                     }
                 case 10:
                     {

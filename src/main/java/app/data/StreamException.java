@@ -6,8 +6,8 @@ public final class StreamException extends java.io.IOException {
     public final java.lang.String message;
 
     public StreamException(java.lang.String message) {
-        Intrinsics.checkNotNullParameter(message, "message");
         super(message);
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
