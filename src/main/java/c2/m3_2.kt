@@ -112,7 +112,7 @@ class m3_2 private constructor(
         // adds no rail.
         val movieCategories = CategoryFilter.select(vm.state.value.movieCategories) { it.name }.drop(2).take(6)
         for (category in movieCategories) {
-            val movies = runCatching { multi.getMovies(category.name) }.getOrDefault(emptyList())
+            val movies = runCatching { multi.getVodStreams(category.id) }.getOrDefault(emptyList())
             if (movies.isNotEmpty()) {
                 // Each rail holds at most 24 items.
                 val rail = CategoryRail(category, movies.take(24))
@@ -128,7 +128,7 @@ class m3_2 private constructor(
         // Series skip one category and keep up to three.
         val seriesCategories = CategoryFilter.select(vm.state.value.seriesCategories) { it.name }.drop(1).take(3)
         for (category in seriesCategories) {
-            val series = runCatching { multi.getSeries(category.name) }.getOrDefault(emptyList())
+            val series = runCatching { multi.getSeries(category.id) }.getOrDefault(emptyList())
             if (series.isNotEmpty()) {
                 val rail = CategoryRail(category, series.take(24))
                 vm.state.update { it.copy(seriesRails = it.seriesRails + rail) }
@@ -146,7 +146,7 @@ class m3_2 private constructor(
             // Channels already in hidden are skipped, so a rerun does not fetch their guide again;
             // failed or empty fetches leave the channel absent, so a later run tries it again.
             if (state.value.hidden.containsKey(channel.name)) continue
-            val programs = runCatching { multi.getShortEpg(channel.name, 2) }.getOrDefault(emptyList())
+            val programs = runCatching { multi.getShortEpg(channel.streamId, 2) }.getOrDefault(emptyList())
             if (programs.isNotEmpty()) {
                 state.update { it.copy(hidden = it.hidden + (channel.name to programs)) }
             }

@@ -66,10 +66,10 @@ public final class TimeshiftUrlHandler implements Function1 {
          String startText = new SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.UK).format(new Date(start * 1000));
          String baseUrl = (String)api.baseUrl;
          XtreamCredentials credentials = (XtreamCredentials)api.credentials;
-         // Both username and password pass through MultiTool.encode before they are placed in the
+         // Both username and password pass through MultiTool.encodeUrl before they are placed in the
          // query string.
-         String username = MultiTool.encode(credentials.username);
-         String password = MultiTool.encode(credentials.password);
+         String username = MultiTool.encodeUrl(credentials.username);
+         String password = MultiTool.encodeUrl(credentials.password);
          StringBuilder builder = new StringBuilder();
          builder.append(baseUrl);
          builder.append("/streaming/timeshift.php?username=");

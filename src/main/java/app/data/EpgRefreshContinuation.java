@@ -19,6 +19,6 @@ public final class EpgRefreshContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.owner = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner2.getVodInfo(null, this);
+        return this.owner2.getMovieDetail(null, this);
     }
 }

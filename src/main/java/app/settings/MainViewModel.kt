@@ -479,8 +479,8 @@ class MainViewModel(
         }
         val client = apiClient ?: return null
         val credentials = client.credentials
-        return client.host + "/live/" + MultiTool.encode(credentials.username) + "/" +
-            MultiTool.encode(credentials.password) + "/" + channel.streamId + "." + ext
+        return client.baseUrl + "/live/" + MultiTool.encodeUrl(credentials.username) + "/" +
+            MultiTool.encodeUrl(credentials.password) + "/" + channel.streamId + "." + ext
     }
  
     /**
@@ -492,7 +492,7 @@ class MainViewModel(
         val client = apiClient ?: return
         fetchJob = viewModelScope.launch {
             val epg = channels.flatMap { channel ->
-                runCatching { client.getEpg(channel.streamId) }.getOrElse { emptyList() }
+                runCatching { client.getShortEpg(channel.streamId) }.getOrElse { emptyList() }
             }
             state.update { it.copy(epg = epg) }
         }
@@ -523,8 +523,8 @@ class MainViewModel(
     fun buildPlaylistUrl(): String? {
         val client = apiClient ?: return null
         val credentials = client.credentials
-        return client.host + "/get.php?username=" + MultiTool.encode(credentials.username) +
-            "&password=" + MultiTool.encode(credentials.password) + "&type=m3u_plus&output=ts"
+        return client.baseUrl + "/get.php?username=" + MultiTool.encodeUrl(credentials.username) +
+            "&password=" + MultiTool.encodeUrl(credentials.password) + "&type=m3u_plus&output=ts"
     }
  
     /**
