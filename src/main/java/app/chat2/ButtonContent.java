@@ -97,7 +97,7 @@ public final class ButtonContent implements Function3 {
                         // The text uses typography entry k and colour q, both read from the
                         // composer's locals on every draw.
                         TextStyle textStyle = ((Typography) currentComposer.consume(typographyLocal)).k;
-                        u4_2.b(text, null, ((ColorScheme) currentComposer.k(u0_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
+                        u4_2.b(text, null, ((ColorScheme) currentComposer.consume(u0_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                                 65530);
                     }
                     return Unit.INSTANCE;

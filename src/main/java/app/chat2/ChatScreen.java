@@ -3,7 +3,7 @@
  * hint-and-chips block when the list is empty, a y.d_2.a list of turns, and an input row whose
  * text lives in a state object created once and read back on every pass. TurnBubble draws one turn
  * as a bubble coloured from the ColorScheme scheme read through u0_2.a, followed by a y.d_2.b strip of
- * the turn's items when there are any. Both methods first compute change bits and take the R()
+ * the turn's items when there are any. Both methods first compute change bits and take the skipToGroupEnd()
  * path when nothing changed. They rebuild cached lambdas only when their captured inputs change,
  * and finish by registering a lambda that calls them again with the same arguments.
  */
@@ -74,44 +74,44 @@ public abstract class ChatScreen {
     public static final void TurnBubble(ChatTurn turn, Function1 clickCallback, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1630919656);
-        // Each argument contributes two bits: turn adds 4 when h(turn) reports a change and 2
+        // Each argument contributes two bits: turn adds 4 when changedInstance(turn) reports a change and 2
         // otherwise, and clickCallback adds 32 or 16 the same way. For example, with changed 0 and
         // nothing reported, dirty is 2|16 = 18.
         int dirty = changed | (composerImpl.changedInstance(turn) ? 4 : 2) | (composerImpl.changedInstance(clickCallback) ? 32 : 16);
         // Mask 0x13 keeps bits 1, 2 and 16. A result of 18 means both arguments were reported
-        // unchanged and bit 1 of changed is clear; only then, and only if D() also returns true,
-        // is the whole body replaced by R().
+        // unchanged and bit 1 of changed is clear; only then, and only if getSkipping() also returns true,
+        // is the whole body replaced by skipToGroupEnd().
         if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             boolean fromUser = turn.fromUser;
             Alignment alignment = fromUser ? c1.b_2.k : c1.b_2.i;
             long bubbleColor;
-            // Each colour choice runs inside its own W(key)…p(false) pair with a distinct key, so
+            // Each colour choice runs inside its own startReplaceGroup(key)…endReplaceGroup() pair with a distinct key, so
             // both branches leave the same nesting behind.
             if (fromUser) {
                 composerImpl.startReplaceGroup(2057621449);
-                bubbleColor = ((ColorScheme) composerImpl.k(u0_2.a)).a;
+                bubbleColor = ((ColorScheme) composerImpl.consume(u0_2.a)).a;
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2057676009);
-                bubbleColor = ((ColorScheme) composerImpl.k(u0_2.a)).p;
+                bubbleColor = ((ColorScheme) composerImpl.consume(u0_2.a)).p;
                 composerImpl.endReplaceGroup();
             }
             long textColor;
             if (turn.fromUser) {
                 composerImpl.startReplaceGroup(2057765351);
-                textColor = ((ColorScheme) composerImpl.k(u0_2.a)).b;
+                textColor = ((ColorScheme) composerImpl.consume(u0_2.a)).b;
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2057821895);
-                textColor = ((ColorScheme) composerImpl.k(u0_2.a)).q;
+                textColor = ((ColorScheme) composerImpl.consume(u0_2.a)).q;
                 composerImpl.endReplaceGroup();
             }
 
-            // Opens the outer column. After a0(), the measure policy, locals, key hash and
+            // Opens the outer column. After startReusableNode(), the measure policy, locals, key hash and
             // modifier are written in this fixed order, and the column stays open until the final
-            // p(true).
+            // endNode().
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -120,7 +120,7 @@ public abstract class ChatScreen {
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            // When O is set, a node is created from nodeFactory; otherwise j0() is called instead.
+            // When getInserting() is set, a node is created from nodeFactory; otherwise useNode() is called instead.
             // The same branch repeats for every layout block in this file.
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -132,7 +132,7 @@ public abstract class ChatScreen {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.d_2.T(locals, composerImpl, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written only when O is set or when the value read back by M()
+            // The key hash is written only when getInserting() is set or when the value read back by rememberedValue()
             // differs from it, so an unchanged hash causes no write.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
@@ -166,8 +166,8 @@ public abstract class ChatScreen {
             // Closes the inner box, so the item strip below is a sibling inside the outer column,
             // not part of the bubble.
             composerImpl.endNode();
-            // Turns with no items still open a W group, with a different key, so the group
-            // structure matches in both branches. The single p(false) after the if closes
+            // Turns with no items still open a startReplaceGroup group, with a different key, so the group
+            // structure matches in both branches. The single endReplaceGroup() after the if closes
             // whichever group was opened.
             if (!turn.items.isEmpty()) {
                 composerImpl.startReplaceGroup(-975233262);
@@ -176,9 +176,9 @@ public abstract class ChatScreen {
                 float spacing = 8;
                 x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composerImpl);
                 Arrangement.HorizontalOrVertical itemArrangement = new Arrangement.HorizontalOrVertical(spacing);
-                // The cached content captures turn and clickCallback. It is rebuilt when h(turn)
+                // The cached content captures turn and clickCallback. It is rebuilt when changedInstance(turn)
                 // reports a change, or when bits 0x70 of dirty equal 32, meaning clickCallback was
-                // reported changed. Otherwise the lambda read from M() is reused.
+                // reported changed. Otherwise the lambda read from rememberedValue() is reused.
                 boolean itemsInvalid = composerImpl.changedInstance(turn) | (dirty & 0x70) == 32;
                 Object itemsContent = composerImpl.rememberedValue();
                 if (itemsInvalid || itemsContent == Composer.Companion.getEmpty()) {
@@ -193,7 +193,7 @@ public abstract class ChatScreen {
             // Closes the outer column opened at the top of the body.
             composerImpl.endNode();
         }
-        // Runs on both the skip path and the full path. When u() returns a scope, its d field gets
+        // Runs on both the skip path and the full path. When endRestartGroup() returns a scope, its d field gets
         // a lambda holding turn, clickCallback and the original changed value rather than dirty.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -226,7 +226,7 @@ public abstract class ChatScreen {
         } else {
             Object stateSlot = composerImpl.rememberedValue();
             q0.o0_2 empty = Composer.Companion.getEmpty();
-            // The text state is created once, with an empty string, and stored with g0. Later
+            // The text state is created once, with an empty string, and stored with updateRememberedValue. Later
             // passes read the same object back, so typed text survives repeated calls and this
             // method never resets it.
             if (stateSlot == empty) {
@@ -237,8 +237,8 @@ public abstract class ChatScreen {
 
             LazyListState scrollState = y.c0_2.a(composerImpl);
             Integer turnCount = turns.size();
-            // The effect object captures turns and scrollState and is rebuilt when h(turns) or
-            // f(scrollState) reports a change. The key passed with it below is only the count, not
+            // The effect object captures turns and scrollState and is rebuilt when changedInstance(turns) or
+            // changed(scrollState) reports a change. The key passed with it below is only the count, not
             // the list itself.
             boolean scrollInvalid = composerImpl.changedInstance(turns) | composerImpl.changed(scrollState);
             Object scrollEffect = composerImpl.rememberedValue();
@@ -341,7 +341,7 @@ public abstract class ChatScreen {
                 u4_2.b("Tell me the mood, not the title.", null, ((ColorScheme) composerImpl.consume(compositionLocalKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 6, 0, 65530);
                 x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 12), composerImpl);
                 Arrangement.HorizontalOrVertical chipArrangement = new Arrangement.HorizontalOrVertical(gap);
-                // 0x380 covers onSend's three bits. A value of 256 means h(onSend) reported a
+                // 0x380 covers onSend's three bits. A value of 256 means changedInstance(onSend) reported a
                 // change and bit 512 is clear, so the chips' content, which captures onSend, is
                 // rebuilt only then or when the slot is empty.
                 boolean sendChanged = (dirty & 0x380) == 256;
@@ -351,7 +351,7 @@ public abstract class ChatScreen {
                     composerImpl.updateRememberedValue(chipsContent);
                 }
                 y.d_2.b(null, null, null, chipArrangement, null, null, false, (Function1) chipsContent, composerImpl, 24576, 239);
-                // Closes the empty-state column; the p(false) after the if closes whichever W
+                // Closes the empty-state column; the endReplaceGroup() after the if closes whichever startReplaceGroup
                 // group that branch opened.
                 composerImpl.endNode();
             } else {
@@ -434,7 +434,7 @@ public abstract class ChatScreen {
             }
             // Send is enabled only for non-blank text while not loading
             p2_2.e((Function0) sendClick, null, !StringsKt.isBlank((String) screenState.getValue()) && !loading, null, ChatScreenSingletons.lambdaSlotLabel, composerImpl, 196608, 26);
-            // The first p(true) closes the input row and the second closes the outer column.
+            // The first endNode() closes the input row and the second closes the outer column.
             composerImpl.endNode();
             composerImpl.endNode();
         }

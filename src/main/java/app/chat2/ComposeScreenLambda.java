@@ -5,7 +5,7 @@
  * HomeScreenKt.DayPlanCard, or builds the layout inline: a poster with badge and optional progress
  * bar, a tinted search icon, an icon-and-label row, per-type history counts with buttons, an
  * update panel, or a focusable button. Inline nodes all open with one ordered sequence of composer
- * calls and close with impl.p(true), and each impl.W branch closes with impl.p(false).
+ * calls and close with impl.endNode(), and each impl.startReplaceGroup branch closes with impl.endReplaceGroup().
  */
 package app.chat2;
 
@@ -102,8 +102,8 @@ public final class ComposeScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         int kind = this.kind;
-        // Compared with impl.M() in kind 5, kind 6 and the default case: when they are equal
-        // nothing is held yet, so a new action or supplier is built and passed to impl.g0.
+        // Compared with impl.rememberedValue() in kind 5, kind 6 and the default case: when they are equal
+        // nothing is held yet, so a new action or supplier is built and passed to impl.updateRememberedValue.
         q0.o0_2 empty = Composer.Companion.getEmpty();
         Modifier.Companion baseModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
@@ -133,8 +133,8 @@ public final class ComposeScreenLambda implements Function2 {
                     WatchMeta meta = (WatchMeta) first;
                     ResumePoint resume = (ResumePoint) second;
                     Composer composer = (Composer) composerObject;
-                    // Early return: with changed = 2 or 6 the low two bits are 2, so impl.D() is
-                    // consulted, and if it is true impl.R() runs and nothing is emitted. With
+                    // Early return: with changed = 2 or 6 the low two bits are 2, so impl.getSkipping() is
+                    // consulted, and if it is true impl.skipToGroupEnd() runs and nothing is emitted. With
                     // changed = 3, 3 & 3 = 3 and the content is always emitted. Kinds 3 to 6 and
                     // the default case open with the same guard.
                     if ((((Integer) changed).intValue() & 3) == 2) {
@@ -150,13 +150,13 @@ public final class ComposeScreenLambda implements Function2 {
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     ComposerImpl impl = (ComposerImpl) composer;
                     // Read before the node is opened, because the later check compares it with
-                    // impl.M() to decide whether setHash must run.
+                    // impl.rememberedValue() to decide whether setHash must run.
                     int hash = impl.getCompoundKeyHash();
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = c1.a_2.c(baseModifier, composer);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    // Node opening order: impl.a0, then impl.l with the node factory when impl.O
-                    // is true, otherwise impl.j0. Every node in this file repeats this order,
+                    // Node opening order: impl.startReusableNode, then impl.createNode with the node factory when impl.getInserting()
+                    // is true, otherwise impl.useNode. Every node in this file repeats this order,
                     // followed by q0.d_2.T calls for policy, locals, hash and modifier in that
                     // sequence.
                     impl.startReusableNode();
@@ -170,7 +170,7 @@ public final class ComposeScreenLambda implements Function2 {
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.d_2.T(locals, composer, setLocals);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // setHash runs only when impl.O is true or the value from impl.M() differs
+                    // setHash runs only when impl.getInserting() is true or the value from impl.rememberedValue() differs
                     // from the hash read before the node opened.
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), hash)) {
                         o.q_2.u(hash, impl, hash, setHash);
@@ -195,7 +195,7 @@ public final class ComposeScreenLambda implements Function2 {
                     n4_2.a(androidx.compose.foundation.layout.c_2.j(boxScope.a(topEnd), 44), shape, badgeColor, 0L, 0.0F, 0.0F,
                             HomeScreens.smallTokenR, composer, 12583296, 120);
                     // A null fraction draws no bar, but that branch still opens and closes its own
-                    // impl.W group, so both outcomes leave a group in this position.
+                    // impl.startReplaceGroup group, so both outcomes leave a group in this position.
                     Number number = resume.progressFraction();
                     if (number == null) {
                         impl.startReplaceGroup(1549656174);
@@ -260,7 +260,7 @@ public final class ComposeScreenLambda implements Function2 {
                     if (!(Boolean) focused.getValue() && StringsKt.isBlank(query)) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceGroup(-440890224);
-                        tint = ((ColorScheme) impl.k(u0_2.a)).s;
+                        tint = ((ColorScheme) impl.consume(u0_2.a)).s;
                         impl.endReplaceGroup();
                     } else {
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -312,7 +312,7 @@ public final class ComposeScreenLambda implements Function2 {
                     // its `q` colour.
                     l1_2.b(icon, null, null, ((ColorScheme) impl.consume(colorSchemeLocal)).s, composer, 48, 4);
                     x.c_2.a(androidx.compose.foundation.layout.c_2.m(baseModifier, 12), composer);
-                    TextStyle textStyle = ((Typography) impl.k(y4_2.a)).h;
+                    TextStyle textStyle = ((Typography) impl.consume(y4_2.a)).h;
                     long textColor = ((ColorScheme) impl.consume(colorSchemeLocal)).q;
                     u4_2.b(label, o.q_2.C(1.0F), textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55288);
                     // Trailing icon from t1.c_2.B(), tinted ChatTheme.muted.
@@ -333,7 +333,7 @@ public final class ComposeScreenLambda implements Function2 {
                         }
                     }
                     // Fixed order LIVE, MOVIE, SERIES, each paired with its label; each iteration
-                    // opens one full-width row and closes it with impl.p(true) before the next.
+                    // opens one full-width row and closes it with impl.endNode() before the next.
                     for (Pair entry : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(ContentType.LIVE,
                             "Channels"), new Pair(ContentType.MOVIE, "Films"), new Pair(ContentType.SERIES, "Series")})) {
                         ContentType type = (ContentType) entry.getFirst();
@@ -366,12 +366,12 @@ public final class ComposeScreenLambda implements Function2 {
                         String text = title + " (" + (count != null ? count.intValue() : 0) + ")";
                         ProvidableCompositionLocal typographyLocal = y4_2.a;
                         TextStyle textStyle = ((Typography) impl.consume(typographyLocal)).j;
-                        long textColor = ((ColorScheme) impl.k(u0_2.a)).q;
+                        long textColor = ((ColorScheme) impl.consume(u0_2.a)).q;
                         u4_2.b(text, o.q_2.C(1.0F), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
-                        // Non-short-circuit `|`, so both impl.h(actions) and impl.d(ordinal)
+                        // Non-short-circuit `|`, so both impl.changedInstance(actions) and impl.changed(ordinal)
                         // always run; with `||` the second call would be skipped whenever the
                         // first returns true.
-                        boolean invalid = impl.h(actions) | impl.d(type.ordinal());
+                        boolean invalid = impl.h(actions) | impl.changed(type.ordinal());
                         Object onClick = impl.rememberedValue();
                         if (invalid || onClick == empty) {
                             // Rebuilt when either check reports true or nothing is stored yet;
@@ -398,7 +398,7 @@ public final class ComposeScreenLambda implements Function2 {
                         }
                     }
                     // Column whose children are aligned by c1.b_2.r; everything below stacks
-                    // inside it until the final impl.p(true).
+                    // inside it until the final impl.endNode().
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composer, 0);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int hash = impl.getCompoundKeyHash();
@@ -445,7 +445,7 @@ public final class ComposeScreenLambda implements Function2 {
                     TextStyle smallStyle = p2_2.j(composer).n;
                     u4_2.b(versionLine, null, p2_2.i(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
                     String notes = config.releaseNotes;
-                    // Null notes still open an impl.W group, closed by the shared impl.p(false)
+                    // Null notes still open an impl.startReplaceGroup group, closed by the shared impl.endReplaceGroup()
                     // after the branch.
                     if (notes == null) {
                         impl.startReplaceGroup(-820685863);
@@ -471,7 +471,7 @@ public final class ComposeScreenLambda implements Function2 {
                             impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(-819819536);
-                            // The supplier is rebuilt when impl.h(updateState) reports true or
+                            // The supplier is rebuilt when impl.changedInstance(updateState) reports true or
                             // none is stored, so a new DownloadingState instance gets a supplier
                             // built from it.
                             boolean invalid = impl.changedInstance(updateState);

@@ -74,12 +74,12 @@ public final class HomeListItemLambda extends Lambda implements Function4 {
                 } else {
                     Pick pick = (Pick) ((List) this.items).get(index);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    // The replace group opened here is closed by endGroup below, and the two must
+                    // The replace group opened here is closed by endReplaceGroup below, and the two must
                     // stay paired.
                     impl.startReplaceGroup(1935133626);
                     Function1 onClick = (Function1) this.content;
                     PickViews.pickCard(pick, this.enabled, onClick, impl, 0);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -117,7 +117,7 @@ public final class HomeListItemLambda extends Lambda implements Function4 {
                     // The remembered action is cast back to Function0, which holds because only
                     // ResumeClickAction is ever stored here.
                     HomeScreens.continueWatchingItem(point, meta, this.enabled, onClick, impl, 0);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }

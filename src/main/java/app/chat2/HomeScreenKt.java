@@ -130,7 +130,7 @@ public abstract class HomeScreenKt {
 
         // 74898 is 2+16+128+1024+8192+65536, the sum of every slot's lower bit, and the mask
         // 0x12493 also keeps bit 0. So the body is skipped only when all six slots hold their
-        // lower bit and D() agrees. For example, a new greeting contributes 4 instead of 2, the
+        // lower bit and getSkipping() agrees. For example, a new greeting contributes 4 instead of 2, the
         // test fails, and the card is emitted again.
         if ((0x12493 & changed) != 74898 || !composerImpl.getSkipping()) {
             // Outer column. Its policy comes from ColumnKt.columnMeasurePolicy, and it holds the header row, the gap
@@ -146,8 +146,8 @@ public abstract class HomeScreenKt {
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
 
-            // When O is set, a new node is made from constructor; otherwise the current one is
-            // reused through j0(). The T calls that follow then write the policy, the locals and
+            // When getInserting() is set, a new node is made from constructor; otherwise the current one is
+            // reused through useNode(). The T calls that follow then write the policy, the locals and
             // the modifier into whichever node is current.
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -207,7 +207,7 @@ public abstract class HomeScreenKt {
 
             String briefText;
             // All three tests must pass: greeting present, its text present, and that text not
-            // blank. Each branch opens its own keyed group, and the p(false) after the if closes
+            // blank. Each branch opens its own keyed group, and the endReplaceGroup() after the if closes
             // whichever one was opened.
             if (greeting != null && (briefText = greeting.greeting) != null && !StringsKt.isBlank(briefText)) {
                 composerImpl.startReplaceGroup(-1108690247);
@@ -222,7 +222,7 @@ public abstract class HomeScreenKt {
             // it is false while a refresh is running. onRefresh's slot covers bits 13–15, so it is
             // shifted by 12.
             p2_2.e(onRefresh, null, !refreshing, null, HomeScreenKt.lambdaRefreshLabel, composerImpl, (changed >> 12 & 14) | 196608, 26);
-            // p(true) closes the header row's node; the outer column stays open for the gap and
+            // endNode() closes the header row's node; the outer column stays open for the gap and
             // the greeting line.
             composerImpl.endNode();
             x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 8), composerImpl);
@@ -259,16 +259,16 @@ public abstract class HomeScreenKt {
                 composerImpl.endReplaceGroup();
             }
 
-            u4_2.b(greetingText, null, ((ColorScheme) composerImpl.k(u0_2.a)).o_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, label, composerImpl, 0, 0, 65530);
+            u4_2.b(greetingText, null, ((ColorScheme) composerImpl.consume(u0_2.a)).o_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, label, composerImpl, 0, 0, 65530);
             // Closes the outer column node opened at the top of this branch.
             composerImpl.endNode();
         } else {
-            // Every argument reported unchanged and D() allowed it, so R() skips the body and the
+            // Every argument reported unchanged and getSkipping() allowed it, so skipToGroupEnd() skips the body and the
             // card drawn earlier stays as it is.
             composerImpl.skipToGroupEnd();
         }
 
-        // u() may return null, and only a non-null scope gets a DailyBriefContent. That object
+        // endRestartGroup() may return null, and only a non-null scope gets a DailyBriefContent. That object
         // captures all seven arguments, including the original i, so the card can be run again
         // with the same inputs.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -293,7 +293,7 @@ public abstract class HomeScreenKt {
         // test fails and the surface is rebuilt.
         if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
             RoundedCornerShape shape = d0.e_2.a(12);
-            long color = ((ColorScheme) composerImpl.k(u0_2.a)).y;
+            long color = ((ColorScheme) composerImpl.consume(u0_2.a)).y;
             n4_2.a(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), shape, color, 0L, 0.0F, 0.0F, y0.g_2.b(-1275304871, new SectionContent(heading, 3), composerImpl), composerImpl, 12582918, 120);
         } else {
             composerImpl.skipToGroupEnd();
@@ -354,14 +354,14 @@ public abstract class HomeScreenKt {
                 composerImpl.startReplaceGroup(-1360062926);
                 x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 4), composerImpl);
                 String summary = weeklyPlan.summary;
-                TextStyle label = ((Typography) composerImpl.k(y4_2.a)).k;
-                long secondaryText = ((ColorScheme) composerImpl.k(u0_2.a)).s;
+                TextStyle label = ((Typography) composerImpl.consume(y4_2.a)).k;
+                long secondaryText = ((ColorScheme) composerImpl.consume(u0_2.a)).s;
                 u4_2.b(summary, null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, label, composerImpl, 0, 0, 65530);
             } else {
                 composerImpl.startReplaceGroup(-1369962931);
             }
 
-            // p(false) closes the summary group from either branch, and p(true) then closes the
+            // endReplaceGroup() closes the summary group from either branch, and endNode() then closes the
             // column node.
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
@@ -405,9 +405,9 @@ public abstract class HomeScreenKt {
             }
 
             float width = big ? 260 : 170;
-            // The click action is rebuilt when onPlay's slot equals 256 (changed), when h(item)
-            // reports a new item, or when M() returns Composer.Companion.a. Otherwise the stored
-            // ItemClickAction is reused. The non-short-circuit | means h(item) runs every time.
+            // The click action is rebuilt when onPlay's slot equals 256 (changed), when changedInstance(item)
+            // reports a new item, or when rememberedValue() returns Composer.Companion.a. Otherwise the stored
+            // ItemClickAction is reused. The non-short-circuit | means changedInstance(item) runs every time.
             boolean invalid = (changed & 0x380) == 256 | composerImpl.changedInstance(item);
             Object value = composerImpl.rememberedValue();
 
@@ -551,10 +551,10 @@ public abstract class HomeScreenKt {
 
             String rawDate = day.date;
             String str = (String) (formatted instanceof Failure ? rawDate : formatted);
-            TextStyle body = ((Typography) composerImpl.k(y4_2.a)).h;
+            TextStyle body = ((Typography) composerImpl.consume(y4_2.a)).h;
 
             u4_2.b(str, null,
-                    ((ColorScheme) composerImpl.k(u0_2.a)).o_3,
+                    ((ColorScheme) composerImpl.consume(u0_2.a)).o_3,
                     0L,
                     FontWeight.j,
                     0L, null, 0L, 0, false, 0, 0, body, composerImpl, 196608, 0, 65498);
@@ -597,7 +597,7 @@ public abstract class HomeScreenKt {
                     composerImpl.startReplaceGroup(-2041531993);
                 }
 
-                // The two p(false) calls close, in order, the click group and the per-slot group
+                // The two endReplaceGroup() calls close, in order, the click group and the per-slot group
                 // opened at the top of the loop.
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
@@ -715,7 +715,7 @@ public abstract class HomeScreenKt {
                     composerImpl.startReplaceGroup(-1238547012);
                 }
 
-                // p(false) closes the reason group, and the two p(true) calls then close the text
+                // endReplaceGroup() closes the reason group, and the two endNode() calls then close the text
                 // column and the row node.
                 composerImpl.endReplaceGroup();
                 composerImpl.endNode();
@@ -806,7 +806,7 @@ public abstract class HomeScreenKt {
 
             q0.d_2.T(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
 
-            // Each of the three conditional blocks below opens a keyed group, and the p(false)
+            // Each of the three conditional blocks below opens a keyed group, and the endReplaceGroup()
             // after it closes that group. Both voiceUnavailable branches therefore leave the group
             // structure balanced.
             if (!voiceUnavailable) {
@@ -822,7 +822,7 @@ public abstract class HomeScreenKt {
                     buttonColor = Palette.active;
                 } else {
                     composerImpl.startReplaceGroup(-1250887624);
-                    buttonColor = ((ColorScheme) composerImpl.k(u0_2.a)).r;
+                    buttonColor = ((ColorScheme) composerImpl.consume(u0_2.a)).r;
                     composerImpl.endReplaceGroup();
                 }
 
@@ -845,8 +845,8 @@ public abstract class HomeScreenKt {
                     str2 = state.chatBusy ? "Thinking…" : "Tap and tell me what you fancy";
                 }
 
-                TextStyle hint = ((Typography) composerImpl.k(y4_2.a)).j;
-                u4_2.b(str2, null, ((ColorScheme) composerImpl.k(u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hint, composerImpl, 0, 0, 65530);
+                TextStyle hint = ((Typography) composerImpl.consume(y4_2.a)).j;
+                u4_2.b(str2, null, ((ColorScheme) composerImpl.consume(u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hint, composerImpl, 0, 0, 65530);
             } else {
                 composerImpl.startReplaceGroup(-1258301336);
             }
@@ -857,8 +857,8 @@ public abstract class HomeScreenKt {
             // place of the button and the hint.
             if (voiceUnavailable) {
                 composerImpl.startReplaceGroup(-1249846613);
-                TextStyle caption = ((Typography) composerImpl.k(y4_2.a)).k;
-                u4_2.b("This device has no voice input — you can type instead.", null, ((ColorScheme) composerImpl.k(u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composerImpl, 6, 0, 65530);
+                TextStyle caption = ((Typography) composerImpl.consume(y4_2.a)).k;
+                u4_2.b("This device has no voice input — you can type instead.", null, ((ColorScheme) composerImpl.consume(u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composerImpl, 6, 0, 65530);
             } else {
                 composerImpl.startReplaceGroup(-1258301336);
             }
@@ -872,7 +872,7 @@ public abstract class HomeScreenKt {
                 x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 14), composerImpl);
 
                 RoundedCornerShape bubbleShape = d0.e_2.a(16);
-                long bubbleColor = ((ColorScheme) composerImpl.k(u0_2.a)).r;
+                long bubbleColor = ((ColorScheme) composerImpl.consume(u0_2.a)).r;
 
                 // The bubble is full width, with 16-unit corners, in the scheme's r colour. Its
                 // text goes through SectionContent case 1.
@@ -910,8 +910,8 @@ public abstract class HomeScreenKt {
         composerImpl.startRestartGroup(-1038644957);
 
         if ((i & 3) != 2 || !composerImpl.getSkipping()) {
-            TextStyle label = ((Typography) composerImpl.k(y4_2.a)).g;
-            long onSurface = ((ColorScheme) composerImpl.k(u0_2.a)).o_3;
+            TextStyle label = ((Typography) composerImpl.consume(y4_2.a)).g;
+            long onSurface = ((ColorScheme) composerImpl.consume(u0_2.a)).o_3;
 
             u4_2.b(text, null, onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, label, composerImpl, 6, 0, 65530);
         } else {
@@ -942,7 +942,7 @@ public abstract class HomeScreenKt {
             changed |= composerImpl.changed(modifier) ? 256 : 128;
         }
 
-        // Skipping needs 146, which is 2+16+128, across the three slots, together with D().
+        // Skipping needs 146, which is 2+16+128, across the three slots, together with getSkipping().
         if ((changed & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -992,8 +992,8 @@ public abstract class HomeScreenKt {
                     // Locale.ROOT keeps the upper-casing the same on every device language; under
                     // Turkish rules, for instance, 'i' would otherwise become a dotted capital.
                     String uppercase = StringsKt.take(label, 2).toUpperCase(Locale.ROOT);
-                    TextStyle style = ((Typography) composerImpl.k(y4_2.a)).g;
-                    long color = ((ColorScheme) composerImpl.k(u0_2.a)).s;
+                    TextStyle style = ((Typography) composerImpl.consume(y4_2.a)).g;
+                    long color = ((ColorScheme) composerImpl.consume(u0_2.a)).s;
                     Alignment alignment = c1.b_2.j;
 
                     // The initials are placed inside the box with alignment c1.b_2.j.
@@ -1044,7 +1044,7 @@ public abstract class HomeScreenKt {
             // Padding is 48 when compactHeight is true and 20 otherwise, the same on every side.
             float f = compactHeight ? 48 : 20;
 
-            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((ColorScheme) composerImpl.k(u0_2.a)).n, j1.o0_2.a);
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((ColorScheme) composerImpl.consume(u0_2.a)).n, j1.o0_2.a);
             PaddingValues paddingValues = new PaddingValues(f, f, f, f);
             x.b_2 arrangement = x.i_2.a;
             Arrangement.HorizontalOrVertical spacing = new Arrangement.HorizontalOrVertical(24);

@@ -166,7 +166,7 @@ public final class HomeSectionLambda implements Function3 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 // The key hash and the local map are read before the node starts, because both are
                 // then written onto that node.
-                int currentCompoundKeyHash = impl.compoundKeyHash;
+                int currentCompoundKeyHash = impl.getCompoundKeyHash();
                 CompositionContext currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
                 Modifier materialize = ModifierFactory.materialize(modifierCompanion, composer);
@@ -174,7 +174,7 @@ public final class HomeSectionLambda implements Function3 {
                 Function0 constructor = ComposeUiNode.Companion.constructor;
                 // emit the column layout node
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
@@ -184,7 +184,7 @@ public final class HomeSectionLambda implements Function3 {
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                 // The key hash is written on insert, or when the remembered value no longer equals
                 // the current hash.
-                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), currentCompoundKeyHash)) {
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), currentCompoundKeyHash)) {
                     ComposeUtils.setCompositeKeyHash(currentCompoundKeyHash, impl, currentCompoundKeyHash, setCompositeKeyHash);
                 }
                 ComposerHelpers.updateNode(materialize, composer, ComposeUiNode.Companion.setModifier);
@@ -205,7 +205,7 @@ public final class HomeSectionLambda implements Function3 {
                 }
                 LazyItems.lazyRow(null, null, contentPadding, spacingHolder, null, null, false, (Function1) remembered, composer, 24576, 235);
                 // This closes the node started above, so the start and end calls must stay paired.
-                impl.endGroup(true);
+                impl.endNode();
                 return unit;
             }
         }

@@ -78,11 +78,11 @@ public final class SectionContent implements Function2 {
                 // The style is the j field of the Typography held by the y4_2 local, and the color is
                 // the s field of the ColorScheme held by the u0_2 local, so this text follows whatever
                 // values those locals provide.
-                TextStyle textStyle = ((Typography) ((ComposerImpl) composer2).k(y4_2.a)).j;
+                TextStyle textStyle = ((Typography) ((ComposerImpl) composer2).consume(y4_2.a)).j;
                 // Kind 3 makes the same call and differs only in the style field (k instead of j)
                 // and the color field (z instead of s). The modifier from a_2.h uses the single
                 // value 16.
-                u4_2.b(this.text, androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 16), ((ColorScheme) ((ComposerImpl) composer2).k(u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 65528);
+                u4_2.b(this.text, androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 16), ((ColorScheme) ((ComposerImpl) composer2).consume(u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 65528);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -99,8 +99,8 @@ public final class SectionContent implements Function2 {
                     }
                 }
                 // This is the same shape as kind 1, with style field k and color field z.
-                TextStyle textStyle2 = ((Typography) ((ComposerImpl) composer4).k(y4_2.a)).k;
-                u4_2.b(this.text, androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 16), ((ColorScheme) ((ComposerImpl) composer4).k(u0_2.a)).z, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer4, 48, 0, 65528);
+                TextStyle textStyle2 = ((Typography) ((ComposerImpl) composer4).consume(y4_2.a)).k;
+                u4_2.b(this.text, androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 16), ((ColorScheme) ((ComposerImpl) composer4).consume(u0_2.a)).z, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer4, 48, 0, 65528);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -113,7 +113,7 @@ public final class SectionContent implements Function2 {
                 }
                 // Kind 4 uses the n style and the fixed AppColors.accentColor instead of a theme
                 // color.
-                TextStyle textStyle3 = ((Typography) ((ComposerImpl) composer5).k(y4_2.a)).n;
+                TextStyle textStyle3 = ((Typography) ((ComposerImpl) composer5).consume(y4_2.a)).n;
                 long j = AppColors.accentColor;
                 // Unlike kinds 1 and 3, the modifier comes from a_2.i with the two values 8 and 6,
                 // the fifth argument is FontWeight.j, and the masks are 197040 and 65496.
@@ -130,7 +130,7 @@ public final class SectionContent implements Function2 {
                 }
                 // Kind 5 does not use the n style as it is. It builds a copy through TextStyle.a,
                 // passing TextUnitKt.getSp(10), the FontWeight.k option and TextUnitKt.getSp(0.5d) into the copy.
-                TextStyle textStyle4 = ((Typography) ((ComposerImpl) composer6).k(y4_2.a)).n;
+                TextStyle textStyle4 = ((Typography) ((ComposerImpl) composer6).consume(y4_2.a)).n;
                 FontWeight fontFamilyOption = FontWeight.k;
                 // The color is the fixed AppColors.mutedColor, and the modifier comes from a_2.i
                 // with 5 and 2.
@@ -165,7 +165,7 @@ public final class SectionContent implements Function2 {
                 // the text and then an icon inside.
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(x.i_2.a, horizontalAlignment, composer8, 48);
                 ComposerImpl composerImpl7 = (ComposerImpl) composer8;
-                // P is captured before a0 and compared with the remembered value M() after the
+                // getCompoundKeyHash() is captured before startReusableNode and compared with the remembered value rememberedValue() after the
                 // node is set up. u runs only on insert or when the two differ.
                 int i = composerImpl7.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl7.getCurrentCompositionLocalMap();
@@ -181,7 +181,7 @@ public final class SectionContent implements Function2 {
                 }
                 // The measure policy, the local map and finally the materialized modifier are
                 // written to the node through T with the ComposeUiNode.Companion setters. The node stays open until
-                // p(true) at the end of this case.
+                // endNode() at the end of this case.
                 q0.d_2.T(measurePolicy, composer8, ComposeUiNode.Companion.getSetMeasurePolicy());
                 q0.d_2.T(localMap, composer8, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -189,15 +189,15 @@ public final class SectionContent implements Function2 {
                     o.q_2.u(i, composerImpl7, i, nodeSetter);
                 }
                 q0.d_2.T(materialized, composer8, ComposeUiNode.Companion.getSetModifier());
-                TextStyle textStyle5 = ((Typography) ((ComposerImpl) composer8).k(y4_2.a)).h;
-                long j2 = ((ColorScheme) ((ComposerImpl) composer8).k(u0_2.a)).q;
+                TextStyle textStyle5 = ((Typography) ((ComposerImpl) composer8).consume(y4_2.a)).h;
+                long j2 = ((ColorScheme) ((ComposerImpl) composer8).consume(u0_2.a)).q;
                 // The text comes before the icon and gets the modifier from o.q_2.C(1.0f), with
                 // style field h and color field q from the theme locals.
                 u4_2.b(this.text, o.q_2.C(1.0f), j2, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle5, composer8, 0, 3120, 55288);
                 // The icon from t1.c_2.B() gets null as its description and is tinted with
                 // AppColors.accentColor.
                 l1_2.b(t1.c_2.B(), null, null, AppColors.accentColor, composer8, 3120, 4);
-                // p(true) closes the node opened by a0, so both children must be emitted before
+                // endNode() closes the node opened by startReusableNode, so both children must be emitted before
                 // it.
                 composerImpl7.endNode();
                 return Unit.INSTANCE;
@@ -210,7 +210,7 @@ public final class SectionContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                TextStyle textStyle6 = ((Typography) ((ComposerImpl) composer9).k(y4_2.a)).k;
+                TextStyle textStyle6 = ((Typography) ((ComposerImpl) composer9).consume(y4_2.a)).k;
                 // Kind 8 alone builds its color from a fixed literal through ColorKt.Color instead of
                 // reading a composition local. Its modifier uses 12.
                 long color = ColorKt.Color(4288224027L);
@@ -238,8 +238,8 @@ public final class SectionContent implements Function2 {
                 }
                 // Kind 10 matches kind 1 except for the modifier value 14, style field k and color
                 // field q.
-                TextStyle textStyle7 = ((Typography) ((ComposerImpl) composer11).k(y4_2.a)).k;
-                long j3 = ((ColorScheme) ((ComposerImpl) composer11).k(u0_2.a)).q;
+                TextStyle textStyle7 = ((Typography) ((ComposerImpl) composer11).consume(y4_2.a)).k;
+                long j3 = ((ColorScheme) ((ComposerImpl) composer11).consume(u0_2.a)).q;
                 u4_2.b(this.text, androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 14), j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle7, composer11, 48, 0, 65528);
                 return Unit.INSTANCE;
             case 11:

@@ -162,7 +162,7 @@ public final class SubscriptionContent implements Function3 {
                         }
                     }
                     // The measure policy, composite key, local map and materialized modifier are
-                    // gathered first. After the a0 call they are written through the ComposeUiNode.Companion
+                    // gathered first. After the startReusableNode call they are written through the ComposeUiNode.Companion
                     // setters, and the nested rows below repeat this same sequence.
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -173,7 +173,7 @@ public final class SubscriptionContent implements Function3 {
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
-                    // When O is true, constructor is passed to l; otherwise j0 is called. The
+                    // When getInserting() is true, constructor is passed to createNode; otherwise useNode is called. The
                     // setter calls that follow run on both paths.
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
@@ -185,7 +185,7 @@ public final class SubscriptionContent implements Function3 {
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.d_2.T(localMap, composer, setLocalMap);
                     Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The composite key is written only when O is set or when M's value differs
+                    // The composite key is written only when getInserting() is set or when rememberedValue()'s value differs
                     // from compositeKey, so an equal key is not written again.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                         o.q_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
@@ -196,8 +196,8 @@ public final class SubscriptionContent implements Function3 {
                     // spacer after them.
                     Function0 leadingAction = action;
                     if (leadingAction != null) {
-                        // Each side of this if calls W with its own constant before its content,
-                        // and both sides reach the shared p(false) call after the branch.
+                        // Each side of this if calls startReplaceGroup with its own constant before its content,
+                        // and both sides reach the shared endReplaceGroup() call after the branch.
                         composerImpl.startReplaceGroup(-414902080);
                         Alignment.Vertical verticalAlignment = c1.b_2.p;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.i_2.a, verticalAlignment, composer, 48);
@@ -221,9 +221,9 @@ public final class SubscriptionContent implements Function3 {
                         p2_2.e(leadingAction, null, false, null, HomeScreens.iconButtonContent, composer, 196608, 30);
                         ProvidableCompositionLocal typographyLocal = y4_2.a;
                         TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).g;
-                        u4_2.b("Subscription", null, ((ColorScheme) composerImpl.k(u0_2.a)).o_3, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        u4_2.b("Subscription", null, ((ColorScheme) composerImpl.consume(u0_2.a)).o_3, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 6, 0, 65530);
-                        // Each a0 sequence in this method is followed later by a p(true), here for
+                        // Each startReusableNode sequence in this method is followed later by an endNode(), here for
                         // the row and at the end of the branch for the outer container.
                         composerImpl.endNode();
                         x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer);
@@ -235,7 +235,7 @@ public final class SubscriptionContent implements Function3 {
                     // sectionTitle is null.
                     HomeScreens.showNotice(subscription, noticeText, flag, composer, 0);
                     // A null sectionTitle skips both the 12-unit spacer and the header; both sides
-                    // then reach the same p(false).
+                    // then reach the same endReplaceGroup().
                     if (sectionTitle != null) {
                         composerImpl.startReplaceGroup(-414167597);
                         x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 12), composer);
@@ -256,7 +256,7 @@ public final class SubscriptionContent implements Function3 {
                     TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).n;
                     u4_2.b("One device at a time. Secure card payment \u2014 you'll finish on our checkout page.", null,
                             ((ColorScheme) composerImpl.consume(colorLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-                    // A final 4-unit spacer is the last item before the outer container's p(true).
+                    // A final 4-unit spacer is the last item before the outer container's endNode().
                     x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 4), composer);
                     composerImpl.endNode();
                     return unit;
@@ -348,8 +348,8 @@ public final class SubscriptionContent implements Function3 {
                             null, null, HomeScreens.firstOutlinedButtonContent, composer, 805306368, 500);
                     p2_2.f(secondOptionAction, androidx.compose.foundation.layout.c_2.d(o.q_2.C(1.0F), optionHeight), false, d0.e_2.a(cornerRadius), null,
                             null, null, null, HomeScreens.secondOutlinedButtonContent, composer, 805306368, 500);
-                    // Pairs with the row's a0 sequence; the 6-unit spacer and the text button come
-                    // after the row, and the last p(true) pairs with the outer container.
+                    // Pairs with the row's startReusableNode sequence; the 6-unit spacer and the text button come
+                    // after the row, and the last endNode() pairs with the outer container.
                     composerImpl.endNode();
                     x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 6), composer);
                     // The text button is tied to textButtonAction, read from secondary, and its

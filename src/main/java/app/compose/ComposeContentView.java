@@ -44,7 +44,7 @@ public final class ComposeContentView extends ComposeViewBase {
                 composerImpl.startReplaceGroup(150107752);
                 content.render(composerImpl, 0);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         }
         ScopeUpdateScope u = composerImpl.endRestartGroup();
         if (u != null) {

@@ -38,15 +38,15 @@ public final class ButtonLabelContent implements Function3 {
          currentComposer = (Composer) composer;
          changedFlags = (Integer) changed;
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
-         // The skip path needs bit 0 of changed clear and bit 4 set, and D() must also return
-         // true; only then is R() called and nothing is drawn. For example, changed = 16 gives 16
+         // The skip path needs bit 0 of changed clear and bit 4 set, and getSkipping() must also return
+         // true; only then is skipToGroupEnd() called and nothing is drawn. For example, changed = 16 gives 16
          // & 17 = 16 and can skip, while 17 gives 17 and 0 gives 0, and both of those draw.
          if ((changedFlags & 17) == 16 && ((ComposerImpl) currentComposer).getSkipping()) {
             ((ComposerImpl) currentComposer).skipToGroupEnd();
          } else if (this.loading) {
             ComposerImpl composerImpl = (ComposerImpl) currentComposer;
-            // Every branch opens with W and its own fixed number and closes with p(false). Keep
-            // each pair in the same branch, so that a branch never ends with a W left unclosed.
+            // Every branch opens with startReplaceGroup and its own fixed number and closes with endReplaceGroup(). Keep
+            // each pair in the same branch, so that a branch never ends with a startReplaceGroup left unclosed.
             composerImpl.startReplaceGroup(1707268846);
             n0.l2_2.a(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 22), app.chat2.ChatTheme.accentBlue, 2, 0L, 0, composerImpl, 438, 24);
             composerImpl.endReplaceGroup();
@@ -56,7 +56,7 @@ public final class ButtonLabelContent implements Function3 {
             // The label is fixed English text, not a resource. Its style is built by TextStyle.a from
             // the h field of the composer's n0.y4_2.a value, with FontWeight.k, and 16777211 is passed
             // as the mask.
-            n0.u4_2.b("Sign in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((Typography) composerImpl.k(n0.y4_2.a)).h, 0L, 0L, FontWeight.k, null, 0L, 0L, null, 16777211), composerImpl, 6, 0, 65534);
+            n0.u4_2.b("Sign in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((Typography) composerImpl.consume(n0.y4_2.a)).h, 0L, 0L, FontWeight.k, null, 0L, 0L, null, 16777211), composerImpl, 6, 0, 65534);
             composerImpl.endReplaceGroup();
          }
 
@@ -67,7 +67,7 @@ public final class ButtonLabelContent implements Function3 {
          changedFlags = (Integer) changed;
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
          // This is the same skip test as in mode 0: the bits of changed must match 16 under the
-         // mask 17, and D() must return true.
+         // mask 17, and getSkipping() must return true.
          if ((changedFlags & 17) == 16 && ((ComposerImpl) currentComposer).getSkipping()) {
             ((ComposerImpl) currentComposer).skipToGroupEnd();
          } else {

@@ -4,10 +4,10 @@
  * channelsScreen filters the channels by the search text and lays out channelList and
  * channelDetail side by side in TV or wide mode, stacked otherwise; channelDetail in turn embeds
  * streamPlayer and actionButton. Every method builds a dirty bitmask with a three-bit slot per
- * argument, skips its body when every slot holds the lower value and D() is true, and finally
- * stores a recompose object holding its original arguments in the scope returned by u().
- * Remembered values follow one pattern: the value from M() is reused unless it equals Composer.Companion.a or
- * an input check flagged it, in which case a new one is built and passed to g0(). The M() reads
+ * argument, skips its body when every slot holds the lower value and getSkipping() is true, and finally
+ * stores a recompose object holding its original arguments in the scope returned by endRestartGroup().
+ * Remembered values follow one pattern: the value from rememberedValue() is reused unless it equals Composer.Companion.a or
+ * an input check flagged it, in which case a new one is built and passed to updateRememberedValue(). The rememberedValue() reads
  * must therefore happen in the same order on every pass.
  */
 package app.settings;
@@ -130,7 +130,7 @@ public abstract class ChannelScreens {
             }
             RoundedCornerShape shape = d0.e_2.a(22);
             long containerColor;
-            // Each colour choice opens its own group with W() and closes it with p(false). The
+            // Each colour choice opens its own group with startReplaceGroup() and closes it with endReplaceGroup(). The
             // groups differ in which side of the close the colour is read on, but each is balanced
             // before the surface is emitted.
             if (primary) {
@@ -139,7 +139,7 @@ public abstract class ChannelScreens {
                 containerColor = ChatTheme.accent;
             } else {
                 composerImpl.startReplaceGroup(1375586787);
-                containerColor = ((ColorScheme) composerImpl.k(n0.u0_2.a)).p;
+                containerColor = ((ColorScheme) composerImpl.consume(n0.u0_2.a)).p;
                 composerImpl.endReplaceGroup();
             }
             // dirtyAll >> 6 moves onClick's slot (bits 7-9) down to bits 1-3 and enabled's slot
@@ -226,11 +226,11 @@ public abstract class ChannelScreens {
             }
             // Reports the visible channels whenever the first visible item or the list changes
             q0.d_2.e(firstVisibleIndex, channels, (Function2) visibleEffect, composerImpl);
-            // Node setup follows a fixed sequence: a0(); then l(constructor) when O is true, or
-            // j0() otherwise; then q0.d_2.T with the measure policy, the local map and the
+            // Node setup follows a fixed sequence: startReusableNode(); then createNode(constructor) when getInserting() is true, or
+            // useNode() otherwise; then q0.d_2.T with the measure policy, the local map and the
             // materialized modifier under the ComposeUiNode.Companion setters. The key hash goes to o.q_2.u only
-            // when O is true or it differs from the value read by M(). Every later layout block
-            // repeats this order and is closed by a p(true) after its children.
+            // when getInserting() is true or it differs from the value read by rememberedValue(). Every later layout block
+            // repeats this order and is closed by an endNode() after its children.
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.f, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -251,7 +251,7 @@ public abstract class ChannelScreens {
             }
             q0.d_2.T(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // This group is closed exactly once on every path. The loading and empty branches
-            // close it with their second p(false), and the list branch closes it right after the
+            // close it with their second endReplaceGroup(), and the list branch closes it right after the
             // list call.
             composerImpl.startReplaceGroup(-2045655208);
             // Loading alone does not hide the list. With loading true and, say, 40 channels
@@ -295,7 +295,7 @@ public abstract class ChannelScreens {
                     composerImpl.endReplaceGroup();
                 }
             }
-            // p(true) ends the box node opened by the setup sequence above.
+            // endNode() ends the box node opened by the setup sequence above.
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -415,7 +415,7 @@ public abstract class ChannelScreens {
             if (compactDefault != 0) {
                 compact = false;
             }
-            // The null branch closes its box node with p(true) and its W group with p(false), then
+            // The null branch closes its box node with endNode() and its startReplaceGroup group with endReplaceGroup(), then
             // registers the recompose object itself. This is needed because it returns before
             // reaching the code at the end of the method.
             if (channel == null) {
@@ -439,8 +439,8 @@ public abstract class ChannelScreens {
                     o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 q0.d_2.T(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
-                TextStyle hintStyle = ((Typography) composerImpl.k(n0.y4_2.a)).k;
-                n0.u4_2.b("Select a channel", null, ((ColorScheme) composerImpl.k(n0.u0_2.a)).s, 0L, null, 0L, null, 0L,
+                TextStyle hintStyle = ((Typography) composerImpl.consume(n0.y4_2.a)).k;
+                n0.u4_2.b("Select a channel", null, ((ColorScheme) composerImpl.consume(n0.u0_2.a)).s, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, hintStyle, composerImpl, 6, 0, 65530);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -625,7 +625,7 @@ public abstract class ChannelScreens {
                         timeColor = ChatTheme.accent;
                     } else {
                         composerImpl.startReplaceGroup(2096289684);
-                        timeColor = ((ColorScheme) composerImpl.k(n0.u0_2.a)).s;
+                        timeColor = ((ColorScheme) composerImpl.consume(n0.u0_2.a)).s;
                         composerImpl.endReplaceGroup();
                     }
                     n0.u4_2.b(timeText, null, timeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle,
@@ -633,11 +633,11 @@ public abstract class ChannelScreens {
                     x.c_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, spacing), composerImpl);
                     String title = entry.title;
                     TextStyle entryTitleStyle = ((Typography) composerImpl.consume(entryTypographyLocal)).k;
-                    long titleColor = ((ColorScheme) composerImpl.k(n0.u0_2.a)).q;
+                    long titleColor = ((ColorScheme) composerImpl.consume(n0.u0_2.a)).q;
                     n0.u4_2.b(title, o.q_2.C(1.0F), titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                             entryTitleStyle, composerImpl, 0, 3120, 55288);
-                    // Both branches open a group so that the p(false) after them always has a
-                    // partner. The following p(true) ends the row node.
+                    // Both branches open a group so that the endReplaceGroup() after them always has a
+                    // partner. The following endNode() ends the row node.
                     if (live != 0) {
                         composerImpl.startReplaceGroup(561059766);
                         x.c_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), composerImpl);
@@ -648,7 +648,7 @@ public abstract class ChannelScreens {
                     composerImpl.endReplaceGroup();
                     composerImpl.endNode();
                     // The progress bar is drawn only for the live entry, full width and 2 high,
-                    // below a spacer of rowPadding. The final p(true) of the loop body ends the
+                    // below a spacer of rowPadding. The final endNode() of the loop body ends the
                     // entry column.
                     if (live != 0) {
                         composerImpl.startReplaceGroup(-464687511);
@@ -779,7 +779,7 @@ public abstract class ChannelScreens {
             // defaults 24 sets both the 8 and 16 bits, so primary becomes false and enabled
             // becomes true whatever is passed. changed 0 makes every other slot be checked.
             actionButton(favouriteLabel, favouriteIcon, (Function0) onFavourite, false, false, composerImpl, 0, 24);
-            // The three p(true) calls end, in order, the button row node, the padded inner column
+            // The three endNode() calls end, in order, the button row node, the padded inner column
             // and the outer column.
             composerImpl.endNode();
             composerImpl.endNode();
@@ -930,7 +930,7 @@ public abstract class ChannelScreens {
                 n0.n4_2.b(onClick, fillMaxSize, false, null, Color.b(0.35F, black), 0L, 0.0F, null, null,
                         y0.g_2.b(212654506, new PreviewOverlayContent(playbackFailed, 0), composerImpl), composerImpl,
                         dirty >> 6 & 0xe | 0x6030, 1004);
-                // The first p(false) closes the logo branch's group and the second closes the
+                // The first endReplaceGroup() closes the logo branch's group and the second closes the
                 // group opened before the URL test; the player branch closes that outer group
                 // separately.
                 composerImpl.endReplaceGroup();
@@ -986,7 +986,7 @@ public abstract class ChannelScreens {
                 | (composerImpl.changedInstance(onPlayFullscreen) ? 16384 : 8192) | (composerImpl.changedInstance(onToggleFavourite) ? 131072 : 65536)
                 | (composerImpl.changedInstance(onVisibleChanged) ? 8388608 : 4194304) | (composerImpl.changedInstance(onBack) ? 67108864 : 33554432);
         // Both masks must match, using the same bit-0-clear, lower-value-per-slot rule as
-        // elsewhere, before D() is consulted.
+        // elsewhere, before getSkipping() is consulted.
         if ((dirty & 0x12492493) == 306783378 && (0x2492493 & dirty1) == 38347922 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {

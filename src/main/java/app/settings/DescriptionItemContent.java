@@ -37,11 +37,11 @@ public final class DescriptionItemContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                // Draws unless bits 0 and 4 of flags give 16 and D() is true. For example, 16 may
+                // Draws unless bits 0 and 4 of flags give 16 and getSkipping() is true. For example, 16 may
                 // skip, while 17 always draws.
                 if ((flags & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    TextStyle textStyle = ((Typography) ((ComposerImpl) composer).k(n0.y4_2.a)).j;
-                    long textColor = ((ColorScheme) ((ComposerImpl) composer).k(n0.u0_2.a)).q;
+                    TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(n0.y4_2.a)).j;
+                    long textColor = ((ColorScheme) ((ComposerImpl) composer).consume(n0.u0_2.a)).q;
                     // padding goes in the first float slot with 0 in the second; both branches
                     // build this modifier the same way.
                     Modifier paddedModifier = a_2.j(Modifier.Companion, this.padding, 0.0f, 2);
@@ -56,7 +56,7 @@ public final class DescriptionItemContent implements Function3 {
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((flags2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
-                    TextStyle textStyle2 = ((Typography) ((ComposerImpl) composer2).k(n0.y4_2.a)).h;
+                    TextStyle textStyle2 = ((Typography) ((ComposerImpl) composer2).consume(n0.y4_2.a)).h;
                     long textColor2 = ChatTheme.warningAmber;
                     Modifier paddedModifier2 = a_2.j(Modifier.Companion, this.padding, 0.0f, 2);
                     // This branch passes 384 rather than 0 in the flag slot after the composer.

@@ -2,7 +2,7 @@
  * Composes one channel row: a number label, the channel logo, a spacer, then a weighted column
  * holding the channel name and, when an EPG entry is present, its title, and finally an optional
  * star icon. The row and column layout nodes are emitted by hand against ComposerImpl, so every
- * startNode and startGroup must be matched by an end call in the same order. highlighted switches
+ * startNode and startReplaceGroup must be matched by an end call in the same order. highlighted switches
  * the name's color and font option, and showHeader adds the star.
  */
 package app.settings;
@@ -65,7 +65,7 @@ public final class DetailInfoRow implements Function2 {
         // whole body is skipped.
         if ((intValue & 3) == 2) {
             if (((ComposerImpl) composer).getSkipping()) {
-                ((ComposerImpl) composer).skipGroup();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -79,14 +79,14 @@ public final class DetailInfoRow implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // keyHash, the locals map and the materialized modifier are read before the node opens and
         // are written into it just below.
-        int keyHash = composerImpl.keyHash;
+        int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierFactory.materialize(padded, composer);
         Function0 layoutNodeConstructor = ComposeUiNode.Companion.nodeFactory;
         composerImpl.startNode();
         // A new layout node is created only while the composer is inserting; on recomposition the
         // existing node is reused and only its properties are set again.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(layoutNodeConstructor);
         } else {
             composerImpl.useNode();
@@ -96,7 +96,7 @@ public final class DetailInfoRow implements Function2 {
         Function2 nodeSetter = ComposeUiNode.Companion.setKeyHash;
         // The key hash is written only on insert or when the remembered slot differs from keyHash,
         // which skips an unchanged update on recomposition.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(keyHash))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(keyHash))) {
             LayoutFunctions.updateKey(keyHash, composerImpl, keyHash, nodeSetter);
         }
         ComposerHelpers.setNode(materialized, composer, ComposeUiNode.Companion.setModifier);
@@ -112,11 +112,11 @@ public final class DetailInfoRow implements Function2 {
         WidgetsKt.logo(liveChannel.logo, liveChannel.name, ClipKt.clip(androidx.compose.foundation.layout.c_2.j(Modifier.Companion.instance, 32), IconResources.rounded(4)), null, composer, 0, 8);
         SpacerFunction.render(androidx.compose.foundation.layout.c_2.m(Modifier.Companion.instance, f2), composer);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
-        int columnKeyHash = composerImpl.keyHash;
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierFactory.materialize(LayoutFunctions.weight(1.0f), composer);
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(layoutNodeConstructor);
         } else {
             composerImpl.useNode();
@@ -124,7 +124,7 @@ public final class DetailInfoRow implements Function2 {
         ComposerHelpers.setNode(columnPolicy, composer, ComposeUiNode.Companion.setPolicy);
         ComposerHelpers.setNode(columnLocals, composer, ComposeUiNode.Companion.setLocals);
         // Same conditional key-hash write as for the row, reusing the row's Function2.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(columnKeyHash))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(columnKeyHash))) {
             LayoutFunctions.updateKey(columnKeyHash, composerImpl, columnKeyHash, nodeSetter);
         }
         ComposerHelpers.setNode(columnModifier, composer, ComposeUiNode.Companion.setModifier);
@@ -134,41 +134,41 @@ public final class DetailInfoRow implements Function2 {
         // Each color branch has its own group key so the composer can match the branch on
         // recomposition; only the non-highlighted branch reads the color scheme.
         if (this.highlighted) {
-            composerImpl.startGroup(1052448569);
+            composerImpl.startReplaceGroup(1052448569);
             color = ChatTheme.brandPrimary;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.startGroup(1052450005);
+            composerImpl.startReplaceGroup(1052450005);
             color = ((ColorScheme) composerImpl2.read(ColorSchemeKey.local)).bodyText;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
         TextComposable.render(str, null, color, 0L, this.highlighted ? FontFamilyOption.HIGHLIGHT : FontFamilyOption.NORMAL, 0L, null, 0L, 2, false, 1, 0, typography, composer, 0, 3120, 55258);
         EpgEntry epgEntry = this.extra;
         // With no EPG entry an empty group is still opened and closed, so a group sits in this
         // position in either case.
         if (epgEntry == null) {
-            composerImpl.startGroup(-1733547993);
-            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-1733547993);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.startGroup(-1733547992);
+            composerImpl.startReplaceGroup(-1733547992);
             String str2 = epgEntry.title;
             TextComposable.render(str2, null, ((ColorScheme) composerImpl2.read(ColorSchemeKey.local)).mutedText, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TextLocals) composerImpl2.consume(textKey)).captionStyle, composer, 0, 3120, 55290);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
-        // Closes the column node; the final end(true) closes the row.
-        composerImpl.end(true);
-        // Both branches start a group and share the end(false) after them; the star is drawn only
+        // Closes the column node; the final endNode() closes the row.
+        composerImpl.endNode();
+        // Both branches start a group and share the endReplaceGroup() after them; the star is drawn only
         // when showHeader is true, tinted warningAmber.
         if (this.showHeader) {
-            composerImpl.startGroup(-1893559229);
+            composerImpl.startReplaceGroup(-1893559229);
             ImageVector starIcon = ComposerCompanion.filledIcon();
             long tint = ChatTheme.warningAmber;
             CardComposable.render(starIcon, null, androidx.compose.foundation.layout.c_2.j(Modifier.Companion.instance, 16), tint, composer, 3504, 0);
         } else {
-            composerImpl.startGroup(-1907629044);
+            composerImpl.startReplaceGroup(-1907629044);
         }
-        composerImpl.end(false);
-        composerImpl.end(true);
+        composerImpl.endReplaceGroup();
+        composerImpl.endNode();
         return Unit.INSTANCE;
     }
 }

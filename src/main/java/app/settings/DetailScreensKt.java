@@ -85,7 +85,7 @@ public abstract class DetailScreensKt {
         // top of the caller's changed flags.
         int dirty = changed | (composerImpl.changed(castMember) ? 4 : 2) | (composerImpl.changed(large) ? 32 : 16);
         // The mask 19 is 16+2+1. When both arguments report unchanged, dirty holds 2|16 and the
-        // masked value is exactly 18, so the body is skipped unless D() is false. If castMember
+        // masked value is exactly 18, so the body is skipped unless getSkipping() is false. If castMember
         // reports 4, bit 2 is missing, the masked value is 16, and the body runs.
         if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
             // A large header is 96 units square and a normal one 72. The avatar below receives
@@ -103,7 +103,7 @@ public abstract class DetailScreensKt {
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            // O picks between building a fresh node with the constructor and reusing the existing
+            // getInserting() picks between building a fresh node with the constructor and reusing the existing
             // one. Both paths must precede the setters that follow.
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -139,7 +139,7 @@ public abstract class DetailScreensKt {
                 n0.u4_2.b(role, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).s, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 1, 0, ((Typography) composerImpl.consume(typographyLocal)).n, composerImpl, 0, 3120, 54778);
             }
             // The first call closes the role branch and the second closes the column node opened
-            // above. Without the second, the node started by a0() stays open.
+            // above. Without the second, the node started by startReusableNode() stays open.
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
         } else {
@@ -260,7 +260,7 @@ public abstract class DetailScreensKt {
             }
             String title = (String) cachedTitle;
             RoundedCornerShape shape = d0.e_2.a(10);
-            long containerColor = ((ColorScheme) composerImpl.k(n0.u0_2.a)).p;
+            long containerColor = ((ColorScheme) composerImpl.consume(n0.u0_2.a)).p;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f);
             // The click handler captures onPlay and resumePoint. It is rebuilt when either one's
             // pair reads changed: 57344 masks onPlay's bits (16384 = changed) and 7168 masks
@@ -326,10 +326,10 @@ public abstract class DetailScreensKt {
             // The label gets a trailing space so it does not run into the value drawn right after
             // it in the same row. It also uses a different colour-scheme entry (s) from the value
             // (q).
-            n0.u4_2.b(label.concat(" "), null, ((ColorScheme) composerImpl.k(n0.u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).n, composerImpl, 0, 0, 65530);
+            n0.u4_2.b(label.concat(" "), null, ((ColorScheme) composerImpl.consume(n0.u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).n, composerImpl, 0, 0, 65530);
             // (dirty >> 3) & 14 moves value's pair from 32/16 down to 4/2, because value is the
             // first argument of this text call. For example, a changed flag of 32 becomes 4.
-            n0.u4_2.b(value, null, ((ColorScheme) composerImpl.k(n0.u0_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).n, composerImpl, (dirty >> 3) & 14, 0, 65530);
+            n0.u4_2.b(value, null, ((ColorScheme) composerImpl.consume(n0.u0_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).n, composerImpl, (dirty >> 3) & 14, 0, 65530);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -358,7 +358,7 @@ public abstract class DetailScreensKt {
         // covers only onToggleFavourite, onOpenTrailer, onOpenRelated and onBack.
         int dirty1 = (composerImpl.changedInstance(onToggleFavourite) ? 4 : 2) | (composerImpl.changedInstance(onOpenTrailer) ? 32 : 16) | (composerImpl.changedInstance(onOpenRelated) ? 256 : 128) | (composerImpl.changedInstance(onBack) ? 2048 : 1024);
         // 306783379 and 1171 are the sums of the low bits of every pair in each mask, plus bit 1.
-        // The body is skipped only when both masks read all-unchanged and D() is true.
+        // The body is skipped only when both masks read all-unchanged and getSkipping() is true.
         if ((306783379 & dirty) != 306783378 || (dirty1 & 1171) != 1170 || !composerImpl.getSkipping()) {
             // Wide layouts get 40 units of padding and narrow ones 16.
             float contentPadding = isWideScreen ? 40 : 16;
@@ -373,7 +373,7 @@ public abstract class DetailScreensKt {
             if (trailerKey == null) {
                 trailerKey = movie.trailerKey;
             }
-            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((ColorScheme) composerImpl.k(n0.u0_2.a)).n, j1.o0_2.a);
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((ColorScheme) composerImpl.consume(n0.u0_2.a)).n, j1.o0_2.a);
             x.b_2 arrangement = x.i_2.a;
             Arrangement.HorizontalOrVertical spacing = new Arrangement.HorizontalOrVertical(16);
             // One flag per value captured by LazyColumnContent, checked through either its dirty
@@ -414,7 +414,7 @@ public abstract class DetailScreensKt {
         int defaultPadding = 16;
         // Nine argument pairs, from 4/2 up to 67108864/33554432. 38347923 in the skip test is
         // again the sum of the low bits plus bit 1.
-        int dirty = dirtySeries | (detailChanged ? 32 : 16) | (composerImpl.changed(isLoading) ? 256 : 128) | (composerImpl.changed(isFavourite) ? 2048 : 1024) | (composerImpl.changed(isWideScreen) ? 16384 : 8192) | (composerImpl.h(resumePoints) ? 131072 : 65536) | (composerImpl.changedInstance(onPlayEpisode) ? 1048576 : 524288) | (composerImpl.changedInstance(onToggleFavourite) ? 8388608 : 4194304) | (composerImpl.changedInstance(onBack) ? 67108864 : 33554432);
+        int dirty = dirtySeries | (detailChanged ? 32 : 16) | (composerImpl.changed(isLoading) ? 256 : 128) | (composerImpl.changed(isFavourite) ? 2048 : 1024) | (composerImpl.changed(isWideScreen) ? 16384 : 8192) | (composerImpl.changedInstance(resumePoints) ? 131072 : 65536) | (composerImpl.changedInstance(onPlayEpisode) ? 1048576 : 524288) | (composerImpl.changedInstance(onToggleFavourite) ? 8388608 : 4194304) | (composerImpl.changedInstance(onBack) ? 67108864 : 33554432);
         if ((38347923 & dirty) != 38347922 || !composerImpl.getSkipping()) {
             float contentPadding = isWideScreen ? 40 : defaultPadding;
             // With an empty input array, the selected-season state is never reset by argument
@@ -505,7 +505,7 @@ public abstract class DetailScreensKt {
                 composerImpl.updateRememberedValue(cachedFirst);
             }
             Episode firstEpisode = (Episode) cachedFirst;
-            boolean resumeChanged = composerImpl.changed(episodes) | composerImpl.f(resumePoints);
+            boolean resumeChanged = composerImpl.changed(episodes) | composerImpl.changed(resumePoints);
             Object cachedResume = composerImpl.rememberedValue();
             if (resumeChanged || cachedResume == empty) {
                 // Episode of this season with the most recent resume point
@@ -544,7 +544,7 @@ public abstract class DetailScreensKt {
                 composerImpl.updateRememberedValue(cachedResume);
             }
             Episode resumeEpisode = (Episode) cachedResume;
-            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((ColorScheme) composerImpl.k(n0.u0_2.a)).n, j1.o0_2.a);
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((ColorScheme) composerImpl.consume(n0.u0_2.a)).n, j1.o0_2.a);
             // An outer column puts the top bar above the scrolling list and carries the themed
             // background.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composerImpl, 0);
@@ -582,7 +582,7 @@ public abstract class DetailScreensKt {
             Arrangement.HorizontalOrVertical spacing = new Arrangement.HorizontalOrVertical(12);
             // One flag per value captured by MovieDetailsColumn. The state holder selectedSeason
             // is included so a new holder also rebuilds the content.
-            boolean contentChanged = composerImpl.changedInstance(seriesDetail) | (dirty & 14) == 4 | composerImpl.changed(resumeEpisode) | composerImpl.changed(firstEpisode) | composerImpl.h(resumePoints) | (3670016 & dirty) == 1048576 | (dirty & 896) == 256 | composerImpl.changedInstance(seasons) | composerImpl.changed(season) | composerImpl.changed(selectedSeason) | composerImpl.changedInstance(episodes);
+            boolean contentChanged = composerImpl.changedInstance(seriesDetail) | (dirty & 14) == 4 | composerImpl.changed(resumeEpisode) | composerImpl.changed(firstEpisode) | composerImpl.changedInstance(resumePoints) | (3670016 & dirty) == 1048576 | (dirty & 896) == 256 | composerImpl.changedInstance(seasons) | composerImpl.changed(season) | composerImpl.changed(selectedSeason) | composerImpl.changedInstance(episodes);
             Object content = composerImpl.rememberedValue();
             if (contentChanged || content == empty) {
                 // The content receives the derived season, episodes, first and resume episodes

@@ -40,7 +40,7 @@ public final class HomeActionContent implements Function2 {
                 // skipped and nothing is emitted again; every case opens with this same check.
                 if ((((Integer) flags).intValue() & 3) == 2) {
                     if (((ComposerImpl) composer2).getSkipping()) {
-                        ((ComposerImpl) composer2).skipGroup();
+                        ((ComposerImpl) composer2).skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -50,13 +50,13 @@ public final class HomeActionContent implements Function2 {
                 // the composer can tell which branch produced the tint; only the unselected branch
                 // reads the color scheme. Keep the two keys distinct.
                 if (this.selected) {
-                    ((ComposerImpl) composer2).startGroup(1802895181);
+                    ((ComposerImpl) composer2).startReplaceGroup(1802895181);
                     tint = ChatTheme.brandPrimary;
-                    ((ComposerImpl) composer2).end(false);
+                    ((ComposerImpl) composer2).endReplaceGroup();
                 } else {
-                    ((ComposerImpl) composer2).startGroup(1802896624);
+                    ((ComposerImpl) composer2).startReplaceGroup(1802896624);
                     tint = ((ColorScheme) ((ComposerImpl) composer2).read(ColorSchemeKey.local)).mutedText;
-                    ((ComposerImpl) composer2).end(false);
+                    ((ComposerImpl) composer2).endReplaceGroup();
                 }
                 CardComposable.render(icon, "Favourite", null, tint, composer2, 48, 4);
                 return Unit.INSTANCE;
@@ -64,7 +64,7 @@ public final class HomeActionContent implements Function2 {
                 Composer composer3 = (Composer) composer;
                 if ((((Integer) flags).intValue() & 3) == 2) {
                     if (((ComposerImpl) composer3).getSkipping()) {
-                        ((ComposerImpl) composer3).skipGroup();
+                        ((ComposerImpl) composer3).skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -77,7 +77,7 @@ public final class HomeActionContent implements Function2 {
                 Composer composer4 = (Composer) composer;
                 if ((((Integer) flags).intValue() & 3) == 2) {
                     if (((ComposerImpl) composer4).getSkipping()) {
-                        ((ComposerImpl) composer4).skipGroup();
+                        ((ComposerImpl) composer4).skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }

@@ -216,22 +216,22 @@ public abstract class HomeScreens {
     public static final void drawSwitchRow(Plan plan, Integer count, boolean selected, boolean enabled, Function0 onClick,
             Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.Y(-1899085843);
+        composer.startRestartGroup(-1899085843);
         // Parameter i owns bits 3i+1 to 3i+3, so the values are plan 4/2, count 32/16, selected
         // 256/128, enabled 2048/1024 and onClick 16384/8192, merged with the caller's $changed.
-        int dirty = $changed | (composer.f(plan) ? 4 : 2) | (composer.f(count) ? 32 : 16) | (composer.g(selected) ? 256 : 128)
-                | (composer.g(enabled) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
+        int dirty = $changed | (composer.changed(plan) ? 4 : 2) | (composer.changed(count) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)
+                | (composer.changed(enabled) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
         // Skip when no argument changed.
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.R();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object remembered = composer.M();
+            Object remembered = composer.rememberedValue();
             // The interaction source comes from the composer's slot, or is made by
             // rememberInteractionSource when that slot holds Composer.Companion.a, and the same object goes to
             // both pressScale and the surface so they share press state.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.a ? ComposeUtils.rememberInteractionSource(composer) : remembered);
             RoundedCornerShape shape = d0.e_2.a(14);
-            long color = ((ColorScheme) composer.k(n0.u0_2.a)).p;
+            long color = ((ColorScheme) composer.consume(n0.u0_2.a)).p;
             // The scale argument here is 1.03, against 0 in drawTitledButton, and the modifier
             // fills the full width.
             n0.n4_2.b(onClick,
@@ -242,7 +242,7 @@ public abstract class HomeScreens {
                     dirty >> 3 & 0x380 | (dirty >> 12 & 0xe | 0x30000000), 480);
         }
         // The stored restart object carries the raw $changed, not the computed dirty word.
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new HomeScreens2(plan, count, selected, enabled, onClick, $changed, 0);
         }
@@ -259,22 +259,22 @@ public abstract class HomeScreens {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.Y(-481073475);
-        int dirty = (composer.f(image) ? 4 : 2) | $changed | (composer.f(title) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128);
+        composer.startRestartGroup(-481073475);
+        int dirty = (composer.changed(image) ? 4 : 2) | $changed | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128);
         // rating and label are tested only when the caller left their slots at zero, so
         // caller-supplied bits are kept as they are.
         if (($changed & 0xc00) == 0) {
-            dirty |= composer.f(rating) ? 2048 : 1024;
+            dirty |= composer.changed(rating) ? 2048 : 1024;
         }
-        int dirtyAll = (($changed & 0x6000) == 0 ? dirty | (composer.f(label) ? 16384 : 8192) : dirty)
-                | (composer.g(large) ? 131072 : 65536) | (composer.h(onClick) ? 1048576 : 524288);
+        int dirtyAll = (($changed & 0x6000) == 0 ? dirty | (composer.changed(label) ? 16384 : 8192) : dirty)
+                | (composer.changed(large) ? 131072 : 65536) | (composer.changedInstance(onClick) ? 1048576 : 524288);
         // Bits 0x80 and 0x100 of $default mark fillWidth (parameter 7) and modifier (parameter 8)
         // as omitted; an omitted slot is set directly to 0xc00000 or 0x6000000 with no test.
         int fillWidthDefault = $default & 0x80;
         if (fillWidthDefault != 0) {
             dirtyAll |= 0xc00000;
         } else if ((0xc00000 & $changed) == 0) {
-            dirtyAll |= composer.g(fillWidth) ? 8388608 : 4194304;
+            dirtyAll |= composer.changed(fillWidth) ? 8388608 : 4194304;
         }
         int modifierDefault = $default & 0x100;
         int dirtyFull;
@@ -284,12 +284,12 @@ public abstract class HomeScreens {
             actualModifier = modifier;
         } else {
             actualModifier = modifier;
-            dirtyFull = dirtyAll | (composer.f(modifier) ? 67108864 : 33554432);
+            dirtyFull = dirtyAll | (composer.changed(modifier) ? 67108864 : 33554432);
         }
         // 38347922 is 0x2492492, bit 1 of each of the nine slots, so the body is skipped only when
         // all nine report unchanged and bit 0 is clear.
-        if ((dirtyFull & 0x2492493) == 38347922 && composer.D()) {
-            composer.R();
+        if ((dirtyFull & 0x2492493) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are applied only when the body runs: fillWidth becomes false and the
             // modifier becomes Modifier.Companion, and the restart object below receives these updated
@@ -301,7 +301,7 @@ public abstract class HomeScreens {
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
-            Object remembered = composer.M();
+            Object remembered = composer.rememberedValue();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.a ? ComposeUtils.rememberInteractionSource(composer) : remembered);
             // With fillWidth false, large gives a fixed width of 156 and otherwise 124; with
             // fillWidth true, the column fills the width and this value is unused.
@@ -311,31 +311,31 @@ public abstract class HomeScreens {
             // Column layout node.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composer, 0);
             // The column node is set up in a fixed order: measure policy, local map, then the
-            // materialized modifier. The composite key hash is written only when composer.O is
+            // materialized modifier. The composite key hash is written only when composer.getInserting() is
             // true or the stored value differs from keyHash.
-            int keyHash = composer.P;
-            CompositionLocalMap localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = c1.a_2.c(columnModifier, composer);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.b;
-            composer.a0();
-            // The same composer.O flag that chooses between l(constructor) and j0() also forces
+            composer.startReusableNode();
+            // The same composer.getInserting() flag that chooses between createNode(constructor) and useNode() also forces
             // the key-hash write two steps later.
-            if (composer.O) {
-                composer.l(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             q0.d_2.T(measurePolicy, composer, ComposeUiNode.Companion.e);
             q0.d_2.T(localMap, composer, ComposeUiNode.Companion.d);
             Function2 setKeyHash = ComposeUiNode.Companion.f;
-            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             q0.d_2.T(materialized, composer, ComposeUiNode.Companion.c);
             RoundedCornerShape shape = d0.e_2.a(12);
             ProvidableCompositionLocal localColorScheme = n0.u0_2.a;
-            long color = ((ColorScheme) composer.k(localColorScheme)).p;
+            long color = ((ColorScheme) composer.consume(localColorScheme)).p;
             n0.n4_2.b(onClick, PressModifiers.pressScale(companion, interactionSource, 0.0F, 0.0F, composer, 54, 6), false, shape,
                     color, 0L, 3, null, interactionSource,
                     y0.g_2.b(1785908252, new TitledButtonContent(image, title, label, rating, 2), composer), composer,
@@ -344,27 +344,27 @@ public abstract class HomeScreens {
             ProvidableCompositionLocal localTypography = n0.y4_2.a;
             // The title style copies the typography entry n and only overrides the weight with
             // FontWeight.j, where the mask 16777211 leaves one bit cleared for the field that was set.
-            TextStyle titleStyle = TextStyle.a(((Typography) composer.k(localTypography)).n, 0L, 0L, FontWeight.j, null, 0L, 0L, null,
+            TextStyle titleStyle = TextStyle.a(((Typography) composer.consume(localTypography)).n, 0L, 0L, FontWeight.j, null, 0L, 0L, null,
                     16777211);
-            n0.u4_2.b(title, null, ((ColorScheme) composer.k(localColorScheme)).o_3, 0L, null, 0L, null, 0L, 2, false, 2, 0,
+            n0.u4_2.b(title, null, ((ColorScheme) composer.consume(localColorScheme)).o_3, 0L, null, 0L, null, 0L, 2, false, 2, 0,
                     titleStyle, composer, dirtyFull >> 3 & 0xe, 3120, 55290);
             // Subtitle text appears only for a non-null subtitle that fails the D0 check. The else
-            // branch still makes the paired W call with its own key, so both paths issue the same
-            // calls before p(false).
+            // branch still makes the paired startReplaceGroup call with its own key, so both paths issue the same
+            // calls before endReplaceGroup().
             if (subtitle != null && !StringsKt.isBlank(subtitle)) {
-                composer.W(1125393679);
-                TextStyle subtitleStyle = ((Typography) composer.k(localTypography)).n;
-                n0.u4_2.b(subtitle, null, ((ColorScheme) composer.k(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                composer.startReplaceGroup(1125393679);
+                TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).n;
+                n0.u4_2.b(subtitle, null, ((ColorScheme) composer.consume(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                         subtitleStyle, composer, dirtyFull >> 6 & 0xe, 3072, 57338);
             } else {
-                composer.W(1090604859);
+                composer.startReplaceGroup(1090604859);
             }
-            composer.p(false);
-            // p(true) pairs with the column node opened above; leaving it out would leave the node
+            composer.endReplaceGroup();
+            // endNode() pairs with the column node opened above; leaving it out would leave the node
             // unclosed.
-            composer.p(true);
+            composer.endNode();
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new HomeScreens8(image, title, subtitle, rating, label, large, onClick, fillWidth, actualModifier,
                     $changed, $default);
@@ -381,20 +381,20 @@ public abstract class HomeScreens {
             Function1 onOpen, Function1 onPlay, Function1 onDetails, Function1 onFavorite, Function1 onShare, Function1 onMore,
             Composer $composer, int $changed, int $changed1) {
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.Y(-785308447);
-        int dirty = $changed | (composer.f(title) ? 4 : 2) | (composer.d(titleCount) ? 32 : 16) | (composer.g(loading) ? 256 : 128);
-        int dirtyQuery = dirty | (composer.f(query) ? 2048 : 1024);
-        int dirtyWide = dirtyQuery | (composer.g(wide) ? 16384 : 8192);
-        int dirtyFull = (($changed & 0xc00000) == 0 ? dirtyWide | (composer.h(onQueryChange) ? 8388608 : 4194304) : dirtyWide)
-                | (composer.h(onBack) ? 67108864 : 33554432) | (composer.d(itemCount) ? 536870912 : 268435456);
-        int dirty1 = $changed1 | (composer.h(onSelect) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16) | (composer.h(onPlay) ? 256 : 128)
-                | (composer.h(onDetails) ? 2048 : 1024) | (composer.h(onFavorite) ? 16384 : 8192);
-        int dirty1Full = (($changed1 & 0x30000) == 0 ? dirty1 | (composer.h(onShare) ? 131072 : 65536) : dirty1)
-                | (composer.h(onMore) ? 1048576 : 524288);
+        composer.startRestartGroup(-785308447);
+        int dirty = $changed | (composer.changed(title) ? 4 : 2) | (composer.changed(titleCount) ? 32 : 16) | (composer.changed(loading) ? 256 : 128);
+        int dirtyQuery = dirty | (composer.changed(query) ? 2048 : 1024);
+        int dirtyWide = dirtyQuery | (composer.changed(wide) ? 16384 : 8192);
+        int dirtyFull = (($changed & 0xc00000) == 0 ? dirtyWide | (composer.changedInstance(onQueryChange) ? 8388608 : 4194304) : dirtyWide)
+                | (composer.changedInstance(onBack) ? 67108864 : 33554432) | (composer.changed(itemCount) ? 536870912 : 268435456);
+        int dirty1 = $changed1 | (composer.changedInstance(onSelect) ? 4 : 2) | (composer.changedInstance(onOpen) ? 32 : 16) | (composer.changedInstance(onPlay) ? 256 : 128)
+                | (composer.changedInstance(onDetails) ? 2048 : 1024) | (composer.changedInstance(onFavorite) ? 16384 : 8192);
+        int dirty1Full = (($changed1 & 0x30000) == 0 ? dirty1 | (composer.changedInstance(onShare) ? 131072 : 65536) : dirty1)
+                | (composer.changedInstance(onMore) ? 1048576 : 524288);
         // 306783378 is 0x12492492, covering ten slots, and 599186 is 0x92492, covering seven; both
         // words must report all slots unchanged before the body is skipped.
-        if ((dirtyFull & 0x12492493) == 306783378 && (0x92493 & dirty1Full) == 599186 && composer.D()) {
-            composer.R();
+        if ((dirtyFull & 0x12492493) == 306783378 && (0x92493 & dirty1Full) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float horizontalPadding;
             // The wide layout uses 40 padding and 6 columns; the narrow one uses 16 and 3. The
@@ -410,24 +410,24 @@ public abstract class HomeScreens {
             SearchFocusState focusState = rememberSearchFocus(wide, itemCount, composer,
                     dirtyFull >> 12 & 0xe | dirtyFull >> 24 & 0x70);
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    ((ColorScheme) composer.k(n0.u0_2.a)).n, j1.o0_2.a);
+                    ((ColorScheme) composer.consume(n0.u0_2.a)).n, j1.o0_2.a);
             // Column layout node.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composer, 0);
-            int keyHash = composer.P;
-            CompositionLocalMap localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = c1.a_2.c(background, composer);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.b;
-            composer.a0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             q0.d_2.T(measurePolicy, composer, ComposeUiNode.Companion.e);
             q0.d_2.T(localMap, composer, ComposeUiNode.Companion.d);
             Function2 setKeyHash = ComposeUiNode.Companion.f;
-            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             q0.d_2.T(materialized, composer, ComposeUiNode.Companion.c);
@@ -459,21 +459,21 @@ public abstract class HomeScreens {
                     | (dirty1Full & 0x380) == 256 | (dirty1Full & 0x1c00) == 2048 | (dirty1Full & 0xe000) == 16384
                     | (0x70000 & dirty1Full) == 131072 | (dirtyFull & 0xe000) == 16384 | (0x380000 & dirty1Full) == 1048576
                     | composer.f(focusState);
-            Object content = composer.M();
+            Object content = composer.rememberedValue();
             // The grid content is rebuilt when any input changed or the slot still holds Composer.Companion.a
             // on first use; otherwise the stored GridContent is passed unchanged.
             if (invalid || content == Composer.Companion.a) {
                 content = new GridContent(itemCount, onSelect, onOpen, onPlay, onDetails, onFavorite, onShare, wide, onMore,
                         focusState);
-                composer.g0(content);
+                composer.updateRememberedValue(content);
             }
             // Padding and spacing are built on every run, while the item lambda is the cached
             // content, cast to Function1.
             x0.c_2.a(cells, gridModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null, false,
                     (Function1) content, composer, 1769472, 404);
-            composer.p(true);
+            composer.endNode();
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The restart object gets both raw words, $changed and $changed1, together with every
         // argument.
         if (scope != null) {
@@ -486,10 +486,10 @@ public abstract class HomeScreens {
      * Renders five screens with Jetpack Compose: a plan selection grid, a labeled count, a full-width
      * action button, a load-error block with a retry button, and a search screen with scope chips and
      * a result list. Each function first builds an int of flag bits, with three bits per argument. It
-     * takes the layout path only when some argument took its changed value or D() returns false;
-     * otherwise it calls R(). Derived values and content lambdas are read back with M() and rebuilt
-     * only when the inputs they depend on show a change or M() returns the Composer.Companion.a marker. At the
-     * end, a non-null scope from u() receives an object that holds every argument and the caller's
+     * takes the layout path only when some argument took its changed value or getSkipping() returns false;
+     * otherwise it calls skipToGroupEnd(). Derived values and content lambdas are read back with rememberedValue() and rebuilt
+     * only when the inputs they depend on show a change or rememberedValue() returns the Composer.Companion.a marker. At the
+     * end, a non-null scope from endRestartGroup() receives an object that holds every argument and the caller's
      * original changed flags.
      */
     /*
@@ -653,7 +653,7 @@ public abstract class HomeScreens {
             }
             String bestPlanId = (String) bestValue;
             Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    ((ColorScheme) composerImplStartRestartGroup.k(n0.u0_2.a)).n, j1.o0_2.a);
+                    ((ColorScheme) composerImplStartRestartGroup.consume(n0.u0_2.a)).n, j1.o0_2.a);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.f, false);
             // keyHash, localMap and the materialized modifier are all read before the node is
             // opened, and each is then handed to q0.d_2.T with its own setter.
@@ -671,7 +671,7 @@ public abstract class HomeScreens {
             q0.d_2.T(measurePolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
             q0.d_2.T(localMap, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The keyHash setter runs only when O is true or the value from M() differs from
+            // The keyHash setter runs only when getInserting() is true or the value from rememberedValue() differs from
             // keyHash, so an unchanged key is not written again.
             if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash)) {
                 o.q_2.u(keyHash, composerImplStartRestartGroup, keyHash, nodeSetter);
@@ -760,7 +760,7 @@ public abstract class HomeScreens {
         } else {
             // For example, label "Movies" and count 12 give "Movies (12)".
             String text = label + " (" + count + ")";
-            TextStyle textStyle = ((Typography) composerImplStartRestartGroup.k(n0.y4_2.a)).h;
+            TextStyle textStyle = ((Typography) composerImplStartRestartGroup.consume(n0.y4_2.a)).h;
             long color = ChatTheme.brandSecondary;
             n0.u4_2.b(text, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0F, 10, 0.0F, 2, 5), color, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImplStartRestartGroup, 432, 0, 65528);
@@ -788,7 +788,7 @@ public abstract class HomeScreens {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             RoundedCornerShape shape = d0.e_2.a(10);
-            long containerColor = ((ColorScheme) composerImplStartRestartGroup.k(n0.u0_2.a)).p;
+            long containerColor = ((ColorScheme) composerImplStartRestartGroup.consume(n0.u0_2.a)).p;
             // dirty >> 6 & 0xe moves onClick's slot, bits 7 to 9, into the callee's first slot. A
             // changed onClick therefore turns 256 into 4, and 0x30 is added for the modifier slot.
             n0.n4_2.b(onClick, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), false, shape,
@@ -855,11 +855,11 @@ public abstract class HomeScreens {
                 o.q_2.u(keyHash, composerImplStartRestartGroup, keyHash, nodeSetter);
             }
             q0.d_2.T(modifierMaterialize, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetModifier());
-            TextStyle textStyle = ((Typography) composerImplStartRestartGroup.k(n0.y4_2.a)).k;
+            TextStyle textStyle = ((Typography) composerImplStartRestartGroup.consume(n0.y4_2.a)).k;
             // dirty & 0xe passes the message slot on as the text's first slot, and the text's
             // color is the s value read from the theme.
             n0.u4_2.b("Couldn't load categories from the server. This is usually a slow response rather than a problem with your account.",
-                    null, ((ColorScheme) composerImplStartRestartGroup.k(n0.u0_2.a)).s, 0L, null, 0L, new TextAlign(3), 0L,
+                    null, ((ColorScheme) composerImplStartRestartGroup.consume(n0.u0_2.a)).s, 0L, null, 0L, new TextAlign(3), 0L,
                     0, false, 0, 0, textStyle, composerImplStartRestartGroup, dirty & 0xe, 0, 65018);
             // Adds a 12-high gap between the message and the retry button.
             x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12), composerImplStartRestartGroup);
@@ -909,19 +909,19 @@ public abstract class HomeScreens {
                 | (composerImplStartRestartGroup.changedInstance(onScopeChange) ? 8388608 : 4194304)
                 | (composerImplStartRestartGroup.changedInstance(onPlayChannel) ? 67108864 : 33554432)
                 | (composerImplStartRestartGroup.changedInstance(onOpenMovie) ? 536870912 : 268435456);
-        // (!h(onBack) ? 16 : 32) picks the same values as the other checks, just with the
+        // (!changedInstance(onBack) ? 16 : 32) picks the same values as the other checks, just with the
         // condition inverted: 32 when the check is true and 16 otherwise.
         int dirtyCallbacks = (composerImplStartRestartGroup.changedInstance(onOpenSeries) ? 4 : 2)
                 | (!composerImplStartRestartGroup.changedInstance(onBack) ? 16 : 32);
         // The skip test is inverted here, so the first branch is the full layout and the else
-        // branch calls R().
+        // branch calls skipToGroupEnd().
         if ((dirtyAll & 0x12492493) != 306783378 || (dirtyCallbacks & 0x13) != 18
                 || !composerImplStartRestartGroup.getSkipping()) {
             // Wide screens get side padding of 40 and others 16, and this one value is shared by
             // the query field, the chip row and the list.
             float horizontalPadding = wide ? 40 : 16;
             Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    ((ColorScheme) composerImplStartRestartGroup.k(n0.u0_2.a)).n, j1.o0_2.a);
+                    ((ColorScheme) composerImplStartRestartGroup.consume(n0.u0_2.a)).n, j1.o0_2.a);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composerImplStartRestartGroup, 0);
             int keyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -1033,7 +1033,7 @@ public abstract class HomeScreens {
                 long selectedContainerColor = ChatTheme.brandPrimary;
                 long selectedLabelColor = ChatTheme.onBrandPrimary;
                 long unspecified = Color.g;
-                SelectableChipColors defaults = n0.g1_2.a((ColorScheme) composerImplStartRestartGroup.k(n0.u0_2.a));
+                SelectableChipColors defaults = n0.g1_2.a((ColorScheme) composerImplStartRestartGroup.consume(n0.u0_2.a));
                 // Each unselected or disabled color takes Color.g unless that value equals 16, in
                 // which case the matching field of defaults is used instead.
                 int comparison = unspecified < 16L ? -1 : unspecified == 16L ? 0 : 1;
@@ -1125,7 +1125,7 @@ public abstract class HomeScreens {
      * edit dialog that keeps its own text state. Every function follows the same sequence. It opens a
      * group with a fixed integer key and folds a three-bit change group per argument into one flag
      * word. It skips its body when every group reads unchanged, caches derived values in composer
-     * slots behind the Composer.Companion.a empty sentinel, and finally hands the result of u() a lambda rebuilt
+     * slots behind the Composer.Companion.a empty sentinel, and finally hands the result of endRestartGroup() a lambda rebuilt
      * from its own arguments and original flags.
      */
     /**
@@ -1147,20 +1147,20 @@ public abstract class HomeScreens {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.Y(-1699095609);
+        $composer.startRestartGroup(-1699095609);
         int $dirty;
         // A group is probed through the composer only when the caller left it zero, so flags the
         // caller already settled are kept as given.
         if ((changed & 6) == 0) {
-            $dirty = (changed | ($composer.f(title) ? 4 : 2)) | changed;
+            $dirty = (changed | ($composer.changed(title) ? 4 : 2)) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 48) == 0) {
-            $dirty |= $composer.f(str) ? 32 : 16;
+            $dirty |= $composer.changed(str) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $dirty |= $composer.h(onBack) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onBack) ? 256 : 128;
         }
         // With the default bit set, the content group is filled with 3072 (value 3) instead of
         // being compared, because the replacement EmptyContent is a fixed object.
@@ -1171,34 +1171,34 @@ public abstract class HomeScreens {
             composeLambdaFunction2 = composeLambdaFunction;
         } else if ((changed & 3072) == 0) {
             composeLambdaFunction2 = composeLambdaFunction;
-            $dirty |= $composer.h(composeLambdaFunction) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(composeLambdaFunction) ? 2048 : 1024;
         } else {
             composeLambdaFunction2 = composeLambdaFunction;
         }
         // 1170 is value 2 in each of the four groups with bit 0 clear, so the body is skipped only
-        // when all four arguments read unchanged and $composer.D() holds; for example, a new title
+        // when all four arguments read unchanged and $composer.getSkipping() holds; for example, a new title
         // puts 4 in group 0 and the masked word no longer equals 1170.
-        if (($dirty & 1171) != 1170 || !$composer.D()) {
+        if (($dirty & 1171) != 1170 || !$composer.getSkipping()) {
             if (dirty != 0) {
                 // The default is resolved inside the run branch, and the resolved value is what
                 // the restart lambda captures later.
                 composeLambdaFunction2 = EmptyContent;
             }
             Modifier modifiernHorizontalPadding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), 8, 8);
-            // The outer node is emitted by a fixed sequence: a0(), then l(constructor) when O is
-            // set or j0() otherwise, then the measure policy, locals map, key hash and modifier
+            // The outer node is emitted by a fixed sequence: startReusableNode(), then createNode(constructor) when getInserting() is
+            // set or useNode() otherwise, then the measure policy, locals map, key hash and modifier
             // setters. The same order is repeated for the inner node below.
             MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(x.i_2.a, c1.b_2.p, $composer, 48);
-            int i = $composer.P;
-            CompositionLocalMap compositionLocalMap$iv = $composer.m();
+            int i = $composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv = c1.a_2.c(modifiernHorizontalPadding, $composer);
             ComposeUiNode.Companion.getClass();
             Function0 constructor$iv = ComposeUiNode.Companion.b;
-            $composer.a0();
-            if ($composer.O) {
-                $composer.l(constructor$iv);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor$iv);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.e;
             q0.d_2.T(rowMeasurePolicy$iv, $composer, setMeasurePolicy);
@@ -1206,8 +1206,8 @@ public abstract class HomeScreens {
             q0.d_2.T(compositionLocalMap$iv, $composer, setCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.f;
             // The composite key hash is rewritten only for a fresh node or when the stored value
-            // differs from P read before the node started.
-            if ($composer.O || !Intrinsics.areEqual($composer.M(), Integer.valueOf(i))) {
+            // differs from getCompoundKeyHash() read before the node started.
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i))) {
                 o.q_2.u(i, $composer, i, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.c;
@@ -1217,48 +1217,48 @@ public abstract class HomeScreens {
             n0.p2_2.e(onBack, null, false, null, IconSlot, $composer, 196608 | (($dirty >> 6) & 14), 30);
             Modifier modifierWeight$default = o.q_2.C(1.0f);
             MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, $composer, 0);
-            int i2 = $composer.P;
-            CompositionLocalMap compositionLocalMap$iv2 = $composer.m();
+            int i2 = $composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv2 = c1.a_2.c(modifierWeight$default, $composer);
-            $composer.a0();
-            if ($composer.O) {
-                $composer.l(constructor$iv);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor$iv);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             q0.d_2.T(columnMeasurePolicy$iv, $composer, setMeasurePolicy);
             q0.d_2.T(compositionLocalMap$iv2, $composer, setCompositionLocalMap);
-            if ($composer.O || !Intrinsics.areEqual($composer.M(), Integer.valueOf(i2))) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i2))) {
                 o.q_2.u(i2, $composer, i2, setCompositeKeyHash);
             }
             q0.d_2.T(materialized$iv2, $composer, setModifier);
             ProvidableCompositionLocal localTypography = n0.y4_2.a;
-            TextStyle titleStyle = ((Typography) $composer.k(localTypography)).g;
+            TextStyle titleStyle = ((Typography) $composer.consume(localTypography)).g;
             ProvidableCompositionLocal localColorScheme = n0.u0_2.a;
             // The title gets flag $dirty & 14, since it is the first argument of both functions.
-            n0.u4_2.b(title, null, ((ColorScheme) $composer.k(localColorScheme)).o_3, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, $composer, $dirty & 14, 3120, 55290);
+            n0.u4_2.b(title, null, ((ColorScheme) $composer.consume(localColorScheme)).o_3, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, $composer, $dirty & 14, 3120, 55290);
             // The subtitle line is shown only when there is non-blank text for it.
             if (str != null && !StringsKt.isBlank(str)) {
                 // Each branch opens a group with its own key so both shapes of the subtitle stay
-                // distinct; p(false) afterwards closes whichever was opened.
-                $composer.W(-1976755441);
-                TextStyle subtitleStyle = ((Typography) $composer.k(localTypography)).n;
-                n0.u4_2.b(str, null, ((ColorScheme) $composer.k(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, ($dirty >> 3) & 14, 0, 65530);
+                // distinct; endReplaceGroup() afterwards closes whichever was opened.
+                $composer.startReplaceGroup(-1976755441);
+                TextStyle subtitleStyle = ((Typography) $composer.consume(localTypography)).n;
+                n0.u4_2.b(str, null, ((ColorScheme) $composer.consume(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, ($dirty >> 3) & 14, 0, 65530);
             } else {
-                $composer.W(-1980710731);
+                $composer.startReplaceGroup(-1980710731);
             }
-            $composer.p(false);
-            // The two p(true) calls pair, in reverse order, with the two a0() node starts. The
+            $composer.endReplaceGroup();
+            // The two endNode() calls pair, in reverse order, with the two startReusableNode() node starts. The
             // trailing content is therefore invoked inside the outer node, after the title column.
-            $composer.p(true);
+            $composer.endNode();
             // ($dirty >> 9) & 14 moves the content's group from bits 10-12 to the single-argument
             // position.
             composeLambdaFunction2.n($composer, ($dirty >> 9) & 14);
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.u();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TopBarLambda(title, str, onBack, composeLambdaFunction2, changed, changed1);
         }
@@ -1276,19 +1276,19 @@ public abstract class HomeScreens {
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.Y(-219346801);
-        int dirty = changed | ($composer.f(title) ? 4 : 2) | ($composer.h(series) ? 32 : 16) | ($composer.g(canSearch) ? 256 : 128) | ($composer.f(filter) ? 2048 : 1024) | ($composer.g(loading) ? 16384 : 8192) | ($composer.h(artwork) ? 131072 : 65536) | ($composer.h(onFilterChange) ? 1048576 : 524288) | ($composer.h(onOpen) ? 8388608 : 4194304) | ($composer.h(onBack) ? 67108864 : 33554432);
+        $composer.startRestartGroup(-219346801);
+        int dirty = changed | ($composer.changed(title) ? 4 : 2) | ($composer.changedInstance(series) ? 32 : 16) | ($composer.changed(canSearch) ? 256 : 128) | ($composer.changed(filter) ? 2048 : 1024) | ($composer.changed(loading) ? 16384 : 8192) | ($composer.changedInstance(artwork) ? 131072 : 65536) | ($composer.changedInstance(onFilterChange) ? 1048576 : 524288) | ($composer.changedInstance(onOpen) ? 8388608 : 4194304) | ($composer.changedInstance(onBack) ? 67108864 : 33554432);
         // 38347922 is value 2 in all nine groups, so the body is skipped only when every argument
         // reads unchanged.
-        if ((dirty & 38347923) == 38347922 && $composer.D()) {
-            $composer.R();
+        if ((dirty & 38347923) == 38347922 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            boolean hasStableState = $composer.f(series);
+            boolean hasStableState = $composer.changed(series);
             // matches keeps filter's group; value 2048 means the composer saw a different filter
             // string.
             int matches = dirty & 7168;
             boolean invalid = matches == 2048 | hasStableState;
-            Object stableState = $composer.M();
+            Object stableState = $composer.rememberedValue();
             q0.o0_2 composerEmpty = Composer.Companion.a;
             // The filtered list is recomputed only when the series or the filter changes.
             if (invalid || stableState == composerEmpty) {
@@ -1311,7 +1311,7 @@ public abstract class HomeScreens {
                     }
                     stableState = arr$iv;
                 }
-                $composer.g0(stableState);
+                $composer.updateRememberedValue(stableState);
             }
             List visibleSeries = (List) stableState;
             // Both counts come from the filtered list, so they are equal.
@@ -1320,55 +1320,55 @@ public abstract class HomeScreens {
             // Each callback below is cached in its own slot and rebuilt only when visibleSeries,
             // and for LabelLookup also artwork, reads as different. A new filtered list therefore
             // refreshes all of them together.
-            boolean hasStableState2 = $composer.h(visibleSeries);
-            Object stableState2 = $composer.M();
+            boolean hasStableState2 = $composer.changedInstance(visibleSeries);
+            Object stableState2 = $composer.rememberedValue();
             if (hasStableState2 || stableState2 == composerEmpty) {
                 stableState2 = new ThemeAccent(0, visibleSeries);
-                $composer.g0(stableState2);
+                $composer.updateRememberedValue(stableState2);
             }
             Function1 onShowSearch = (Function1) stableState2;
-            boolean hasStableState3 = $composer.h(visibleSeries) | $composer.h(artwork);
-            Object stableState3 = $composer.M();
+            boolean hasStableState3 = $composer.changedInstance(visibleSeries) | $composer.changedInstance(artwork);
+            Object stableState3 = $composer.rememberedValue();
             if (hasStableState3 || stableState3 == composerEmpty) {
                 stableState3 = new LabelLookup(visibleSeries, artwork, 0);
-                $composer.g0(stableState3);
+                $composer.updateRememberedValue(stableState3);
             }
             Function1 onSeriesAction = (Function1) stableState3;
-            boolean hasStableState4 = $composer.h(visibleSeries);
-            Object stableState4 = $composer.M();
+            boolean hasStableState4 = $composer.changedInstance(visibleSeries);
+            Object stableState4 = $composer.rememberedValue();
             if (hasStableState4 || stableState4 == composerEmpty) {
                 stableState4 = new ThemeAccent(1, visibleSeries);
-                $composer.g0(stableState4);
+                $composer.updateRememberedValue(stableState4);
             }
             Function1 onToggleHidden = (Function1) stableState4;
-            boolean hasStableState5 = $composer.h(visibleSeries);
-            Object stableState5 = $composer.M();
+            boolean hasStableState5 = $composer.changedInstance(visibleSeries);
+            Object stableState5 = $composer.rememberedValue();
             if (hasStableState5 || stableState5 == composerEmpty) {
                 stableState5 = new ThemeAccent(2, visibleSeries);
-                $composer.g0(stableState5);
+                $composer.updateRememberedValue(stableState5);
             }
             Function1 onTraktLabel = (Function1) stableState5;
-            boolean hasStableState6 = $composer.h(visibleSeries);
-            Object stableState6 = $composer.M();
+            boolean hasStableState6 = $composer.changedInstance(visibleSeries);
+            Object stableState6 = $composer.rememberedValue();
             if (hasStableState6 || stableState6 == composerEmpty) {
                 stableState6 = new ThemeAccent(3, visibleSeries);
-                $composer.g0(stableState6);
+                $composer.updateRememberedValue(stableState6);
             }
             Function1 onShowFavorites = (Function1) stableState6;
             // FieldMapper(9) depends on no argument, so it is built once on first run and reused.
-            Object stableState7 = $composer.M();
+            Object stableState7 = $composer.rememberedValue();
             if (stableState7 == composerEmpty) {
                 stableState7 = new FieldMapper(9);
-                $composer.g0(stableState7);
+                $composer.updateRememberedValue(stableState7);
             }
             Function1 onSearchAll = (Function1) stableState7;
             // (dirty & 29360128) == 8388608 is onOpen's group reading changed; with visibleSeries
             // this decides when OpenSeriesLambda is rebuilt.
-            boolean hasStableState8 = (dirty & 29360128) == 8388608 | $composer.h(visibleSeries);
-            Object stableState8 = $composer.M();
+            boolean hasStableState8 = (dirty & 29360128) == 8388608 | $composer.changedInstance(visibleSeries);
+            Object stableState8 = $composer.rememberedValue();
             if (hasStableState8 || stableState8 == composerEmpty) {
                 stableState8 = new OpenSeriesLambda(onOpen, visibleSeries, 0);
-                $composer.g0(stableState8);
+                $composer.updateRememberedValue(stableState8);
             }
             // The flag word realigns groups to drawTitleList's argument order. Title, canSearch,
             // filter and loading keep their slots. 1769472 marks the two literal strings in slots
@@ -1376,7 +1376,7 @@ public abstract class HomeScreens {
             // onBack stays in group 8. total in slot 1 gets no flags.
             drawTitleList(title, total, canSearch, filter, loading, "Search series", "No series here.", onFilterChange, onBack, shown, onShowSearch, onSeriesAction, onToggleHidden, onTraktLabel, onShowFavorites, onSearchAll, (Function1) stableState8, $composer, (dirty & 14) | 1769472 | (dirty & 896) | matches | (57344 & dirty) | ((dirty << 3) & 29360128) | (dirty & 234881024), 196608);
         }
-        ScopeUpdateScope endRestartGroup = $composer.u();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the unfiltered series and the caller's original changed,
             // not dirty.
@@ -1390,29 +1390,29 @@ public abstract class HomeScreens {
      */
     public static final void SeriesSection(String title, List items, boolean visible, Map labels, Function1 onItem, Function0 onSeeAll, Composer composer, int changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.Y(38660153);
-        int $dirty = ((changed & 6) == 0 ? changed | ($composer.f(title) ? 4 : 2) : changed) | ($composer.h(items) ? 32 : 16) | ($composer.g(visible) ? 256 : 128) | ($composer.h(labels) ? 2048 : 1024) | ($composer.h(onItem) ? 16384 : 8192) | ($composer.h(onSeeAll) ? 131072 : 65536);
+        $composer.startRestartGroup(38660153);
+        int $dirty = ((changed & 6) == 0 ? changed | ($composer.changed(title) ? 4 : 2) : changed) | ($composer.changedInstance(items) ? 32 : 16) | ($composer.changed(visible) ? 256 : 128) | ($composer.changedInstance(labels) ? 2048 : 1024) | ($composer.changedInstance(onItem) ? 16384 : 8192) | ($composer.changedInstance(onSeeAll) ? 131072 : 65536);
         // 74898 is value 2 across the six groups.
-        if (($dirty & 74899) == 74898 && $composer.D()) {
-            $composer.R();
+        if (($dirty & 74899) == 74898 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, $composer, 0);
-            int i = $composer.P;
-            CompositionLocalMap compositionLocalMap$iv = $composer.m();
+            int i = $composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifiermaterialize$iv = c1.a_2.c(modifierCompanion, $composer);
             ComposeUiNode.Companion.getClass();
             Function0 constructor$iv = ComposeUiNode.Companion.b;
-            $composer.a0();
-            if ($composer.O) {
-                $composer.l(constructor$iv);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor$iv);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             q0.d_2.T(columnMeasurePolicy$iv, $composer, ComposeUiNode.Companion.e);
             q0.d_2.T(compositionLocalMap$iv, $composer, ComposeUiNode.Companion.d);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.f;
-            if ($composer.O || !Intrinsics.areEqual($composer.M(), Integer.valueOf(i))) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i))) {
                 o.q_2.u(i, $composer, i, setCompositeKeyHash);
             }
             q0.d_2.T(modifiermaterialize$iv, $composer, ComposeUiNode.Companion.c);
@@ -1426,16 +1426,16 @@ public abstract class HomeScreens {
             Arrangement.HorizontalOrVertical horizontalArrangement = new Arrangement.HorizontalOrVertical(12);
             // The row content is rebuilt when items or labels read as different, or when the
             // visible (== 256) or onItem (== 16384) groups report a change.
-            boolean hasStableState = $composer.h(items) | $composer.h(labels) | (($dirty & 896) == 256) | (($dirty & 57344) == 16384);
-            Object stableState = $composer.M();
+            boolean hasStableState = $composer.changedInstance(items) | $composer.changedInstance(labels) | (($dirty & 896) == 256) | (($dirty & 57344) == 16384);
+            Object stableState = $composer.rememberedValue();
             if (hasStableState || stableState == Composer.Companion.a) {
                 stableState = new HorizontalRowContent(items, labels, visible, onItem, 0);
-                $composer.g0(stableState);
+                $composer.updateRememberedValue(stableState);
             }
             y.d_2.b(null, null, contentPadding, horizontalArrangement, null, null, false, (Function1) stableState, $composer, 24576, 235);
-            $composer.p(true);
+            $composer.endNode();
         }
-        ScopeUpdateScope endRestartGroup = $composer.u();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ToggleGroupContent(title, items, visible, labels, onItem, onSeeAll, changed, 0);
         }
@@ -1451,20 +1451,20 @@ public abstract class HomeScreens {
         Intrinsics.checkNotNullParameter(onReset, "onReset");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.Y(-124664223);
-        int dirty = changed | ($composer.f(current) ? 4 : 2) | ($composer.g(confirmOnly) ? 32 : 16) | ($composer.h(onSave) ? 256 : 128) | ($composer.h(onReset) ? 2048 : 1024);
+        $composer.startRestartGroup(-124664223);
+        int dirty = changed | ($composer.changed(current) ? 4 : 2) | ($composer.changed(confirmOnly) ? 32 : 16) | ($composer.changedInstance(onSave) ? 256 : 128) | ($composer.changedInstance(onReset) ? 2048 : 1024);
         // 9362 is value 2 across groups 0-4.
-        if ((dirty & 9363) == 9362 && $composer.D()) {
-            $composer.R();
+        if ((dirty & 9363) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            Object stableState = $composer.M();
+            Object stableState = $composer.rememberedValue();
             // Holds the text being edited, seeded with the current value.
             if (stableState == Composer.Companion.a) {
                 // This state is seeded only on the first run, because the slot is filled only when
                 // it holds the empty sentinel; a later different current does not replace text
                 // already held.
                 stableState = SnapshotStateKt.mutableStateOf(current, q0.o0_2.k);
-                $composer.g0(stableState);
+                $composer.updateRememberedValue(stableState);
             }
             MutableState value = (MutableState) stableState;
             // The fixed keys keep each slot lambda's identity across runs. The save content and
@@ -1475,7 +1475,7 @@ public abstract class HomeScreens {
             ComposableLambda slot$iv = y0.g_2.b(351172334, new PlayerSkinEntry(confirmOnly, value, 0), $composer);
             n0.p2_2.a(onDismiss, content, null, confirmButton, TextSlot, slot$iv, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 16276);
         }
-        ScopeUpdateScope endRestartGroup = $composer.u();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda receives the caller's changed, not the computed dirty.
             endRestartGroup.d = new SubtitleToggleLambda(current, confirmOnly, onSave, onReset, onDismiss, changed);
@@ -1491,7 +1491,7 @@ public abstract class HomeScreens {
      * once. screenState holds a SettingsSection that is shared by the tile handlers and the dialog
      * callbacks, and after the grid a switch on its ordinal renders at most one section dialog.
      * Content ends by handing a ContentWrapper carrying its own arguments to the scope returned by
-     * impl.u().
+     * impl.endRestartGroup().
      */
     /*
      * Abstract and holding only static members, so callers reach Content through the class and never
@@ -1533,42 +1533,42 @@ public abstract class HomeScreens {
         AccentColor accent = state.accent;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.Y(2034923081);
-        // Each parameter adds one of two bit values, chosen by the impl.h/f/g result: state 4 or
+        impl.startRestartGroup(2034923081);
+        // Each parameter adds one of two bit values, chosen by the impl.changedInstance/changed result: state 4 or
         // 2, actions 32 or 16, wide 256 or 128, medium 2048 or 1024, onBack 16384 or 8192. The
         // later checks of the form (compositeKeyHash & 112) == 32 are therefore true when
-        // impl.f(actions) returned true, provided changed adds no bits in that range. For example,
+        // impl.changed(actions) returned true, provided changed adds no bits in that range. For example,
         // 32 & 112 gives 32, while 16 & 112 gives 16.
-        int compositeKeyHash = changed | (impl.h(state) ? 4 : 2) | (impl.f(actions) ? 32 : 16) | (impl.g(wide) ? 256 : 128) | (impl.g(medium) ? 2048 : 1024) | (impl.h(onBack) ? 16384 : 8192);
+        int compositeKeyHash = changed | (impl.changedInstance(state) ? 4 : 2) | (impl.f(actions) ? 32 : 16) | (impl.changed(wide) ? 256 : 128) | (impl.changed(medium) ? 2048 : 1024) | (impl.changedInstance(onBack) ? 16384 : 8192);
         // When every parameter reports the low value, the OR comes to 2+16+128+1024+8192 = 9362.
         // Masking with 9363 then gives 9362 unless bit 1 of changed is set. In that case the body
-        // is skipped only if impl.D() is also true, and control goes to impl.R() in the else
+        // is skipped only if impl.getSkipping() is also true, and control goes to impl.skipToGroupEnd() in the else
         // branch.
-        if ((compositeKeyHash & 9363) != 9362 || !impl.D()) {
-            // A new screenState is built from SettingsSection.NONE only when impl.M() returns the
-            // sentinel Composer.Companion.a. Otherwise the object returned by impl.M() is reused, so the open
+        if ((compositeKeyHash & 9363) != 9362 || !impl.getSkipping()) {
+            // A new screenState is built from SettingsSection.NONE only when impl.rememberedValue() returns the
+            // sentinel Composer.Companion.a. Otherwise the object returned by impl.rememberedValue() is reused, so the open
             // section is not reset on each pass.
-            Object itRememberObject = impl.M();
+            Object itRememberObject = impl.rememberedValue();
             q0.o0_2 value = Composer.Companion.a;
             if (itRememberObject == value) {
                 itRememberObject = q0.d_2.M(SettingsSection.NONE);
-                impl.g0(itRememberObject);
+                impl.updateRememberedValue(itRememberObject);
             }
             MutableState screenState = (MutableState) itRememberObject;
 
             // The accent colour, converted once here, serves as a change key for the grid content
             // and is also captured by SettingsGridContent.
             long accentValue = ColorKt.Color(accent.color);
-            impl.W(-1069234275);
-            impl.s();
+            impl.startReplaceGroup(-1069234275);
+            impl.endReplaceGroup();
             ImageVector icon = ToolIcons.chatIcon();
             // Rebuilt when actions changes because ViewModelActionRunnable captures actions. The
             // integer argument (0 to 4 across this method) tells the five runnables apart.
             boolean changed1 = (compositeKeyHash & 112) != 32 ? false : true;
-            Object itRemember = impl.M();
+            Object itRemember = impl.rememberedValue();
             if (changed1 || itRemember == value) {
                 itRemember = new ViewModelActionRunnable(actions, 0);
-                impl.g0(itRemember);
+                impl.updateRememberedValue(itRemember);
             }
             // The four-argument form takes a value text. Tiles 4, 6 and 19 use the three-argument
             // form, which has no value text.
@@ -1621,10 +1621,10 @@ public abstract class HomeScreens {
             }
             String subscriptionLine = state.subscriptionLine;
             boolean changed2 = (compositeKeyHash & 112) != 32 ? false : true;
-            Object itRemember2 = impl.M();
+            Object itRemember2 = impl.rememberedValue();
             if (changed2 || itRemember2 == value) {
                 itRemember2 = new ViewModelActionRunnable(actions, 1);
-                impl.g0(itRemember2);
+                impl.updateRememberedValue(itRemember2);
             }
             SettingsTile tile2 = new SettingsTile("My subscription", imageVector, subscriptionLine, (Function0) itRemember2);
             ImageVector img = DataIcons.updateIcon();
@@ -1633,37 +1633,37 @@ public abstract class HomeScreens {
             String VERSION_NAME = "0.9.14.11";
             boolean changed3 = (compositeKeyHash & 112) != 32 ? false : true;
 
-            Object itRemember3 = impl.M();
+            Object itRemember3 = impl.rememberedValue();
             if (changed3 || itRemember3 == value) {
                 itRemember3 = new ViewModelActionRunnable(actions, 2);
-                impl.g0(itRemember3);
+                impl.updateRememberedValue(itRemember3);
             }
             SettingsTile tile3 = new SettingsTile("Check for updates", img, VERSION_NAME, (Function0) itRemember3);
 
             ImageVector webIcon = ToolIcons.webIcon();
             boolean changedWeb = (compositeKeyHash & 112) != 32 ? false : true;
-            Object itRememberWeb = impl.M();
+            Object itRememberWeb = impl.rememberedValue();
             if (changedWeb || itRememberWeb == value) {
                 itRememberWeb = new ViewModelActionRunnable(actions, 3);
-                impl.g0(itRememberWeb);
+                impl.updateRememberedValue(itRememberWeb);
             }
             SettingsTile tile4 = new SettingsTile("Visit website", webIcon, (Function0) itRememberWeb);
             ImageVector playlistIcon = MediaIcons.playlistIcon();
             // This handler depends only on screenState, so it has no actions check and is built
             // once. The same holds for every SettingsToggleAction and SetStateAction in this
             // method.
-            Object itRememberPlaylist = impl.M();
+            Object itRememberPlaylist = impl.rememberedValue();
             if (itRememberPlaylist == value) {
                 itRememberPlaylist = new SettingsToggleAction(screenState, 20);
-                impl.g0(itRememberPlaylist);
+                impl.updateRememberedValue(itRememberPlaylist);
             }
             SettingsTile tile5 = new SettingsTile("Playlist", playlistIcon, playlistName, (Function0) itRememberPlaylist);
             ImageVector editIcon = MaterialIcons.editIcon();
             boolean changedPlaylist = (compositeKeyHash & 112) != 32 ? false : true;
-            Object itRememberChangePlaylist = impl.M();
+            Object itRememberChangePlaylist = impl.rememberedValue();
             if (changedPlaylist || itRememberChangePlaylist == value) {
                 itRememberChangePlaylist = new ViewModelActionRunnable(actions, 4);
-                impl.g0(itRememberChangePlaylist);
+                impl.updateRememberedValue(itRememberChangePlaylist);
             }
             SettingsTile tile6 = new SettingsTile("Change playlist", editIcon, (Function0) itRememberChangePlaylist);
 
@@ -1671,10 +1671,10 @@ public abstract class HomeScreens {
             // The value text shows only whether a PIN exists: hasPin true gives "PIN set", false
             // gives "Off".
             String str = state.hasPin ? "PIN set" : "Off";
-            Object itRemember4 = impl.M();
+            Object itRemember4 = impl.rememberedValue();
             if (itRemember4 == value) {
                 itRemember4 = new SettingsToggleAction(screenState, 24);
-                impl.g0(itRemember4);
+                impl.updateRememberedValue(itRemember4);
             }
             SettingsTile tile7 = new SettingsTile("Parental control", imageVectorLockIcon, str, (Function0) itRemember4);
             ImageVector liveCategoryIcon = ChatIcons.categoryIcon();
@@ -1682,91 +1682,91 @@ public abstract class HomeScreens {
             // hidden categories show "3". The film and series tiles follow the same rule.
             int hiddenLiveCount = state.hiddenLive.size();
             String hiddenLiveText = hiddenLiveCount == 0 ? "None" : String.valueOf(hiddenLiveCount);
-            Object itRememberHiddenLive = impl.M();
+            Object itRememberHiddenLive = impl.rememberedValue();
             if (itRememberHiddenLive == value) {
                 itRememberHiddenLive = new SettingsToggleAction(screenState, 25);
-                impl.g0(itRememberHiddenLive);
+                impl.updateRememberedValue(itRememberHiddenLive);
             }
             SettingsTile tile8 = new SettingsTile("Hide live categories", liveCategoryIcon, hiddenLiveText, (Function0) itRememberHiddenLive);
             ImageVector movieCategoryIcon = ChatIcons.categoryIcon();
             int hiddenMovieCount = state.hiddenMovie.size();
             String hiddenMovieText = hiddenMovieCount == 0 ? "None" : String.valueOf(hiddenMovieCount);
-            Object itRememberHiddenMovie = impl.M();
+            Object itRememberHiddenMovie = impl.rememberedValue();
             if (itRememberHiddenMovie == value) {
                 itRememberHiddenMovie = new SettingsToggleAction(screenState, 26);
-                impl.g0(itRememberHiddenMovie);
+                impl.updateRememberedValue(itRememberHiddenMovie);
             }
             SettingsTile tile9 = new SettingsTile("Hide film categories", movieCategoryIcon, hiddenMovieText, (Function0) itRememberHiddenMovie);
             ImageVector seriesCategoryIcon = ChatIcons.categoryIcon();
             int hiddenSeriesCount = state.hiddenSeries.size();
             String hiddenSeriesText = hiddenSeriesCount == 0 ? "None" : String.valueOf(hiddenSeriesCount);
-            Object itRememberHiddenSeries = impl.M();
+            Object itRememberHiddenSeries = impl.rememberedValue();
             if (itRememberHiddenSeries == value) {
                 itRememberHiddenSeries = new SettingsToggleAction(screenState, 27);
-                impl.g0(itRememberHiddenSeries);
+                impl.updateRememberedValue(itRememberHiddenSeries);
             }
             SettingsTile tile10 = new SettingsTile("Hide series categories", seriesCategoryIcon, hiddenSeriesText, (Function0) itRememberHiddenSeries);
             ImageVector sortIcon = MaterialIcons.sortIcon();
             String sortLabel = state.sortMode.label;
-            Object itRememberSort = impl.M();
+            Object itRememberSort = impl.rememberedValue();
             if (itRememberSort == value) {
                 itRememberSort = new SettingsToggleAction(screenState, 6);
-                impl.g0(itRememberSort);
+                impl.updateRememberedValue(itRememberSort);
             }
             SettingsTile tile11 = new SettingsTile("Live channel sort", sortIcon, sortLabel, (Function0) itRememberSort);
             ImageVector streamIcon = MediaIcons.streamIcon();
             // preferTs true gives "MPEG-TS" and false gives "HLS". Case 7 offers the same two
             // choices in its option list.
             String streamFormat = preferTs ? "MPEG-TS" : "HLS";
-            Object itRememberStream = impl.M();
+            Object itRememberStream = impl.rememberedValue();
             if (itRememberStream == value) {
                 itRememberStream = new SettingsToggleAction(screenState, 12);
-                impl.g0(itRememberStream);
+                impl.updateRememberedValue(itRememberStream);
             }
             SettingsTile tile12 = new SettingsTile("Live stream format", streamIcon, streamFormat, (Function0) itRememberStream);
             ImageVector decoderIcon = DataIcons.decoderIcon();
             String engineLabel = state.playerEngine.label;
-            Object itRememberDecoder = impl.M();
+            Object itRememberDecoder = impl.rememberedValue();
             if (itRememberDecoder == value) {
                 itRememberDecoder = new SettingsToggleAction(screenState, 17);
-                impl.g0(itRememberDecoder);
+                impl.updateRememberedValue(itRememberDecoder);
             }
             SettingsTile tile13 = new SettingsTile("Decoder", decoderIcon, engineLabel, (Function0) itRememberDecoder);
             ImageVector subtitleIcon = ToolIcons.subtitleIcon();
             // When subtitles are on, the scale is multiplied by 100 and truncated by the int cast,
             // so 1.5 shows "150%" and 0.999 shows "99%".
             String strValueOf = state.subtitlesOff ? "Off" : String.valueOf((int) (state.subtitleScale * 100)) + "%";
-            Object itRemember5 = impl.M();
+            Object itRemember5 = impl.rememberedValue();
             if (itRemember5 == value) {
                 itRemember5 = new SettingsToggleAction(screenState, 23);
-                impl.g0(itRemember5);
+                impl.updateRememberedValue(itRemember5);
             }
             SettingsTile tile14 = new SettingsTile("Subtitles", subtitleIcon, strValueOf, (Function0) itRemember5);
 
             ImageVector paletteIcon = FileIcons.paletteIcon();
             String accentLabel = accent.label;
-            Object itRememberAccent = impl.M();
+            Object itRememberAccent = impl.rememberedValue();
             if (itRememberAccent == value) {
                 itRememberAccent = new SettingsToggleAction(screenState, 28);
-                impl.g0(itRememberAccent);
+                impl.updateRememberedValue(itRememberAccent);
             }
             SettingsTile tile15 = new SettingsTile("Accent colour", paletteIcon, accentLabel, (Function0) itRememberAccent);
             ImageVector clockIcon = ChatIcons.clockIcon();
             String timeFormat = use24h ? "24-hour" : "12-hour";
-            Object itRememberTime = impl.M();
+            Object itRememberTime = impl.rememberedValue();
             if (itRememberTime == value) {
                 itRememberTime = new SettingsToggleAction(screenState, 29);
-                impl.g0(itRememberTime);
+                impl.updateRememberedValue(itRememberTime);
             }
             SettingsTile tile16 = new SettingsTile("Time format", clockIcon, timeFormat, (Function0) itRememberTime);
             ImageVector deviceIcon = ChatIcons.deviceIcon();
             String deviceLabel = state.deviceOverride.label;
-            Object itRememberDevice = impl.M();
+            Object itRememberDevice = impl.rememberedValue();
             if (itRememberDevice == value) {
                 // Device type and Clear history use SetStateAction, with tags 0 and 1, instead of
                 // SettingsToggleAction.
                 itRememberDevice = new SetStateAction(screenState, 0);
-                impl.g0(itRememberDevice);
+                impl.updateRememberedValue(itRememberDevice);
             }
             SettingsTile tile17 = new SettingsTile("Device type", deviceIcon, deviceLabel, (Function0) itRememberDevice);
             ImageVector historyIcon = MediaIcons.historyIcon();
@@ -1778,37 +1778,37 @@ public abstract class HomeScreens {
                 historyTotal += number.intValue();
             }
             String historyText = historyTotal == 0 ? "None" : String.valueOf(historyTotal);
-            Object itRememberHistory = impl.M();
+            Object itRememberHistory = impl.rememberedValue();
             if (itRememberHistory == value) {
                 itRememberHistory = new SetStateAction(screenState, 1);
-                impl.g0(itRememberHistory);
+                impl.updateRememberedValue(itRememberHistory);
             }
             SettingsTile tile18 = new SettingsTile("Clear history", historyIcon, historyText, (Function0) itRememberHistory);
             ImageVector exportIcon = FileIcons.exportIcon();
             // ActionRunner captures both state and actions, so it is rebuilt when either reports a
             // change.
-            boolean changedExport = impl.h(state) | (compositeKeyHash & 112) == 32;
-            Object itRememberExport = impl.M();
+            boolean changedExport = impl.changedInstance(state) | (compositeKeyHash & 112) == 32;
+            Object itRememberExport = impl.rememberedValue();
             if (changedExport || itRememberExport == value) {
                 itRememberExport = new ActionRunner(state, 8, actions);
-                impl.g0(itRememberExport);
+                impl.updateRememberedValue(itRememberExport);
             }
             SettingsTile tile19 = new SettingsTile("Export M3U", exportIcon, (Function0) itRememberExport);
             ImageVector linkIcon = MaterialIcons.linkIcon();
             // Only the isDefaultPortal flag is shown here. The portal string itself is read only
             // in case 9.
             String portalText = state.isDefaultPortal ? "Default" : "Custom";
-            Object itRememberServer = impl.M();
+            Object itRememberServer = impl.rememberedValue();
             if (itRememberServer == value) {
                 itRememberServer = new SettingsToggleAction(screenState, 2);
-                impl.g0(itRememberServer);
+                impl.updateRememberedValue(itRememberServer);
             }
             SettingsTile tile20 = new SettingsTile("Server address", linkIcon, portalText, (Function0) itRememberServer);
             ImageVector infoIcon = InfoIcons.infoIcon();
-            Object itRememberAbout = impl.M();
+            Object itRememberAbout = impl.rememberedValue();
             if (itRememberAbout == value) {
                 itRememberAbout = new SettingsToggleAction(screenState, 3);
-                impl.g0(itRememberAbout);
+                impl.updateRememberedValue(itRememberAbout);
             }
 
             // The array handed to listOfNotNull starts with a null slot, followed by the twenty tiles in
@@ -1825,34 +1825,34 @@ public abstract class HomeScreens {
             ProvidableCompositionLocal colorSchemeLocal = n0.u0_2.a;
             // The background colour is read from the colour scheme local at this point, so it
             // follows whatever scheme the composer supplies.
-            Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((ColorScheme) impl.k(colorSchemeLocal)).n, j1.o0_2.a);
+            Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((ColorScheme) impl.consume(colorSchemeLocal)).n, j1.o0_2.a);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.f, false);
             int boxKeyHash = q0.d_2.E(impl);
-            CompositionLocalMap boxLocals = impl.z();
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxModifier = c1.a_2.c(rootModifier, impl);
             Function0 boxFactory = ComposeUiNode.Companion.a();
             // The same emission sequence is used for the box, the column, the header row and the
-            // footer, in this order. First comes the y.t_2.o check on impl.y(), where ComposablesKt.invalidApplier()
+            // footer, in this order. First comes the y.t_2.o check on impl.getApplier(), where ComposablesKt.invalidApplier()
             // runs on failure and the following throw null ends the method if G returns. Then come
-            // impl.a0(), impl.l(factory) when impl.C() is true or impl.j0() otherwise, and finally
+            // impl.startReusableNode(), impl.createNode(factory) when impl.getInserting() is true or impl.useNode() otherwise, and finally
             // the policy, locals, key hash and modifier written through q0.d_2.T with the ComposeUiNode.Companion
             // setters.
-            if (!y.t_2.o(impl.y())) {
+            if (!y.t_2.o(impl.getApplier())) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.a0();
-            if (impl.C()) {
-                impl.l(boxFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(boxFactory);
             } else {
-                impl.j0();
+                impl.useNode();
             }
             q0.d_2.T(boxPolicy, impl, ComposeUiNode.Companion.c());
             q0.d_2.T(boxLocals, impl, ComposeUiNode.Companion.e());
             Function2 boxHashSetter = ComposeUiNode.Companion.b();
-            // The key-hash setter runs only when impl.C() is true or impl.M() differs from
+            // The key-hash setter runs only when impl.getInserting() is true or impl.rememberedValue() differs from
             // boxKeyHash, so an unchanged hash is not written again.
-            if (impl.C() || !Intrinsics.areEqual(impl.M(), boxKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                 o.q_2.u(boxKeyHash, impl, boxKeyHash, boxHashSetter);
             }
             q0.d_2.T(boxModifier, impl, ComposeUiNode.Companion.d());
@@ -1863,24 +1863,24 @@ public abstract class HomeScreens {
             // modifiers, but the column gets only the bare modifierCompanion.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, c1.b_2.r, impl, 0);
             int columnKeyHash = q0.d_2.E(impl);
-            CompositionLocalMap columnLocals = impl.z();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = c1.a_2.c(modifierCompanion, impl);
             Function0 columnFactory = ComposeUiNode.Companion.a();
-            if (!y.t_2.o(impl.y())) {
+            if (!y.t_2.o(impl.getApplier())) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.a0();
-            if (impl.C()) {
-                impl.l(columnFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(columnFactory);
             } else {
-                impl.j0();
+                impl.useNode();
             }
             q0.d_2.T(columnPolicy, impl, ComposeUiNode.Companion.c());
             q0.d_2.T(columnLocals, impl, ComposeUiNode.Companion.e());
             Function2 columnHashSetter = ComposeUiNode.Companion.b();
-            if (impl.C() || !Intrinsics.areEqual(impl.M(), columnKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 o.q_2.u(columnKeyHash, impl, columnKeyHash, columnHashSetter);
             }
             q0.d_2.T(columnModifier, impl, ComposeUiNode.Companion.d());
@@ -1894,23 +1894,23 @@ public abstract class HomeScreens {
             Alignment.Vertical centerVertically = c1.b_2.p;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.i_2.a, centerVertically, impl, 48);
             int rowKeyHash = q0.d_2.E(impl);
-            CompositionLocalMap rowLocals = impl.z();
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = c1.a_2.c(headerModifier, impl);
             Function0 rowFactory = ComposeUiNode.Companion.a();
-            if (!y.t_2.o(impl.y())) {
+            if (!y.t_2.o(impl.getApplier())) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.a0();
-            if (impl.C()) {
-                impl.l(rowFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(rowFactory);
             } else {
-                impl.j0();
+                impl.useNode();
             }
             q0.d_2.T(rowPolicy, impl, ComposeUiNode.Companion.c());
             q0.d_2.T(rowLocals, impl, ComposeUiNode.Companion.e());
             Function2 rowHashSetter = ComposeUiNode.Companion.b();
-            if (impl.C() || !Intrinsics.areEqual(impl.M(), rowKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                 o.q_2.u(rowKeyHash, impl, rowKeyHash, rowHashSetter);
             }
             q0.d_2.T(rowModifier, impl, ComposeUiNode.Companion.d());
@@ -1919,15 +1919,15 @@ public abstract class HomeScreens {
             // added.
             n0.p2_2.e(onBack, null, false, null, backIcon, impl, compositeKeyHash >> 12 & 0xe | 0x30000, 30);
             ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
-            TextStyle titleStyle = ((Typography) impl.k(typographyLocal)).g;
-            long titleColor = ((ColorScheme) impl.k(colorSchemeLocal)).o_3;
+            TextStyle titleStyle = ((Typography) impl.consume(typographyLocal)).g;
+            long titleColor = ((ColorScheme) impl.consume(colorSchemeLocal)).o_3;
             // The title takes its colour from the scheme's o_3 and its style from typography g.
             // The footer's device id line uses the same colour field.
             n0.u4_2.b("Settings", o.q_2.C(1.0F), titleColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, impl, 6, 0, 65016);
             x.c_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 48), impl);
-            // This matches the header row's impl.a0(). The method's four a0 calls are balanced by
-            // this r and by the three r calls after the footer, innermost first.
-            impl.r();
+            // This matches the header row's impl.startReusableNode(). The method's four startReusableNode calls are balanced by
+            // this endNode and by the three endNode calls after the footer, innermost first.
+            impl.endNode();
 
             GridCells.Fixed cellsFixed = new GridCells.Fixed(columns);
             // horizontalPadding goes on two sides and smallSpacing on the other two, so the wide
@@ -1939,11 +1939,11 @@ public abstract class HomeScreens {
             Modifier parentSize = o.q_2.B();
             // SettingsGridContent captures both the tile list and the accent value, so a change
             // reported for either one rebuilds it.
-            boolean gridChanged = impl.f(right) | impl.e(accentValue);
-            Object gridContent = impl.M();
+            boolean gridChanged = impl.changed(right) | impl.changed(accentValue);
+            Object gridContent = impl.rememberedValue();
             if (gridChanged || gridContent == value) {
                 gridContent = new SettingsGridContent(right, accentValue);
-                impl.g0(gridContent);
+                impl.updateRememberedValue(gridContent);
             }
             x0.c_2.a(cellsFixed, parentSize, null, modifierB3, spacingSpec2, spacingSpec, null, false, (Function1) gridContent, impl, 1769472, 404);
 
@@ -1951,23 +1951,23 @@ public abstract class HomeScreens {
             Modifier footerModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(modifierCompanion), gridSpacing);
             MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, c1.b_2.s, impl, 48);
             int footerKeyHash = q0.d_2.E(impl);
-            CompositionLocalMap footerLocals = impl.z();
+            CompositionLocalMap footerLocals = impl.getCurrentCompositionLocalMap();
             Modifier footerNodeModifier = c1.a_2.c(footerModifier, impl);
             Function0 footerFactory = ComposeUiNode.Companion.a();
-            if (!y.t_2.o(impl.y())) {
+            if (!y.t_2.o(impl.getApplier())) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.a0();
-            if (impl.C()) {
-                impl.l(footerFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(footerFactory);
             } else {
-                impl.j0();
+                impl.useNode();
             }
             q0.d_2.T(footerPolicy, impl, ComposeUiNode.Companion.c());
             q0.d_2.T(footerLocals, impl, ComposeUiNode.Companion.e());
             Function2 footerHashSetter = ComposeUiNode.Companion.b();
-            if (impl.C() || !Intrinsics.areEqual(impl.M(), footerKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), footerKeyHash)) {
                 o.q_2.u(footerKeyHash, impl, footerKeyHash, footerHashSetter);
             }
             q0.d_2.T(footerNodeModifier, impl, ComposeUiNode.Companion.d());
@@ -1975,136 +1975,136 @@ public abstract class HomeScreens {
             // Reads deviceId directly from state. The device id line has no tile and no dialog of
             // its own.
             String str3 = "Device ID: " + state.deviceId;
-            TextStyle bodyStyle = ((Typography) impl.k(typographyLocal)).h;
+            TextStyle bodyStyle = ((Typography) impl.consume(typographyLocal)).h;
             FontWeight defaultWeight = FontWeight.g;
             // A copy of bodyStyle in which only the FontWeight.k argument differs. The defaultWeight
             // local above is never passed on.
             TextStyle deviceIdStyle = TextStyle.a(bodyStyle, 0L, 0L, FontWeight.k, null, 0L, 0L, null, 16777211);
-            n0.u4_2.b(str3, null, ((ColorScheme) impl.k(colorSchemeLocal)).o_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, deviceIdStyle, impl, 0, 0, 65530);
-            TextStyle versionStyle = ((Typography) impl.k(typographyLocal)).n;
+            n0.u4_2.b(str3, null, ((ColorScheme) impl.consume(colorSchemeLocal)).o_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, deviceIdStyle, impl, 0, 0, 65530);
+            TextStyle versionStyle = ((Typography) impl.consume(typographyLocal)).n;
             // The version line uses the scheme's s colour and typography n, unlike the device id
             // line above it.
-            n0.u4_2.b(str2, null, ((ColorScheme) impl.k(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, impl, 0, 0, 65530);
-            impl.W(1406841739);
-            impl.s();
-            // These three r calls close the footer, the column and the box in turn. The dialog
+            n0.u4_2.b(str2, null, ((ColorScheme) impl.consume(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, impl, 0, 0, 65530);
+            impl.startReplaceGroup(1406841739);
+            impl.endReplaceGroup();
+            // These three endNode calls close the footer, the column and the box in turn. The dialog
             // switch therefore runs after every node opened above has been closed.
-            impl.r();
-            impl.r();
-            impl.r();
+            impl.endNode();
+            impl.endNode();
+            impl.endNode();
             // Dialog for the section that is currently open
             switch (((SettingsSection) screenState.getValue()).ordinal()) {
-                // Case 0 emits only an empty W/s pair, so no dialog is shown.
+                // Case 0 emits only an empty startReplaceGroup/endReplaceGroup pair, so no dialog is shown.
                 case 0:
-                    impl.W(1351167117);
-                    impl.s();
+                    impl.startReplaceGroup(1351167117);
+                    impl.endReplaceGroup();
                     break;
                 case 1:
-                    impl.W(1351168413);
-                    Object itRememberObject6 = impl.M();
+                    impl.startReplaceGroup(1351168413);
+                    Object itRememberObject6 = impl.rememberedValue();
                     Object obj4 = value;
                     if (itRememberObject6 == obj4) {
                         itRememberObject6 = new SettingsToggleAction(screenState, 4);
-                        impl.g0(itRememberObject6);
+                        impl.updateRememberedValue(itRememberObject6);
                     }
                     // The dialog title here is the playlist name, not a fixed label, and the body
                     // comes from InfoSection with tag 0, which captures state.
                     AppTopBar(playlistName, (Function0) itRememberObject6, y0.g_2.b(1225189123, new InfoSection(state, 0), impl), impl, 432);
-                    impl.s();
+                    impl.endReplaceGroup();
                     break;
                 case 2:
-                    impl.W(1351178105);
+                    impl.startReplaceGroup(1351178105);
                     boolean hasPin = state.hasPin;
                     boolean changed4 = (compositeKeyHash & 112) != 32 ? false : true;
-                    Object itRememberObject7 = impl.M();
+                    Object itRememberObject7 = impl.rememberedValue();
                     Object obj5 = value;
                     if (changed4 || itRememberObject7 == obj5) {
                         // PinCallbacks and SettingsCallbacks capture both actions and screenState,
                         // so they are rebuilt when the actions flag changes, unlike the close
                         // handler that follows.
                         itRememberObject7 = new PinCallbacks(actions, screenState, 0);
-                        impl.g0(itRememberObject7);
+                        impl.updateRememberedValue(itRememberObject7);
                     }
                     Function1 pinCallbacksOnSetPin = (Function1) itRememberObject7;
                     boolean changed5 = (compositeKeyHash & 112) != 32 ? false : true;
-                    Object itRememberObject8 = impl.M();
+                    Object itRememberObject8 = impl.rememberedValue();
                     if (changed5 || itRememberObject8 == obj5) {
                         itRememberObject8 = new SettingsCallbacks(actions, screenState, 0);
-                        impl.g0(itRememberObject8);
+                        impl.updateRememberedValue(itRememberObject8);
                     }
                     Function0 settingsCallbacksOnChange = (Function0) itRememberObject8;
-                    Object itRememberObject9 = impl.M();
+                    Object itRememberObject9 = impl.rememberedValue();
                     if (itRememberObject9 == obj5) {
                         itRememberObject9 = new SettingsToggleAction(screenState, 5);
-                        impl.g0(itRememberObject9);
+                        impl.updateRememberedValue(itRememberObject9);
                     }
                     SearchDialog(hasPin, pinCallbacksOnSetPin, settingsCallbacksOnChange, (Function0) itRememberObject9, impl, 3072);
-                    impl.s();
+                    impl.endReplaceGroup();
                     break;
                 case 3:
-                    impl.W(1351186769);
+                    impl.startReplaceGroup(1351186769);
                     // The three category branches (cases 3 to 5) differ only in title, list
                     // getter, hidden set and the KindSelectionHandler tag (0, 1 or 2).
                     List liveCategories = state.getLiveCategories();
                     Set setSingleton = state.hiddenLive;
                     boolean changed6 = (compositeKeyHash & 112) != 32 ? false : true;
-                    Object itRememberObject10 = impl.M();
+                    Object itRememberObject10 = impl.rememberedValue();
                     Object obj6 = value;
                     if (changed6 || itRememberObject10 == obj6) {
                         itRememberObject10 = new KindSelectionHandler(actions, 0);
-                        impl.g0(itRememberObject10);
+                        impl.updateRememberedValue(itRememberObject10);
                     }
                     Function2 liveHiddenDispatch = (Function2) itRememberObject10;
-                    Object itRememberObject11 = impl.M();
+                    Object itRememberObject11 = impl.rememberedValue();
                     if (itRememberObject11 == obj6) {
                         itRememberObject11 = new SettingsToggleAction(screenState, 7);
-                        impl.g0(itRememberObject11);
+                        impl.updateRememberedValue(itRememberObject11);
                     }
                     ScreenScaffold("Hide live categories", liveCategories, setSingleton, liveHiddenDispatch, (Function0) itRememberObject11, impl, 24582);
-                    impl.s();
+                    impl.endReplaceGroup();
                     break;
                 case 4:
-                    impl.W(1351197140);
+                    impl.startReplaceGroup(1351197140);
                     List movieCategories = state.getMovieCategories();
                     Set setSingleton2 = state.hiddenMovie;
                     boolean changed7 = (compositeKeyHash & 112) != 32 ? false : true;
-                    Object itRememberObject12 = impl.M();
+                    Object itRememberObject12 = impl.rememberedValue();
                     Object obj7 = value;
                     if (changed7 || itRememberObject12 == obj7) {
                         itRememberObject12 = new KindSelectionHandler(actions, 1);
-                        impl.g0(itRememberObject12);
+                        impl.updateRememberedValue(itRememberObject12);
                     }
                     Function2 movieHiddenDispatch = (Function2) itRememberObject12;
-                    Object itRememberObject13 = impl.M();
+                    Object itRememberObject13 = impl.rememberedValue();
                     if (itRememberObject13 == obj7) {
                         itRememberObject13 = new SettingsToggleAction(screenState, 8);
-                        impl.g0(itRememberObject13);
+                        impl.updateRememberedValue(itRememberObject13);
                     }
                     ScreenScaffold("Hide film categories", movieCategories, setSingleton2, movieHiddenDispatch, (Function0) itRememberObject13, impl, 24582);
-                    impl.s();
+                    impl.endReplaceGroup();
                     break;
                 case 5:
-                    impl.W(1351207705);
+                    impl.startReplaceGroup(1351207705);
                     List seriesCategories = state.getSeriesCategories();
                     Set setSingleton3 = state.hiddenSeries;
                     boolean changed8 = (compositeKeyHash & 112) != 32 ? false : true;
-                    Object itRememberObject14 = impl.M();
+                    Object itRememberObject14 = impl.rememberedValue();
                     Object obj8 = value;
                     if (changed8 || itRememberObject14 == obj8) {
                         itRememberObject14 = new KindSelectionHandler(actions, 2);
-                        impl.g0(itRememberObject14);
+                        impl.updateRememberedValue(itRememberObject14);
                     }
                     Function2 seriesHiddenDispatch = (Function2) itRememberObject14;
-                    Object itRememberObject15 = impl.M();
+                    Object itRememberObject15 = impl.rememberedValue();
                     if (itRememberObject15 == obj8) {
                         itRememberObject15 = new SettingsToggleAction(screenState, 9);
-                        impl.g0(itRememberObject15);
+                        impl.updateRememberedValue(itRememberObject15);
                     }
                     ScreenScaffold("Hide series categories", seriesCategories, setSingleton3, seriesHiddenDispatch, (Function0) itRememberObject15, impl, 24582);
-                    impl.s();
+                    impl.endReplaceGroup();
                     break;
                 case 6:
-                    impl.W(1351218180);
+                    impl.startReplaceGroup(1351218180);
                     AbstractList entries = SortMode.getEntries();
                     // The int passed to the ArrayList constructor only sets the starting capacity,
                     // so its value never changes the list contents. Each option pairs a SortMode
@@ -2118,48 +2118,48 @@ public abstract class HomeScreens {
                     List options = arrayList;
                     SortMode sortMode2 = state.sortMode;
                     boolean changed9 = (compositeKeyHash & 112) != 32 ? false : true;
-                    Object itRememberObject16 = impl.M();
+                    Object itRememberObject16 = impl.rememberedValue();
                     Object obj9 = value;
                     if (changed9 || itRememberObject16 == obj9) {
                         itRememberObject16 = new PinCallbacks(actions, screenState, 1);
-                        impl.g0(itRememberObject16);
+                        impl.updateRememberedValue(itRememberObject16);
                     }
                     Function1 pinCallbacks = (Function1) itRememberObject16;
-                    Object itRememberObject17 = impl.M();
+                    Object itRememberObject17 = impl.rememberedValue();
                     if (itRememberObject17 == obj9) {
                         itRememberObject17 = new SettingsToggleAction(screenState, 10);
-                        impl.g0(itRememberObject17);
+                        impl.updateRememberedValue(itRememberObject17);
                     }
                     // The current sortMode is passed as the selected value, and PinCallbacks tag 1
                     // receives the choice. Cases 6 to 8 and 10 to 12 follow this same showSection
                     // pattern.
                     showSection("Live channel sort", options, sortMode2, pinCallbacks, (Function0) itRememberObject17, null, null, impl, 24582, 96);
-                    impl.s();
+                    impl.endReplaceGroup();
                     break;
                 case 7:
-                    impl.W(-1061590047);
+                    impl.startReplaceGroup(-1061590047);
                     // The option keys are Boolean values matched against preferTs: FALSE is the
                     // HLS option and TRUE is the MPEG-TS option.
                     List listM = CollectionsKt.listOf(new Pair[]{TuplesKt.to(Boolean.FALSE, "HLS (.m3u8)"), TuplesKt.to(Boolean.TRUE, "MPEG-TS (.ts)")});
                     Boolean boolValueOf = Boolean.valueOf(preferTs);
                     boolean changed10 = (compositeKeyHash & 112) != 32 ? false : true;
-                    Object itRememberObject18 = impl.M();
+                    Object itRememberObject18 = impl.rememberedValue();
                     Object obj10 = value;
                     if (changed10 || itRememberObject18 == obj10) {
                         itRememberObject18 = new PinCallbacks(actions, screenState, 2);
-                        impl.g0(itRememberObject18);
+                        impl.updateRememberedValue(itRememberObject18);
                     }
                     Function1 pinCallbacksOnSetPin2 = (Function1) itRememberObject18;
-                    Object itRememberObject19 = impl.M();
+                    Object itRememberObject19 = impl.rememberedValue();
                     if (itRememberObject19 == obj10) {
                         itRememberObject19 = new SettingsToggleAction(screenState, 11);
-                        impl.g0(itRememberObject19);
+                        impl.updateRememberedValue(itRememberObject19);
                     }
                     showSection("Live stream format", listM, boolValueOf, pinCallbacksOnSetPin2, (Function0) itRememberObject19, "Switch to MPEG-TS if live channels stall or refuse to start. Some servers publish a broken HLS manifest but a working TS stream.", null, impl, 24630, 64);
-                    impl.s();
+                    impl.endReplaceGroup();
                     break;
                 case 8:
-                    impl.W(-1061096279);
+                    impl.startReplaceGroup(-1061096279);
                     AbstractList engines = PlayerEngine.getEntries();
                     ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(engines, 10));
                     Iterator it2 = engines.iterator();
@@ -2172,75 +2172,75 @@ public abstract class HomeScreens {
                     List options2 = arrayList2;
                     PlayerEngine playerEngine2 = state.playerEngine;
                     boolean changed11 = (compositeKeyHash & 112) != 32 ? false : true;
-                    Object itRememberObject20 = impl.M();
+                    Object itRememberObject20 = impl.rememberedValue();
                     Object obj11 = value;
                     if (changed11 || itRememberObject20 == obj11) {
                         itRememberObject20 = new PinCallbacks(actions, screenState, 3);
-                        impl.g0(itRememberObject20);
+                        impl.updateRememberedValue(itRememberObject20);
                     }
                     Function1 pinCallbacks2 = (Function1) itRememberObject20;
-                    Object itRememberObject21 = impl.M();
+                    Object itRememberObject21 = impl.rememberedValue();
                     if (itRememberObject21 == obj11) {
                         itRememberObject21 = new SettingsToggleAction(screenState, 13);
-                        impl.g0(itRememberObject21);
+                        impl.updateRememberedValue(itRememberObject21);
                     }
                     showSection("Decoder", options2, playerEngine2, pinCallbacks2, (Function0) itRememberObject21, "The software decoder is built into this app, so every format plays here — you never need to install another player.", null, impl, 24582, 64);
-                    impl.s();
+                    impl.endReplaceGroup();
                     break;
                 case 9:
-                    impl.W(1351297352);
+                    impl.startReplaceGroup(1351297352);
                     // Unlike the tile, which shows only Default or Custom, this branch passes the
                     // full portal string together with the default flag. The callbacks use
                     // PinCallbacks tag 7 and SettingsCallbacks tag 1.
                     String portal = state.getPortal();
                     boolean portalDefault = state.isDefaultPortal;
                     boolean changed12 = (compositeKeyHash & 112) != 32 ? false : true;
-                    Object itRememberObject22 = impl.M();
+                    Object itRememberObject22 = impl.rememberedValue();
                     Object obj12 = value;
                     if (changed12 || itRememberObject22 == obj12) {
                         itRememberObject22 = new PinCallbacks(actions, screenState, 7);
-                        impl.g0(itRememberObject22);
+                        impl.updateRememberedValue(itRememberObject22);
                     }
                     Function1 pinCallbacksOnSetPin3 = (Function1) itRememberObject22;
                     boolean changed13 = (compositeKeyHash & 112) != 32 ? false : true;
-                    Object itRememberObject23 = impl.M();
+                    Object itRememberObject23 = impl.rememberedValue();
                     if (changed13 || itRememberObject23 == obj12) {
                         itRememberObject23 = new SettingsCallbacks(actions, screenState, 1);
-                        impl.g0(itRememberObject23);
+                        impl.updateRememberedValue(itRememberObject23);
                     }
                     Function0 settingsCallbacksOnChange2 = (Function0) itRememberObject23;
-                    Object itRememberObject24 = impl.M();
+                    Object itRememberObject24 = impl.rememberedValue();
                     if (itRememberObject24 == obj12) {
                         itRememberObject24 = new SettingsToggleAction(screenState, 18);
-                        impl.g0(itRememberObject24);
+                        impl.updateRememberedValue(itRememberObject24);
                     }
                     EditDialog(portal, portalDefault, pinCallbacksOnSetPin3, settingsCallbacksOnChange2, (Function0) itRememberObject24, impl, 24576);
-                    impl.s();
+                    impl.endReplaceGroup();
                     break;
                 case 10:
-                    impl.W(1351260082);
+                    impl.startReplaceGroup(1351260082);
                     // TRUE is the 24-hour option and FALSE the 12-hour option, matched against
                     // use24h, which also drives the tile text.
                     List listM2 = CollectionsKt.listOf(new Pair[]{TuplesKt.to(Boolean.TRUE, "24-hour (20:00)"), TuplesKt.to(Boolean.FALSE, "12-hour (8:00 pm)")});
                     Boolean boolValueOf2 = Boolean.valueOf(use24h);
                     boolean changed14 = (compositeKeyHash & 112) != 32 ? false : true;
-                    Object itRememberObject25 = impl.M();
+                    Object itRememberObject25 = impl.rememberedValue();
                     Object obj13 = value;
                     if (changed14 || itRememberObject25 == obj13) {
                         itRememberObject25 = new PinCallbacks(actions, screenState, 4);
-                        impl.g0(itRememberObject25);
+                        impl.updateRememberedValue(itRememberObject25);
                     }
                     Function1 pinCallbacksOnSetPin4 = (Function1) itRememberObject25;
-                    Object itRememberObject26 = impl.M();
+                    Object itRememberObject26 = impl.rememberedValue();
                     if (itRememberObject26 == obj13) {
                         itRememberObject26 = new SettingsToggleAction(screenState, 14);
-                        impl.g0(itRememberObject26);
+                        impl.updateRememberedValue(itRememberObject26);
                     }
                     showSection("Time format", listM2, boolValueOf2, pinCallbacksOnSetPin4, (Function0) itRememberObject26, null, null, impl, 24630, 96);
-                    impl.s();
+                    impl.endReplaceGroup();
                     break;
                 case 11:
-                    impl.W(1351270454);
+                    impl.startReplaceGroup(1351270454);
                     AbstractList entries2 = AccentColor.getEntries();
                     ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries2, 10));
                     Iterator it3 = entries2.iterator();
@@ -2251,32 +2251,32 @@ public abstract class HomeScreens {
                     List options3 = arrayList3;
                     AccentColor accentColor2 = state.accent;
                     boolean changed15 = (compositeKeyHash & 112) != 32 ? false : true;
-                    Object itRememberObject27 = impl.M();
+                    Object itRememberObject27 = impl.rememberedValue();
                     Object obj14 = value;
                     if (changed15 || itRememberObject27 == obj14) {
                         itRememberObject27 = new PinCallbacks(actions, screenState, 5);
-                        impl.g0(itRememberObject27);
+                        impl.updateRememberedValue(itRememberObject27);
                     }
                     Function1 pinCallbacks3 = (Function1) itRememberObject27;
-                    Object itRememberObject28 = impl.M();
+                    Object itRememberObject28 = impl.rememberedValue();
                     if (itRememberObject28 == obj14) {
                         itRememberObject28 = new SettingsToggleAction(screenState, 15);
-                        impl.g0(itRememberObject28);
+                        impl.updateRememberedValue(itRememberObject28);
                     }
                     Function0 accentDismiss = (Function0) itRememberObject28;
-                    Object itRememberObject29 = impl.M();
+                    Object itRememberObject29 = impl.rememberedValue();
                     if (itRememberObject29 == obj14) {
                         // Built once with tag 4 and passed as the last content argument to
                         // showSection. Only the accent list receives such an object; the other
                         // lists pass null there.
                         itRememberObject29 = new OptionDecoration(4);
-                        impl.g0(itRememberObject29);
+                        impl.updateRememberedValue(itRememberObject29);
                     }
                     showSection("Accent colour", options3, accentColor2, pinCallbacks3, accentDismiss, null, (Function1) itRememberObject29, impl, 1597446, 32);
-                    impl.s();
+                    impl.endReplaceGroup();
                     break;
                 case 12:
-                    impl.W(-1059924107);
+                    impl.startReplaceGroup(-1059924107);
                     // This branch reads DeviceOverride.entries directly, where the other enums go
                     // through getEntries().
                     AbstractList overrides = DeviceOverride.entries;
@@ -2288,91 +2288,91 @@ public abstract class HomeScreens {
                     }
                     DeviceOverride deviceOverride2 = state.deviceOverride;
                     boolean changed16 = (compositeKeyHash & 112) != 32 ? false : true;
-                    Object itRememberObject30 = impl.M();
+                    Object itRememberObject30 = impl.rememberedValue();
                     Object obj15 = value;
                     if (changed16 || itRememberObject30 == obj15) {
                         itRememberObject30 = new PinCallbacks(actions, screenState, 6);
-                        impl.g0(itRememberObject30);
+                        impl.updateRememberedValue(itRememberObject30);
                     }
                     Function1 pinCallbacks4 = (Function1) itRememberObject30;
-                    Object itRememberObject31 = impl.M();
+                    Object itRememberObject31 = impl.rememberedValue();
                     if (itRememberObject31 == obj15) {
                         itRememberObject31 = new SettingsToggleAction(screenState, 16);
-                        impl.g0(itRememberObject31);
+                        impl.updateRememberedValue(itRememberObject31);
                     }
                     showSection("Device type", options4, deviceOverride2, pinCallbacks4, (Function0) itRememberObject31, "Force the phone or TV layout if this device is detected wrongly. Takes effect when you return to the home screen.", null, impl, 24582, 64);
-                    impl.s();
+                    impl.endReplaceGroup();
                     break;
                 case 13:
-                    impl.W(1351307425);
+                    impl.startReplaceGroup(1351307425);
                     float subtitleScale = state.subtitleScale;
                     boolean subtitlesOff = state.subtitlesOff;
                     boolean changed17 = (compositeKeyHash & 112) != 32 ? false : true;
-                    Object itRememberObject32 = impl.M();
+                    Object itRememberObject32 = impl.rememberedValue();
                     Object obj16 = value;
                     if (changed17 || itRememberObject32 == obj16) {
                         // The two DispatchAdapter objects (tags 9 and 10) capture actions and are
                         // passed to MainScaffold with the current scale and off flag.
                         itRememberObject32 = new DispatchAdapter(actions, 9);
-                        impl.g0(itRememberObject32);
+                        impl.updateRememberedValue(itRememberObject32);
                     }
                     Function1 clickCallback = (Function1) itRememberObject32;
                     boolean changed18 = (compositeKeyHash & 112) != 32 ? false : true;
-                    Object itRememberObject33 = impl.M();
+                    Object itRememberObject33 = impl.rememberedValue();
                     if (changed18 || itRememberObject33 == obj16) {
                         itRememberObject33 = new DispatchAdapter(actions, 10);
-                        impl.g0(itRememberObject33);
+                        impl.updateRememberedValue(itRememberObject33);
                     }
                     Function1 clickCallback2 = (Function1) itRememberObject33;
-                    Object itRememberObject34 = impl.M();
+                    Object itRememberObject34 = impl.rememberedValue();
                     if (itRememberObject34 == obj16) {
                         itRememberObject34 = new SettingsToggleAction(screenState, 19);
-                        impl.g0(itRememberObject34);
+                        impl.updateRememberedValue(itRememberObject34);
                     }
                     MainScaffold(subtitleScale, subtitlesOff, clickCallback, clickCallback2, (Function0) itRememberObject34, impl, 24576);
-                    impl.s();
+                    impl.endReplaceGroup();
                     break;
                 case 14:
-                    impl.W(1351316877);
-                    Object itRememberObject35 = impl.M();
+                    impl.startReplaceGroup(1351316877);
+                    Object itRememberObject35 = impl.rememberedValue();
                     Object obj17 = value;
                     if (itRememberObject35 == obj17) {
                         itRememberObject35 = new SettingsToggleAction(screenState, 21);
-                        impl.g0(itRememberObject35);
+                        impl.updateRememberedValue(itRememberObject35);
                     }
                     // The body captures both state and actions through ComposeScreenLambda with
                     // tag 5, in contrast to the InfoSection bodies used for the playlist and About
                     // dialogs.
                     AppTopBar("Clear history", (Function0) itRememberObject35, y0.g_2.b(1611303951, new ComposeScreenLambda(state, 5, actions), impl), impl, 438);
-                    impl.s();
+                    impl.endReplaceGroup();
                     break;
                 case 15:
-                    impl.W(1351346135);
-                    Object itRememberObject36 = impl.M();
+                    impl.startReplaceGroup(1351346135);
+                    Object itRememberObject36 = impl.rememberedValue();
                     Object obj18 = value;
                     if (itRememberObject36 == obj18) {
                         itRememberObject36 = new SettingsToggleAction(screenState, 22);
-                        impl.g0(itRememberObject36);
+                        impl.updateRememberedValue(itRememberObject36);
                     }
                     AppTopBar("About", (Function0) itRememberObject36, y0.g_2.b(1533313680, new InfoSection(state, 1), impl), impl, 438);
-                    impl.s();
+                    impl.endReplaceGroup();
                     break;
                 default:
-                    impl.W(1351172107);
-                    impl.s();
-                    // Reached for any ordinal above 15. The W/s pair is closed before the
+                    impl.startReplaceGroup(1351172107);
+                    impl.endReplaceGroup();
+                    // Reached for any ordinal above 15. The startReplaceGroup/endReplaceGroup pair is closed before the
                     // exception leaves the method.
                     throw new NoWhenBranchMatchedException();
             }
         } else {
             // Taken only when the skip check above holds, so nothing in the screen is rebuilt on
             // this pass.
-            impl.R();
+            impl.skipToGroupEnd();
         }
-        // impl.u() may return null. When it does not, the ContentWrapper stored with it carries
+        // impl.endRestartGroup() may return null. When it does not, the ContentWrapper stored with it carries
         // the original arguments and the caller's changed value, not compositeKeyHash, so Content
         // can be run again with the same inputs.
-        ScopeUpdateScope scopeUpdateEndRestartGroup = impl.u();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = impl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.f(new ContentWrapper(state, actions, wide, medium, onBack, changed, 1));
         }
@@ -2383,10 +2383,10 @@ public abstract class HomeScreens {
      * bar that offer the same six destinations, a dialog scaffold editing a value and a flag, a
      * focusable settings tile, an update prompt chosen by the update state, a focus-state helper and
      * an animated background. Every composable follows one sequence: it folds each argument's
-     * comparison result into a dirty bit mask, then either calls R() or emits its body, and finally
-     * hands the scope returned by u() a restart object holding the same arguments. Values that must
-     * outlive a single call are built only when M() returns the Composer.Companion.a sentinel (or a change flag is
-     * set) and are written back through g0.
+     * comparison result into a dirty bit mask, then either calls skipToGroupEnd() or emits its body, and finally
+     * hands the scope returned by endRestartGroup() a restart object holding the same arguments. Values that must
+     * outlive a single call are built only when rememberedValue() returns the Composer.Companion.a sentinel (or a change flag is
+     * set) and are written back through updateRememberedValue.
      */
     // About ActionSlot, declared once in this class (see above):
     /*
@@ -2400,39 +2400,39 @@ public abstract class HomeScreens {
     public static final void TabRow(boolean expanded, Function0 onLive, Function0 onSaved, Function0 onFilms, Function0 onSeries,
             Function0 onSearch, Function0 onSettings, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Y(-639739415);
+        composerImpl.startRestartGroup(-639739415);
         int dirty;
         // Each parameter owns three bits of the mask, shifted by three per parameter; a result of
         // 4, 32, 256 and so on marks that argument as changed, while 2, 16, 128 and so on marks it
         // as unchanged. A slot is only tested when the caller left its bits at zero.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(expanded) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(expanded) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.h(onLive) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onLive) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.h(onSaved) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onSaved) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.h(onFilms) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onFilms) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.h(onSeries) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onSeries) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composerImpl.h(onSearch) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onSearch) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composerImpl.h(onSettings) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onSettings) ? 1048576 : 524288;
         }
         // 599186 is the sum of every unchanged marker (2 + 16 + 128 + 1024 + 8192 + 65536 +
-        // 524288), and the extra low bit in 599187 must be clear, so R() runs only when all seven
-        // arguments read as unchanged and D() is true.
-        if ((599187 & dirty) == 599186 && composerImpl.D()) {
-            composerImpl.R();
+        // 524288), and the extra low bit in 599187 must be clear, so skipToGroupEnd() runs only when all seven
+        // arguments read as unchanged and getSkipping() is true.
+        if ((599187 & dirty) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The display order is Live, Films, Series, Saved, Search, Settings, which differs
             // from the parameter order, so each callback is paired with its label explicitly here.
@@ -2456,37 +2456,37 @@ public abstract class HomeScreens {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(borderedModifier, horizontalPadding, 24);
             x.b_2 arrangement = x.i_2.a;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.HorizontalOrVertical(6), c1.b_2.r, composerImpl, 6);
-            int compositeKeyHash = composerImpl.P;
-            CompositionLocalMap localMap = composerImpl.m();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = c1.a_2.c(paddedModifier, composerImpl);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.b;
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             q0.d_2.T(columnMeasurePolicy, composerImpl, ComposeUiNode.Companion.e);
             q0.d_2.T(localMap, composerImpl, ComposeUiNode.Companion.d);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 o.q_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             q0.d_2.T(materializedModifier, composerImpl, ComposeUiNode.Companion.c);
             // Derives the title style from the style read via n0.y4_2.a, overriding the weight
             // with FontWeight.k and passing b5.r_2.O(2, 4294967296L) as the spacing value.
-            TextStyle titleStyle = TextStyle.a(((Typography) composerImpl.k(n0.y4_2.a)).h, 0L, 0L, FontWeight.k, null,
+            TextStyle titleStyle = TextStyle.a(((Typography) composerImpl.consume(n0.y4_2.a)).h, 0L, 0L, FontWeight.k, null,
                     b5.r_2.O(2, 4294967296L), 0L, null, 16777083);
             long titleColor = ChatTheme.titleColor;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             n0.u4_2.b("PLAYVISTA", androidx.compose.foundation.layout.a_2.k(modifierCompanion, horizontalPadding, 0.0F, 0.0F, 18, 6),
                     titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 438, 0, 65528);
-            composerImpl.W(1316740055);
-            // Every iteration runs between W(1316740055) and p(false), and p(true) comes only
+            composerImpl.startReplaceGroup(1316740055);
+            // Every iteration runs between startReplaceGroup(1316740055) and endReplaceGroup(), and endNode() comes only
             // after the loop, so all destination rows belong to the column opened above.
             for (NavItem navItem : (Iterable<NavItem>) navItems) {
-                Object cached = composerImpl.M();
+                Object cached = composerImpl.rememberedValue();
                 if (cached == Composer.Companion.a) {
                     cached = o.q_2.s(composerImpl);
                 }
@@ -2503,12 +2503,12 @@ public abstract class HomeScreens {
                         0.0F, null, interactionSource, y0.g_2.b(-1948167959, new StatusTextLambda(navItem, 0), composerImpl),
                         composerImpl, 805330944, 484);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         // The restart keeps the caller's original changed value rather than dirty, together with
         // every argument.
-        ScopeUpdateScope scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new NavRailRestart(expanded, onLive, onSaved, onFilms, onSeries, onSearch, onSettings, changed);
         }
@@ -2522,28 +2522,28 @@ public abstract class HomeScreens {
             Function0 onDismiss, Composer composer, int changed) {
         q0.o0_2 structuralPolicy = q0.o0_2.k;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Y(-1830191892);
+        composerImpl.startRestartGroup(-1830191892);
         // Only four arguments are compared here; 9362 also requires 8192 in onDismiss's slot, so
         // that bit can only come from the caller's changed value, and nothing in this method ever
         // tests onDismiss itself.
-        if (((changed | (composerImpl.c(value) ? 4 : 2) | (composerImpl.g(enabled) ? 32 : 16)
-                | (composerImpl.h(onValueChange) ? 256 : 128) | (composerImpl.h(onEnabledChange) ? 2048 : 1024))
-                & 0x2493) == 9362 && composerImpl.D()) {
-            composerImpl.R();
+        if (((changed | (composerImpl.changed(value) ? 4 : 2) | (composerImpl.changed(enabled) ? 32 : 16)
+                | (composerImpl.changedInstance(onValueChange) ? 256 : 128) | (composerImpl.changedInstance(onEnabledChange) ? 2048 : 1024))
+                & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // value and enabled are read only when each state is first built, so later calls that
             // pass different values leave the existing states as they were.
-            Object cachedValue = composerImpl.M();
+            Object cachedValue = composerImpl.rememberedValue();
             q0.o0_2 empty = Composer.Companion.a;
             if (cachedValue == empty) {
                 cachedValue = SnapshotStateKt.mutableStateOf(value, structuralPolicy);
-                composerImpl.g0(cachedValue);
+                composerImpl.updateRememberedValue(cachedValue);
             }
             MutableState valueState = (MutableState) cachedValue;
-            Object cachedEnabled = composerImpl.M();
+            Object cachedEnabled = composerImpl.rememberedValue();
             if (cachedEnabled == empty) {
                 cachedEnabled = SnapshotStateKt.mutableStateOf(enabled, structuralPolicy);
-                composerImpl.g0(cachedEnabled);
+                composerImpl.updateRememberedValue(cachedEnabled);
             }
             MutableState enabledState = (MutableState) cachedEnabled;
             // valueState is passed to both lambdas, so the enabled section can read the value
@@ -2553,7 +2553,7 @@ public abstract class HomeScreens {
             n0.p2_2.a(onDismiss, content, null, null, ActionSlot, content2, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                     1769526, 16284);
         }
-        ScopeUpdateScope scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new MainScaffoldRestart(value, enabled, onValueChange, onEnabledChange, onDismiss, changed);
         }
@@ -2565,26 +2565,26 @@ public abstract class HomeScreens {
      */
     public static final void ItemCard(SettingsTile settingsTile, long accentColor, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Y(-585455990);
+        composerImpl.startRestartGroup(-585455990);
         // 18 is 2 + 16, meaning both settingsTile and accentColor are marked unchanged.
-        if ((((composerImpl.f(settingsTile) ? 4 : 2) | changed | (composerImpl.e(accentColor) ? 32 : 16)) & 0x13) == 18
-                && composerImpl.D()) {
-            composerImpl.R();
+        if ((((composerImpl.changed(settingsTile) ? 4 : 2) | changed | (composerImpl.changed(accentColor) ? 32 : 16)) & 0x13) == 18
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Object cached = composerImpl.M();
-            // The interaction source is taken from M() unless it is the sentinel, in which case
+            Object cached = composerImpl.rememberedValue();
+            // The interaction source is taken from rememberedValue() unless it is the sentinel, in which case
             // o.q_2.s supplies one.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == Composer.Companion.a ? o.q_2.s(composerImpl) : cached);
             Function0 onClick = settingsTile.onClick;
             RoundedCornerShape tileShape = d0.e_2.a(12);
-            long containerColor = ((ColorScheme) composerImpl.k(n0.u0_2.a)).p;
+            long containerColor = ((ColorScheme) composerImpl.consume(n0.u0_2.a)).p;
             n0.n4_2.b(onClick,
                     FocusScale.focusScale(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), interactionSource, 1.04F,
                             0.0F, composerImpl, 438, 4),
                     false, tileShape, containerColor, 0L, 0.0F, null, interactionSource,
                     y0.g_2.b(1935060629, new TileContent(settingsTile, accentColor), composerImpl), composerImpl, 805306368, 484);
         }
-        ScopeUpdateScope scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new TileContent(settingsTile, accentColor, changed);
         }
@@ -2599,14 +2599,14 @@ public abstract class HomeScreens {
         Intrinsics.checkNotNullParameter(onUpdate, "onUpdate");
         Intrinsics.checkNotNullParameter(onLater, "onLater");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Y(-1810823010);
+        composerImpl.startRestartGroup(-1810823010);
         // 146 in the check below equals 2 + 16 + 128, meaning all three arguments are unchanged.
-        int dirty = changed | (composerImpl.f(state) ? 4 : 2) | (composerImpl.h(onUpdate) ? 32 : 16)
-                | (composerImpl.h(onLater) ? 256 : 128);
+        int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onUpdate) ? 32 : 16)
+                | (composerImpl.changedInstance(onLater) ? 256 : 128);
         ScopeUpdateScope scope;
         StateContentRestart restart;
-        if ((dirty & 0x93) == 146 && composerImpl.D()) {
-            composerImpl.R();
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             UpdateInfo info;
             // All three visible states carry an UpdateInfo, so the dialog is built from a single
@@ -2622,7 +2622,7 @@ public abstract class HomeScreens {
                         throw new NoWhenBranchMatchedException();
                     }
                     // Nothing to show while idle.
-                    scope = composerImpl.u();
+                    scope = composerImpl.endRestartGroup();
                     if (scope != null) {
                         restart = new StateContentRestart(state, onUpdate, onLater, changed, 0);
                         scope.d = restart;
@@ -2643,12 +2643,12 @@ public abstract class HomeScreens {
             }
             // The dismiss action is rebuilt when dismissible changes or onLater's slot (mask
             // 0x380) holds 256, its changed marker; otherwise the ConditionalAction returned by
-            // M() is reused.
-            boolean invalid = composerImpl.g(dismissible) | ((dirty & 0x380) == 256);
-            Object onDismiss = composerImpl.M();
+            // rememberedValue() is reused.
+            boolean invalid = composerImpl.changed(dismissible) | ((dirty & 0x380) == 256);
+            Object onDismiss = composerImpl.rememberedValue();
             if (invalid || onDismiss == Composer.Companion.a) {
                 onDismiss = new ConditionalAction(dismissible, onLater);
-                composerImpl.g0(onDismiss);
+                composerImpl.updateRememberedValue(onDismiss);
             }
             n0.p2_2.a((Function0) onDismiss, y0.g_2.b(-746320666, new ScreenContent5(downloading, onUpdate, info, state), composerImpl),
                     null, y0.g_2.b(115512936, new ContentSlot(dismissible, onLater), composerImpl),
@@ -2656,7 +2656,7 @@ public abstract class HomeScreens {
                     y0.g_2.b(1408263339, new ComposeScreenLambda(info, 6, state), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composerImpl, 1772592, 16276);
         }
-        scope = composerImpl.u();
+        scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -2679,29 +2679,29 @@ public abstract class HomeScreens {
      */
     public static final NavFocusState rememberNavFocusState(boolean expanded, int itemCount, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object cachedFirst = composerImpl.M();
+        Object cachedFirst = composerImpl.rememberedValue();
         q0.o0_2 empty = Composer.Companion.a;
-        // Both requesters are created only when M() returns the sentinel, so they stay the same
+        // Both requesters are created only when rememberedValue() returns the sentinel, so they stay the same
         // objects across calls, even when a new NavFocusState wraps them.
         if (cachedFirst == empty) {
             cachedFirst = new FocusRequester();
-            composerImpl.g0(cachedFirst);
+            composerImpl.updateRememberedValue(cachedFirst);
         }
         FocusRequester firstFocusRequester = (FocusRequester) cachedFirst;
-        Object cachedSecond = composerImpl.M();
+        Object cachedSecond = composerImpl.rememberedValue();
         if (cachedSecond == empty) {
             cachedSecond = new FocusRequester();
-            composerImpl.g0(cachedSecond);
+            composerImpl.updateRememberedValue(cachedSecond);
         }
         FocusRequester secondFocusRequester = (FocusRequester) cachedSecond;
         // expandedBits exceeds 4 only when the caller left expanded's slot undecided; in that case
-        // g(expanded) decides, and a slot value of exactly 4 forces a rebuild directly.
+        // changed(expanded) decides, and a slot value of exactly 4 forces a rebuild directly.
         int expandedBits = changed & 0xe ^ 6;
-        int stateChanged = expandedBits > 4 && composerImpl.g(expanded) || (changed & 6) == 4 ? 1 : 0;
-        Object cachedState = composerImpl.M();
+        int stateChanged = expandedBits > 4 && composerImpl.changed(expanded) || (changed & 6) == 4 ? 1 : 0;
+        Object cachedState = composerImpl.rememberedValue();
         if (stateChanged != 0 || cachedState == empty) {
             cachedState = new NavFocusState(expanded, firstFocusRequester, secondFocusRequester);
-            composerImpl.g0(cachedState);
+            composerImpl.updateRememberedValue(cachedState);
         }
         NavFocusState focusState = (NavFocusState) cachedState;
         Boolean expandedKey = expanded;
@@ -2711,12 +2711,12 @@ public abstract class HomeScreens {
         Boolean hasItems = itemCount > 0;
         // The FocusEffect object is rebuilt when either expanded or itemCount is marked changed,
         // even when the booleans passed to q0.d_2.e stay the same.
-        int effectChanged = (expandedBits > 4 && composerImpl.g(expanded) || (changed & 6) == 4 ? 1 : 0)
-                | ((changed & 0x70 ^ 0x30) > 32 && composerImpl.d(itemCount) || (changed & 0x30) == 32 ? 1 : 0);
-        Object cachedEffect = composerImpl.M();
+        int effectChanged = (expandedBits > 4 && composerImpl.changed(expanded) || (changed & 6) == 4 ? 1 : 0)
+                | ((changed & 0x70 ^ 0x30) > 32 && composerImpl.changed(itemCount) || (changed & 0x30) == 32 ? 1 : 0);
+        Object cachedEffect = composerImpl.rememberedValue();
         if (effectChanged != 0 || cachedEffect == empty) {
             cachedEffect = new FocusEffect(expanded, itemCount, secondFocusRequester, null);
-            composerImpl.g0(cachedEffect);
+            composerImpl.updateRememberedValue(cachedEffect);
         }
         q0.d_2.e(expandedKey, hasItems, (Function2) cachedEffect, composerImpl);
         return focusState;
@@ -2728,31 +2728,31 @@ public abstract class HomeScreens {
      */
     public static final void AuroraBackground(int changed, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Y(2143460350);
-        // With no parameters besides changed, the body is skipped only when changed is 0 and D()
+        composerImpl.startRestartGroup(2143460350);
+        // With no parameters besides changed, the body is skipped only when changed is 0 and getSkipping()
         // is true.
-        if (changed == 0 && composerImpl.D()) {
-            composerImpl.R();
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             InfiniteTransition.TransitionAnimationState shift = InfiniteTransitionKt.animateFloat(r.d_2.l("aurora", composerImpl, 0), 0.0F, 1.0F,
                     r.d_2.k(r.d_2.n(14000, 2, r.y_2.b), 4), "auroraShift", composerImpl, 29112, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.f, false);
-            int compositeKeyHash = composerImpl.P;
-            CompositionLocalMap localMap = composerImpl.m();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = c1.a_2.c(fillMaxSize, composerImpl);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.b;
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             q0.d_2.T(boxMeasurePolicy, composerImpl, ComposeUiNode.Companion.e);
             q0.d_2.T(localMap, composerImpl, ComposeUiNode.Companion.d);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 o.q_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             q0.d_2.T(materializedModifier, composerImpl, ComposeUiNode.Companion.c);
@@ -2784,9 +2784,9 @@ public abstract class HomeScreens {
             long start = OffsetKt.Offset(0.0F, 0.0F);
             long end = OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY);
             BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, new j1.g0_2(colors, null, start, end), null, 6), composerImpl, 6);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        ScopeUpdateScope scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new BackgroundRestart(changed);
         }
@@ -2799,32 +2799,32 @@ public abstract class HomeScreens {
     public static final void BottomNavBar(Function0 onLive, Function0 onSaved, Function0 onFilms, Function0 onSeries, Function0 onSearch,
             Function0 onSettings, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Y(13990658);
+        composerImpl.startRestartGroup(13990658);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(onLive) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onLive) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.h(onSaved) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onSaved) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.h(onFilms) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onFilms) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.h(onSeries) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onSeries) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.h(onSearch) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onSearch) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composerImpl.h(onSettings) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onSettings) ? 131072 : 65536;
         }
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the unchanged markers for the six
         // callbacks.
-        if ((74899 & dirty) == 74898 && composerImpl.D()) {
-            composerImpl.R();
+        if ((74899 & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             List navItems = CollectionsKt.listOf(new NavItem[]{new NavItem("Live", a.a_2.w(), onLive),
                     new NavItem("Films", android.support.v4.media.session.b_2.J(), onFilms),
@@ -2838,7 +2838,7 @@ public abstract class HomeScreens {
             n0.n4_2.a(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), null, barColor, 0L, 0.0F, 12,
                     y0.g_2.b(-1477928995, new ListItemsContent(1, navItems), composerImpl), composerImpl, 12779910, 90);
         }
-        ScopeUpdateScope scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new BottomBarRestart(onLive, onSaved, onFilms, onSeries, onSearch, onSettings, changed);
         }
@@ -2849,10 +2849,10 @@ public abstract class HomeScreens {
      * loading or empty placeholder, a channel-picker dialog, a pressable action button, and the
      * category screen that combines them. Every function follows the same path. It casts the composer
      * to ComposerImpl and folds the caller's $changed bits and its own per-argument checks into a dirty
-     * mask. It skips the body when the mask and D() allow. Otherwise it resolves defaulted arguments
+     * mask. It skips the body when the mask and getSkipping() allow. Otherwise it resolves defaulted arguments
      * and emits its UI. Finally it hands the resolved arguments to an Update object stored on the
-     * result of u(). showCategoryScreen caches its filtered list and list content in composer slots
-     * through M() and g0(), and it calls showEmptyState directly.
+     * result of endRestartGroup(). showCategoryScreen caches its filtered list and list content in composer slots
+     * through rememberedValue() and updateRememberedValue(), and it calls showEmptyState directly.
      */
     /*
      * Holds only static members and is never instantiated here; each function is called with a
@@ -2888,10 +2888,10 @@ public abstract class HomeScreens {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         // The constant passed to Y is different in every function of this class, so each
         // function's group stays distinct.
-        startRestartGroup.Y(355430936);
+        startRestartGroup.startRestartGroup(355430936);
         // Bit flags record which arguments changed since the last composition.
-        int $dirty = $changed | (startRestartGroup.f(query) ? 4 : 2) | (startRestartGroup.h(onQueryChange) ? 32 : 16)
-                | (startRestartGroup.f(leadingIcon) ? 2048 : 1024) | (startRestartGroup.g(openSearch) ? 16384 : 8192);
+        int $dirty = $changed | (startRestartGroup.changed(query) ? 4 : 2) | (startRestartGroup.changedInstance(onQueryChange) ? 32 : 16)
+                | (startRestartGroup.changed(leadingIcon) ? 2048 : 1024) | (startRestartGroup.changed(openSearch) ? 16384 : 8192);
         int leadingIconColorDefault = $default & 0x40;
         int $dirty2;
         KeyboardActions actualLeadingIconColor;
@@ -2900,7 +2900,7 @@ public abstract class HomeScreens {
             actualLeadingIconColor = leadingIconColor;
         } else {
             actualLeadingIconColor = leadingIconColor;
-            $dirty2 = $dirty | (startRestartGroup.f(leadingIconColor) ? 1048576 : 524288);
+            $dirty2 = $dirty | (startRestartGroup.changed(leadingIconColor) ? 1048576 : 524288);
         }
         int visualTransformationDefault = $default & 0x80;
         int $dirty3;
@@ -2910,7 +2910,7 @@ public abstract class HomeScreens {
             actualVisualTransformation = visualTransformation;
         } else {
             actualVisualTransformation = visualTransformation;
-            $dirty3 = $dirty2 | (startRestartGroup.f(visualTransformation) ? 8388608 : 4194304);
+            $dirty3 = $dirty2 | (startRestartGroup.changed(visualTransformation) ? 8388608 : 4194304);
         }
         int onSearchDefault = $default & 0x100;
         Function2 actualOnSearch;
@@ -2919,7 +2919,7 @@ public abstract class HomeScreens {
             actualOnSearch = onSearch;
         } else if (($changed & 0x6000000) == 0) {
             actualOnSearch = onSearch;
-            $dirty3 |= startRestartGroup.h(onSearch) ? 67108864 : 33554432;
+            $dirty3 |= startRestartGroup.changedInstance(onSearch) ? 67108864 : 33554432;
         } else {
             actualOnSearch = onSearch;
         }
@@ -2931,13 +2931,13 @@ public abstract class HomeScreens {
             actualModifier = modifier;
         } else {
             actualModifier = modifier;
-            $dirty4 = $dirty3 | (startRestartGroup.f(modifier) ? 536870912 : 268435456);
+            $dirty4 = $dirty3 | (startRestartGroup.changed(modifier) ? 536870912 : 268435456);
         }
         // The mask picks bit 0 plus the lowest bit of each of the ten slots. Equality with
         // 306783378 means bit 0 is clear and every slot holds the lower value of its pair (2, 16,
-        // 128 and so on). Only then, and only when D() is true, is R() called instead of the body.
-        if (($dirty4 & 0x12492493) == 306783378 && startRestartGroup.D()) {
-            startRestartGroup.R();
+        // 128 and so on). Only then, and only when getSkipping() is true, is skipToGroupEnd() called instead of the body.
+        if (($dirty4 & 0x12492493) == 306783378 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // Defaults are substituted only on this path. After a skip the actual* values are
             // still the passed arguments, and SearchBarUpdate receives them together with the
@@ -2954,7 +2954,7 @@ public abstract class HomeScreens {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
-            // Both values are read with k() and only feed the key handler cached below.
+            // Both values are read with consume() and only feed the key handler cached below.
             SoftwareKeyboardController controller = (SoftwareKeyboardController) startRestartGroup.k(c2.r1_2.n);
             FocusManager focusManager = (FocusManager) startRestartGroup.k(c2.r1_2.g);
             RoundedCornerShape shape = d0.e_2.a(12);
@@ -2969,7 +2969,7 @@ public abstract class HomeScreens {
             long unspecifiedColor = Color.g;
             // Each of the colours below takes its ThemeColors or Color value unless that value
             // equals 16L, in which case it falls back to the matching field of defaultColors.
-            TextFieldColors defaultColors = OutlinedTextFieldDefaults.c((ColorScheme) startRestartGroup.k(n0.u0_2.a), startRestartGroup);
+            TextFieldColors defaultColors = OutlinedTextFieldDefaults.c((ColorScheme) startRestartGroup.consume(n0.u0_2.a), startRestartGroup);
             long focusedTextColor;
             if (textColor != 16L) {
                 focusedTextColor = textColor;
@@ -3047,14 +3047,14 @@ public abstract class HomeScreens {
                     errorPrefixColor, focusedSuffixColor, unfocusedSuffixColor, disabledSuffixColor,
                     errorSuffixColor);
             Modifier then = androidx.compose.foundation.layout.c_2.b(actualModifier, 1.0F);
-            // The handler is rebuilt only when f(controller) or h(focusManager) reports a change,
+            // The handler is rebuilt only when changed(controller) or changedInstance(focusManager) reports a change,
             // or when the slot still holds the Composer.Companion.a marker. Otherwise the instance already in
             // the slot is reused.
-            boolean changed$iv = startRestartGroup.f(controller) | startRestartGroup.h(focusManager);
-            Object keyHandler = startRestartGroup.M();
+            boolean changed$iv = startRestartGroup.changed(controller) | startRestartGroup.changedInstance(focusManager);
+            Object keyHandler = startRestartGroup.rememberedValue();
             if (changed$iv || keyHandler == Composer.Companion.a) {
                 keyHandler = new KeyHandlerLambda(controller, 2, focusManager);
-                startRestartGroup.g0(keyHandler);
+                startRestartGroup.updateRememberedValue(keyHandler);
             }
             // placeholder and leadingIcon are wrapped with fixed keys. The int arguments move
             // slots of $dirty4 to where each argument sits in the callee's list; for example,
@@ -3068,9 +3068,9 @@ public abstract class HomeScreens {
                     $dirty4 & 0xe | 0x6180000 | $dirty4 & 0x70 | $dirty4 >> 3 & 0x1c00 | $dirty4 << 3 & 0x70000000,
                     $dirty4 >> 9 & 0xe000 | 0xc30000 | $dirty4 & 0x380000, 1850544);
         }
-        // u() may return null. When it doesn't, its d field receives the resolved arguments along
+        // endRestartGroup() may return null. When it doesn't, its d field receives the resolved arguments along
         // with the original $changed and $default.
-        ScopeUpdateScope endRestartGroup = startRestartGroup.u();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SearchBarUpdate(query, onQueryChange, placeholder, leadingIcon, openSearch,
                     trailingIconColor, actualLeadingIconColor, actualVisualTransformation, actualOnSearch,
@@ -3089,20 +3089,20 @@ public abstract class HomeScreens {
         // emptyText goes through the Intrinsics.checkNotNullParameter check before any composer work.
         Intrinsics.checkNotNullParameter(emptyText, "emptyText");
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
-        startRestartGroup.Y(-2122933061);
+        startRestartGroup.startRestartGroup(-2122933061);
         int $dirty;
         // Unlike showSearchBar, each argument is only checked when the caller left both bits of
         // its slot clear.
         if (($changed & 6) == 0) {
-            $dirty = (startRestartGroup.g(loading) ? 4 : 2) | $changed;
+            $dirty = (startRestartGroup.changed(loading) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= startRestartGroup.g(empty) ? 32 : 16;
+            $dirty |= startRestartGroup.changed(empty) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= startRestartGroup.f(emptyText) ? 256 : 128;
+            $dirty |= startRestartGroup.changed(emptyText) ? 256 : 128;
         }
         int loadingLabelDefault = $default & 8;
         String actualLoadingLabel;
@@ -3111,44 +3111,44 @@ public abstract class HomeScreens {
             actualLoadingLabel = loadingLabel;
         } else if (($changed & 0xc00) == 0) {
             actualLoadingLabel = loadingLabel;
-            $dirty |= startRestartGroup.f(loadingLabel) ? 2048 : 1024;
+            $dirty |= startRestartGroup.changed(loadingLabel) ? 2048 : 1024;
         } else {
             actualLoadingLabel = loadingLabel;
         }
         // 0x493 covers bit 0 and the low bits of the four slots. 1170 requires all four slots to
         // hold their lower value.
-        if (($dirty & 0x493) == 1170 && startRestartGroup.D()) {
-            startRestartGroup.R();
+        if (($dirty & 0x493) == 1170 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             if (loadingLabelDefault != 0) {
                 actualLoadingLabel = null;
             }
             Modifier.Companion companionModifier = Modifier.Companion;
             if (loading) {
-                startRestartGroup.W(-905255302);
+                startRestartGroup.startReplaceGroup(-905255302);
                 Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.c_2.b(companionModifier, 1.0F), 220);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
-                int compositeKeyHash = startRestartGroup.P;
-                CompositionLocalMap localMap = startRestartGroup.m();
+                int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
+                CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized = c1.a_2.c(boxModifier, startRestartGroup);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.b;
-                // Whether O is set decides between l(nodeFactory) and j0(). The T calls that
+                // Whether getInserting() is set decides between createNode(nodeFactory) and useNode(). The T calls that
                 // follow apply the measure policy, the local map and the materialized modifier in
                 // the same order in every box built in this class.
-                startRestartGroup.a0();
-                if (startRestartGroup.O) {
-                    startRestartGroup.l(nodeFactory);
+                startRestartGroup.startReusableNode();
+                if (startRestartGroup.getInserting()) {
+                    startRestartGroup.createNode(nodeFactory);
                 } else {
-                    startRestartGroup.j0();
+                    startRestartGroup.useNode();
                 }
                 q0.d_2.T(measurePolicy, startRestartGroup, ComposeUiNode.Companion.e);
                 q0.d_2.T(localMap, startRestartGroup, ComposeUiNode.Companion.d);
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.f;
-                // compositeKeyHash is re-applied through o.q_2.u when O is set or when the value
+                // compositeKeyHash is re-applied through o.q_2.u when getInserting() is set or when the value
                 // in the slot differs from the current hash.
-                if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.M(), compositeKeyHash)) {
+                if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
                     o.q_2.u(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
                 }
                 q0.d_2.T(materialized, startRestartGroup, ComposeUiNode.Companion.c);
@@ -3156,46 +3156,46 @@ public abstract class HomeScreens {
                 // second position in the callee. The mask 5 (0b101) marks the first and third
                 // arguments as omitted.
                 Components.AnimatedSkeletonList(null, actualLoadingLabel, 0.0F, startRestartGroup, $dirty >> 6 & 0x70, 5);
-                startRestartGroup.p(true);
-                startRestartGroup.p(false);
+                startRestartGroup.endNode();
+                startRestartGroup.endReplaceGroup();
             } else {
                 if (empty) {
-                    startRestartGroup.W(-905092149);
+                    startRestartGroup.startReplaceGroup(-905092149);
                     Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(
                             androidx.compose.foundation.layout.c_2.b(companionModifier, 1.0F), 180);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
-                    int compositeKeyHash = startRestartGroup.P;
-                    CompositionLocalMap localMap = startRestartGroup.m();
+                    int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
+                    CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
                     Modifier materialized = c1.a_2.c(boxModifier, startRestartGroup);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.b;
-                    startRestartGroup.a0();
-                    if (startRestartGroup.O) {
-                        startRestartGroup.l(nodeFactory);
+                    startRestartGroup.startReusableNode();
+                    if (startRestartGroup.getInserting()) {
+                        startRestartGroup.createNode(nodeFactory);
                     } else {
-                        startRestartGroup.j0();
+                        startRestartGroup.useNode();
                     }
                     q0.d_2.T(measurePolicy, startRestartGroup, ComposeUiNode.Companion.e);
                     q0.d_2.T(localMap, startRestartGroup, ComposeUiNode.Companion.d);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.f;
-                    if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.M(), compositeKeyHash)) {
+                    if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
                         o.q_2.u(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
                     }
                     q0.d_2.T(materialized, startRestartGroup, ComposeUiNode.Companion.c);
-                    TextStyle textStyle = ((Typography) startRestartGroup.k(n0.y4_2.a)).k;
+                    TextStyle textStyle = ((Typography) startRestartGroup.consume(n0.y4_2.a)).k;
                     // $dirty >> 6 & 0xe moves emptyText's slot (bits 7-9) into bits 1-3, since it
                     // is the callee's first argument. The text colour is the s field of the theme
                     // read through n0.u0_2.a.
-                    n0.u4_2.b(emptyText, null, ((ColorScheme) startRestartGroup.k(n0.u0_2.a)).s, 0L, null, 0L, null, 0L,
+                    n0.u4_2.b(emptyText, null, ((ColorScheme) startRestartGroup.consume(n0.u0_2.a)).s, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, textStyle, startRestartGroup, $dirty >> 6 & 0xe, 0, 65530);
-                    startRestartGroup.p(true);
+                    startRestartGroup.endNode();
                 } else {
-                    startRestartGroup.W(-910338713);
+                    startRestartGroup.startReplaceGroup(-910338713);
                 }
-                startRestartGroup.p(false);
+                startRestartGroup.endReplaceGroup();
             }
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.u();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // actualLoadingLabel is null here only if the body ran with the default bit set; after
             // a skip it is the value that was passed in.
@@ -3213,12 +3213,12 @@ public abstract class HomeScreens {
         Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
-        startRestartGroup.Y(-1569480235);
+        startRestartGroup.startRestartGroup(-1569480235);
         // Only picker, channels and onPlay are checked here; 0x493 and 1170 test them plus bit 0
         // and onDismiss's caller-supplied slot.
-        if ((($changed | (startRestartGroup.f(picker) ? 4 : 2) | (startRestartGroup.h(channels) ? 32 : 16)
-                | (startRestartGroup.h(onPlay) ? 256 : 128)) & 0x493) == 1170 && startRestartGroup.D()) {
-            startRestartGroup.R();
+        if ((($changed | (startRestartGroup.f(picker) ? 4 : 2) | (startRestartGroup.changedInstance(channels) ? 32 : 16)
+                | (startRestartGroup.changedInstance(onPlay) ? 256 : 128)) & 0x493) == 1170 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             ComposableLambda confirmButton = y0.g_2.b(1739111565, new DialogButtonLambda(onDismiss, 0), startRestartGroup);
             // The picker content receives picker, channels and onPlay unchanged; filtering or
@@ -3228,7 +3228,7 @@ public abstract class HomeScreens {
             n0.p2_2.a(onDismiss, confirmButton, null, null, cachedRetryLambda, pickerContent, null, 0L, 0L, 0L, 0L,
                     0.0F, null, startRestartGroup, 1769526, 16284);
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.u();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ShowPickerDialogUpdate(picker, channels, onPlay, onDismiss, $changed);
         }
@@ -3241,11 +3241,11 @@ public abstract class HomeScreens {
     public static final void showActionButton(String label, Function0 onClick, Modifier modifier, Composer composer,
             int $changed, int $default) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
-        startRestartGroup.Y(-2023749362);
+        startRestartGroup.startRestartGroup(-2023749362);
         // label's slot is checked only when the caller left it clear, but onClick is always
         // checked.
-        int $dirty = (($changed & 6) == 0 ? $changed | (startRestartGroup.f(label) ? 4 : 2) : $changed)
-                | (startRestartGroup.h(onClick) ? 32 : 16);
+        int $dirty = (($changed & 6) == 0 ? $changed | (startRestartGroup.changed(label) ? 4 : 2) : $changed)
+                | (startRestartGroup.changedInstance(onClick) ? 32 : 16);
         int modifierDefault = $default & 4;
         int $dirty2;
         Modifier actualModifier;
@@ -3254,11 +3254,11 @@ public abstract class HomeScreens {
             actualModifier = modifier;
         } else {
             actualModifier = modifier;
-            $dirty2 = $dirty | (startRestartGroup.f(modifier) ? 256 : 128);
+            $dirty2 = $dirty | (startRestartGroup.changed(modifier) ? 256 : 128);
         }
         // 0x93 and 146 require bit 0 clear and the lower value in all three slots.
-        if (($dirty2 & 0x93) == 146 && startRestartGroup.D()) {
-            startRestartGroup.R();
+        if (($dirty2 & 0x93) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
@@ -3267,7 +3267,7 @@ public abstract class HomeScreens {
             // than the Composer.Companion.a marker, and from o.q_2.s otherwise. The same source goes to
             // scaleOnPress and to n0.n4_2.b, so scaling and press colour react to the same
             // presses.
-            Object existingState = startRestartGroup.M();
+            Object existingState = startRestartGroup.rememberedValue();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (existingState == Composer.Companion.a ? o.q_2.s(startRestartGroup)
                     : existingState);
             State isPressed$delegate = b5.r_2.p(interactionSource, startRestartGroup, 6);
@@ -3276,16 +3276,16 @@ public abstract class HomeScreens {
             float cornerRadius = 10;
             RoundedCornerShape shape = d0.e_2.a(cornerRadius);
             long containerColor;
-            // The two branches use different W constants, so the pressed and unpressed states keep
+            // The two branches use different startReplaceGroup constants, so the pressed and unpressed states keep
             // separate groups.
             if ((Boolean) isPressed$delegate.getValue()) {
-                startRestartGroup.W(797073499);
-                startRestartGroup.p(false);
+                startRestartGroup.startReplaceGroup(797073499);
+                startRestartGroup.endReplaceGroup();
                 containerColor = ThemeColors.accent;
             } else {
-                startRestartGroup.W(797074933);
-                containerColor = ((ColorScheme) startRestartGroup.k(n0.u0_2.a)).p;
-                startRestartGroup.p(false);
+                startRestartGroup.startReplaceGroup(797074933);
+                containerColor = ((ColorScheme) startRestartGroup.consume(n0.u0_2.a)).p;
+                startRestartGroup.endReplaceGroup();
             }
             // $dirty2 >> 3 & 0xe moves onClick's slot (bits 4-6) into bits 1-3, since onClick is
             // the callee's first argument. The label is drawn through TextLambda with a fixed key.
@@ -3296,7 +3296,7 @@ public abstract class HomeScreens {
                     y0.g_2.b(901246627, new TextLambda(label, 7), startRestartGroup), startRestartGroup,
                     $dirty2 >> 3 & 0xe | 0x30000000, 484);
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.u();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ShowActionButtonUpdate(label, onClick, actualModifier, $changed, $default);
         }
@@ -3320,24 +3320,24 @@ public abstract class HomeScreens {
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
-        startRestartGroup.Y(-1067031147);
-        // All ten arguments are folded in. loadState is compared by its ordinal through d(), so
+        startRestartGroup.startRestartGroup(-1067031147);
+        // All ten arguments are folded in. loadState is compared by its ordinal through changed(), so
         // only a change to a different constant counts.
-        int $dirty = $changed | (startRestartGroup.f(title) ? 4 : 2) | (startRestartGroup.h(categories) ? 32 : 16)
-                | (startRestartGroup.g(loading) ? 256 : 128) | (startRestartGroup.f(filter) ? 2048 : 1024)
-                | (startRestartGroup.g(compact) ? 16384 : 8192)
-                | (startRestartGroup.d(loadState.ordinal()) ? 131072 : 65536)
-                | (startRestartGroup.h(onFilterChange) ? 1048576 : 524288)
-                | (startRestartGroup.h(onSelect) ? 8388608 : 4194304)
-                | (startRestartGroup.h(onRetry) ? 67108864 : 33554432)
-                | (startRestartGroup.h(onBack) ? 536870912 : 268435456);
-        if ((0x12492493 & $dirty) == 306783378 && startRestartGroup.D()) {
-            startRestartGroup.R();
+        int $dirty = $changed | (startRestartGroup.changed(title) ? 4 : 2) | (startRestartGroup.changedInstance(categories) ? 32 : 16)
+                | (startRestartGroup.changed(loading) ? 256 : 128) | (startRestartGroup.changed(filter) ? 2048 : 1024)
+                | (startRestartGroup.changed(compact) ? 16384 : 8192)
+                | (startRestartGroup.changed(loadState.ordinal()) ? 131072 : 65536)
+                | (startRestartGroup.changedInstance(onFilterChange) ? 1048576 : 524288)
+                | (startRestartGroup.changedInstance(onSelect) ? 8388608 : 4194304)
+                | (startRestartGroup.changedInstance(onRetry) ? 67108864 : 33554432)
+                | (startRestartGroup.changedInstance(onBack) ? 536870912 : 268435456);
+        if ((0x12492493 & $dirty) == 306783378 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            // The filtered list is rebuilt when f(categories) reports a change or when the filter
-            // slot holds 2048, the value chosen when f(filter) was true.
-            boolean invalid = startRestartGroup.f(categories) | ($dirty & 0x1c00) == 2048;
-            Object it$iv = startRestartGroup.M();
+            // The filtered list is rebuilt when changed(categories) reports a change or when the filter
+            // slot holds 2048, the value chosen when changed(filter) was true.
+            boolean invalid = startRestartGroup.changed(categories) | ($dirty & 0x1c00) == 2048;
+            Object it$iv = startRestartGroup.rememberedValue();
             q0.o0_2 emptyMarker = Composer.Companion.a;
             if (invalid || it$iv == emptyMarker) {
                 // When StringsKt.isBlank(filter) holds, the whole list is cached as is. Otherwise q is
@@ -3362,7 +3362,7 @@ public abstract class HomeScreens {
                     }
                     it$iv = arrayList;
                 }
-                startRestartGroup.g0(it$iv);
+                startRestartGroup.updateRememberedValue(it$iv);
             }
             List filtered = (List) it$iv;
             // compact selects 40 and otherwise 16. The same value pads the filter field, the error
@@ -3389,23 +3389,23 @@ public abstract class HomeScreens {
             TabState fabBottomPadding = rememberTabState(compact, filtered.size() + 1, startRestartGroup,
                     $dirty >> 12 & 0xe);
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    ((ColorScheme) startRestartGroup.k(n0.u0_2.a)).n, j1.o0_2.a);
+                    ((ColorScheme) startRestartGroup.consume(n0.u0_2.a)).n, j1.o0_2.a);
             MeasurePolicy vertical = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, startRestartGroup, 0);
-            int compositeKeyHash = startRestartGroup.P;
-            CompositionLocalMap currentCompositeKeyHash$iv = startRestartGroup.m();
+            int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositeKeyHash$iv = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = c1.a_2.c(background, startRestartGroup);
             ComposeUiNode.Companion.getClass();
             Function0 fullModifier$iv = ComposeUiNode.Companion.b;
-            startRestartGroup.a0();
-            if (startRestartGroup.O) {
-                startRestartGroup.l(fullModifier$iv);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(fullModifier$iv);
             } else {
-                startRestartGroup.j0();
+                startRestartGroup.useNode();
             }
             q0.d_2.T(vertical, startRestartGroup, ComposeUiNode.Companion.e);
             q0.d_2.T(currentCompositeKeyHash$iv, startRestartGroup, ComposeUiNode.Companion.d);
             Function2 setValue$iv$iv2 = ComposeUiNode.Companion.f;
-            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.M(), compositeKeyHash)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
                 o.q_2.u(compositeKeyHash, startRestartGroup, compositeKeyHash, setValue$iv$iv2);
             }
             q0.d_2.T(materialized, startRestartGroup, ComposeUiNode.Companion.c);
@@ -3427,40 +3427,40 @@ public abstract class HomeScreens {
                     false, null, null, cachedPlaceholderLambda, null, null, null, null, null, true, 0, 0, null, null,
                     startRestartGroup, $dirty >> 9 & 0xe | 0xc00000 | $dirty >> 15 & 0x70, 12582912, 8257400);
             if (showingError != 0) {
-                startRestartGroup.W(770257002);
+                startRestartGroup.startReplaceGroup(770257002);
                 // $dirtyShifted & 0x70 carries onRetry's original bits 25-27.
                 showLoadError(onRetry, horizontalPadding, startRestartGroup, $dirtyShifted & 0x70);
-                startRestartGroup.p(false);
+                startRestartGroup.endReplaceGroup();
             } else {
-                startRestartGroup.W(770536064);
+                startRestartGroup.startReplaceGroup(770536064);
                 // empty is passed only when nothing matched and nothing is loading. 384 sets both
                 // bits of emptyText's slot, and default mask 8 leaves loadingLabel null.
                 showEmptyState(showingSearch, filtered.isEmpty() && !showingSearch, "No categories found.", null,
                         startRestartGroup, 384, 8);
-                startRestartGroup.p(false);
+                startRestartGroup.endReplaceGroup();
             }
             Modifier listModifier = fabBottomPadding.listModifier();
             float verticalPadding = 8;
             PaddingValues contentPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             Arrangement.HorizontalOrVertical arrangement = new Arrangement.HorizontalOrVertical(6);
             // This is true when onSelect's slot (bits 22-24) holds 8388608, the value chosen when
-            // h(onSelect) was true.
+            // changedInstance(onSelect) was true.
             boolean onSelectChanged = ($dirty & 0x1c00000) == 8388608;
             boolean invalidContent = startRestartGroup.f(fabBottomPadding) | onSelectChanged
-                    | startRestartGroup.h(filtered);
-            Object listContent = startRestartGroup.M();
+                    | startRestartGroup.changedInstance(filtered);
+            Object listContent = startRestartGroup.rememberedValue();
             if (invalidContent || listContent == emptyMarker) {
                 // The list content captures filtered, onSelect and the tab state. It is rebuilt
                 // when any of them changes or the slot is still empty, so stale selections are not
                 // reused.
                 listContent = new CategoryListContent(filtered, onSelect, fabBottomPadding, 0);
-                startRestartGroup.g0(listContent);
+                startRestartGroup.updateRememberedValue(listContent);
             }
             y.d_2.a(listModifier, null, contentPadding, arrangement, null, null, false, (Function1) listContent,
                     startRestartGroup, 24576, 234);
-            startRestartGroup.p(true);
+            startRestartGroup.endNode();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.u();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The Update object receives every argument exactly as passed, together with $changed.
             endRestartGroup.d = new ShowCategoryScreenUpdate(title, categories, loading, filter, compact, loadState,
@@ -3498,12 +3498,12 @@ public abstract class HomeScreens {
 	public static final void showSection(String title, List options, Object selected, Function1 onSelect, Function0 onDismiss,
 			String description, Function1 itemLabel, Composer composer, int changed, int defaults) {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
-		composerImpl.Y(1417054281);
+		composerImpl.startRestartGroup(1417054281);
 		// Each argument owns a pair of bits, and the higher bit is set when the composer check
 		// returns true. Options adds 32 or 16 only when the caller left bits 0x30 of changed
 		// clear. Selected and onSelect always add their pair, for example 256 or 128 for selected.
-		int dirty = ((changed & 0x30) == 0 ? changed | (composerImpl.h(options) ? 32 : 16) : changed)
-				| (composerImpl.f(selected) ? 256 : 128) | (composerImpl.h(onSelect) ? 2048 : 1024);
+		int dirty = ((changed & 0x30) == 0 ? changed | (composerImpl.changedInstance(options) ? 32 : 16) : changed)
+				| (composerImpl.changed(selected) ? 256 : 128) | (composerImpl.changedInstance(onSelect) ? 2048 : 1024);
 		int descriptionDefault = defaults & 0x20;
 		int flags;
 		String currentDescription;
@@ -3514,7 +3514,7 @@ public abstract class HomeScreens {
 			currentDescription = description;
 		} else {
 			currentDescription = description;
-			flags = dirty | (composerImpl.f(description) ? 131072 : 65536);
+			flags = dirty | (composerImpl.changed(description) ? 131072 : 65536);
 		}
 		int labelDefault = defaults & 0x40;
 		Function1 currentLabel;
@@ -3523,15 +3523,15 @@ public abstract class HomeScreens {
 			currentLabel = itemLabel;
 		} else if ((changed & 0x180000) == 0) {
 			currentLabel = itemLabel;
-			flags |= composerImpl.h(itemLabel) ? 1048576 : 524288;
+			flags |= composerImpl.changedInstance(itemLabel) ? 1048576 : 524288;
 		} else {
 			currentLabel = itemLabel;
 		}
 		// The mask 0x92493 keeps the low bit plus the lower bit of every argument pair. 599186 is
 		// the same mask with the low bit clear. So R runs only when every pair holds its lower bit
 		// and D returns true.
-		if ((flags & 0x92493) == 599186 && composerImpl.D()) {
-			composerImpl.R();
+		if ((flags & 0x92493) == 599186 && composerImpl.getSkipping()) {
+			composerImpl.skipToGroupEnd();
 		} else {
 			// Defaults are applied only when the body runs. For example, defaults = 0x60 nulls
 			// both description and label, while a skipped call leaves them as passed.
@@ -3552,7 +3552,7 @@ public abstract class HomeScreens {
 					null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1769526, 16284);
 		}
 		// Lets the runtime restart this composable with the same arguments.
-		ScopeUpdateScope scope = composerImpl.u();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
 			// The restart gets the resolved description and label plus the original defaults. A
 			// defaulted argument therefore resolves to null again on restart.
@@ -3567,54 +3567,54 @@ public abstract class HomeScreens {
 	 */
 	public static final void showClockDate(Modifier modifier, Composer composer, int changed) {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
-		composerImpl.Y(983562603);
-		int dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
-		if ((dirty & 3) == 2 && composerImpl.D()) {
-			composerImpl.R();
+		composerImpl.startRestartGroup(983562603);
+		int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+		if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+			composerImpl.skipToGroupEnd();
 		} else {
 			// The Date holder is built once, when no earlier value is stored. Later passes reuse
 			// it, so later changes come from whatever writes into it.
-			Object nowValue = composerImpl.M();
+			Object nowValue = composerImpl.rememberedValue();
 			q0.o0_2 empty = Composer.Companion.a;
 			if (nowValue == empty) {
 				nowValue = SnapshotStateKt.mutableStateOf(new Date(), q0.o0_2.k);
-				composerImpl.g0(nowValue);
+				composerImpl.updateRememberedValue(nowValue);
 			}
 			State now = (MutableState) nowValue;
 			// The TickerEffect is created once around the same holder and then run with Unit.INSTANCE,
 			// so it shares the holder that the formatting below reads.
-			Object tickerValue = composerImpl.M();
+			Object tickerValue = composerImpl.rememberedValue();
 			if (tickerValue == empty) {
 				tickerValue = new TickerEffect(now, null, 3);
-				composerImpl.g0(tickerValue);
+				composerImpl.updateRememberedValue(tickerValue);
 			}
 			Function2 ticker = (Function2) tickerValue;
 			q0.d_2.f(Unit.INSTANCE, composerImpl, ticker);
 			// The time string is rebuilt only when the check on the current Date returns true or
 			// no string was stored yet. Otherwise the stored string is reused.
-			boolean timeChanged = composerImpl.f((Date) now.getValue());
-			Object timeValue = composerImpl.M();
+			boolean timeChanged = composerImpl.changed((Date) now.getValue());
+			Object timeValue = composerImpl.rememberedValue();
 			if (timeChanged || timeValue == empty) {
 				// With the UK locale, "HH:mm" gives a zero-padded 24-hour time; 9:05 in the
 				// evening becomes "21:05".
 				timeValue = new SimpleDateFormat("HH:mm", Locale.UK).format((Date) now.getValue());
-				composerImpl.g0(timeValue);
+				composerImpl.updateRememberedValue(timeValue);
 			}
 			String time = (String) timeValue;
 			// The date string follows the same rule as the time, using its own check and stored
 			// slot.
-			boolean dateChanged = composerImpl.f((Date) now.getValue());
-			Object dateValue = composerImpl.M();
+			boolean dateChanged = composerImpl.changed((Date) now.getValue());
+			Object dateValue = composerImpl.rememberedValue();
 			if (dateChanged || dateValue == empty) {
 				dateValue = new SimpleDateFormat("EEE d MMM", Locale.UK).format((Date) now.getValue());
-				composerImpl.g0(dateValue);
+				composerImpl.updateRememberedValue(dateValue);
 			}
 			String date = (String) dateValue;
 			n0.n4_2.a(modifier, d0.e_2.a(14), Color.b(0.88F, Color.c), 0L, 0.0F, 4,
 					y0.g_2.b(-1766929680, new ClockContent(time, date), composerImpl), composerImpl,
 					dirty & 0xe | 0xc30180, 88);
 		}
-		ScopeUpdateScope scope = composerImpl.u();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
 			scope.d = new WidgetRestart(modifier, changed, 1);
 		}
@@ -3622,18 +3622,18 @@ public abstract class HomeScreens {
 
 	/**
 	 * Shows one resume card with its title and subtitle underneath, inside a column opened here
-	 * and closed by the p(true) at the end.
+	 * and closed by the endNode() at the end.
 	 */
 	public static final void showResumeItem(ResumePoint resume, WatchMeta meta, boolean large, Function0 onClick,
 			Composer composer, int changed) {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
-		composerImpl.Y(1999049436);
-		int dirty = changed | (composerImpl.f(resume) ? 4 : 2) | (composerImpl.f(meta) ? 32 : 16)
-				| (composerImpl.g(large) ? 256 : 128) | (composerImpl.h(onClick) ? 2048 : 1024);
-		if ((dirty & 0x493) == 1170 && composerImpl.D()) {
-			composerImpl.R();
+		composerImpl.startRestartGroup(1999049436);
+		int dirty = changed | (composerImpl.changed(resume) ? 4 : 2) | (composerImpl.changed(meta) ? 32 : 16)
+				| (composerImpl.changed(large) ? 256 : 128) | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
+		if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+			composerImpl.skipToGroupEnd();
 		} else {
-			Object sourceValue = composerImpl.M();
+			Object sourceValue = composerImpl.rememberedValue();
 			MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == Composer.Companion.a ? o.q_2.s(composerImpl) : sourceValue);
 			// Large layouts use 156-wide cards, otherwise 124, so every card in a row has the same
 			// width.
@@ -3641,28 +3641,28 @@ public abstract class HomeScreens {
 			Modifier.Companion base = Modifier.Companion;
 			Modifier columnModifier = androidx.compose.foundation.layout.c_2.m(base, cardWidth);
 			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composerImpl, 0);
-			int keyHash = composerImpl.P;
-			CompositionLocalMap locals = composerImpl.m();
+			int keyHash = composerImpl.getCompoundKeyHash();
+			CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
 			Modifier materialized = c1.a_2.c(columnModifier, composerImpl);
 			Function0 nodeFactory = ComposeUiNode.Companion.b;
-			composerImpl.a0();
-			if (composerImpl.O) {
-				composerImpl.l(nodeFactory);
+			composerImpl.startReusableNode();
+			if (composerImpl.getInserting()) {
+				composerImpl.createNode(nodeFactory);
 			} else {
-				composerImpl.j0();
+				composerImpl.useNode();
 			}
 			q0.d_2.T(measurePolicy, composerImpl, ComposeUiNode.Companion.e);
 			q0.d_2.T(locals, composerImpl, ComposeUiNode.Companion.d);
 			Function2 setKeyHash = ComposeUiNode.Companion.f;
-			// The key hash is written when O is true or the stored value differs from
-			// composerImpl.P. Otherwise the earlier write stands.
-			if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+			// The key hash is written when getInserting() is true or the stored value differs from
+			// composerImpl.getCompoundKeyHash(). Otherwise the earlier write stands.
+			if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
 				o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
 			}
 			q0.d_2.T(materialized, composerImpl, ComposeUiNode.Companion.c);
 			RoundedCornerShape shape = d0.e_2.a(12);
 			ProvidableCompositionLocal colorsLocal = n0.u0_2.a;
-			long surface = ((ColorScheme) composerImpl.k(colorsLocal)).p;
+			long surface = ((ColorScheme) composerImpl.consume(colorsLocal)).p;
 			// dirty >> 9 & 0xe moves onClick's pair from bits 10–11 down to bits 1–2. For example,
 			// 2048 becomes 4.
 			n0.n4_2.b(onClick, WidgetsKt.focusHighlight(base, interactionSource, 0.0F, 0.0F, composerImpl, 54, 6), false,
@@ -3672,20 +3672,20 @@ public abstract class HomeScreens {
 			x.c_2.a(androidx.compose.foundation.layout.c_2.d(base, 8), composerImpl);
 			String title = meta.title;
 			ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
-			TextStyle titleStyle = TextStyle.a(((Typography) composerImpl.k(typographyLocal)).n, 0L, 0L, FontWeight.j, null, 0L, 0L,
+			TextStyle titleStyle = TextStyle.a(((Typography) composerImpl.consume(typographyLocal)).n, 0L, 0L, FontWeight.j, null, 0L, 0L,
 					null, 16777211);
-			n0.u4_2.b(title, null, ((ColorScheme) composerImpl.k(colorsLocal)).o_3, 0L, null, 0L, null, 0L, 2, false, 2, 0,
+			n0.u4_2.b(title, null, ((ColorScheme) composerImpl.consume(colorsLocal)).o_3, 0L, null, 0L, null, 0L, 2, false, 2, 0,
 					titleStyle, composerImpl, 0, 3120, 55290);
 			String label = resume.getLabel();
 			// With no label, the subtitle comes from the position: a position string P gives
 			// "Resume from P".
 			String subtitle = label == null ? "Resume from ".concat(resume.getPosition()) : label;
-			TextStyle subtitleStyle = ((Typography) composerImpl.k(typographyLocal)).n;
+			TextStyle subtitleStyle = ((Typography) composerImpl.consume(typographyLocal)).n;
 			n0.u4_2.b(subtitle, null, AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle,
 					composerImpl, 384, 3072, 57338);
-			composerImpl.p(true);
+			composerImpl.endNode();
 		}
-		ScopeUpdateScope scope = composerImpl.u();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
 			scope.d = new ScreenRestart(resume, meta, large, onClick, changed);
 		}
@@ -3698,28 +3698,28 @@ public abstract class HomeScreens {
 	public static final void showContinueWatching(List items, boolean large, Function2 onOpen, Composer composer,
 			int changed) {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
-		composerImpl.Y(-410178091);
-		int dirty = (composerImpl.h(items) ? 4 : 2) | changed | (composerImpl.g(large) ? 32 : 16)
-				| (composerImpl.h(onOpen) ? 256 : 128);
-		if ((dirty & 0x93) == 146 && composerImpl.D()) {
-			composerImpl.R();
+		composerImpl.startRestartGroup(-410178091);
+		int dirty = (composerImpl.changedInstance(items) ? 4 : 2) | changed | (composerImpl.changed(large) ? 32 : 16)
+				| (composerImpl.changedInstance(onOpen) ? 256 : 128);
+		if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+			composerImpl.skipToGroupEnd();
 		} else {
 			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composerImpl, 0);
-			int keyHash = composerImpl.P;
-			CompositionLocalMap locals = composerImpl.m();
+			int keyHash = composerImpl.getCompoundKeyHash();
+			CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
 			Modifier.Companion base = Modifier.Companion;
 			Modifier materialized = c1.a_2.c(base, composerImpl);
 			Function0 nodeFactory = ComposeUiNode.Companion.b;
-			composerImpl.a0();
-			if (composerImpl.O) {
-				composerImpl.l(nodeFactory);
+			composerImpl.startReusableNode();
+			if (composerImpl.getInserting()) {
+				composerImpl.createNode(nodeFactory);
 			} else {
-				composerImpl.j0();
+				composerImpl.useNode();
 			}
 			q0.d_2.T(measurePolicy, composerImpl, ComposeUiNode.Companion.e);
 			q0.d_2.T(locals, composerImpl, ComposeUiNode.Companion.d);
 			Function2 setKeyHash = ComposeUiNode.Companion.f;
-			if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+			if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
 				o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
 			}
 			q0.d_2.T(materialized, composerImpl, ComposeUiNode.Companion.c);
@@ -3731,17 +3731,17 @@ public abstract class HomeScreens {
 			Arrangement.HorizontalOrVertical spacing = new Arrangement.HorizontalOrVertical(12);
 			// The row content is rebuilt when items fails the composer check, large's pair shows
 			// 32 or onOpen's pair shows 256. Otherwise the stored WatchRowItems is reused.
-			boolean invalid = composerImpl.h(items) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
-			Object rowContent = composerImpl.M();
+			boolean invalid = composerImpl.changedInstance(items) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
+			Object rowContent = composerImpl.rememberedValue();
 			if (invalid || rowContent == Composer.Companion.a) {
 				rowContent = new WatchRowItems(items, large, onOpen, 1);
-				composerImpl.g0(rowContent);
+				composerImpl.updateRememberedValue(rowContent);
 			}
 			y.d_2.b(null, null, contentPadding, spacing, null, null, false, (Function1) rowContent, composerImpl, 24576,
 					235);
-			composerImpl.p(true);
+			composerImpl.endNode();
 		}
-		ScopeUpdateScope scope = composerImpl.u();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
 			scope.d = new ContinueWatchingRestart(items, large, onOpen, changed);
 		}
@@ -3750,12 +3750,12 @@ public abstract class HomeScreens {
 	public static final void showRenewBanner(Subscription subscription, Function0 onRenew, Function0 onDismiss,
 			Composer composer, int changed) {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
-		composerImpl.Y(1154459086);
+		composerImpl.startRestartGroup(1154459086);
 		// There is no dirty variable here; the mask 0x93 checks subscription, onRenew and
 		// onDismiss in one expression.
-		if (((changed | (composerImpl.f(subscription) ? 4 : 2) | (composerImpl.h(onRenew) ? 32 : 16)
-				| (composerImpl.h(onDismiss) ? 256 : 128)) & 0x93) == 146 && composerImpl.D()) {
-			composerImpl.R();
+		if (((changed | (composerImpl.changed(subscription) ? 4 : 2) | (composerImpl.changedInstance(onRenew) ? 32 : 16)
+				| (composerImpl.changedInstance(onDismiss) ? 256 : 128)) & 0x93) == 146 && composerImpl.getSkipping()) {
+			composerImpl.skipToGroupEnd();
 		} else {
 			Integer daysLeft = subscription.getDaysLeft();
 			// Warning tint when at most one day is left, accent otherwise.
@@ -3768,7 +3768,7 @@ public abstract class HomeScreens {
 					y0.g_2.b(1785668435, new RenewBannerContent(tint, onRenew, onDismiss, subscription), composerImpl),
 					composerImpl, 12582918, 122);
 		}
-		ScopeUpdateScope scope = composerImpl.u();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
 			scope.d = new BannerRestart(subscription, onRenew, onDismiss, changed, 2);
 		}
@@ -3781,18 +3781,18 @@ public abstract class HomeScreens {
 	public static final void showNotice(Subscription subscription, String message, boolean large, Composer composer,
 			int changed) {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
-		composerImpl.Y(179276911);
-		if ((((composerImpl.f(subscription) ? 4 : 2) | changed | (composerImpl.f(message) ? 32 : 16)
-				| (composerImpl.g(large) ? 256 : 128)) & 0x93) == 146 && composerImpl.D()) {
-			composerImpl.R();
+		composerImpl.startRestartGroup(179276911);
+		if ((((composerImpl.changed(subscription) ? 4 : 2) | changed | (composerImpl.changed(message) ? 32 : 16)
+				| (composerImpl.changed(large) ? 256 : 128)) & 0x93) == 146 && composerImpl.getSkipping()) {
+			composerImpl.skipToGroupEnd();
 		} else {
 			RoundedCornerShape shape = d0.e_2.a(16);
-			long surface = ((ColorScheme) composerImpl.k(n0.u0_2.a)).p;
+			long surface = ((ColorScheme) composerImpl.consume(n0.u0_2.a)).p;
 			n0.n4_2.a(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), shape, surface, 0L, 0.0F, 0.0F,
 					y0.g_2.b(489032330, new NoticeLambda(large, subscription, message), composerImpl), composerImpl,
 					12582918, 120);
 		}
-		ScopeUpdateScope scope = composerImpl.u();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
 			// The restart reuses NoticeLambda through its four-argument constructor, not the one
 			// used to draw the content.
@@ -3803,28 +3803,28 @@ public abstract class HomeScreens {
 	public static final void showFavourites(List favourites, boolean large, Function1 onOpen, Function0 onSeeAll,
 			Composer composer, int changed) {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
-		composerImpl.Y(-1527622150);
-		int dirty = changed | (composerImpl.h(favourites) ? 4 : 2) | (composerImpl.g(large) ? 32 : 16)
-				| (composerImpl.h(onOpen) ? 256 : 128) | (composerImpl.h(onSeeAll) ? 2048 : 1024);
-		if ((dirty & 0x493) == 1170 && composerImpl.D()) {
-			composerImpl.R();
+		composerImpl.startRestartGroup(-1527622150);
+		int dirty = changed | (composerImpl.changedInstance(favourites) ? 4 : 2) | (composerImpl.changed(large) ? 32 : 16)
+				| (composerImpl.changedInstance(onOpen) ? 256 : 128) | (composerImpl.changedInstance(onSeeAll) ? 2048 : 1024);
+		if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+			composerImpl.skipToGroupEnd();
 		} else {
 			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composerImpl, 0);
-			int keyHash = composerImpl.P;
-			CompositionLocalMap locals = composerImpl.m();
+			int keyHash = composerImpl.getCompoundKeyHash();
+			CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
 			Modifier.Companion base = Modifier.Companion;
 			Modifier materialized = c1.a_2.c(base, composerImpl);
 			Function0 nodeFactory = ComposeUiNode.Companion.b;
-			composerImpl.a0();
-			if (composerImpl.O) {
-				composerImpl.l(nodeFactory);
+			composerImpl.startReusableNode();
+			if (composerImpl.getInserting()) {
+				composerImpl.createNode(nodeFactory);
 			} else {
-				composerImpl.j0();
+				composerImpl.useNode();
 			}
 			q0.d_2.T(measurePolicy, composerImpl, ComposeUiNode.Companion.e);
 			q0.d_2.T(locals, composerImpl, ComposeUiNode.Companion.d);
 			Function2 setKeyHash = ComposeUiNode.Companion.f;
-			if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+			if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
 				o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
 			}
 			q0.d_2.T(materialized, composerImpl, ComposeUiNode.Companion.c);
@@ -3838,17 +3838,17 @@ public abstract class HomeScreens {
 			Arrangement.HorizontalOrVertical spacing = new Arrangement.HorizontalOrVertical(12);
 			// The same rebuild rule as the continue-watching row applies, keyed on favourites,
 			// large's pair (32) and onOpen's pair (256).
-			boolean invalid = (dirty & 0x380) == 256 | (composerImpl.h(favourites) | (dirty & 0x70) == 32);
-			Object rowContent = composerImpl.M();
+			boolean invalid = (dirty & 0x380) == 256 | (composerImpl.changedInstance(favourites) | (dirty & 0x70) == 32);
+			Object rowContent = composerImpl.rememberedValue();
 			if (invalid || rowContent == Composer.Companion.a) {
 				rowContent = new FavouriteItems(favourites, large, onOpen, 3);
-				composerImpl.g0(rowContent);
+				composerImpl.updateRememberedValue(rowContent);
 			}
 			y.d_2.b(null, null, contentPadding, spacing, null, null, false, (Function1) rowContent, composerImpl, 24576,
 					235);
-			composerImpl.p(true);
+			composerImpl.endNode();
 		}
-		ScopeUpdateScope scope = composerImpl.u();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
 			scope.d = new ScreenRestart(favourites, large, onOpen, onSeeAll, changed);
 		}
@@ -3861,14 +3861,14 @@ public abstract class HomeScreens {
 	public static final void showFavouritesScreen(List live, List movies, List series, boolean large, Function1 onOpen,
 			Function0 onBack, Composer composer, int changed) {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
-		composerImpl.Y(-826205640);
-		int dirty = changed | (composerImpl.h(live) ? 4 : 2) | (composerImpl.h(movies) ? 32 : 16)
-				| (composerImpl.h(series) ? 256 : 128) | (composerImpl.g(large) ? 2048 : 1024)
-				| (composerImpl.h(onOpen) ? 16384 : 8192) | (composerImpl.h(onBack) ? 131072 : 65536);
+		composerImpl.startRestartGroup(-826205640);
+		int dirty = changed | (composerImpl.changedInstance(live) ? 4 : 2) | (composerImpl.changedInstance(movies) ? 32 : 16)
+				| (composerImpl.changedInstance(series) ? 256 : 128) | (composerImpl.changed(large) ? 2048 : 1024)
+				| (composerImpl.changedInstance(onOpen) ? 16384 : 8192) | (composerImpl.changedInstance(onBack) ? 131072 : 65536);
 		// 0x12493 covers the low bit plus the lower bit of all six argument pairs, and 74898 is
 		// that mask with the low bit clear.
-		if ((0x12493 & dirty) == 74898 && composerImpl.D()) {
-			composerImpl.R();
+		if ((0x12493 & dirty) == 74898 && composerImpl.getSkipping()) {
+			composerImpl.skipToGroupEnd();
 		} else {
 			// Large layouts get 40 side padding and 6 columns; others get 16 and 3.
 			float horizontalPadding = large ? (float) 40 : 16;
@@ -3879,70 +3879,70 @@ public abstract class HomeScreens {
 			FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
 			ProvidableCompositionLocal colorsLocal = n0.u0_2.a;
 			Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize,
-					((ColorScheme) composerImpl.k(colorsLocal)).n, j1.o0_2.a);
+					((ColorScheme) composerImpl.consume(colorsLocal)).n, j1.o0_2.a);
 			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composerImpl, 0);
-			int keyHash = composerImpl.P;
-			CompositionLocalMap locals = composerImpl.m();
+			int keyHash = composerImpl.getCompoundKeyHash();
+			CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
 			Modifier materialized = c1.a_2.c(background, composerImpl);
 			Function0 nodeFactory = ComposeUiNode.Companion.b;
-			composerImpl.a0();
-			if (composerImpl.O) {
-				composerImpl.l(nodeFactory);
+			composerImpl.startReusableNode();
+			if (composerImpl.getInserting()) {
+				composerImpl.createNode(nodeFactory);
 			} else {
-				composerImpl.j0();
+				composerImpl.useNode();
 			}
 			Function2 setMeasurePolicy = ComposeUiNode.Companion.e;
 			q0.d_2.T(measurePolicy, composerImpl, setMeasurePolicy);
 			Function2 setLocals = ComposeUiNode.Companion.d;
 			q0.d_2.T(locals, composerImpl, setLocals);
 			Function2 setKeyHash = ComposeUiNode.Companion.f;
-			if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+			if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
 				o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
 			}
 			Function2 setModifier = ComposeUiNode.Companion.c;
 			q0.d_2.T(materialized, composerImpl, setModifier);
-			composerImpl.W(-995926469);
+			composerImpl.startReplaceGroup(-995926469);
 			// The header subtitle reads "Nothing saved yet" for an empty list and otherwise the
 			// count, e.g. "5 saved". dirty >> 9 & 0x380 moves onBack's pair from bits 16–17 to
 			// bits 7–8, so 131072 becomes 256.
 			EditDialog("Your favourites", all.isEmpty() ? "Nothing saved yet" : all.size() + " saved", onBack, null,
 					composerImpl, dirty >> 9 & 0x380 | 6, 8);
-			// The empty case opens a centred box inside its own W group. It reuses the node
+			// The empty case opens a centred box inside its own startReplaceGroup group. It reuses the node
 			// factory and setters of the outer column.
 			if (all.isEmpty()) {
-				composerImpl.W(-995755629);
+				composerImpl.startReplaceGroup(-995755629);
 				Modifier boxModifier = androidx.compose.foundation.layout.a_2
 						.i(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), horizontalPadding, 40);
 				MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.j, false);
-				int boxKeyHash = composerImpl.P;
-				CompositionLocalMap boxLocals = composerImpl.m();
+				int boxKeyHash = composerImpl.getCompoundKeyHash();
+				CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
 				Modifier boxMaterialized = c1.a_2.c(boxModifier, composerImpl);
-				composerImpl.a0();
-				if (composerImpl.O) {
-					composerImpl.l(nodeFactory);
+				composerImpl.startReusableNode();
+				if (composerImpl.getInserting()) {
+					composerImpl.createNode(nodeFactory);
 				} else {
-					composerImpl.j0();
+					composerImpl.useNode();
 				}
 				q0.d_2.T(boxPolicy, composerImpl, setMeasurePolicy);
 				q0.d_2.T(boxLocals, composerImpl, setLocals);
-				if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), boxKeyHash)) {
+				if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
 					o.q_2.u(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
 				}
 				q0.d_2.T(boxMaterialized, composerImpl, setModifier);
-				TextStyle bodyStyle = ((Typography) composerImpl.k(n0.y4_2.a)).j;
+				TextStyle bodyStyle = ((Typography) composerImpl.consume(n0.y4_2.a)).j;
 				n0.u4_2.b("Tap the heart on any channel, film or series and it will appear here.", null,
-						((ColorScheme) composerImpl.k(colorsLocal)).s, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
+						((ColorScheme) composerImpl.consume(colorsLocal)).s, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
 						bodyStyle, composerImpl, 0, 0, 65018);
-				// The p(true) closes the box, the first p(false) closes group -995755629 and the
+				// The endNode() closes the box, the first endReplaceGroup() closes group -995755629 and the
 				// second closes group -995926469.
-				composerImpl.p(true);
-				composerImpl.p(false);
-				composerImpl.p(false);
+				composerImpl.endNode();
+				composerImpl.endReplaceGroup();
+				composerImpl.endReplaceGroup();
 			} else {
-				// In the grid branch, group -998166220 is closed at once, and the p(false) after
+				// In the grid branch, group -998166220 is closed at once, and the endReplaceGroup() after
 				// the grid closes group -995926469.
-				composerImpl.W(-998166220);
-				composerImpl.p(false);
+				composerImpl.startReplaceGroup(-998166220);
+				composerImpl.endReplaceGroup();
 				GridCells.Fixed gridCells = new GridCells.Fixed(columns);
 				float verticalPadding = 8;
 				PaddingValues contentPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -3951,21 +3951,21 @@ public abstract class HomeScreens {
 				Arrangement.HorizontalOrVertical lineSpacing = new Arrangement.HorizontalOrVertical(gap);
 				// The grid content is rebuilt when the combined list fails the composer check or
 				// the pairs for large (2048) or onOpen (16384) show the higher bit.
-				boolean invalid = composerImpl.h(all) | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384;
-				Object gridContent = composerImpl.M();
+				boolean invalid = composerImpl.changedInstance(all) | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384;
+				Object gridContent = composerImpl.rememberedValue();
 				if (invalid || gridContent == Composer.Companion.a) {
 					gridContent = new FavouriteItems(all, large, onOpen, 2);
-					composerImpl.g0(gridContent);
+					composerImpl.updateRememberedValue(gridContent);
 				}
 				x0.c_2.a(gridCells, null, null, contentPadding, lineSpacing, itemSpacing, null, false,
 						(Function1) gridContent, composerImpl, 1769472, 406);
-				composerImpl.p(false);
+				composerImpl.endReplaceGroup();
 			}
-			// This p(true) closes the outer column opened by a0 above, after either branch has
+			// This endNode() closes the outer column opened by startReusableNode above, after either branch has
 			// closed its own groups.
-			composerImpl.p(true);
+			composerImpl.endNode();
 		}
-		ScopeUpdateScope scope = composerImpl.u();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
 			scope.d = new FavouritesRestart(live, movies, series, large, onOpen, onBack, changed);
 		}
@@ -4001,19 +4001,19 @@ public abstract class HomeScreens {
 
     public static final void MovieDetails(IptvState s, boolean compact, boolean wideHero, Function1 onPlay, Function1 onInfo, Function0 onRetry, Composer composer, int i) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
-        startRestartGroup.Y(399906206);
+        startRestartGroup.startRestartGroup(399906206);
         // Each argument adds one of two values in its own three-bit slot: s 2/4, compact 16/32,
         // wideHero 128/256, onPlay 1024/2048, onInfo 8192/16384, onRetry 65536/131072, with the
         // larger value when h or g returns true. The skip test masks with 0x12493 (bit 1 plus
         // every low value) and compares against 74898, which is that mask minus bit 1, so it holds
         // only when every check was false and bit 1 is clear.
-        int i6 = i | (startRestartGroup.h(s) ? 4 : 2) | (startRestartGroup.g(compact) ? 32 : 16) | (startRestartGroup.g(wideHero) ? 256 : 128)
-                | (startRestartGroup.h(onPlay) ? 2048 : 1024) | (startRestartGroup.h(onInfo) ? 16384 : 8192) | (startRestartGroup.h(onRetry) ? 131072 : 65536);
+        int i6 = i | (startRestartGroup.h(s) ? 4 : 2) | (startRestartGroup.changed(compact) ? 32 : 16) | (startRestartGroup.changed(wideHero) ? 256 : 128)
+                | (startRestartGroup.changedInstance(onPlay) ? 2048 : 1024) | (startRestartGroup.changedInstance(onInfo) ? 16384 : 8192) | (startRestartGroup.changedInstance(onRetry) ? 131072 : 65536);
         ScopeUpdateScope scope;
         HeroRestartLambda restart;
         // Skip the whole group when no input changed
-        if ((0x12493 & i6) == 74898 && startRestartGroup.D()) {
-            startRestartGroup.R();
+        if ((0x12493 & i6) == 74898 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             List movies = s.heroItems;
             List heroList = s.heroItems;
@@ -4039,7 +4039,7 @@ public abstract class HomeScreens {
             float heroRatio = wideHero ? 2.2857144F : 0.8F;
 
             if (hero == null && !loading) {
-                startRestartGroup.W(-632546595);
+                startRestartGroup.startReplaceGroup(-632546595);
                 // Only a FAILED movie category turns on the failure message. Any other state,
                 // including a missing map entry, gives ErrorContent false, so it draws just the
                 // header.
@@ -4048,8 +4048,8 @@ public abstract class HomeScreens {
                 // slot, and onRetry's 65536/131072 right by 9 to 128/256, its third slot. The
                 // failed slot stays zero, so ErrorContent checks only that argument itself.
                 ErrorContent(compact, catErr, onRetry, startRestartGroup, ((i6 >> 3) & 14) | ((i6 >> 9) & 896));
-                startRestartGroup.p(false);
-                scope = startRestartGroup.u();
+                startRestartGroup.endReplaceGroup();
+                scope = startRestartGroup.endRestartGroup();
                 if (scope != null) {
                     // This early exit stores the same restart lambda as the path at the end of the
                     // method, differing only in the final 0 instead of 1.
@@ -4059,42 +4059,42 @@ public abstract class HomeScreens {
                 }
                 return;
             }
-            startRestartGroup.W(-650652796);
-            startRestartGroup.p(false);
+            startRestartGroup.startReplaceGroup(-650652796);
+            startRestartGroup.endReplaceGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier heroModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), heroRatio);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.f, false);
-            int boxHash = startRestartGroup.P;
-            CompositionLocalMap boxLocals = startRestartGroup.m();
+            int boxHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxModifier = c1.a_2.c(heroModifier, startRestartGroup);
             Function0 boxNodeFactory = ComposeUiNode.Companion.b;
-            startRestartGroup.a0();
-            if (startRestartGroup.O) {
-                startRestartGroup.l(boxNodeFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(boxNodeFactory);
             } else {
-                startRestartGroup.j0();
+                startRestartGroup.useNode();
             }
             q0.d_2.T(boxPolicy, startRestartGroup, ComposeUiNode.Companion.e);
             q0.d_2.T(boxLocals, startRestartGroup, ComposeUiNode.Companion.d);
             Function2 boxSetKeyHash = ComposeUiNode.Companion.f;
-            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.M(), Integer.valueOf(boxHash))) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(boxHash))) {
                 o.q_2.u(boxHash, startRestartGroup, boxHash, boxSetKeyHash);
             }
             q0.d_2.T(boxModifier, startRestartGroup, ComposeUiNode.Companion.c);
-            startRestartGroup.W(618665170);
+            startRestartGroup.startReplaceGroup(618665170);
             // The image source prefers the TMDB backdrop and falls back to the hero's poster; with
             // neither present, null is passed on to the image call.
             String posterUrl = mov != null ? mov.backdropUrl : null;
             if (posterUrl == null) {
                 posterUrl = hero != null ? hero.posterUrl : null;
             }
-            Object M9 = startRestartGroup.M();
+            Object M9 = startRestartGroup.rememberedValue();
             q0.o0_2 emptySlot = Composer.Companion.a;
             // The ImageCallback is built only when the slot read back is emptySlot, so later
             // passes reuse the first instance instead of allocating one each time.
             if (M9 == emptySlot) {
                 M9 = new ImageCallback(17);
-                startRestartGroup.g0(M9);
+                startRestartGroup.updateRememberedValue(M9);
             }
             b5.r_2.a(posterUrl, null, (Function1) M9, null, "heroImage", null, startRestartGroup, 1597824);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -4102,7 +4102,7 @@ public abstract class HomeScreens {
             // that follows in the box.
             BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, WidgetsKt.scrimBrush(), null, 6), startRestartGroup, 0);
             if (wideHero) {
-                startRestartGroup.W(158518221);
+                startRestartGroup.startReplaceGroup(158518221);
                 // Horizontal fade from the background colour to transparent
                 Float valueOf = 0.0F;
                 // Stops sit at 0, 0.38, 0.62 and 1.0. The middle two come from the background
@@ -4138,52 +4138,52 @@ public abstract class HomeScreens {
                 }
                 BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, new j1.g0_2(gradientColors, gradientStops, start, end), null, 6), startRestartGroup, 0);
             } else {
-                startRestartGroup.W(600050506);
+                startRestartGroup.startReplaceGroup(600050506);
             }
-            startRestartGroup.p(false);
+            startRestartGroup.endReplaceGroup();
             Alignment headerAlignment = c1.b_2.h;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The header inset is 28 when compact and 16 otherwise, the same pair ErrorContent
             // uses for its padding.
             HomeHeader(androidx.compose.foundation.layout.a_2.h(boxScope.a(headerAlignment), compact ? (float) 28 : 16), startRestartGroup, 0);
             if (hero == null) {
-                startRestartGroup.W(619396397);
+                startRestartGroup.startReplaceGroup(619396397);
                 // With no hero and loading still true, only this label is added to the image,
                 // scrims and header; the info column is built only for a real hero.
                 if (loading) {
-                    startRestartGroup.W(619430931);
+                    startRestartGroup.startReplaceGroup(619430931);
                     WidgetsKt.LoadingLabel(boxScope.a(c1.b_2.j), "Loading your library", 0.0F, startRestartGroup, 48, 4);
                 } else {
-                    startRestartGroup.W(600050506);
+                    startRestartGroup.startReplaceGroup(600050506);
                 }
-                startRestartGroup.p(false);
-                startRestartGroup.p(false);
-                startRestartGroup.p(false);
+                startRestartGroup.endReplaceGroup();
+                startRestartGroup.endReplaceGroup();
+                startRestartGroup.endReplaceGroup();
             } else {
-                startRestartGroup.W(600050506);
-                startRestartGroup.p(false);
+                startRestartGroup.startReplaceGroup(600050506);
+                startRestartGroup.endReplaceGroup();
                 // On a wide hero the info column takes 55% of the box width; otherwise it spans
                 // the full width. Either way it is inset by horizontalPadding(compact).
                 Modifier infoWidth = androidx.compose.foundation.layout.c_2.b(boxScope.a(c1.b_2.l), wideHero ? 0.55F : 1.0F);
                 Modifier infoPadded = androidx.compose.foundation.layout.a_2.h(infoWidth, horizontalPadding(compact));
                 Modifier infoModifier = androidx.compose.foundation.layout.a_2.k(infoPadded, 0.0F, 0.0F, 0.0F, 8, 7);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, startRestartGroup, 0);
-                int colHash = startRestartGroup.P;
-                CompositionLocalMap colLocals = startRestartGroup.m();
+                int colHash = startRestartGroup.getCompoundKeyHash();
+                CompositionLocalMap colLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier colModifier = c1.a_2.c(infoModifier, startRestartGroup);
                 Function0 nodeFactory = ComposeUiNode.Companion.b;
-                startRestartGroup.a0();
-                if (startRestartGroup.O) {
-                    startRestartGroup.l(nodeFactory);
+                startRestartGroup.startReusableNode();
+                if (startRestartGroup.getInserting()) {
+                    startRestartGroup.createNode(nodeFactory);
                 } else {
-                    startRestartGroup.j0();
+                    startRestartGroup.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.e;
                 q0.d_2.T(columnPolicy, startRestartGroup, setMeasurePolicy);
                 Function2 setLocalMap = ComposeUiNode.Companion.d;
                 q0.d_2.T(colLocals, startRestartGroup, setLocalMap);
                 Function2 setKeyHash = ComposeUiNode.Companion.f;
-                if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.M(), Integer.valueOf(colHash))) {
+                if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(colHash))) {
                     o.q_2.u(colHash, startRestartGroup, colHash, setKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.c;
@@ -4193,18 +4193,18 @@ public abstract class HomeScreens {
                 // A TMDB logo replaces the text title when present, with the title still passed
                 // alongside it. The logo is 88 tall when compact and 56 otherwise, at 70% width.
                 if (tmdbLogoUrl != null) {
-                    startRestartGroup.W(417341256);
+                    startRestartGroup.startReplaceGroup(417341256);
                     Modifier logoHeight = androidx.compose.foundation.layout.c_2.d(modifierCompanion, compact ? 88 : 56);
                     Modifier heroLogoModifier = androidx.compose.foundation.layout.c_2.b(logoHeight, 0.7F);
                     String heroTitle = hero.displayTitle();
                     p5.v.b(tmdbLogoUrl, heroTitle, heroLogoModifier, ContentScale.Companion.b, startRestartGroup, 1769472, 3992);
-                    startRestartGroup.p(false);
+                    startRestartGroup.endReplaceGroup();
                 } else {
-                    startRestartGroup.W(417748472);
+                    startRestartGroup.startReplaceGroup(417748472);
                     String heroTitle = hero.displayTitle();
-                    TextStyle k2Var = ((Typography) startRestartGroup.k(n0.y4_2.a)).c;
+                    TextStyle k2Var = ((Typography) startRestartGroup.consume(n0.y4_2.a)).c;
                     n0.u4_2.b(heroTitle, null, ChatTheme.textPrimary, 0L, null, 0L, null, 0L, 2, false, 2, 0, k2Var, startRestartGroup, 384, 3120, 55290);
-                    startRestartGroup.p(false);
+                    startRestartGroup.endReplaceGroup();
                 }
 
                 String tagline = mov != null ? mov.tagline : null;
@@ -4212,14 +4212,14 @@ public abstract class HomeScreens {
                 // spacer is skipped with it.
                 String shownTagline = tagline == null || StringsKt.isBlank(tagline) ? null : tagline;
                 if (shownTagline == null) {
-                    startRestartGroup.W(418102274);
-                    startRestartGroup.p(false);
+                    startRestartGroup.startReplaceGroup(418102274);
+                    startRestartGroup.endReplaceGroup();
                 } else {
-                    startRestartGroup.W(418102275);
+                    startRestartGroup.startReplaceGroup(418102275);
                     x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6), startRestartGroup);
-                    TextStyle k2TextStyle2 = ((Typography) startRestartGroup.k(n0.y4_2.a)).k;
+                    TextStyle k2TextStyle2 = ((Typography) startRestartGroup.consume(n0.y4_2.a)).k;
                     n0.u4_2.b(shownTagline, null, ChatTheme.textSecondary, 0L, null, 0L, null, 0L, 2, false, 2, 0, k2TextStyle2, startRestartGroup, 384, 3120, 55290);
-                    startRestartGroup.p(false);
+                    startRestartGroup.endReplaceGroup();
                 }
                 float metaSpacing = 10;
                 x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, metaSpacing), startRestartGroup);
@@ -4227,18 +4227,18 @@ public abstract class HomeScreens {
                 Arrangement.HorizontalOrVertical spacedRow = new Arrangement.HorizontalOrVertical(chipSpacing);
                 Alignment.Vertical alignment = c1.b_2.o;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedRow, alignment, startRestartGroup, 6);
-                int rowHash = startRestartGroup.P;
-                CompositionLocalMap rowLocals = startRestartGroup.m();
+                int rowHash = startRestartGroup.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier rowModifier = c1.a_2.c(modifierCompanion, startRestartGroup);
-                startRestartGroup.a0();
-                if (startRestartGroup.O) {
-                    startRestartGroup.l(nodeFactory);
+                startRestartGroup.startReusableNode();
+                if (startRestartGroup.getInserting()) {
+                    startRestartGroup.createNode(nodeFactory);
                 } else {
-                    startRestartGroup.j0();
+                    startRestartGroup.useNode();
                 }
                 q0.d_2.T(rowPolicy, startRestartGroup, setMeasurePolicy);
                 q0.d_2.T(rowLocals, startRestartGroup, setLocalMap);
-                if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.M(), Integer.valueOf(rowHash))) {
+                if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(rowHash))) {
                     o.q_2.u(rowHash, startRestartGroup, rowHash, setKeyHash);
                 }
                 q0.d_2.T(rowModifier, startRestartGroup, setModifier);
@@ -4247,44 +4247,44 @@ public abstract class HomeScreens {
                 // yearFromName on the raw name, and the constant FILM chip. The two year sources
                 // are checked independently, so both can appear at once.
                 Number heroYear = hero.year();
-                if (heroYear == null) { startRestartGroup.W(1757495588); startRestartGroup.p(false); } else { startRestartGroup.W(1757495589); WidgetsKt.MetaChip(String.valueOf(heroYear.intValue()), null, 0L, 0L, startRestartGroup, 0); startRestartGroup.p(false); }
+                if (heroYear == null) { startRestartGroup.startReplaceGroup(1757495588); startRestartGroup.endReplaceGroup(); } else { startRestartGroup.startReplaceGroup(1757495589); WidgetsKt.MetaChip(String.valueOf(heroYear.intValue()), null, 0L, 0L, startRestartGroup, 0); startRestartGroup.endReplaceGroup(); }
                 String year = WidgetsKt.yearFromName(hero.name);
-                if (year == null) { startRestartGroup.W(1757567787); } else { startRestartGroup.W(1757567788); WidgetsKt.MetaBadge(year, null, startRestartGroup, 0, 2); }
-                startRestartGroup.p(false);
+                if (year == null) { startRestartGroup.startReplaceGroup(1757567787); } else { startRestartGroup.startReplaceGroup(1757567788); WidgetsKt.MetaBadge(year, null, startRestartGroup, 0, 2); }
+                startRestartGroup.endReplaceGroup();
                 WidgetsKt.MetaChip("FILM", null, 0L, 0L, startRestartGroup, 6);
-                startRestartGroup.p(true);
+                startRestartGroup.endNode();
 
                 Number rating = hero.rating;
                 // The rating badge and its 10-unit spacer appear only when hero.rating is set; its
                 // size argument is 16 when compact and 13 otherwise.
-                if (rating == null) { startRestartGroup.W(418753770); } else { startRestartGroup.W(418753771); double rating2 = rating.doubleValue(); x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, metaSpacing), startRestartGroup); WidgetsKt.RatingBadge(rating2, null, compact ? (float) 16 : 13, 0, false, startRestartGroup, 0); }
-                startRestartGroup.p(false);
+                if (rating == null) { startRestartGroup.startReplaceGroup(418753770); } else { startRestartGroup.startReplaceGroup(418753771); double rating2 = rating.doubleValue(); x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, metaSpacing), startRestartGroup); WidgetsKt.RatingBadge(rating2, null, compact ? (float) 16 : 13, 0, false, startRestartGroup, 0); }
+                startRestartGroup.endReplaceGroup();
                 x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 14), startRestartGroup);
                 Arrangement.HorizontalOrVertical buttonSpacing = new Arrangement.HorizontalOrVertical(metaSpacing);
                 MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(buttonSpacing, alignment, startRestartGroup, 6);
-                int buttonRowHash = startRestartGroup.P;
-                CompositionLocalMap buttonRowLocals = startRestartGroup.m();
+                int buttonRowHash = startRestartGroup.getCompoundKeyHash();
+                CompositionLocalMap buttonRowLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier buttonRowModifier = c1.a_2.c(modifierCompanion, startRestartGroup);
-                startRestartGroup.a0();
-                if (startRestartGroup.O) {
-                    startRestartGroup.l(nodeFactory);
+                startRestartGroup.startReusableNode();
+                if (startRestartGroup.getInserting()) {
+                    startRestartGroup.createNode(nodeFactory);
                 } else {
-                    startRestartGroup.j0();
+                    startRestartGroup.useNode();
                 }
                 q0.d_2.T(buttonRowPolicy, startRestartGroup, setMeasurePolicy);
                 q0.d_2.T(buttonRowLocals, startRestartGroup, setLocalMap);
-                if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.M(), Integer.valueOf(buttonRowHash))) {
+                if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(buttonRowHash))) {
                     o.q_2.u(buttonRowHash, startRestartGroup, buttonRowHash, setKeyHash);
                 }
                 q0.d_2.T(buttonRowModifier, startRestartGroup, setModifier);
                 // Each button gets its own object from its own slot, created on the first pass and
                 // reused after that. The same object goes to both focusScale and its button.
-                Object M10 = startRestartGroup.M();
+                Object M10 = startRestartGroup.rememberedValue();
                 if (M10 == emptySlot) {
                     M10 = o.q_2.s(startRestartGroup);
                 }
                 MutableInteractionSource option1 = (MutableInteractionSource) M10;
-                Object M11 = startRestartGroup.M();
+                Object M11 = startRestartGroup.rememberedValue();
                 if (M11 == emptySlot) {
                     M11 = o.q_2.s(startRestartGroup);
                 }
@@ -4298,14 +4298,14 @@ public abstract class HomeScreens {
                 // same corner to focusScale.
                 Modifier startFocusMod = WidgetsKt.focusScale(androidx.compose.foundation.layout.c_2.d(modifierCompanion, heroButtonHeight), option1, 1.06F, buttonCorner, startRestartGroup, 3510, 0);
                 // 7168 masks onPlay's two slot values, and the test holds when the value is 2048,
-                // meaning h(onPlay) returned true. The runnable is rebuilt when that holds or
-                // f(hero) returns true; otherwise the cached one keeps its captured onPlay and
+                // meaning changedInstance(onPlay) returned true. The runnable is rebuilt when that holds or
+                // changed(hero) returns true; otherwise the cached one keeps its captured onPlay and
                 // hero.
-                boolean onPlayMod = startRestartGroup.f(hero) | ((i6 & 7168) == 2048);
-                Object M12 = startRestartGroup.M();
+                boolean onPlayMod = startRestartGroup.changed(hero) | ((i6 & 7168) == 2048);
+                Object M12 = startRestartGroup.rememberedValue();
                 if (onPlayMod || M12 == emptySlot) {
                     M12 = new ActionRunnable(onPlay, hero, 0);
-                    startRestartGroup.g0(M12);
+                    startRestartGroup.updateRememberedValue(M12);
                 }
                 n0.p2_2.b((Function0) M12, startFocusMod, false, p_shape, p_colors, null, null, null, option1, playButtonContent, startRestartGroup, 905969664, 228);
                 RoundedCornerShape secondaryShape = d0.e_2.a(buttonCorner);
@@ -4315,40 +4315,40 @@ public abstract class HomeScreens {
                 BorderStroke border = t1.c_2.a((float) 1.5, Color.b(0.25F, ChatTheme.textPrimary));
                 long j17 = Color.b(0.85F, Color.c);
                 long j18 = Color.g;
-                ButtonColors secColors = n0.l_2.c((ColorScheme) startRestartGroup.k(n0.u0_2.a)).a(j17, ChatTheme.textPrimary, j18, j18);
+                ButtonColors secColors = n0.l_2.c((ColorScheme) startRestartGroup.consume(n0.u0_2.a)).a(j17, ChatTheme.textPrimary, j18, j18);
                 Modifier infoMod = WidgetsKt.focusScale(androidx.compose.foundation.layout.c_2.d(modifierCompanion, heroButtonHeight), option2, 1.06F, buttonCorner, startRestartGroup, 3510, 0);
                 // Same scheme for onInfo: 57344 masks its slot and 16384 means its h check
                 // returned true. ActionRunnable's last argument is 1 here and 0 for play.
                 boolean onInfoMod = (i6 & 57344) == 16384;
-                boolean onInfoMod2 = startRestartGroup.f(hero) | onInfoMod;
-                Object M13 = startRestartGroup.M();
+                boolean onInfoMod2 = startRestartGroup.changed(hero) | onInfoMod;
+                Object M13 = startRestartGroup.rememberedValue();
                 if (onInfoMod2 || M13 == emptySlot) {
                     M13 = new ActionRunnable(onInfo, hero, 1);
-                    startRestartGroup.g0(M13);
+                    startRestartGroup.updateRememberedValue(M13);
                 }
                 n0.p2_2.f((Function0) M13, infoMod, false, secondaryShape, secColors, border, null, option2, infoButtonContent, startRestartGroup, 907542528, 164);
-                startRestartGroup.p(true);
+                startRestartGroup.endNode();
                 // Page indicator, the current item drawn as a wider pill
                 if (heroList.size() > 1) {
-                    startRestartGroup.W(420859229);
+                    startRestartGroup.startReplaceGroup(420859229);
                     x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, buttonCorner), startRestartGroup);
                     MeasurePolicy dotsPolicy = RowKt.rowMeasurePolicy(new Arrangement.HorizontalOrVertical(6), alignment, startRestartGroup, 6);
-                    int dotsHash = startRestartGroup.P;
-                    CompositionLocalMap dotsLocals = startRestartGroup.m();
+                    int dotsHash = startRestartGroup.getCompoundKeyHash();
+                    CompositionLocalMap dotsLocals = startRestartGroup.getCurrentCompositionLocalMap();
                     Modifier dotsModifier = c1.a_2.c(modifierCompanion, startRestartGroup);
-                    startRestartGroup.a0();
-                    if (startRestartGroup.O) {
-                        startRestartGroup.l(nodeFactory);
+                    startRestartGroup.startReusableNode();
+                    if (startRestartGroup.getInserting()) {
+                        startRestartGroup.createNode(nodeFactory);
                     } else {
-                        startRestartGroup.j0();
+                        startRestartGroup.useNode();
                     }
                     q0.d_2.T(dotsPolicy, startRestartGroup, setMeasurePolicy);
                     q0.d_2.T(dotsLocals, startRestartGroup, setLocalMap);
-                    if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.M(), Integer.valueOf(dotsHash))) {
+                    if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(dotsHash))) {
                         o.q_2.u(dotsHash, startRestartGroup, dotsHash, setKeyHash);
                     }
                     q0.d_2.T(dotsModifier, startRestartGroup, setModifier);
-                    startRestartGroup.W(1175964520);
+                    startRestartGroup.startReplaceGroup(1175964520);
                     // The range runs from 0 to size minus 1 inclusive, one dot per hero item;
                     // three items yield dots 0, 1 and 2.
                     Iterator it = new IntRange(0, heroList.size() - 1).iterator();
@@ -4362,18 +4362,18 @@ public abstract class HomeScreens {
                         long dotColor = dotIndex == heroIndex ? ChatTheme.accent : Color.b(0.18F, ChatTheme.textPrimary);
                         BoxKt.Box(androidx.compose.foundation.a_2.b(dotModifier, dotColor, j1.o0_2.a), startRestartGroup, 0);
                     }
-                    startRestartGroup.p(false);
-                    startRestartGroup.p(true);
+                    startRestartGroup.endReplaceGroup();
+                    startRestartGroup.endNode();
                 } else {
-                    startRestartGroup.W(397343776);
+                    startRestartGroup.startReplaceGroup(397343776);
                 }
-                startRestartGroup.p(false);
-                startRestartGroup.p(true);
-                startRestartGroup.p(false);
+                startRestartGroup.endReplaceGroup();
+                startRestartGroup.endNode();
+                startRestartGroup.endReplaceGroup();
             }
-            startRestartGroup.p(true);
+            startRestartGroup.endNode();
         }
-        scope = startRestartGroup.u();
+        scope = startRestartGroup.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -4390,47 +4390,47 @@ public abstract class HomeScreens {
      */
     public static final void ErrorContent(boolean compact, boolean failed, Function0 onRetry, Composer composer, int i) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
-        startRestartGroup.Y(-2012625634);
+        startRestartGroup.startRestartGroup(-2012625634);
         int i6;
         // Each argument is checked only when the caller left its slot bits zero. MovieDetails
-        // fills the compact and onRetry slots, so when called from there only g(failed) runs here.
+        // fills the compact and onRetry slots, so when called from there only changed(failed) runs here.
         if ((i & 6) == 0) {
-            i6 = (startRestartGroup.g(compact) ? 4 : 2) | i;
+            i6 = (startRestartGroup.changed(compact) ? 4 : 2) | i;
         } else {
             i6 = i;
         }
         if ((i & 48) == 0) {
-            i6 |= startRestartGroup.g(failed) ? 32 : 16;
+            i6 |= startRestartGroup.changed(failed) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i6 |= startRestartGroup.h(onRetry) ? 256 : 128;
+            i6 |= startRestartGroup.changedInstance(onRetry) ? 256 : 128;
         }
         // 147 covers bit 1 and the low value of all three slots. Equality with 146 means all three
-        // hold 2, 16 and 128 with bit 1 clear, which leads to R() instead of drawing.
-        if ((i6 & 147) == 146 && startRestartGroup.D()) {
-            startRestartGroup.R();
+        // hold 2, 16 and 128 with bit 1 clear, which leads to skipToGroupEnd() instead of drawing.
+        if ((i6 & 147) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             float padding = compact ? 28 : 16;
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F);
             Modifier withBackground = androidx.compose.foundation.a_2.a(fullWidth, WidgetsKt.scrimBrush(), null, 6);
             Modifier padded = androidx.compose.foundation.layout.a_2.i(withBackground, padding, 14);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.f, false);
-            int boxHash = startRestartGroup.P;
-            CompositionLocalMap boxLocals = startRestartGroup.m();
+            int boxHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxModifier = c1.a_2.c(padded, startRestartGroup);
             Function0 nodeFactory = ComposeUiNode.Companion.b;
-            startRestartGroup.a0();
-            if (startRestartGroup.O) {
-                startRestartGroup.l(nodeFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(nodeFactory);
             } else {
-                startRestartGroup.j0();
+                startRestartGroup.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.e;
             q0.d_2.T(boxPolicy, startRestartGroup, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.d;
             q0.d_2.T(boxLocals, startRestartGroup, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.f;
-            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.M(), Integer.valueOf(boxHash))) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(boxHash))) {
                 o.q_2.u(boxHash, startRestartGroup, boxHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.c;
@@ -4439,36 +4439,36 @@ public abstract class HomeScreens {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             HomeHeader(boxScope.a(headerAlignment), startRestartGroup, 0);
             if (failed) {
-                startRestartGroup.W(108393272);
+                startRestartGroup.startReplaceGroup(108393272);
                 // The message column is placed by c1.b_2.i and takes 70% of the box width, with 8
                 // units between its children.
                 Modifier b8 = androidx.compose.foundation.layout.c_2.b(boxScope.a(c1.b_2.i), 0.7F);
                 x.b_2 arrangementTop = x.i_2.a;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.HorizontalOrVertical(8), c1.b_2.r, startRestartGroup, 6);
-                int colHash = startRestartGroup.P;
-                CompositionLocalMap colLocals = startRestartGroup.m();
+                int colHash = startRestartGroup.getCompoundKeyHash();
+                CompositionLocalMap colLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier colModifier = c1.a_2.c(b8, startRestartGroup);
-                startRestartGroup.a0();
-                if (startRestartGroup.O) {
-                    startRestartGroup.l(nodeFactory);
+                startRestartGroup.startReusableNode();
+                if (startRestartGroup.getInserting()) {
+                    startRestartGroup.createNode(nodeFactory);
                 } else {
-                    startRestartGroup.j0();
+                    startRestartGroup.useNode();
                 }
                 q0.d_2.T(columnPolicy, startRestartGroup, setMeasurePolicy);
                 q0.d_2.T(colLocals, startRestartGroup, setLocalMap);
-                if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.M(), Integer.valueOf(colHash))) {
+                if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(colHash))) {
                     o.q_2.u(colHash, startRestartGroup, colHash, setKeyHash);
                 }
                 q0.d_2.T(colModifier, startRestartGroup, setModifier);
                 ProvidableCompositionLocal typography = n0.y4_2.a;
-                TextStyle title = TextStyle.a(((Typography) startRestartGroup.k(typography)).h, 0L, 0L, FontWeight.k, null, 0L, 0L, null, 16777211);
+                TextStyle title = TextStyle.a(((Typography) startRestartGroup.consume(typography)).h, 0L, 0L, FontWeight.k, null, 0L, 0L, null, 16777211);
                 ProvidableCompositionLocal colorScheme = n0.u0_2.a;
                 // The texts name films and say live TV is unaffected, so they suit only the movie
                 // category MovieDetails checks.
-                n0.u4_2.b("Films couldn't be loaded", null, ((ColorScheme) startRestartGroup.k(colorScheme)).o_3, 0L, null, 0L, null, 0L, 0, false,
+                n0.u4_2.b("Films couldn't be loaded", null, ((ColorScheme) startRestartGroup.consume(colorScheme)).o_3, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, title, startRestartGroup, 6, 0, 65530);
-                TextStyle bodySmall = ((Typography) startRestartGroup.k(typography)).n;
-                n0.u4_2.b("The server didn't answer in time. Live TV is unaffected.", null, ((ColorScheme) startRestartGroup.k(colorScheme)).s, 0L,
+                TextStyle bodySmall = ((Typography) startRestartGroup.consume(typography)).n;
+                n0.u4_2.b("The server didn't answer in time. Live TV is unaffected.", null, ((ColorScheme) startRestartGroup.consume(colorScheme)).s, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, bodySmall, startRestartGroup, 6, 0, 65530);
                 RoundedCornerShape shapeSmall = d0.e_2.a(10);
                 PaddingValues buttonDefaults = n0.l_2.a;
@@ -4476,14 +4476,14 @@ public abstract class HomeScreens {
                 // onRetry is the button's first argument.
                 n0.p2_2.b(onRetry, null, false, shapeSmall, n0.l_2.a(ChatTheme.accent, 0L, 0L, 0L, startRestartGroup, 14), null, null, null, null, retryButtonContent, startRestartGroup,
                         (i6 >> 6 & 14) | 0x30000000, 486);
-                startRestartGroup.p(true);
+                startRestartGroup.endNode();
             } else {
-                startRestartGroup.W(92186410);
+                startRestartGroup.startReplaceGroup(92186410);
             }
-            startRestartGroup.p(false);
-            startRestartGroup.p(true);
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endNode();
         }
-        ScopeUpdateScope scope = startRestartGroup.u();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             // Stores compact, failed, onRetry and the caller's i, not i6, in the lambda.
             scope.d = new ErrorRestartLambda(compact, failed, onRetry, i);
@@ -4497,20 +4497,20 @@ public abstract class HomeScreens {
      */
     public static final void ScreenScaffold(String title, List items, Set ids, Function2 onItemClick, Function0 onBack, Composer composer, int i) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
-        startRestartGroup.Y(-1435673955);
+        startRestartGroup.startRestartGroup(-1435673955);
         // Only items, ids and onItemClick are checked, adding 32, 256 and 2048 when h returns
         // true; title and onBack contribute only what the caller put in i. 0x2493 is bit 1 plus
         // the low value of all five slots, and 9362 is that mask without bit 1. Skipping therefore
         // also needs the caller to have set 2 and 8192 in i for title and onBack.
-        if (((i | (startRestartGroup.h(items) ? 32 : 16) | (startRestartGroup.h(ids) ? 256 : 128) | (startRestartGroup.h(onItemClick) ? 2048 : 1024)) & 0x2493) == 9362
-                && startRestartGroup.D()) {
-            startRestartGroup.R();
+        if (((i | (startRestartGroup.changedInstance(items) ? 32 : 16) | (startRestartGroup.changedInstance(ids) ? 256 : 128) | (startRestartGroup.changedInstance(onItemClick) ? 2048 : 1024)) & 0x2493) == 9362
+                && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             n0.p2_2.a(onBack, y0.g_2.b(402604261, new DialogButtonContent(onBack, 2), startRestartGroup), null, null,
                     y0.g_2.b(541900009, new SectionContent(title, 13), startRestartGroup), y0.g_2.b(576723946, new GuideLambda(items, ids, onItemClick), startRestartGroup), null,
                     0L, 0L, 0L, 0L, 0.0F, null, startRestartGroup, 1769526, 16284);
         }
-        ScopeUpdateScope scope = startRestartGroup.u();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             // Stores title, items, ids, onItemClick, onBack and the caller's i in a
             // SettingsListLambda.
@@ -4523,7 +4523,7 @@ public abstract class HomeScreens {
      * and value row; and the home screen, which sets a tab strip beside or below a list of sections.
      * Each function packs "changed or not" for its arguments into three-bit slots of an int. It
      * rebuilds its cached effect and list objects only when a slot or a state check shows a change.
-     * Last, it stores an object holding its own arguments in the scope returned by the composer's u(),
+     * Last, it stores an object holding its own arguments in the scope returned by the composer's endRestartGroup(),
      * if there is one.
      */
 
@@ -4536,12 +4536,12 @@ public abstract class HomeScreens {
      */
     public static final void AppTopBar(String title, Function0 onBack, ComposableLambda content, Composer composer, int changed) {
         ComposerImpl g = (ComposerImpl) composer;
-        g.Y(-1453965112);
-        // When the caller left bits 2 and 4 of changed clear, title's slot becomes 4 if g.f(title)
+        g.startRestartGroup(-1453965112);
+        // When the caller left bits 2 and 4 of changed clear, title's slot becomes 4 if g.changed(title)
         // is true and 2 otherwise. The else branch is possible only when the masked bits equal
         // 146, meaning bits 1, 4 and 7 are set and bit 0 is clear. Example: changed=0 and title
         // differs, so 4 & 0x93 = 0, which is not 146, and the bar is emitted.
-        if ((((changed & 6) == 0 ? changed | (g.f(title) ? 4 : 2) : changed) & 0x93) != 146 || !g.D()) {
+        if ((((changed & 6) == 0 ? changed | (g.changed(title) ? 4 : 2) : changed) & 0x93) != 146 || !g.getSkipping()) {
             n0.p2_2.a(
                     onBack,
                     y0.g_2.b(1745004928, new CallbackContent(onBack, 3), g),
@@ -4552,9 +4552,9 @@ public abstract class HomeScreens {
                     null,
                     0L, 0L, 0L, 0L, 0.0F, null, g, 1769526, 16284);
         } else {
-            g.R();
+            g.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = g.u();
+        ScopeUpdateScope scope = g.endRestartGroup();
         // Holds title, onBack, content and the caller's original changed, not the value computed
         // above.
         if (scope != null) scope.d = new AppTopBarUpdate(title, onBack, content, changed, 1);
@@ -4564,56 +4564,56 @@ public abstract class HomeScreens {
     public static final void LabeledValue(String label, String value, Composer composer, int changed) {
         // Строка на всю ширину: подпись фиксированной ширины, затем значение.
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.Y(2144794282);
-        // Only value is compared here: 32 if g.f(value) is true, else 16. The slot for label comes
+        composer2.startRestartGroup(2144794282);
+        // Only value is compared here: 32 if g.changed(value) is true, else 16. The slot for label comes
         // from changed alone.
-        int dirty = changed | (composer2.f(value) ? 32 : 16);
+        int dirty = changed | (composer2.changed(value) ? 32 : 16);
         // The row is emitted unless bit 1 and bit 4 are set and bit 0 is clear (0x13 mask equals
-        // 18). Example: changed=2 and value unchanged gives dirty=18, so g.D() decides.
-        if ((dirty & 0x13) != 18 || !composer2.D()) {
+        // 18). Example: changed=2 and value unchanged gives dirty=18, so g.getSkipping() decides.
+        if ((dirty & 0x13) != 18 || !composer2.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                     0.0F, 3, 1);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(x.i_2.a, c1.b_2.o, composer2, 0);
-            int keyHash = composer2.P;
-            CompositionLocalMap locals = composer2.m();
+            int keyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = c1.a_2.c(rowModifier, composer2);
             ComposeUiNode.Companion.getClass();
             Function0 layoutNodeConstructor = ComposeUiNode.Companion.b;
-            composer2.a0();
-            if (composer2.O) {
-                composer2.l(layoutNodeConstructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(layoutNodeConstructor);
             } else {
-                composer2.j0();
+                composer2.useNode();
             }
             q0.d_2.T(measurePolicy, composer2, ComposeUiNode.Companion.e);
             q0.d_2.T(locals, composer2, ComposeUiNode.Companion.d);
             Function2 setKeyHash = ComposeUiNode.Companion.f;
-            // The key hash is written only for a new node (g.O) or when the value cached by the
+            // The key hash is written only for a new node (g.getInserting()) or when the value cached by the
             // composer differs from keyHash. An unchanged node skips the write.
-            if (composer2.O || !Intrinsics.areEqual(composer2.M(), keyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 o.q_2.u(keyHash, composer2, keyHash, setKeyHash);
             }
             q0.d_2.T(materializedModifier, composer2, ComposeUiNode.Companion.c);
             ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
-            TextStyle labelStyle = ((Typography) composer2.k(typographyLocal)).k;
+            TextStyle labelStyle = ((Typography) composer2.consume(typographyLocal)).k;
             ProvidableCompositionLocal colorSchemeLocal = n0.u0_2.a;
-            long labelColor = ((ColorScheme) composer2.k(colorSchemeLocal)).s;
+            long labelColor = ((ColorScheme) composer2.consume(colorSchemeLocal)).s;
             // The label is fixed at 110 in width and uses field s of the colour scheme. The value
             // below uses field q, and both take field k of the typography. 54 is a constant flag
             // word for this call.
             n0.u4_2.b(label, androidx.compose.foundation.layout.c_2.m(modifier, 110), labelColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, labelStyle, composer2, 54, 0, 65528);
-            TextStyle valueStyle = ((Typography) composer2.k(typographyLocal)).k;
+            TextStyle valueStyle = ((Typography) composer2.consume(typographyLocal)).k;
             // dirty >> 3 & 0xe moves value's slot from bits 4–5 down to bits 1–2, the first
             // argument slot of the text call. Example: 32 >> 3 = 4.
-            n0.u4_2.b(value, null, ((ColorScheme) composer2.k(colorSchemeLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            n0.u4_2.b(value, null, ((ColorScheme) composer2.consume(colorSchemeLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     valueStyle, composer2, dirty >> 3 & 0xe, 0, 65530);
-            composer2.p(true);
+            composer2.endNode();
         } else {
-            composer2.R();
+            composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer2.u();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingsRowLambda(changed, 3, label, value);
         }
@@ -4646,29 +4646,29 @@ public abstract class HomeScreens {
         Intrinsics.checkNotNullParameter(deviceMac, "deviceMac");
         Intrinsics.checkNotNullParameter(deviceKey, "deviceKey");
         ComposerImpl g = (ComposerImpl) composer;
-        g.Y(-2031735422);
+        g.startRestartGroup(-2031735422);
         // Each argument gets a three-bit slot, 3·i bits up. The low value marks it as unchanged
         // and the doubled value as changed: state 2/4, showTabs 16/32, onOpenLive 1024/2048, and
         // so on. dirty1 packs the next ten arguments in the same layout and does not include
         // changed.
-        int dirty = changed | (g.h(state) ? 4 : 2) | (g.g(showTabs) ? 32 : 16) | (g.g(showHero) ? 256 : 128) | (g.h(onOpenLive) ? 2048 : 1024) | (g.h(onOpenMovies) ? 16384 : 8192) | (g.h(onOpenSeries) ? 131072 : 65536) | (g.h(onOpenSearch) ? 1048576 : 524288) | (g.h(onOpenSettings) ? 8388608 : 4194304) | (g.h(onOpenMovie) ? 67108864 : 33554432) | (g.h(onOpenSeries2) ? 536870912 : 268435456);
-        int dirty1 = (g.h(onPlayMovie) ? 4 : 2) | (g.h(onNextHero) ? 32 : 16) | (g.h(onOpenFavourite) ? 256 : 128) | (g.h(onOpenFavourites) ? 2048 : 1024) | (g.h(onOpenMovieCategory) ? 16384 : 8192) | (g.h(onOpenSeriesCategory) ? 131072 : 65536) | (g.h(onRetryFilms) ? 1048576 : 524288) | (g.h(onResume) ? 8388608 : 4194304) | (g.f(deviceMac) ? 67108864 : 33554432) | (g.f(deviceKey) ? 536870912 : 268435456);
+        int dirty = changed | (g.h(state) ? 4 : 2) | (g.changed(showTabs) ? 32 : 16) | (g.changed(showHero) ? 256 : 128) | (g.changedInstance(onOpenLive) ? 2048 : 1024) | (g.changedInstance(onOpenMovies) ? 16384 : 8192) | (g.changedInstance(onOpenSeries) ? 131072 : 65536) | (g.changedInstance(onOpenSearch) ? 1048576 : 524288) | (g.changedInstance(onOpenSettings) ? 8388608 : 4194304) | (g.changedInstance(onOpenMovie) ? 67108864 : 33554432) | (g.changedInstance(onOpenSeries2) ? 536870912 : 268435456);
+        int dirty1 = (g.changedInstance(onPlayMovie) ? 4 : 2) | (g.changedInstance(onNextHero) ? 32 : 16) | (g.changedInstance(onOpenFavourite) ? 256 : 128) | (g.changedInstance(onOpenFavourites) ? 2048 : 1024) | (g.changedInstance(onOpenMovieCategory) ? 16384 : 8192) | (g.changedInstance(onOpenSeriesCategory) ? 131072 : 65536) | (g.changedInstance(onRetryFilms) ? 1048576 : 524288) | (g.changedInstance(onResume) ? 8388608 : 4194304) | (g.changed(deviceMac) ? 67108864 : 33554432) | (g.changed(deviceKey) ? 536870912 : 268435456);
         // 0x12492493 keeps bit 0 and the low bit of every slot, and 306783378 is that mask without
-        // bit 0. Both words must show every slot unchanged before the composer's D() is consulted.
+        // bit 0. Both words must show every slot unchanged before the composer's getSkipping() is consulted.
         // A single changed argument, for example onOpenSearch giving 1048576 rather than 524288,
         // forces the full body.
-        if ((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || !g.D()) {
+        if ((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || !g.getSkipping()) {
 
             Integer heroCount = state.heroItems.size();
             // The hero object is rebuilt only if state differs or onNextHero's slot reads 32
             // (changed). Otherwise the instance cached by the composer is reused, unless the cache
             // holds the Composer.Companion.a marker.
             boolean invalidEffect = g.h(state) | (dirty1 & 0x70) == 32;
-            Object heroEffect = g.M();
+            Object heroEffect = g.rememberedValue();
             q0.o0_2 empty = Composer.Companion.a;
             if (invalidEffect || heroEffect == empty) {
                 heroEffect = new HeroEffect(state, onNextHero, null, 17);
-                g.g0(heroEffect);
+                g.updateRememberedValue(heroEffect);
             }
             // heroCount is the current size of state.heroItems and is passed alongside the hero
             // object.
@@ -4678,32 +4678,32 @@ public abstract class HomeScreens {
             // follows the list instead.
             boolean showChrome = showTabs || showHero;
             Modifier rowModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    ((ColorScheme) g.k(n0.u0_2.a)).n, j1.o0_2.a);
+                    ((ColorScheme) g.consume(n0.u0_2.a)).n, j1.o0_2.a);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(x.i_2.a, c1.b_2.o, g, 0);
-            int keyHash = g.P;
-            CompositionLocalMap locals = g.m();
+            int keyHash = g.getCompoundKeyHash();
+            CompositionLocalMap locals = g.getCurrentCompositionLocalMap();
             Modifier materializedRow = c1.a_2.c(rowModifier, g);
             ComposeUiNode.Companion.getClass();
             Function0 layoutNodeConstructor = ComposeUiNode.Companion.b;
-            g.a0();
-            if (g.O) {
-                g.l(layoutNodeConstructor);
+            g.startReusableNode();
+            if (g.getInserting()) {
+                g.createNode(layoutNodeConstructor);
             } else {
-                g.j0();
+                g.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.e;
             q0.d_2.T(rowMeasurePolicy, g, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.d;
             q0.d_2.T(locals, g, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.f;
-            if (g.O || !Intrinsics.areEqual(g.M(), keyHash)) {
+            if (g.getInserting() || !Intrinsics.areEqual(g.rememberedValue(), keyHash)) {
                 o.q_2.u(keyHash, g, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.c;
             q0.d_2.T(materializedRow, g, setModifier);
 
             if (showChrome) {
-                g.W(1099582336);
+                g.startReplaceGroup(1099582336);
                 int shifted = dirty >> 3;
                 // Each mask moves a caller slot to the callee's argument position. For example,
                 // onOpenFavourites at dirty1 bits 10–11 shifted right by 3 lands in bits 7–8
@@ -4713,24 +4713,24 @@ public abstract class HomeScreens {
                         shifted & 0x380000
                         | (shifted & 0xe | dirty >> 6 & 0x70 | dirty1 >> 3 & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000));
             } else {
-                g.W(1094067684);
+                g.startReplaceGroup(1094067684);
             }
-            g.p(false);
+            g.endReplaceGroup();
 
             Modifier columnModifier = o.q_2.C(1.0F);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, g, 0);
-            int columnKeyHash = g.P;
-            CompositionLocalMap columnLocals = g.m();
+            int columnKeyHash = g.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = g.getCurrentCompositionLocalMap();
             Modifier materializedColumn = c1.a_2.c(columnModifier, g);
-            g.a0();
-            if (g.O) {
-                g.l(layoutNodeConstructor);
+            g.startReusableNode();
+            if (g.getInserting()) {
+                g.createNode(layoutNodeConstructor);
             } else {
-                g.j0();
+                g.useNode();
             }
             q0.d_2.T(columnMeasurePolicy, g, setMeasurePolicy);
             q0.d_2.T(columnLocals, g, setLocals);
-            if (g.O || !Intrinsics.areEqual(g.M(), columnKeyHash)) {
+            if (g.getInserting() || !Intrinsics.areEqual(g.rememberedValue(), columnKeyHash)) {
                 o.q_2.u(columnKeyHash, g, columnKeyHash, setKeyHash);
             }
             q0.d_2.T(materializedColumn, g, setModifier);
@@ -4740,12 +4740,12 @@ public abstract class HomeScreens {
             // value, plus the state check and the derived showChrome. showHero enters only through
             // showChrome. If any of them differs, a fresh list-content object replaces the cached
             // one.
-            boolean invalidList = g.h(state) | (dirty & 0x70) == 32 | g.g(showChrome) | (dirty1 & 0xe) == 4 | (dirty & 0xe000000) == 67108864
+            boolean invalidList = g.h(state) | (dirty & 0x70) == 32 | g.changed(showChrome) | (dirty1 & 0xe) == 4 | (dirty & 0xe000000) == 67108864
                     | (dirty1 & 0x380000) == 1048576 | (dirty1 & 0x1c00000) == 8388608 | (dirty1 & 0x380) == 256
                     | (dirty1 & 0x1c00) == 2048 | (dirty & 0xe000) == 16384 | (dirty & 0x70000000) == 536870912
                     | (dirty & 0x70000) == 131072 | (dirty1 & 0xe000) == 16384 | (dirty1 & 0x70000) == 131072
                     | (dirty & 0x1c00) == 2048 | (0xe000000 & dirty1) == 67108864 | (dirty1 & 0x70000000) == 536870912;
-            Object listContent = g.M();
+            Object listContent = g.rememberedValue();
             if (invalidList || listContent == empty) {
                 HomeListContent content = new HomeListContent(state, showTabs, showChrome, onPlayMovie, onOpenMovie,
                         onRetryFilms, onResume, onOpenFavourite, onOpenFavourites, onOpenMovies, onOpenSeries2,
@@ -4757,20 +4757,20 @@ public abstract class HomeScreens {
             // Same re-packing as for TabRow, but one slot lower: onOpenLive (dirty bits 10–11)
             // shifted right by 9 becomes NavTabs' first slot.
             if (!showChrome) {
-                g.W(-1978825008);
+                g.startReplaceGroup(-1978825008);
                 int shifted = dirty >> 6;
                 NavTabs(onOpenLive, onOpenFavourites, onOpenMovies, onOpenSeries, onOpenSearch, onOpenSettings, g,
                         dirty >> 9 & 0xe | dirty1 >> 6 & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000);
             } else {
-                g.W(-1992568486);
+                g.startReplaceGroup(-1992568486);
             }
-            g.p(false);
-            g.p(true);
-            g.p(true);
+            g.endReplaceGroup();
+            g.endNode();
+            g.endNode();
         } else {
-            g.R();
+            g.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = g.u();
+        ScopeUpdateScope scope = g.endRestartGroup();
         if (scope != null) {
             // Holds all twenty arguments and the caller's original changed, not dirty or dirty1.
             scope.d = new HomeContentUpdater(state, showTabs, showHero, onOpenLive, onOpenMovies, onOpenSeries, onOpenSearch, onOpenSettings, onOpenMovie, onOpenSeries2, onPlayMovie, onNextHero, onOpenFavourite, onOpenFavourites, onOpenMovieCategory, onOpenSeriesCategory, onRetryFilms, onResume, deviceMac, deviceKey, changed);

@@ -2,7 +2,7 @@
  * Emits one of two fixed blocks of labelled settings text from a SettingsUiState, chosen by kind.
  * Kind 0 gives the subscription rows, and any other value gives the app info rows plus a notice
  * paragraph. Both branches share one guard: when the low two bits of the second argument equal 2
- * and D() returns true, only R() runs and nothing is emitted.
+ * and getSkipping() returns true, only skipToGroupEnd() runs and nothing is emitted.
  */
 package app.settings;
 
@@ -59,7 +59,7 @@ public final class InfoSection implements Function2 {
                     // The notice takes the body style from the value read for y4_2.a and the
                     // colour field s from the value read for u0_2.a; the other text options keep
                     // their defaults.
-                    n0.u4_2.b("Artwork and cast details are supplied by TMDB. Playlist details are stored only on this device and sent only to the portal you entered.", null, ((ColorScheme) composerImpl.k(n0.u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 65530);
+                    n0.u4_2.b("Artwork and cast details are supplied by TMDB. Playlist details are stored only on this device and sent only to the portal you entered.", null, ((ColorScheme) composerImpl.consume(n0.u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 65530);
                     break;
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();

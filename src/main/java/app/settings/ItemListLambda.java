@@ -3,7 +3,7 @@
  * fields to HomeScreens.sport. Branch 0 shows movies with rating and quality label. Branch 1 shows
  * favourites and labels yearless live items "Live TV". The default branch shows favourites with a
  * differently keyed invoker. Each branch first works out change bits and may skip drawing. It then
- * caches its click listener in the composer and wraps the drawing in a W/p(false) group.
+ * caches its click listener in the composer and wraps the drawing in a startReplaceGroup/endReplaceGroup() group.
  */
 package app.settings;
 
@@ -51,7 +51,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
 
                 int i;
                 // Change bits are only computed when the caller left them zero. For example, with
-                // intValue 0, a false f(items) gives 2 and a false d(index) adds 16, so dirty is
+                // intValue 0, a false changed(items) gives 2 and a false changed(index) adds 16, so dirty is
                 // 18.
                 if ((intValue & 6) == 0) {
                     i = (((ComposerImpl) composer).changed(items) ? 4 : 2) | intValue;
@@ -60,7 +60,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                 }
 
                 int dirty = (intValue & 48) == 0 ? i | (((ComposerImpl) composer).changed(index) ? 32 : 16) : i;
-                // Drawing is skipped only when dirty & 147 equals 146 and D() is true; then R() is
+                // Drawing is skipped only when dirty & 147 equals 146 and getSkipping() is true; then skipToGroupEnd() is
                 // called. With dirty 18 the mask gives 18, so the item is drawn.
                 if ((dirty & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
                     Movie movie = (Movie) this.vodList.get(index);
@@ -86,7 +86,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     Function0 clickListener = (Function0) indexValue;
 
                     HomeScreens.sport(name, posterUrl, yearStr, rating, categoryLabel, this.compact, clickListener, false, null, arg0, 0, 384);
-                    // Closes the group opened by W(868497787). Dropping either call unbalances the
+                    // Closes the group opened by startReplaceGroup(868497787). Dropping either call unbalances the
                     // composer groups.
                     arg0.endReplaceGroup();
                 } else {
@@ -125,7 +125,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                         yearStr2 = favouriteMovie.kind == ContentType.LIVE ? "Live TV" : null;
                     }
                     Function1 function0 = this.onClick;
-                    boolean favouriteChanged = arg0.changed(function0) | arg0.f(favouriteMovie);
+                    boolean favouriteChanged = arg0.changed(function0) | arg0.changed(favouriteMovie);
                     Object func0rv = arg0.rememberedValue();
                     if (favouriteChanged || func0rv == Composer.Companion.getEmpty()) {
                         // This invoker is built with kind 0, while the default branch uses kind 1
@@ -168,7 +168,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     String yearStr3 = year2 == null ? null : year2.toString();
 
                     Function1 func0 = this.onClick;
-                    boolean removedChanged = arg0.changed(func0) | arg0.f(favourites);
+                    boolean removedChanged = arg0.changed(func0) | arg0.changed(favourites);
                     Object funcInt = arg0.rememberedValue();
                     // The listener is cached the same way as above, rebuilt when func0 or the item
                     // changes or the slot holds the sentinel.

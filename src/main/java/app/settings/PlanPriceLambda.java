@@ -3,8 +3,8 @@
  * $isPinned reused per mode. Id 0 forwards a list and an action to
  * HomeScreens.showContinueWatching; id 1 shows an icon and a label, tinted by $isPinned; any other
  * id, set only by the Integer and Plan constructor, shows a plan line with its duration, an
- * optional saving, its price and an optional per-month price. In the composed modes each a0() is
- * later matched by a p(true) and each W(...) by a p(false), nested in order, so these calls have
+ * optional saving, its price and an optional per-month price. In the composed modes each startReusableNode() is
+ * later matched by an endNode() and each startReplaceGroup(...) by a endReplaceGroup(), nested in order, so these calls have
  * to stay paired.
  */
 package app.settings;
@@ -86,7 +86,7 @@ public final class PlanPriceLambda implements Function2 {
                 ImageVector icon = (ImageVector) first;
                 String str = (String) second;
                 Composer composer = (Composer) object;
-                // When the low two bits of the Integer equal 2 and D() returns true, only R() runs
+                // When the low two bits of the Integer equal 2 and getSkipping() returns true, only skipToGroupEnd() runs
                 // and the rest of this branch is skipped.
                 if ((((Integer) changed).intValue() & 3) == 2) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
@@ -127,18 +127,18 @@ public final class PlanPriceLambda implements Function2 {
                 TextStyle textStyle = ((Typography) composerImpl.consume(typographyLocal)).n;
                 long textColor;
                 if (isPinned) {
-                    // Each branch calls W with its own key and pairs it with p(false), so the two
+                    // Each branch calls startReplaceGroup with its own key and pairs it with endReplaceGroup(), so the two
                     // branches never share a key.
                     composerImpl.startReplaceGroup(-1295932464);
                     composerImpl.endReplaceGroup();
                     textColor = Color.b;
                 } else {
                     composerImpl.startReplaceGroup(-1295931276);
-                    textColor = ((ColorScheme) composerImpl.k(n0.u0_2.a)).q;
+                    textColor = ((ColorScheme) composerImpl.consume(n0.u0_2.a)).q;
                     composerImpl.endReplaceGroup();
                 }
                 n0.u4_2.b(str, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
-                // This p(true) matches the a0() above.
+                // This endNode() matches the startReusableNode() above.
                 composerImpl.endNode();
                 return unitInstance;
             }
@@ -187,7 +187,7 @@ public final class PlanPriceLambda implements Function2 {
                 // left column: duration line and optional saving line
                 Modifier fillModifier = ComposeUtils.fillModifier(1.0f);
                 x.b_2 topArrangement = x.i_2.c;
-                // The left column gets ComposeUtils.fillModifier(1.0f) and its own a0() inside the
+                // The left column gets ComposeUtils.fillModifier(1.0f) and its own startReusableNode() inside the
                 // outer row, with its key checked against keyHash2.
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, c1.b_2.r, composer2, 0);
                 int keyHash2 = composerImpl2.getCompoundKeyHash();
@@ -236,7 +236,7 @@ public final class PlanPriceLambda implements Function2 {
                 ProvidableCompositionLocal colorSchemeLocal = n0.u0_2.a;
                 n0.u4_2.b(durationText, null, ((ColorScheme) composerImpl2.consume(colorSchemeLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, durationStyle, composer2, 0, 0, 65530);
                 // For a pinned plan a spacer of 8 and then n0.n4_2.a with HomeScreens.SectionSlot
-                // follow the duration; the shared p(false) below pairs with whichever W key was
+                // follow the duration; the shared endReplaceGroup() below pairs with whichever startReplaceGroup key was
                 // used.
                 if (isPinned) {
                     composerImpl2.startReplaceGroup(1814220527);
@@ -245,7 +245,7 @@ public final class PlanPriceLambda implements Function2 {
                 } else {
                     composerImpl2.startReplaceGroup(1797743934);
                 }
-                // p(false) pairs with the W key, then p(true) matches the inner row's a0().
+                // endReplaceGroup() pairs with the startReplaceGroup key, then endNode() matches the inner row's startReusableNode().
                 composerImpl2.endReplaceGroup();
                 composerImpl2.endNode();
                 // A null percentage skips the saving line; 20 gives "Save 20% vs monthly", after a
@@ -262,7 +262,7 @@ public final class PlanPriceLambda implements Function2 {
                     composerImpl2.startReplaceGroup(2088725018);
                 }
                 composerImpl2.endReplaceGroup();
-                // This p(true) matches the left column's a0().
+                // This endNode() matches the left column's startReusableNode().
                 composerImpl2.endNode();
 
                 // right column: price and optional monthly price
@@ -301,7 +301,7 @@ public final class PlanPriceLambda implements Function2 {
                     n0.u4_2.b(strFormat, null, ((ColorScheme) composerImpl2.consume(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer2, 0, 0, 65530);
                     composerImpl2.endReplaceGroup();
                 }
-                // These two p(true) calls match the right column's a0() and then the outer row's,
+                // These two endNode() calls match the right column's startReusableNode() and then the outer row's,
                 // in that order.
                 composerImpl2.endNode();
                 composerImpl2.endNode();

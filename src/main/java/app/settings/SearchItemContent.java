@@ -58,16 +58,16 @@ public final class SearchItemContent extends Lambda implements Function4 {
 
                 int dirty;
                 // When the caller left the (changed & 6) bits at zero, they are filled from
-                // whether f(itemScope) reports a change. The index bits under 48 are then filled
-                // the same way from d(index).
+                // whether changed(itemScope) reports a change. The index bits under 48 are then filled
+                // the same way from changed(index).
                 if ((changed & 6) == 0) {
                     dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 int dirtyWithIndex = (changed & 48) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty;
-                // The entry is drawn unless the combined bits masked by 147 equal 146 and D() is
-                // true. In that case R() skips it.
+                // The entry is drawn unless the combined bits masked by 147 equal 146 and getSkipping() is
+                // true. In that case skipToGroupEnd() skips it.
                 if ((dirtyWithIndex & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
                     Season season = (Season) items.get(index);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -83,18 +83,18 @@ public final class SearchItemContent extends Lambda implements Function4 {
                         isSelected = false;
                     }
 
-                    // Uses the non-short-circuit | so that f() runs for both inputs on every pass.
+                    // Uses the non-short-circuit | so that changed() runs for both inputs on every pass.
                     boolean inputsChanged = composerImpl.changed(callback2) | composerImpl.changed(season);
                     Object next = composerImpl.rememberedValue();
                     // The handler is rebuilt when either input changed or when the slot holds
-                    // Composer.Companion.a. g0 then stores the new handler so later passes reuse it.
+                    // Composer.Companion.a. updateRememberedValue then stores the new handler so later passes reuse it.
                     if (inputsChanged || next == Composer.Companion.getEmpty()) {
                         next = new app.chat2.DeferredAction(season, 4, callback2);
                         composerImpl.updateRememberedValue(next);
                     }
 
                     n0.r0_2.c(isSelected, (Function0) next, y0.g_2.b(1769862971, new app.chat2.ItemContentLambda(3, season), composerImpl), null, false, null, null, null, null, composerImpl, 384, 4088);
-                    // Ends the group opened by W(1658258579). The W and p(false) calls must stay
+                    // Ends the group opened by startReplaceGroup(1658258579). The startReplaceGroup and endReplaceGroup() calls must stay
                     // paired on this path.
                     composerImpl.endReplaceGroup();
                 } else {
@@ -168,10 +168,10 @@ public final class SearchItemContent extends Lambda implements Function4 {
                     n0.d0_2.a(isChecked, (Function1) next, null, false, null, composerImpl, 0);
 
                     String name = item.name;
-                    TextStyle titleMedium = ((Typography) composerImpl.k(n0.y4_2.a)).k;
+                    TextStyle titleMedium = ((Typography) composerImpl.consume(n0.y4_2.a)).k;
 
-                    n0.u4_2.b(name, null, ((ColorScheme) composerImpl.k(n0.u0_2.a)).q, 0, null, 0, null, 0, 2, false, 1, 0, titleMedium, composerImpl, 0, 3120, 55290);
-                    // p(true) closes the row node and p(false) closes the W(-2011233873) group,
+                    n0.u4_2.b(name, null, ((ColorScheme) composerImpl.consume(n0.u0_2.a)).q, 0, null, 0, null, 0, 2, false, 1, 0, titleMedium, composerImpl, 0, 3120, 55290);
+                    // endNode() closes the row node and endReplaceGroup() closes the startReplaceGroup(-2011233873) group,
                     // the reverse of the order in which they were opened.
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();

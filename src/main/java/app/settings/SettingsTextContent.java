@@ -4,7 +4,7 @@
  * custom-address warning. Any other kind shows a PIN status message chosen by defaultOrPinSet,
  * followed by a transformed PIN field bound to textState. Both branches build the column node by
  * hand, writing the measure policy, the composition locals, the compound key hash and the modifier
- * to the node in the same order, and close it with p(true). The text field writes edits back
+ * to the node in the same order, and close it with endNode(). The text field writes edits back
  * through a ValueSetter that is remembered once.
  */
 package app.settings;
@@ -87,7 +87,7 @@ public final class SettingsTextContent implements Function2 {
                     q0.d_2.T(columnMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     q0.d_2.T(compositionLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The hash is written when O is set or when the remembered value differs from
+                    // The hash is written when getInserting() is set or when the remembered value differs from
                     // the current hash; an equal hash skips the write.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         o.q_2.u(compoundKeyHash, composerImpl, compoundKeyHash, hashSetter);
@@ -96,7 +96,7 @@ public final class SettingsTextContent implements Function2 {
                     ProvidableCompositionLocal typographyKey = n0.y4_2.a;
                     TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyKey)).k;
                     n0.u4_2.b("Only change this if Kestrova support asks you to, or if the service has moved to a new address.",
-                            null, ((ColorScheme) composerImpl.k(n0.u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
+                            null, ((ColorScheme) composerImpl.consume(n0.u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                             0, 65530);
                     x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 14), composer);
                     MutableState state = this.textState;
@@ -114,7 +114,7 @@ public final class SettingsTextContent implements Function2 {
                     n0.y1_2.a(str, (Function1) rememberedValue, fullWidth, false, null, HomeScreens.SeeAllSlot, HomeScreens.urlPlaceholder, null, null, null, keyboardOptions, null, true,
                             0, 0, null, null, composer, 14156208, 12779520, 8224568);
                     // The two branches use distinct group keys, so adding or removing the warning
-                    // replaces the group; both are closed by the p(false) that follows.
+                    // replaces the group; both are closed by the endReplaceGroup() that follows.
                     if (!this.defaultOrPinSet) {
                         composerImpl.startReplaceGroup(-1420247913);
                         x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10), composer);
@@ -124,7 +124,7 @@ public final class SettingsTextContent implements Function2 {
                     } else {
                         composerImpl.startReplaceGroup(-1442041378);
                     }
-                    // p(false) closes the conditional group and p(true) closes the column node
+                    // endReplaceGroup() closes the conditional group and endNode() closes the column node
                     // opened above, and this order must match the order in which they were opened.
                     composerImpl.endReplaceGroup();
                     composerImpl.endNode();
@@ -164,7 +164,7 @@ public final class SettingsTextContent implements Function2 {
                             : "Set a 4-digit PIN, then lock categories you want protected.";
                     ProvidableCompositionLocal typographyKey2 = n0.y4_2.a;
                     TextStyle bodyStyle2 = ((Typography) composerImpl3.consume(typographyKey2)).k;
-                    n0.u4_2.b(message, null, ((ColorScheme) composerImpl3.k(n0.u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2,
+                    n0.u4_2.b(message, null, ((ColorScheme) composerImpl3.consume(n0.u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2,
                             composer2, 0, 0, 65530);
                     x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 12), composer2);
                     MutableState state2 = this.textState;
