@@ -10,6 +10,8 @@ import android.util.Base64
 import app.data.AccountExpiredException
 import app.data.AccountInfo
 import app.data.AccountStatus
+import app.data.Category
+import app.data.ContentType
 import app.data.EpgEntry
 import app.data.Episode
 import app.data.LiveChannel
@@ -107,6 +109,15 @@ class MultiTool(@JvmField val credentials: XtreamCredentials) {
             status, expiry, isTrial, user.int("active_cons") ?: 0, user.int("max_connections") ?: 0,
             (0 until formats.length()).map { formats.optString(it) },
         )
+    }
+
+    suspend fun getCategories(type: ContentType): List<Category> {
+        val action = when (type) {
+            ContentType.LIVE -> "get_live_categories"
+            ContentType.MOVIE -> "get_vod_categories"
+            ContentType.SERIES -> "get_series_categories"
+        }
+        return list(action, null).mapNotNull { o -> Category(o.text("category_id") ?: return@mapNotNull null, o.text("category_name") ?: "") }
     }
 
     suspend fun getLiveStreams(categoryId: String? = null): List<LiveChannel> =
