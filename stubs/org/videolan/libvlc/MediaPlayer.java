@@ -7,7 +7,17 @@
  */
 package org.videolan.libvlc;
 
+import org.videolan.libvlc.util.DisplayManager;
+import org.videolan.libvlc.util.VLCVideoLayout;
+
 public class MediaPlayer {
+    /** How the video fits the view: whole picture, cropped to fill, or stretched. */
+    public enum ScaleType {
+        SURFACE_BEST_FIT,
+        SURFACE_FIT_SCREEN,
+        SURFACE_FILL
+    }
+
     /** A track as LibVLC lists it: its id and its display name. */
     public static class TrackDescription {
         public final int id;
@@ -25,6 +35,53 @@ public class MediaPlayer {
     private long time;
     private String aspectRatio;
     private float scale;
+    private ScaleType videoScale = ScaleType.SURFACE_BEST_FIT;
+    private boolean playing;
+
+    public MediaPlayer(LibVLC libVLC) {
+    }
+
+    /** Draws the video into this layout (nothing is drawn here). */
+    public void attachViews(VLCVideoLayout layout, DisplayManager dm, boolean enableSubtitles, boolean useTextureView) {
+    }
+
+    public void detachViews() {
+    }
+
+    /** The media to play next. */
+    public void setMedia(Media media) {
+    }
+
+    public void play() {
+        this.playing = true;
+    }
+
+    public void pause() {
+        this.playing = false;
+    }
+
+    /** Stops playback and frees the player. */
+    public void release() {
+        this.playing = false;
+    }
+
+    public boolean isPlaying() {
+        return this.playing;
+    }
+
+    /** The length of the media in milliseconds, 0 when unknown (always, here). */
+    public long getLength() {
+        return 0L;
+    }
+
+    public ScaleType getVideoScale() {
+        return this.videoScale;
+    }
+
+    /** Sets how the video fits the view. */
+    public void setVideoScale(ScaleType type) {
+        this.videoScale = type;
+    }
 
     /** The audio tracks of the current media, or null when there are none (always, here). */
     public TrackDescription[] getAudioTracks() {

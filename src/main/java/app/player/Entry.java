@@ -4,14 +4,15 @@
  */
 package app.player;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 
 public final class Entry {
     public final String title;
-    public final ActionRunner urlFor;
+    public final Function0 urlFor;
 
-    public Entry(String title, ActionRunner urlFor) {
+    public Entry(String title, Function0 urlFor) {
         Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.urlFor = urlFor;

@@ -123,6 +123,9 @@ class PlayerGestureController(val activity: ComponentActivity, layout: FrameLayo
         handler.postDelayed(hideOverlayTask, 900)
     }
 
+    /** Sets the volume from a 0..1 fraction of the stream maximum, as the volume slider gives it. */
+    fun setVolumeFraction(fraction: Float) = setVolume(fraction * maxVolume)
+
     /**
      * Prefers the window's own override; a negative value means no override is set.
      */

@@ -5,6 +5,9 @@
  */
 package app.resume
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 import media.renneno.app.RennenoApp
@@ -26,4 +29,19 @@ class ResumeRepository(val app: RennenoApp) {
     /** The resume point stored under [key], or null. */
     @JvmName("c")
     suspend fun get(key: String?): ResumePoint? = loadAll().firstOrNull { it.key == key }
+
+    /**
+     * Stores where playback of [key] stopped, now, in place of its earlier point: newest first, at
+     * most 200 points, one `key|positionMs|durationMs|updatedEpochSec` line each (the edit that
+     * ApiRequestCoroutine kind 4 runs).
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun save(key: String, positionMs: Long, durationMs: Long) {
+        val point = ResumePoint(key, positionMs, durationMs, System.currentTimeMillis() / 1000)
+        (ResumeStoreKt.getResumeStore(app) as DataStore<Preferences>).edit { prefs ->
+            val others = (ResumePointParser.parse(prefs[resumeKey]) as List<ResumePoint>).filter { it.key != key }
+            prefs[resumeKey] = (listOf(point) + others).sortedWith(ResumePointComparator(0)).take(200)
+                .joinToString("\n") { "${it.key}|${it.positionMs}|${it.durationMs}|${it.updatedEpochSec}" }
+        }
+    }
 }

@@ -157,7 +157,7 @@ class SuspendTaskLambda private constructor(
             val error = result.exceptionOrNull()
             if (error == null) {
                 val response = result.getOrThrow()
-                activity.startPlayback(response.url, response.type, value3 as String)
+                activity.startPlayback(response.url, response.kind, value3 as String)
             } else {
                 Log.e("PlayerActivity", "could not resolve playback url", error)
                 Toast.makeText(activity, "Couldn't start playback: " + error.message, Toast.LENGTH_LONG).show()
@@ -169,10 +169,10 @@ class SuspendTaskLambda private constructor(
             val app = value4 as RennenoApp
             val activity = value3 as PlayerActivity
             // Falls back to FIT if reading the aspect setting throws.
-            activity.aspect = runCatching { app.xtream.aspectMode() }.getOrDefault(AspectMode.FIT)
+            activity.aspect = runCatching { app.xtream.getAspectMode() }.getOrDefault(AspectMode.FIT)
             activity.applyAspect()
             // A failed read counts as false, which leaves text tracks enabled.
-            val subtitlesOff = runCatching { app.xtream.subtitlesOff() }.getOrDefault(false)
+            val subtitlesOff = runCatching { app.xtream.isEnabled() }.getOrDefault(false)
             if (subtitlesOff) {
                 val player = activity.player
                 // If no player exists yet, the subtitle preference is not applied by this task.
@@ -190,9 +190,9 @@ class SuspendTaskLambda private constructor(
         3 -> {
             val app = value4 as RennenoApp
             val activity = value3 as VlcPlayerActivity
-            activity.aspect = runCatching { app.xtream.aspectMode() }.getOrDefault(AspectMode.FIT)
+            activity.aspect = runCatching { app.xtream.getAspectMode() }.getOrDefault(AspectMode.FIT)
             activity.applyAspect()
-            val subtitlesOff = runCatching { app.xtream.subtitlesOff() }.getOrDefault(false)
+            val subtitlesOff = runCatching { app.xtream.isEnabled() }.getOrDefault(false)
             if (subtitlesOff) {
                 runCatching { activity.player?.setSpuTrack(-1) }
             }

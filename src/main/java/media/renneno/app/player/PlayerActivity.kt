@@ -55,15 +55,27 @@ import androidx.media3.exoplayer.source.MediaSource
 import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
 import app.content.DeviceType
+import app.content.DeviceTypeDetector
+import app.player.ClickHandler
+import app.player.PlayerDefaults
+import app.player.PlayerEventListener
+import app.player.PlayerGestureController
+import app.player.ProgressReportCoroutine
+import app.player.ResumePositionCoroutine
+import app.player.TouchHandler
+import app.player.TrackOption
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import media.renneno.app.R
 import media.renneno.app.RennenoApp
-import picker.showOptionSheet
+import media.renneno.app.loadPlayerAspect
+import media.renneno.app.resolveStreamUrl
+import media.renneno.app.savePlayerAspect
+import app.player.showOptionSheet
 import app.data.AspectMode
-import sheets.showSliderSheet
-import widget.applyFocusHighlight
+import app.player.showSliderSheet
+import app.player.applyFocusHighlight
 import java.util.Locale
 
 // Full-screen ExoPlayer screen with its own overlay controls, a friendly error panel,
@@ -90,7 +102,7 @@ class PlayerActivity : ComponentActivity() {
         if (!packageManager.hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE)) return false
         // TV and FIRESTICK results turn picture-in-picture off even when the system feature is
         // reported.
-        return when (DeviceType.detect(this)) {
+        return when (DeviceTypeDetector.detect(this)) {
             DeviceType.TV, DeviceType.FIRESTICK -> false
             else -> true
         }
@@ -109,6 +121,7 @@ class PlayerActivity : ComponentActivity() {
     /**
      * Once true, onPause no longer sends the partial progress report.
      */
+    @JvmField
     var reportedCompletion = false
     /**
      * Allows only one hand-off to the VLC screen per stream. zapChannel resets it so a newly tuned
@@ -281,8 +294,8 @@ class PlayerActivity : ComponentActivity() {
         val subtle = Color.parseColor("#7C8596")
         // Mirrors the first checks in zapChannel: a list of at least two entries and a chosen
         // index.
-        val hasNext = isLiveStream() && PlayerDefaults.sourceSentinel.size > 1
-            && PlayerDefaults.selectedPlaybackIndex >= 0
+        val hasNext = isLiveStream() && PlayerDefaults.playlist.size > 1
+            && PlayerDefaults.selectedIndex >= 0
 
         val icon = TextView(this).apply {
             text = "!"
@@ -333,7 +346,7 @@ class PlayerActivity : ComponentActivity() {
                 addState(intArrayOf(android.R.attr.state_pressed), focused)
                 addState(intArrayOf(), normal)
             }
-            setOnClickListener { action() }
+            setOnClickListener(ClickHandler(action, 1))
         }
 
         val retryBtn = button("Try again", primary = true) { retryPlayback() }
@@ -461,10 +474,7 @@ class PlayerActivity : ComponentActivity() {
 
         // Returns true for every event that reaches the root, so the gesture controller receives
         // the whole touch sequence.
-        rootFrame.setOnTouchListener { touched, event ->
-            gestures?.onTouch(event, touched.width, touched.height)
-            true
-        }
+        rootFrame.setOnTouchListener(TouchHandler(this, 0))
 
         // A direct URL starts at once. An item id is first resolved inside lifecycleScope, which
         // drops the result if the screen is destroyed.
@@ -582,7 +592,7 @@ class PlayerActivity : ComponentActivity() {
         // recorded at 0.
         if (positionSec > 0 || completed) {
             val app = application as RennenoApp
-            lifecycleScope.launch { app.reportProgress(itemId, positionSec, durationSec, completed) }
+            lifecycleScope.launch { ProgressReportCoroutine(app, this@PlayerActivity, positionSec, durationSec, completed) }
         }
     }
 
@@ -597,7 +607,7 @@ class PlayerActivity : ComponentActivity() {
         val duration = exo.duration.takeIf { it > 0L } ?: 0L
         val app = application as RennenoApp
         // Runs outside the lifecycle scope so it still completes while the screen is closing.
-        CoroutineScope(Dispatchers.IO).launch { app.saveResumePosition(key, position, duration) }
+        CoroutineScope(Dispatchers.IO).launch { ResumePositionCoroutine(0, app, key, position, duration) }
     }
 
     // =====================================================================
@@ -623,7 +633,7 @@ class PlayerActivity : ComponentActivity() {
                 gestures?.let {
                     // Opens a slider at the controller's current brightness. Moving it calls
                     // setBrightnessFraction.
-                    showSliderSheet(this@PlayerActivity, "Brightness", it.currentBrightnessFraction(), it::setBrightnessFraction)
+                    showSliderSheet(this@PlayerActivity, "Brightness", it.readSystemBrightness(), it::setBrightness)
                 }
             })
             addView(overlayButton(R.drawable.ic_player_volume, "Volume") {
@@ -670,7 +680,7 @@ class PlayerActivity : ComponentActivity() {
         layoutParams = LinearLayout.LayoutParams(size, size)
         isFocusable = true
         applyFocusHighlight(this)
-        setOnClickListener { onClick() }
+        setOnClickListener(ClickHandler(onClick, 0))
     }
 
     /** Sheet of audio or subtitle tracks; the first entry is Automatic (audio) or Off (subtitles). */
@@ -904,24 +914,24 @@ class PlayerActivity : ComponentActivity() {
     }
 
     /**
-     * Step to the previous/next channel relative to [delta] within PlayerDefaults.sourceSentinel,
+     * Step to the previous/next channel relative to [delta] within PlayerDefaults.playlist,
      * wrapping around at either end. Returns false when there is no valid target.
      */
     private fun zapChannel(delta: Int): Boolean {
         // Fails without changes when there are fewer than two entries or the saved index is out of
         // range.
-        val list = PlayerDefaults.sourceSentinel
+        val list = PlayerDefaults.playlist
         if (list.size < 2) return false
-        val current = PlayerDefaults.selectedPlaybackIndex
+        val current = PlayerDefaults.selectedIndex
         if (current !in list.indices) return false
         // floorMod wraps both ways. Example: with 5 entries, index 4 plus 1 gives 0, and index 0
         // minus 1 gives 4.
         val target = Math.floorMod(current + delta, list.size)
         val entry = list[target]
         // An entry with no URL aborts before the index or intent change.
-        val targetUrl = entry.urlFor() ?: return false
+        val targetUrl = entry.urlFor() as String? ?: return false
 
-        PlayerDefaults.selectedPlaybackIndex = target
+        PlayerDefaults.selectedIndex = target
         // The intent extras are updated so later reads, such as the VLC hand-off, use the new
         // channel's URL and title.
         intent.putExtra(EXTRA_URL, targetUrl)
@@ -953,7 +963,7 @@ class PlayerActivity : ComponentActivity() {
     override fun onDestroy() {
         // Pending hide runnables are removed so none run after the views are gone.
         controlsHandler.removeCallbacks(hideControlsAction)
-        gestures?.let { it.handler.removeCallbacks(it.hideRunnable) }
+        gestures?.let { it.handler.removeCallbacks(it.hideOverlayTask) }
         gestures = null
         // The view is detached before the player is released.
         playerView?.setPlayer(null)
@@ -1067,5 +1077,20 @@ class PlayerActivity : ComponentActivity() {
          * Held in milliseconds as an Int and converted to Long when posted.
          */
         private const val CONTROLS_TIMEOUT_MS = 4_000
+
+        /** The root frame's touch listener (TouchHandler kind 0): every event goes to the gestures. */
+        @JvmStatic
+        fun onGestureTouch(activity: PlayerActivity, touched: View, event: MotionEvent): Boolean {
+            activity.gestures?.onTouch(event, touched.width, touched.height)
+            return true
+        }
+
+        /** A click on an overlay button (ClickHandler kind 0). */
+        @JvmStatic
+        fun invokeOverlayButtonClick(action: () -> Unit, view: View) = action()
+
+        /** A click on an error panel button (ClickHandler kind 1). */
+        @JvmStatic
+        fun invokeErrorButtonClick(action: () -> Unit, view: View) = action()
     }
 }

@@ -1,0 +1,26 @@
+/*
+ * The player's calls on the application: resolving a catalogue item to its stream URL through the
+ * app's own service, and loading and saving the aspect mode kept under aspect_mode in the settings
+ * store.
+ */
+package media.renneno.app
+
+import android.util.Log
+import androidx.datastore.preferences.core.edit
+import app.data.AspectMode
+import app.data.XtreamStoreHolder
+
+/** The stream URL of a catalogue item, or null (logged) when the service can't give one. */
+suspend fun RennenoApp.resolveStreamUrl(itemId: Long): String? =
+    runCatching { api.playback(itemId).url }
+        .onFailure { Log.e("PlayerActivity", "could not resolve playback url", it) }
+        .getOrNull()
+
+/** The saved aspect mode; FIT when it can't be read. */
+suspend fun RennenoApp.loadPlayerAspect(): AspectMode =
+    runCatching { xtream.getAspectMode() }.getOrDefault(AspectMode.FIT)
+
+/** Saves the aspect mode by its constant name, the form getAspectMode reads. */
+suspend fun RennenoApp.savePlayerAspect(mode: AspectMode) {
+    XtreamStoreHolder.getXtreamStore(this).edit { it[xtream.aspectMode] = mode.name }
+}
