@@ -1,0 +1,95 @@
+package media.renneno.app.player
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.datastore.preferences.core.edit
+import androidx.media3.ui.AspectRatioFrameLayout
+import androidx.media3.ui.PlayerView
+import androidx.test.core.app.ApplicationProvider
+import app.data.AspectMode
+import app.data.XtreamStoreHolder
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import media.renneno.app.RennenoApp
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class PlayerActivityTest {
+    private val app = ApplicationProvider.getApplicationContext<RennenoApp>()
+
+    // A stream host on the loopback address: /film.mp4 answers with bytes that are no video,
+    // any other path with 404.
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        createContext("/film.mp4") { exchange ->
+            val body = "not a video".repeat(200).toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        start()
+    }
+
+    private fun url(path: String) = "http://${server.address.hostString}:${server.address.port}$path"
+
+    private fun start(url: String) = Robolectric.buildActivity(
+        PlayerActivity::class.java,
+        Intent(app, PlayerActivity::class.java).putExtra("url", url).putExtra("title", "Film"),
+    ).setup().get()
+
+    /** Runs the main looper (and the clock) until [done] holds, for at most ten seconds. */
+    private fun <T> waitFor(done: () -> T?): T? {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            done()?.let { return it }
+            Thread.sleep(20)
+        }
+        return null
+    }
+
+    private fun find(view: View, match: (View) -> Boolean): View? = when {
+        match(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
+        else -> null
+    }
+
+    @After
+    fun stop() = server.stop(0)
+
+    @Test
+    fun playsTheUrlInTheSavedAspectAndCyclesToTheNextWhichIsSaved() {
+        runBlocking { XtreamStoreHolder.getXtreamStore(app).edit { it[app.xtream.aspectMode] = "ZOOM" } }
+        val activity = start(url("/live/1.m3u8"))
+        assertEquals(url("/live/1.m3u8"), activity.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+        val view = activity.window.decorView
+        val playerView = find(view) { it is PlayerView } as PlayerView
+        assertEquals(AspectRatioFrameLayout.RESIZE_MODE_ZOOM, waitFor { playerView.resizeMode.takeIf { it == AspectRatioFrameLayout.RESIZE_MODE_ZOOM } })
+
+        find(view) { it.contentDescription == "Screen size" }!!.performClick()
+        assertEquals(AspectRatioFrameLayout.RESIZE_MODE_FILL, playerView.resizeMode)
+        assertEquals(AspectMode.FILL, waitFor { runBlocking { app.xtream.getAspectMode() }.takeIf { it == AspectMode.FILL } })
+    }
+
+    @Test
+    fun aStreamExoPlayerCantParseGoesToVlcOnce() {
+        val activity = start(url("/film.mp4"))
+        val started = waitFor { shadowOf(activity).nextStartedActivity }!!
+        assertEquals(VlcPlayerActivity::class.java.name, started.component!!.className)
+        assertEquals(url("/film.mp4"), started.getStringExtra("url"))
+        assertEquals("Film", started.getStringExtra("title"))
+        // A repeated error while the screen closes shows the error panel instead of a second hand-off.
+        activity.onPlaybackFailed(activity.player!!.playerError!!, url("/film.mp4"), "Film")
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+}
