@@ -461,7 +461,7 @@ public final class ComposeScreenLambda implements Function2 {
                     if (updateState instanceof DownloadingState) {
                         impl.startReplaceGroup(-820270524);
                         x.c_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier, 16), composer);
-                        float progress = ((DownloadingState) updateState).progress;
+                        float progress = ((DownloadingState) updateState).fraction;
                         // a negative progress means the size is not known yet
                         if (progress < 0.0F) {
                             impl.startReplaceGroup(-820203347);

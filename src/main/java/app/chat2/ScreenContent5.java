@@ -9,7 +9,7 @@
 package app.chat2;
 
 import app.player.ActionRunner;
-import app.controls.ActionTarget;
+import app.update.ApkInstallerConfig;
 import app.resume.ResumePoint;
 import app.resume.WatchMeta;
 import app.settings.HomeScreens;
@@ -37,7 +37,7 @@ public final class ScreenContent5 implements Function2 {
     public final Object source;
     public final boolean loading;
     /**
-     * This is a click action for kinds 0 to 3 and an ActionTarget for kind 4.
+     * This is a click action for kinds 0 to 3 and an ApkInstallerConfig for kind 4.
      */
     public final Object handler;
     /**
@@ -96,13 +96,13 @@ public final class ScreenContent5 implements Function2 {
                     // The bitwise | evaluates both f and h, so both inputs are compared and
                     // recorded on every pass. The runner is rebuilt when either changed or when
                     // nothing has been remembered yet (Composer.Companion.a).
-                    boolean changed = composerImpl2.changed(this.source) | composerImpl2.h((ActionTarget) this.handler);
+                    boolean changed = composerImpl2.changed(this.source) | composerImpl2.h((ApkInstallerConfig) this.handler);
                     Object remembered = composerImpl2.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
                         // The runner gets variant 9, the source callback and the target. g0 stores
                         // it, so later passes reuse the same object until source or handler
                         // change.
-                        remembered = new ActionRunner((Function1) this.source, 9, (ActionTarget) this.handler);
+                        remembered = new ActionRunner((Function1) this.source, 9, (ApkInstallerConfig) this.handler);
                         composerImpl2.updateRememberedValue(remembered);
                     }
                     // The button takes the remembered runner as its click action. Its content is
@@ -133,9 +133,9 @@ public final class ScreenContent5 implements Function2 {
 
     /**
      * This is the only constructor without a trailing int, and it sets kind 4, the only kind that
-     * casts handler to ActionTarget.
+     * casts handler to ApkInstallerConfig.
      */
-    public ScreenContent5(boolean loading, Function1 clickCallback, ActionTarget actionTarget, SettingsMarker settingsMarker) {
+    public ScreenContent5(boolean loading, Function1 clickCallback, ApkInstallerConfig actionTarget, SettingsMarker settingsMarker) {
         this.kind = 4;
         this.loading = loading;
         this.source = clickCallback;

@@ -4,7 +4,7 @@
  */
 package app.settings;
 
-import k8.ApkInstallerConfig;
+import app.update.ApkInstallerConfig;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Available implements SettingsMarker {

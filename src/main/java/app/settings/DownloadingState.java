@@ -4,7 +4,7 @@
  */
 package app.settings;
 
-import app.installer.ApkInstallerConfig;
+import app.update.ApkInstallerConfig;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadingState implements SettingsMarker {

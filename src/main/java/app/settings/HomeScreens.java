@@ -95,7 +95,7 @@ import app.chat2.BackgroundRestart;
 import app.chat2.ScreenContent5;
 import app.common.ListItemsContent;
 import app.focus.FocusScale;
-import app.update.UpdateInfo;
+import app.update.ApkInstallerConfig;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.animation.core.InfiniteTransition;
@@ -2608,13 +2608,13 @@ public abstract class HomeScreens {
         if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            UpdateInfo info;
-            // All three visible states carry an UpdateInfo, so the dialog is built from a single
+            ApkInstallerConfig info;
+            // All three visible states carry an ApkInstallerConfig, so the dialog is built from a single
             // info value whichever branch supplies it.
             if (state instanceof Available) {
-                info = ((Available) state).info;
+                info = ((Available) state).manifest;
             } else if (state instanceof DownloadingState) {
-                info = ((DownloadingState) state).info;
+                info = ((DownloadingState) state).manifest;
             } else {
                 if (!(state instanceof UpdateErrorState)) {
                     if (!state.equals(IdleState.INSTANCE)) {
@@ -2630,7 +2630,7 @@ public abstract class HomeScreens {
                     }
                     return;
                 }
-                info = ((UpdateErrorState) state).info;
+                info = ((UpdateErrorState) state).manifest;
             }
             boolean downloading = state instanceof DownloadingState;
             boolean dismissible;
