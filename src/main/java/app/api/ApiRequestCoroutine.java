@@ -9,9 +9,6 @@
  */
 package app.api;
 
-import android.os.Build;
-
-import app.chat2.HomeEffectLambda;
 import app.data.AccentColor;
 import app.data.AppSettings;
 import app.data.AspectMode;
@@ -30,11 +27,7 @@ import app.resume.WatchMetaParser;
 import app.update.ApkInstallerConfig;
 import app.update.ApkInstallerSource;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -47,7 +40,6 @@ import media.renneno.app.data.LoginResponse;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -260,7 +252,7 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
             case 7:
                 return new ApiRequestCoroutine((LiveChannel) this.target, (List) owner, (Function1) argument, completion, 7);
             case 8:
-                return new ApiRequestCoroutine((ApkInstallerConfig) this.target, (ApkInstallerSource) owner, (HomeEffectLambda) argument, completion, 8);
+                return new ApiRequestCoroutine((ApkInstallerConfig) this.target, (ApkInstallerSource) owner, (Function1) argument, completion, 8);
             case 9:
                 // Goes through the four-argument constructor, which fixes kind to 9 itself and
                 // keeps its own target and owner layout.
@@ -506,136 +498,9 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                 case 8:
                     {
                         // Case 8 downloads an update APK into the installer's download directory
-                        // and returns the written File.
-                        ApkInstallerSource source = (ApkInstallerSource) owner;
+                        // and returns the written File; the download is ApkInstallerSource.download.
                         ResultKt.throwOnFailure(result);
-                        ApkInstallerConfig config = (ApkInstallerConfig) target;
-                        // ABIs are tried in Build.SUPPORTED_ABIS order, most preferred first. The
-                        // loop stops at the first ABI that has its own entry in abiUrls.
-                        String[] abis = Build.SUPPORTED_ABIS;
-                        Iterator iterator = ArraysKt.toList(abis).iterator();
-                        // first supported ABI that has its own download wins
-                        String url;
-                        do {
-                            if (!iterator.hasNext()) {
-                                url = null;
-                                break;
-                            }
-                            String abi = (String) iterator.next();
-                            url = (String) config.abiUrls.get(abi);
-                        } while (url == null);
-                        // With no ABI match, fallbackUrl is used. If that is null too, the error
-                        // names the device's first ABI, or "null" when the ABI list is empty.
-                        if (url == null) {
-                            url = config.fallbackUrl;
-                        }
-                        if (url == null) {
-                            String[] supportedAbis = Build.SUPPORTED_ABIS;
-                            String message = "No update is available for this device's processor ("
-                                    + String.valueOf(supportedAbis.length != 0 ? supportedAbis[0] : null) + ").";
-                            throw new IllegalStateException(message);
-                        }
-                        // The directory is created if needed and every file already in it is
-                        // deleted before the request starts, so an older APK never lingers. This
-                        // clearing happens even if the download then fails.
-                        ApkInstallerSource.getDownloadDir(source).mkdirs();
-                        File[] oldFiles = ApkInstallerSource.getDownloadDir(source).listFiles();
-                        if (oldFiles != null) {
-                            for (File oldFile : oldFiles) {
-                                oldFile.delete();
-                            }
-                        }
-                        // The file name is built by y.t_2.l from config.versionCode with a fixed
-                        // prefix and an ".apk" suffix.
-                        File apkFile = new File(ApkInstallerSource.getDownloadDir(source), "skyline-" + config.versionCode + ".apk");
-                        Request.Builder builder = new Request.Builder();
-                        builder.url(url);
-                        builder.header("User-Agent", "SkylinePlayer/0.9.14.11 (Android)");
-                        Request request = builder.build();
-                        Response response = source.httpClient.newCall(request).execute();
-                        HomeEffectLambda progress = (HomeEffectLambda) argument;
-                        try {
-                            // A non-success status or a missing body stops the download with
-                            // IllegalStateException. The outer catch still passes the response to
-                            // CloseableKt.closeFinally.
-                            if (!response.isSuccessful()) {
-                                throw new IllegalStateException("Download failed (HTTP " + response.code() + ").");
-                            }
-                            ResponseBody body = response.body();
-                            if (body == null) {
-                                throw new IllegalStateException("Download was empty.");
-                            }
-                            // body.contentLength() may be zero or negative when the length is unknown. The
-                            // contentLength > 0 check below keeps that value out of the division.
-                            long contentLength = body.contentLength();
-                            InputStream input = body.source().inputStream();
-                            try {
-                                FileOutputStream output = new FileOutputStream(apkFile);
-                                try {
-                                    // Copies in 64 KiB reads until read returns a negative count.
-                                    byte[] buffer = new byte[65536];
-                                    int lastPercent = -1;
-                                    long written = 0L;
-                                    while (true) {
-                                        int read = input.read(buffer);
-                                        if (read < 0) {
-                                            break;
-                                        }
-                                        output.write(buffer, 0, read);
-                                        written += (long) read;
-                                        // Example: with contentLength 1,000,000, the first 65,536
-                                        // bytes give percent 6, reported as 0.06F. A later read
-                                        // that still gives 6 reports nothing, so the callback
-                                        // fires at most once per percent step.
-                                        if (contentLength > 0L) {
-                                            int percent = (int) (100 * written / contentLength);
-                                            if (percent != lastPercent) {
-                                                progress.invoke(new Float(percent / 100.0F));
-                                                lastPercent = percent;
-                                            }
-                                            continue;
-                                        }
-                                        // unknown length: report indeterminate progress
-                                        progress.invoke(new Float(-1.0F));
-                                    }
-                                } catch (Throwable e) {
-                                    // On failure each stream is passed with the failure to CloseableKt.closeFinally
-                                    // and the failure is rethrown. This happens innermost first:
-                                    // output here, then input, then the response.
-                                    try {
-                                        throw e;
-                                    } catch (Throwable rethrown) {
-                                        CloseableKt.closeFinally(output, e);
-                                        throw rethrown;
-                                    }
-                                }
-                                // On success the resources are closed in order: output, then
-                                // input, then the response.
-                                output.close();
-                            } catch (Throwable e) {
-                                try {
-                                    throw e;
-                                } catch (Throwable rethrown) {
-                                    CloseableKt.closeFinally(input, e);
-                                    throw rethrown;
-                                }
-                            }
-                            input.close();
-                        } catch (Throwable e) {
-                            try {
-                                throw e;
-                            } finally {
-                                CloseableKt.closeFinally(response, e);
-                            }
-                        }
-                        response.close();
-                        // A body that produced zero bytes leaves an empty file. That file is
-                        // deleted and the download is reported as empty.
-                        if (apkFile.length() <= 0L) {
-                            apkFile.delete();
-                            throw new IllegalStateException("Download was empty.");
-                        }
-                        return apkFile;
+                        return ((ApkInstallerSource) owner).download((ApkInstallerConfig) target, (Function1) argument);
                     }
                 case 9:
                     {

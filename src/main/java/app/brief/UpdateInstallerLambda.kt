@@ -3,19 +3,10 @@
 package app.brief
 
 import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
-import android.net.Uri
-import android.os.Build
-import android.provider.Settings
-import androidx.core.content.FileProvider
-import app.download.DownloadApkLambda
-import app.progress.DownloadProgressLambda
-import app.settings.UpdateErrorState
-import app.settings.UpdateSuccessState
-import app.update.AppUpdater
-import app.update.UpdateRelease
-import java.io.File
+import app.settings.SettingsMarker
+import app.update.ApkInstallerConfig
+import app.update.ApkInstallerSource
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -25,8 +16,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import kotlinx.coroutines.Dispatchers
 import androidx.compose.runtime.CompositionImpl
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.MutableState
@@ -88,8 +77,8 @@ class UpdateInstallerLambda(
     ) : this(null, null, null, source, results, completion, 6)
 
     constructor(
-        updater: AppUpdater,
-        release: UpdateRelease,
+        updater: ApkInstallerSource,
+        release: ApkInstallerConfig,
         uiState: MutableState,
         activity: Activity,
         completion: Continuation<Any?>?,
@@ -149,7 +138,7 @@ class UpdateInstallerLambda(
                 continuation, 7).also { it.firstCapture = value }
             8 -> UpdateInstallerLambda(secondCapture as v1.a0_2, thirdCapture as Function3<*, *, *, *>,
                 fourthCapture as Function1<*, *>, fifthCapture as u.n0_2, continuation).also { it.firstCapture = value }
-            else -> UpdateInstallerLambda(thirdCapture as AppUpdater, fourthCapture as UpdateRelease,
+            else -> UpdateInstallerLambda(thirdCapture as ApkInstallerSource, fourthCapture as ApkInstallerConfig,
                 secondCapture as MutableState, fifthCapture as Activity, continuation).also { it.firstCapture = value }
         }
     }
@@ -469,70 +458,20 @@ class UpdateInstallerLambda(
     }
 
     private fun installUpdate(result: Result<Any?>): Any? {
-        val updater = thirdCapture as AppUpdater
-        val uiState = secondCapture as MutableState
-        val release = fourthCapture as UpdateRelease
-        val download: Result<File> = when (label) {
+        when (label) {
             0 -> {
                 result.getOrThrow()
-                try {
-                    val progress = DownloadProgressLambda(release, 5, uiState)
-                    firstCapture = null
-                    label = 1
-                    val downloaded = callSuspending {
-                        withContext(Dispatchers.IO,
-                            DownloadApkLambda(release, updater, progress, null, 8) as suspend CoroutineScope.() -> Any?)
-                    }
-                    if (downloaded === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                    runCatching { downloaded as File }
-                } catch (e: Throwable) {
-                    Result.failure(e)
+                val updater = thirdCapture as ApkInstallerSource
+                val release = fourthCapture as ApkInstallerConfig
+                val uiState = secondCapture as MutableState<SettingsMarker>
+                firstCapture = null
+                label = 1
+                if (callSuspending { updater.install(fifthCapture as Activity, release, uiState) } === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
-            1 -> runCatching { result.getOrThrow() as File }
+            1 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-        }
-        val activity = fifthCapture as Activity
-        if (download.isSuccess) {
-            val apk = download.getOrThrow()
-            val appContext = updater.context
-            var launched = false
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
-                !appContext.packageManager.canRequestPackageInstalls()
-            ) {
-                // 1) Ask the user to allow installs from this source; they return and tap again.
-                runCatching {
-                    activity.startActivity(
-                        Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES)
-                            .setData(Uri.parse("package:${appContext.packageName}"))
-                    )
-                }
-            } else {
-                // 2) Permission already granted — hand the APK to the package installer.
-                val uri = FileProvider.getUriForFile(
-                    appContext, "${appContext.packageName}.updates", apk
-                )
-                launched = runCatching {
-                    activity.startActivity(
-                        Intent(Intent.ACTION_VIEW)
-                            .setDataAndType(uri, "application/vnd.android.package-archive")
-                            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    )
-                    true
-                }.getOrDefault(false)
-            }
-            if (launched) {
-                uiState.value = UpdateSuccessState
-            } else {
-                uiState.value = UpdateErrorState(release, "Allow Brightlane to install apps, then tap Try again.")
-            }
-        }
-        val error = download.exceptionOrNull()
-        if (error != null) {
-            uiState.value = UpdateErrorState(release, error.message ?: "The download failed. Check your connection.")
         }
         return Unit
     }

@@ -69,10 +69,12 @@ import app.main.SettingsScreen
 import app.settings.SettingsUiState
 import app.main.SubscriptionBanner
 import app.main.UpdateDialog
-import app.main.UpdateState
+import app.settings.Available
+import app.settings.IdleState
+import app.settings.SettingsMarker
 import app.player.PlaybackQueue
 import app.resume.ResumeEntry
-import app.update.UpdateChecker
+import app.update.ApkInstallerSource
 import app.voice.VoiceResultsScreen
 import app.voice.VoiceSearchScreen
 import app.voice.VoiceSearchViewModel
@@ -171,8 +173,8 @@ fun ContentScreen(
     val context = LocalContext.current
     // The checker is remembered so the start-up check and the settings check share one instance
     // with the dialog's install action.
-    val updateChecker = remember { UpdateChecker(context) }
-    val updateState = remember { mutableStateOf<UpdateState>(UpdateState.Idle) }
+    val updateChecker = remember { ApkInstallerSource(context) }
+    val updateState = remember { mutableStateOf<SettingsMarker>(IdleState) }
     val scope = rememberCoroutineScope()
     // The automatic check runs once on first composition and stays silent when no update is found.
     LaunchedEffect(Unit) {
@@ -185,7 +187,7 @@ fun ContentScreen(
         updateState.value,
         { update -> scope.launch { updateChecker.install(activity, update, updateState) } },
         {
-            updateState.value = UpdateState.Idle
+            updateState.value = IdleState
             viewModel.onUpdateDismissed()
         },
     )
@@ -236,9 +238,9 @@ fun CategoryContent(
     onOpenTrailer: (String) -> Unit,
     onOpenUrl: (String) -> Unit,
     scope: CoroutineScope,
-    updateChecker: UpdateChecker,
+    updateChecker: ApkInstallerSource,
     snackbarHostState: SnackbarHostState,
-    updateState: MutableState<UpdateState>,
+    updateState: MutableState<SettingsMarker>,
 ) {
     // state is a delegated local, so every read, including reads inside callbacks run later, gets
     // the latest uiState value. This is why callbacks that use state.userAgent see the current
@@ -616,9 +618,9 @@ fun CategoryContent(
  * null result, returns without changing the state.
  */
 suspend fun checkForUpdate(
-    updateChecker: UpdateChecker,
+    updateChecker: ApkInstallerSource,
     snackbarHostState: SnackbarHostState,
-    updateState: MutableState<UpdateState>,
+    updateState: MutableState<SettingsMarker>,
     notifyIfLatest: Boolean,
 ) {
     // The fetch runs on the IO dispatcher so the calling coroutine, usually on the main thread, is
@@ -632,7 +634,7 @@ suspend fun checkForUpdate(
         return
     }
     // Setting Available is what makes the UpdateDialog in ContentScreen appear.
-    updateState.value = UpdateState.Available(update)
+    updateState.value = Available(update)
 }
 
 /**
