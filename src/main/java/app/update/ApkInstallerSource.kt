@@ -120,13 +120,10 @@ class ApkInstallerSource(context: Context, private val checkUrl: String = "https
      * installer. uiState ends in UpdateSuccessState, or UpdateErrorState with the reason.
      */
     suspend fun install(activity: Activity, release: ApkInstallerConfig, uiState: MutableState<SettingsMarker>) {
-        val download = try {
-            Result.success(withContext(Dispatchers.IO) { download(release) { uiState.value = DownloadingState(release, it) } })
+        val apk = try {
+            withContext(Dispatchers.IO) { download(release) { uiState.value = DownloadingState(release, it) } }
         } catch (e: Throwable) {
-            Result.failure(e)
-        }
-        val apk = download.getOrElse {
-            uiState.value = UpdateErrorState(release, it.message ?: "The download failed. Check your connection.")
+            uiState.value = UpdateErrorState(release, e.message ?: "The download failed. Check your connection.")
             return
         }
         var launched = false
