@@ -1,0 +1,4 @@
+package app.settings;
+
+public enum SearchScope { ALL, LIVE, MOVIES, SERIES;
+}
