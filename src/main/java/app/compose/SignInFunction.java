@@ -21,9 +21,8 @@ import kotlinx.coroutines.CoroutineStart;
 import app.data.UrlUtils;
 import input.Session;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.settings.CatalogViewModel;
-import app.settings.IptvState;
-import app.renneno.ui.SuspendTaskLambda;
+import app.settings.MainViewModel;
+import app.settings.CatalogUiState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Pair;
 import kotlin.Result.Failure;
@@ -51,10 +50,10 @@ public final class SignInFunction extends FunctionReferenceImpl implements Funct
     }
 
     /**
-     * Binds to CatalogViewModel.signIn, and id 2 sends invoke into the sign-in (default) branch.
+     * Binds to MainViewModel.signIn, and id 2 sends invoke into the sign-in (default) branch.
      */
-    public SignInFunction(CatalogViewModel catalogViewModel) {
-        super(2, catalogViewModel, CatalogViewModel.class, "signIn", "signIn(Ljava/lang/String;Ljava/lang/String;)V", 0);
+    public SignInFunction(MainViewModel catalogViewModel) {
+        super(2, catalogViewModel, MainViewModel.class, "signIn", "signIn(Ljava/lang/String;Ljava/lang/String;)V", 0);
         this.id = 2;
     }
 
@@ -84,7 +83,7 @@ public final class SignInFunction extends FunctionReferenceImpl implements Funct
                 String password = (String) second;
                 Intrinsics.checkNotNullParameter(username, "p0");
                 Intrinsics.checkNotNullParameter(password, "p1");
-                CatalogViewModel catalogViewModel = (CatalogViewModel) target;
+                MainViewModel catalogViewModel = (MainViewModel) target;
                 catalogViewModel.getClass();
                 List list = UrlUtils.API_PATHS;
                 // Credentials may be given as query parameters of the entered value.
@@ -171,7 +170,7 @@ public final class SignInFunction extends FunctionReferenceImpl implements Funct
                     // message is written without overwriting a concurrent state change.
                     while (true) {
                         Object value = state.getValue();
-                        if (state.compareAndSet(value, IptvState.copy$default((IptvState) value, null, false, "Enter your username and password.", null, null,
+                        if (state.compareAndSet(value, CatalogUiState.copy((CatalogUiState) value, null, false, "Enter your username and password.", null, null,
                                 null, null, null, null, null, false, null, 0, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, false, null, false, false, null, false, null, null, 0.0F,
@@ -183,7 +182,7 @@ public final class SignInFunction extends FunctionReferenceImpl implements Funct
                 } else {
                     // Launched in viewModelScope, so the sign-in work ends with the view model; it
                     // receives the cleaned credentials.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(catalogViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(catalogViewModel, cleanUsername, cleanPassword, null, 14));
+                    catalogViewModel.connect(cleanUsername, cleanPassword);
                 }
                 // Both outcomes return Unit, because the result of sign-in reaches the UI through
                 // state rather than through this return value.

@@ -10,6 +10,7 @@
 package app.data
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -240,6 +241,23 @@ class AppSettings(val appContext: Context) {
     suspend fun getDeviceMac(): String? =
         XtreamStoreHolder.getXtreamStore(appContext).data.map { prefs -> prefs[deviceMac] }.first()
             ?.takeIf { it.isNotBlank() }
+
+    /**
+     * The key (expiry and level) of the expiry banner the user dismissed last, or null.
+     */
+    suspend fun getDismissedExpiryBanner(): String? =
+        XtreamStoreHolder.getXtreamStore(appContext).data.map { prefs -> prefs[dismissedExpiryBanner] }.first()
+
+    /**
+     * Writes a server's address, credentials and playlist name into prefs, inside the caller's
+     * edit call. A blank playlist name falls back to the username.
+     */
+    fun writeServer(prefs: MutablePreferences, credentials: XtreamCredentials, name: String) {
+        prefs[portal] = credentials.portal
+        prefs[username] = credentials.username
+        prefs[password] = credentials.password
+        prefs[playlistName] = name.ifBlank { credentials.username }
+    }
 
     suspend fun isSkipped(): Boolean =
         XtreamStoreHolder.getXtreamStore(appContext).data.map { prefs -> prefs[skippedUpdateVersion] }.first()

@@ -41,7 +41,7 @@ public abstract class PlanCatalog {
     static {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
-        builder.connectTimeout(10L);
+        builder.connectTimeout(10L, unit);
         builder.readTimeout(15L, unit);
         // One client is built when the class loads and is shared by all callers.
         CLIENT = new OkHttpClient(builder);

@@ -10,27 +10,28 @@ package app.settings
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import app.data.AccountExpiredException
+import app.data.ContentType
 import app.data.UrlUtils
 import app.data.XtreamCredentials
 import app.data.XtreamStoreHolder
 import app.iptv.MultiTool
 import app.plan.Subscription
-import app.plan.fromAccount
+import app.plan.SubscriptionFactory
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal suspend fun CatalogViewModel.connectServer(
+internal suspend fun MainViewModel.connectServer(
     credentials: XtreamCredentials,
     saveCredentials: Boolean,
     newPlaylistName: String,
 ) {
-    _state.update { it.copy(busy = true, error = null) }
+    state.update { it.copy(busy = true, error = null) }
     val portal = UrlUtils.normalizeUrl(credentials.portal)
     val normalizedCredentials = XtreamCredentials(portal, credentials.username, credentials.password)
     // Any blank field after normalization stops the connect before a network call is made; for
     // example, a blank portal produces the configuration message.
     if (portal.isBlank() || normalizedCredentials.username.isBlank() || normalizedCredentials.password.isBlank()) {
-        _state.update {
+        state.update {
             it.copy(
                 busy = false,
                 error = "This app isn't configured with a server address. Open Server settings to add one.",
@@ -44,30 +45,30 @@ internal suspend fun CatalogViewModel.connectServer(
     if (info != null) {
         // The client is stored only after a successful fetch, so a failed attempt leaves the
         // previous client in place.
-        this.client = client
+        this.apiClient = client
         if (saveCredentials) {
-            XtreamStoreHolder.getXtreamStore(repository.context).edit { preferences ->
-                repository.writeServer(preferences, normalizedCredentials, newPlaylistName)
+            XtreamStoreHolder.getXtreamStore(store.appContext).edit { preferences ->
+                store.writeServer(preferences, normalizedCredentials, newPlaylistName)
             }
         }
-        val sub = Subscription.fromAccount(info)
-        val notice = sub.notice()
-        val storedKey = repository.resolvePlaylistName()
-        _state.update {
+        val sub = SubscriptionFactory.fromAccount(Subscription.Companion, info)
+        val notice = sub.status()
+        val storedKey = store.getDismissedExpiryBanner()
+        state.update {
             it.copy(
-                backStack = listOf(HomeDestination),
+                stack = listOf(HomeDestination),
                 busy = false,
                 playlistName = newPlaylistName.ifBlank { it.playlistName },
                 account = info,
                 username = normalizedCredentials.username,
                 subscription = sub,
-                accountStatus = null,
+                expiredStatus = null,
                 // The notice is only shown when its key differs from the stored one.
-                notice = if (notice != null && notice.key(sub.status) != storedKey) notice else null,
+                bannerReminder = if (notice != null && notice.toCacheKey(sub.expiryEpochSec) != storedKey) notice else null,
             )
         }
-        if (this.client != null) {
-            viewModelScope.launch { loadCatalog() }
+        if (this.apiClient != null) {
+            viewModelScope.launch { refreshSections(ContentType.entries) }
         }
     } else {
         val exception = result.exceptionOrNull() ?: return
@@ -75,30 +76,30 @@ internal suspend fun CatalogViewModel.connectServer(
         // message used when the exception has none.
         if (exception !is AccountExpiredException) {
             val friendly = exception.message ?: "Couldn't connect."
-            _state.update { it.copy(busy = false, error = friendly) }
+            state.update { it.copy(busy = false, error = friendly) }
             return
         }
         if (saveCredentials) {
-            XtreamStoreHolder.getXtreamStore(repository.context).edit { preferences ->
-                repository.writeServer(preferences, normalizedCredentials, newPlaylistName)
+            XtreamStoreHolder.getXtreamStore(store.appContext).edit { preferences ->
+                store.writeServer(preferences, normalizedCredentials, newPlaylistName)
             }
         }
-        // The subscription is rebuilt from the exception's status and expiry, with the current
-        // time in seconds as its third argument.
-        _state.update {
-            val accountStatus = exception.status
+        // The subscription is rebuilt from the expired status's expiry and trial flag, with the
+        // current time in seconds as its third argument.
+        state.update {
+            val accountStatus = exception.accountStatus
             it.copy(
-                backStack = listOf(AccountExpiredDestination),
+                stack = listOf(AccountExpiredDestination),
                 busy = false,
                 error = null,
                 account = null,
                 username = normalizedCredentials.username,
                 subscription = Subscription(
-                    accountStatus.status,
-                    accountStatus.expiresAt,
+                    accountStatus.expiryEpochSec,
+                    accountStatus.isTrial,
                     System.currentTimeMillis() / 1000,
                 ),
-                accountStatus = accountStatus,
+                expiredStatus = accountStatus,
             )
         }
         // onAccountExpired runs only after the state already points at the expired destination.

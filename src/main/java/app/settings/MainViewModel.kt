@@ -24,9 +24,10 @@ import app.data.Series
 import app.data.SortMode
 import app.data.XtreamCredentials
 import app.iptv.MultiTool
+import app.plan.PlanCatalog
 import app.resume.ResumeRepository
+import app.resume.MovieKeys
 import app.tmdb.TmdbClient
-import app.layout.DataSourceHolder
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -43,19 +44,17 @@ import java.util.Locale
  * model is cleared.
  */
 class MainViewModel(
-    private val store: AppSettings,
+    internal val store: AppSettings,
     private val resumeStore: ResumeRepository,
 ) : ViewModel() {
  
     private val events = TmdbClient()
  
-    private val pendingActions = DataSourceHolder(3, 0.toByte())
- 
     /**
      * All state changes go through update. Concurrent coroutines each apply their copy to the
      * latest value rather than overwriting one another's changes.
      */
-    internal val state = MutableStateFlow(CatalogUiState())
+    @JvmField val state = MutableStateFlow(CatalogUiState(null, null, null, null, null, null, null, false, null, false, null, null, 0f, null, null, false, false, -1, -1))
     val uiState: StateFlow<CatalogUiState> = state.asStateFlow()
     /**
      * Holds the running EPG preload so that the next preloadItems call can cancel it.
@@ -68,7 +67,7 @@ class MainViewModel(
      * Null until login succeeds. Methods that need the server check it first and do nothing, or
      * return null, while it is absent.
      */
-    private var apiClient: MultiTool? = null
+    internal var apiClient: MultiTool? = null
     /**
      * Unfiltered category lists from the last successful fetch of each type. The state holds these
      * lists minus hidden ids, so re-filtering never needs the network.
@@ -100,18 +99,18 @@ class MainViewModel(
      * when the exception has no message.
      */
     private fun applyError(e: Throwable) {
-        state.update { it.copy(loading = false, error = e.message ?: "Something went wrong.") }
+        state.update { it.copy(busy = false, error = e.message ?: "Something went wrong.") }
     }
  
     private fun requestLookups(kind: String, names: List<String>) {
         // Only look up names that are not blank and not resolved yet
-        val pending = names.filter { !it.isBlank() && !state.value.tmdbMatches.containsKey(it) }
+        val pending = names.filter { !it.isBlank() && !state.value.artwork.containsKey(it) }
         if (pending.isEmpty()) return
         viewModelScope.launch {
             val found = events.lookup(kind, pending)
             // Merges into the existing map, so earlier matches are kept and a name found again is
             // overwritten.
-            state.update { it.copy(tmdbMatches = it.tmdbMatches + found) }
+            state.update { it.copy(artwork = it.artwork + found) }
         }
     }
  
@@ -120,10 +119,10 @@ class MainViewModel(
      * FAILED for each type. Each fetch runs in runCatching inside its own async, so one failing
      * type neither cancels the others nor escapes coroutineScope.
      */
-    private suspend fun refreshSections(types: List<ContentType>) {
+    internal suspend fun refreshSections(types: List<ContentType>) {
         val client = apiClient ?: return
         state.update {
-            it.copy(sectionLoadStates = it.sectionLoadStates + types.associateWith { LoadState.LOADING })
+            it.copy(categoryLoad = it.categoryLoad + types.associateWith { LoadState.LOADING })
         }
         val results = coroutineScope {
             types.map { type -> type to async { runCatching { client.getCategories(type) } } }
@@ -139,7 +138,7 @@ class MainViewModel(
             }
         }
         state.update {
-            it.copy(sectionLoadStates = it.sectionLoadStates + results.mapValues { (_, result) ->
+            it.copy(categoryLoad = it.categoryLoad + results.mapValues { (_, result) ->
                 if (result.isSuccess) LoadState.LOADED else LoadState.FAILED
             })
         }
@@ -151,11 +150,28 @@ class MainViewModel(
             val current = apiClient
             if (current != null) {
                 viewModelScope.launch {
-                    val rows = runCatching { current.getHomeSections() }.getOrElse { emptyList() }
-                    state.update { it.copy(homeSections = rows) }
+                    val rows = runCatching { homeRails(current) }.getOrElse { emptyList<CategoryRail>() to emptyList() }
+                    state.update { it.copy(movieCategoryRails = rows.first, seriesCategoryRails = rows.second) }
                 }
             }
         }
+    }
+ 
+    /**
+     * The home rows, built as c2/m3_2.kt builds them: a rail of up to 24 items for each of the
+     * third to eighth film categories and the second to fourth series categories. A category whose
+     * fetch throws or returns nothing adds no rail.
+     */
+    private suspend fun homeRails(client: MultiTool): Pair<List<CategoryRail>, List<CategoryRail>> {
+        val movieRails = state.value.movieCategories.filterIsInstance<Category>().drop(2).take(6).mapNotNull { category ->
+            runCatching { client.getVodStreams(category.id) }.getOrNull()
+                ?.takeIf { it.isNotEmpty() }?.let { CategoryRail(category, it.take(24)) }
+        }
+        val seriesRails = state.value.seriesCategories.filterIsInstance<Category>().drop(1).take(3).mapNotNull { category ->
+            runCatching { client.getSeries(category.id) }.getOrNull()
+                ?.takeIf { it.isNotEmpty() }?.let { CategoryRail(category, it.take(24)) }
+        }
+        return movieRails to seriesRails
     }
  
     /**
@@ -169,17 +185,17 @@ class MainViewModel(
         // empty.
         val categoryId = movie.categoryId ?: return
         // Reuse the loaded category listing when it already holds this category
-        val loaded = state.value.movies.filter { it.categoryId == categoryId }
+        val loaded = state.value.movies.filterIsInstance<Movie>().filter { it.categoryId == categoryId }
         val members = if (loaded.isNotEmpty()) {
             loaded
         } else {
             runCatching { client.getVodStreams(categoryId) }.getOrElse { emptyList() }
         }
         val similar = members
-            .filter { it.streamId != movie.streamId && !it.icon.isNullOrBlank() }
+            .filter { it.streamId != movie.streamId && !it.posterUrl.isNullOrBlank() }
             .sortedBy { it.name }
             .take(20)
-        state.update { it.copy(similarMovies = similar) }
+        state.update { it.copy(relatedMovies = similar) }
     }
  
     /**
@@ -189,17 +205,17 @@ class MainViewModel(
     private suspend fun loadSimilarTvShows(series: Series) {
         val client = apiClient ?: return
         val categoryId = series.categoryId ?: return
-        val loaded = state.value.series.filter { it.categoryId == categoryId }
+        val loaded = state.value.series.filterIsInstance<Series>().filter { it.categoryId == categoryId }
         val members = if (loaded.isNotEmpty()) {
             loaded
         } else {
             runCatching { client.getSeries(categoryId) }.getOrElse { emptyList() }
         }
         val similar = members
-            .filter { it.seriesId != series.seriesId && !it.cover.isNullOrBlank() }
+            .filter { it.seriesId != series.seriesId && !it.coverUrl.isNullOrBlank() }
             .sortedBy { it.name }
             .take(20)
-        state.update { it.copy(similarSeries = similar) }
+        state.update { it.copy(relatedSeries = similar) }
     }
  
     /**
@@ -209,16 +225,16 @@ class MainViewModel(
         state.update {
             when (type) {
                 ContentType.LIVE -> it.copy(
-                    favouriteLiveIds = store.favouriteIds(type),
-                    favouriteLive = store.favourites(type),
+                    favLive = store.getFavoriteIds(type),
+                    favouriteLive = store.loadItemsFor(type),
                 )
                 ContentType.MOVIE -> it.copy(
-                    favouriteMovieIds = store.favouriteIds(type),
-                    favouriteMovies = store.favourites(type),
+                    favMovie = store.getFavoriteIds(type),
+                    favouriteMovies = store.loadItemsFor(type),
                 )
                 ContentType.SERIES -> it.copy(
-                    favouriteSeriesIds = store.favouriteIds(type),
-                    favouriteSeries = store.favourites(type),
+                    favSeries = store.getFavoriteIds(type),
+                    favouriteSeries = store.loadItemsFor(type),
                 )
             }
         }
@@ -228,7 +244,7 @@ class MainViewModel(
         // Every content type gets a key, including types with no history. For example, 3 live, 0
         // movie and 5 series entries give a map with all three keys.
         val counts = ContentType.entries.associateWith { type ->
-            store.getHistoryItems(type).size
+            store.getNonBlankLines(type).size
         }
         state.update { it.copy(historyCounts = counts) }
     }
@@ -308,18 +324,18 @@ class MainViewModel(
     fun selectMovie(movie: Movie) {
         dispatch(CatalogAction.MovieDetail(movie))
         loadMovieExtras(movie)
-        val resumeKey = ResumeRepository.movieKey(movie.streamId)
+        val resumeKey = MovieKeys.movieKey(movie.streamId)
         viewModelScope.launch {
             val progress = resumeStore.get(resumeKey)
-            state.update { it.copy(resumeEntry = progress) }
+            state.update { it.copy(resumePoints = it.resumePoints + (resumeKey to progress)) }
         }
         val client = apiClient ?: return
         // Clears the previous film's detail and similar list first, so stale data is not shown
         // while the new film loads.
-        state.update { it.copy(loading = true, movieDetail = null, similarMovies = emptyList()) }
+        state.update { it.copy(busy = true, movieDetail = null, relatedMovies = emptyList<Movie>()) }
         viewModelScope.launch {
             val detail = runCatching { client.getMovieDetail(movie.streamId) }.getOrNull()
-            state.update { it.copy(loading = false, movieDetail = detail) }
+            state.update { it.copy(busy = false, movieDetail = detail) }
             // Runs after the detail is published, in the same coroutine, so similar films appear
             // later.
             loadSimilarMovies(movie)
@@ -334,7 +350,7 @@ class MainViewModel(
         dispatch(CatalogAction.MovieCategory(category))
         val client = apiClient ?: return
         viewModelScope.launch {
-            val movies = runCatching { client.getVodStreams(category.categoryId) }.getOrElse { emptyList() }
+            val movies = runCatching { client.getVodStreams(category.id) }.getOrElse { emptyList() }
             state.update { it.copy(movies = movies) }
         }
     }
@@ -343,7 +359,7 @@ class MainViewModel(
         dispatch(CatalogAction.SeriesCategory(category))
         val client = apiClient ?: return
         viewModelScope.launch {
-            val series = runCatching { client.getSeries(category.categoryId) }.getOrElse { emptyList() }
+            val series = runCatching { client.getSeries(category.id) }.getOrElse { emptyList() }
             state.update { it.copy(series = series) }
         }
     }
@@ -352,17 +368,17 @@ class MainViewModel(
         dispatch(CatalogAction.SeriesDetail(series))
         // The type prefix keeps movie and series entries with equal ids apart in detailsByKey.
         val cacheKey = "series:" + series.seriesId
-        if (!state.value.detailsByKey.containsKey(cacheKey)) {
+        if (!state.value.extras.containsKey(cacheKey)) {
             viewModelScope.launch {
                 val details = events.seriesDetails(series)
-                state.update { it.copy(detailsByKey = it.detailsByKey + (cacheKey to details)) }
+                state.update { it.copy(extras = it.extras + (cacheKey to details)) }
             }
         }
         val client = apiClient ?: return
-        state.update { it.copy(loading = true, seriesDetail = null, similarSeries = emptyList()) }
+        state.update { it.copy(busy = true, seriesDetail = null, relatedSeries = emptyList<Series>()) }
         viewModelScope.launch {
             val detail = runCatching { client.getSeriesDetail(series.seriesId) }.getOrNull()
-            state.update { it.copy(loading = false, seriesDetail = detail) }
+            state.update { it.copy(busy = false, seriesDetail = detail) }
             loadSimilarTvShows(series)
         }
     }
@@ -372,7 +388,7 @@ class MainViewModel(
      * screen.
      */
     fun dispatch(action: CatalogAction) {
-        state.update { it.copy(history = it.history + action, filterText = "") }
+        state.update { it.copy(stack = it.stack + action, filter = "") }
     }
  
     /**
@@ -380,23 +396,23 @@ class MainViewModel(
      * without the other.
      */
     private suspend fun applyHiddenCategories() {
-        val hiddenLive = store.hiddenCategoryIds(ContentType.LIVE)
-        val hiddenMovies = store.hiddenCategoryIds(ContentType.MOVIE)
-        val hiddenSeries = store.hiddenCategoryIds(ContentType.SERIES)
+        val hiddenLive = store.getHiddenIds(ContentType.LIVE)
+        val hiddenMovies = store.getHiddenIds(ContentType.MOVIE)
+        val hiddenSeries = store.getHiddenIds(ContentType.SERIES)
         state.update {
             it.copy(
-                liveCategories = liveCategories.filter { category -> category.categoryId !in hiddenLive },
-                movieCategories = movieCategories.filter { category -> category.categoryId !in hiddenMovies },
-                seriesCategories = seriesCategories.filter { category -> category.categoryId !in hiddenSeries },
-                hiddenLiveCategoryIds = hiddenLive,
-                hiddenMovieCategoryIds = hiddenMovies,
-                hiddenSeriesCategoryIds = hiddenSeries,
+                liveCategories = liveCategories.filter { category -> category.id !in hiddenLive },
+                movieCategories = movieCategories.filter { category -> category.id !in hiddenMovies },
+                seriesCategories = seriesCategories.filter { category -> category.id !in hiddenSeries },
+                hiddenLive = hiddenLive,
+                hiddenMovie = hiddenMovies,
+                hiddenSeries = hiddenSeries,
             )
         }
     }
  
     fun setFilter(text: String) {
-        state.update { it.copy(filterText = text) }
+        state.update { it.copy(filter = text) }
     }
  
     /**
@@ -405,7 +421,7 @@ class MainViewModel(
      */
     fun toggleFavourite(type: ContentType, item: FavouriteItem) {
         viewModelScope.launch {
-            store.toggleFavourite(type, item)
+            store.loadHistory(type, item)
             refreshFavourites(type)
         }
     }
@@ -415,46 +431,63 @@ class MainViewModel(
      * clears any error.
      */
     fun popNavigation() {
-        if (state.value.history.size > 1) {
-            state.update { it.copy(history = it.history.dropLast(1), error = null, filterText = "") }
+        if (state.value.stack.size > 1) {
+            state.update { it.copy(stack = it.stack.dropLast(1), error = null, filter = "") }
         }
     }
  
     fun catchupFor(channel: LiveChannel): List<EpgEntry> {
         // Channels without archive support have no catch-up.
-        if (!channel.tvArchive) return emptyList()
+        if (!channel.hasArchive) return emptyList()
         val now = System.currentTimeMillis() / 1000
         // The window is the archive duration in days, with a minimum of one. For example, a
         // duration of 3 gives now minus 259200 seconds, and a duration of 0 is treated as 1.
-        val since = now - channel.tvArchiveDuration.coerceAtLeast(1) * 86400L
+        val since = now - channel.archiveDays.coerceAtLeast(1) * 86400L
         // Programmes that already ended and are still inside the archive window
-        return state.value.epg
-            .filter { it.end < now && it.start >= since }
-            .sortedByDescending { it.start }
+        return state.value.selectedEpg.filterIsInstance<EpgEntry>()
+            .filter { it.endEpochSec < now && it.startEpochSec >= since }
+            .sortedByDescending { it.startEpochSec }
     }
  
     /**
-     * The client from store.login is stored before the sections load, so later calls can use it
-     * even if a section fetch fails. Exceptions thrown here are shown through applyError.
+     * Signs in through connectServer, which saves the credentials under name, stores the client
+     * and loads the sections. Exceptions thrown here are shown through applyError.
      */
     fun login(creds: XtreamCredentials, name: String, bypassCache: Boolean) {
         viewModelScope.launch {
             try {
-                apiClient = store.login(creds, name, bypassCache)
-                refreshSections(ContentType.entries)
+                connectServer(creds, true, name)
             } catch (e: Exception) {
                 applyError(e)
             }
         }
     }
  
+    /**
+     * Offers the plans on the expired-account screen. The tree names no address to fetch plans
+     * from, so PlanCatalog's own list is shown.
+     */
+    internal fun onAccountExpired() {
+        state.update { it.copy(plans = PlanCatalog.PLANS, plansLoading = false) }
+    }
+
+    /**
+     * The sign-in launched by SignInFunction: the typed username and password on the stored
+     * server address, saved once the server has answered.
+     */
+    fun connect(username: String, password: String) {
+        viewModelScope.launch {
+            connectServer(XtreamCredentials(store.getPortalUrl(), username, password), true, "")
+        }
+    }
+
     fun loadMovieExtras(movie: Movie) {
         val cacheKey = "movie:" + movie.streamId
         // Skips the lookup when this film already has a cached result.
-        if (state.value.detailsByKey.containsKey(cacheKey)) return
+        if (state.value.extras.containsKey(cacheKey)) return
         viewModelScope.launch {
             val details = events.movieDetails(movie)
-            state.update { it.copy(detailsByKey = it.detailsByKey + (cacheKey to details)) }
+            state.update { it.copy(extras = it.extras + (cacheKey to details)) }
         }
     }
  
@@ -463,8 +496,8 @@ class MainViewModel(
      * encoded.
      */
     fun resolveLiveStreamUrl(channel: LiveChannel): String? {
-        val formats = state.value.accountInfo?.allowedOutputFormats
-            ?.map { it.lowercase(Locale.ROOT).trim() }
+        val formats = state.value.account?.allowedFormats
+            ?.map { it.toString().lowercase(Locale.ROOT).trim() }
             ?.filter { it.isNotEmpty() }
             ?: emptyList()
         // Forced TS wins, otherwise HLS when the server allows it or lists nothing
@@ -494,18 +527,18 @@ class MainViewModel(
             val epg = channels.flatMap { channel ->
                 runCatching { client.getShortEpg(channel.streamId) }.getOrElse { emptyList() }
             }
-            state.update { it.copy(epg = epg) }
+            state.update { it.copy(selectedEpg = epg) }
         }
     }
  
     fun loadInitialData() {
         // Runs only when there are no home rows and no load is marked as running. homeLoading
         // marks a started load, so later calls skip it.
-        if (state.value.homeSections.isEmpty() && !state.value.homeLoading) {
+        if (state.value.movieCategoryRails.isEmpty() && !state.value.homeLoading) {
             viewModelScope.launch {
                 state.update { it.copy(homeLoading = true) }
-                val rows = store.homeSections()
-                state.update { it.copy(homeSections = rows, homeLoading = false) }
+                val rows = apiClient?.let { homeRails(it) } ?: (emptyList<CategoryRail>() to emptyList())
+                state.update { it.copy(movieCategoryRails = rows.first, seriesCategoryRails = rows.second, homeLoading = false) }
             }
         }
     }
@@ -537,16 +570,9 @@ class MainViewModel(
             detail?.containerExtension ?: movie.containerExtension,
         )
  
-    /**
-     * Saves in the background; the caller gets no result or error back.
-     */
-    fun markMovieWatched(entry: ResumeRepository.Entry) {
-        viewModelScope.launch { resumeStore.save(entry) }
-    }
- 
     fun openSection(type: ContentType) {
         dispatch(CatalogAction.Section(type))
-        val loadState = state.value.sectionLoadStates[type]
+        val loadState = state.value.categoryLoad[type]
         // Reloads a type that was never requested (no entry) or last FAILED. Types that are LOADED
         // or LOADING are left alone.
         if (loadState != LoadState.LOADED && loadState != LoadState.LOADING) {
