@@ -1,0 +1,105 @@
+package app.settings
+
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.data.AppSettings
+import app.data.XtreamCredentials
+import app.data.XtreamStoreHolder
+import app.plan.PlanCatalog
+import app.plan.SubscriptionStatus
+import app.resume.ResumeRepository
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.runBlocking
+import media.renneno.app.RennenoApp
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MainViewModelTest {
+
+    private val requests = AtomicInteger()
+
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        createContext("/player_api.php") { exchange ->
+            requests.incrementAndGet()
+            val query = exchange.requestURI.rawQuery
+            val body = when {
+                "action=" in query -> "[]"
+                "username=late" in query -> account("Expired", "1600000000")
+                else -> account("Active", "4102444800")
+            }.toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        start()
+    }
+
+    private val app = ApplicationProvider.getApplicationContext<RennenoApp>()
+    private val store = AppSettings(app)
+    private val viewModel = MainViewModel(store, ResumeRepository(app))
+
+    @After
+    fun stop() {
+        server.stop(0)
+        // The settings store outlives the test, so other tests see none of these settings.
+        runBlocking { XtreamStoreHolder.getXtreamStore(app).edit { it.clear() } }
+    }
+
+    /** Runs the main looper, where viewModelScope resumes, until the sign-in has settled. */
+    private fun settle(done: (CatalogUiState) -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done(viewModel.state.value) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun signInReachesHomeWithTheAccountOrTheExpiredScreen() {
+        val portal = "http://localhost:" + server.address.port
+        runBlocking { XtreamStoreHolder.getXtreamStore(app).edit { it[store.portal] = portal } }
+
+        viewModel.connect("anna", "secret")
+        settle { it.stack.last() == HomeDestination && !it.busy }
+        val home = viewModel.state.value
+        assertEquals(listOf(HomeDestination), home.stack)
+        assertEquals("Active", home.account!!.status)
+        assertEquals("anna", home.username)
+        assertEquals(XtreamCredentials(portal, "anna", "secret"), runBlocking { store.getCredentials() })
+
+        viewModel.connect("late", "secret")
+        settle { it.stack.last() == AccountExpiredDestination && !it.busy }
+        val expired = viewModel.state.value
+        assertEquals(listOf(AccountExpiredDestination), expired.stack)
+        assertNull(expired.account)
+        assertEquals(1600000000L, expired.expiredStatus!!.expiryEpochSec)
+        assertEquals(SubscriptionStatus.EXPIRED, expired.subscription!!.status())
+        assertEquals(PlanCatalog.PLANS, expired.plans)
+    }
+
+    @Test
+    fun aBlankServerAddressStopsBeforeAnyRequest() {
+        runBlocking { viewModel.connectServer(XtreamCredentials("  ", "anna", "secret"), true, "") }
+        assertEquals(
+            "This app isn't configured with a server address. Open Server settings to add one.",
+            viewModel.state.value.error,
+        )
+        assertEquals(false, viewModel.state.value.busy)
+        assertEquals(0, requests.get())
+    }
+
+    private companion object {
+        fun account(status: String, expiry: String) = """{"user_info":{"auth":1,"status":"$status",
+            "exp_date":"$expiry","is_trial":"0","active_cons":"0","max_connections":"1",
+            "allowed_output_formats":["m3u8"]},"server_info":{"port":"80"}}"""
+    }
+}
