@@ -19,7 +19,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.settings.CatalogViewModel
+import app.settings.MainViewModel
 import app.settings.CategoryRail
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
@@ -51,10 +51,10 @@ class m3_2 private constructor(
         view: View,
     ) : this(0, scaleHolderRef, recomposer, lifecycleOwner, observer, view)
 
-    constructor(viewModel: CatalogViewModel, multiTool: MultiTool) :
+    constructor(viewModel: MainViewModel, multiTool: MultiTool) :
         this(1, null, null, null, viewModel, multiTool)
 
-    constructor(channels: List<LiveChannel>, viewModel: CatalogViewModel, multiTool: MultiTool) :
+    constructor(channels: List<LiveChannel>, viewModel: MainViewModel, multiTool: MultiTool) :
         this(2, null, null, channels, viewModel, multiTool)
 
     constructor(channel: Channel<Any?>, consumer: Animatable, first: MutableState, second: MutableState) :
@@ -104,7 +104,7 @@ class m3_2 private constructor(
     }
 
     private suspend fun loadCategoryRails(): Any? {
-        val vm = target as CatalogViewModel
+        val vm = target as MainViewModel
         val multi = extra as MultiTool
 
         // Skips the first two selected categories and keeps the next six; with ten selected, rails
@@ -121,7 +121,7 @@ class m3_2 private constructor(
                 vm.state.update { it.copy(movieRails = it.movieRails + rail) }
                 // Items without a cover get it fetched separately
                 val missing = rail.items.filter { it.cover.isNullOrBlank() }.map { it.id }
-                CatalogViewModel.fetchMissingCovers(vm, "movie", missing)
+                MainViewModel.fetchMissingCovers(vm, "movie", missing)
             }
         }
 
@@ -133,14 +133,14 @@ class m3_2 private constructor(
                 val rail = CategoryRail(category, series.take(24))
                 vm.state.update { it.copy(seriesRails = it.seriesRails + rail) }
                 val missing = rail.items.filter { it.cover.isNullOrBlank() }.map { it.id }
-                CatalogViewModel.fetchMissingCovers(vm, "series", missing)
+                MainViewModel.fetchMissingCovers(vm, "series", missing)
             }
         }
         return Unit
     }
 
     private suspend fun loadChannelPrograms(): Any? {
-        val state = (target as CatalogViewModel).state
+        val state = (target as MainViewModel).state
         val multi = extra as MultiTool
         for (channel in owner as List<LiveChannel>) {
             // Channels already in hidden are skipped, so a rerun does not fetch their guide again;

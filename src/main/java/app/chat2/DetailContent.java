@@ -20,7 +20,7 @@ import app.screens.DetailWidgets;
 import app.screens.FilterChips;
 import app.settings.FocusPropertiesApplier;
 import app.screens.FocusTarget;
-import app.settings.IptvState;
+import app.settings.CatalogUiState;
 
 import media.renneno.app.data.CatalogItem;
 import media.renneno.app.data.Pick;
@@ -490,7 +490,7 @@ public final class DetailContent implements Function3 {
                     Intrinsics.checkNotNullParameter(title, "title");
                     // The trailing null and 0L are passed unchanged on every request from this
                     // variant.
-                    onPlay.invoke(url, title, isLive, ((IptvState) iptvState.getValue()).streamOptions, null, 0L);
+                    onPlay.invoke(url, title, isLive, ((CatalogUiState) iptvState.getValue()).streamOptions, null, 0L);
                     return unit;
                 }
         }

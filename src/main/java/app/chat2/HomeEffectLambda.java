@@ -17,8 +17,8 @@ import app.resume.MovieKeys;
 import app.resume.MovieKeysCompanion;
 import app.session.SessionHandle;
 import app.settings.BrowseArgs;
-import app.settings.CatalogViewModel;
-import app.settings.IptvState;
+import app.settings.MainViewModel;
+import app.settings.CatalogUiState;
 import app.settings.ItemLoadTask;
 import app.settings.ItemScreen;
 import app.settings.MovieScreen;
@@ -70,12 +70,12 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class HomeEffectLambda implements Function1 {
     /**
-     * Holds a ChatTurn, IptvState, ExoPlayer, BrowseArgs, CatalogViewModel or Track, depending on
+     * Holds a ChatTurn, CatalogUiState, ExoPlayer, BrowseArgs, MainViewModel or Track, depending on
      * kind.
      */
     public final Object owner;
     /**
-     * Holds the open callback, a MutableState or a CatalogViewModel, depending on kind.
+     * Holds the open callback, a MutableState or a MainViewModel, depending on kind.
      */
     public final Object state;
     public final int kind;
@@ -108,7 +108,7 @@ public final class HomeEffectLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                IptvState iptvState = (IptvState) this.owner;
+                CatalogUiState iptvState = (CatalogUiState) this.owner;
                 Function0 onOpen = (Function0) this.state;
                 LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
@@ -135,7 +135,7 @@ public final class HomeEffectLambda implements Function1 {
             }
             case 3: {
                 BrowseArgs args = (BrowseArgs) this.owner;
-                CatalogViewModel viewModel = (CatalogViewModel) this.state;
+                MainViewModel viewModel = (MainViewModel) this.state;
                 CatalogItem item = (CatalogItem) obj;
                 // Mode ordinal 0 navigates to the item and starts loading it, 1 selects the item,
                 // 2 opens it, and any other ordinal throws BranchException.
@@ -161,12 +161,12 @@ public final class HomeEffectLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                CatalogViewModel viewModel = (CatalogViewModel) this.owner;
+                MainViewModel viewModel = (MainViewModel) this.owner;
                 State uiState = (MutableState) this.state;
                 Intrinsics.checkNotNullParameter((LifecycleResumePauseEffectScope) obj, "$this$LifecycleResumeEffect");
                 // The screen is read when the resume runs, so progress is refreshed for whatever
                 // screen is showing at that moment.
-                Screen screen = ((IptvState) uiState.getValue()).getScreen();
+                Screen screen = ((CatalogUiState) uiState.getValue()).getScreen();
                 if (screen instanceof MovieScreen) {
                     MovieKeysCompanion companion = MovieKeys.Companion;
                     String id = ((MovieScreen) screen).movie.id;
@@ -174,7 +174,7 @@ public final class HomeEffectLambda implements Function1 {
                     // A movie screen refreshes a single key built from the movie's id.
                     viewModel.refreshProgress(CollectionsKt.listOf(MovieKeysCompanion.movieKey(id)));
                 } else if (screen instanceof SeriesScreen) {
-                    SeriesDetail detail = ((IptvState) uiState.getValue()).seriesDetail;
+                    SeriesDetail detail = ((CatalogUiState) uiState.getValue()).seriesDetail;
                     if (detail != null) {
                         // Episodes from every value of the map are flattened into one list. For
                         // example, groups of 3 and 2 episodes give five "episode:" keys, which are

@@ -2,14 +2,14 @@
  * Draws one section of a lazy list, in one of three forms picked by kind. Each call gets a lazy
  * item scope, a composer and an int of change flags, and always returns Unit. Kind 0 shows a lazy
  * row with 16 spacing, whose content is a remembered LazyRowContent. Kind 1 hands the
- * continue-watching list of an IptvState to HomeScreens. Kind 2 emits a column holding a "Live TV"
+ * continue-watching list of an CatalogUiState to HomeScreens. Kind 2 emits a column holding a "Live TV"
  * header, a spacer and a lazy row of live channels, which HomeEffectLambda kind 1 builds. The same
  * three fields hold a different type for each kind.
  */
 package app.chat2;
 
 import app.settings.HomeScreens;
-import app.settings.IptvState;
+import app.settings.CatalogUiState;
 import app.ui.widgets.WidgetsKt;
 
 
@@ -50,12 +50,12 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class HomeSectionLambda implements Function3 {
     /**
-     * Holds a List for kind 0, an IptvState for kind 1 and the see-all Function0 for kind 2.
+     * Holds a List for kind 0, an CatalogUiState for kind 1 and the see-all Function0 for kind 2.
      */
     public final Object state;
     public final boolean expanded;
     /**
-     * Holds a Function1 for kind 0, a Function2 for kind 1 and an IptvState for
+     * Holds a Function1 for kind 0, a Function2 for kind 1 and an CatalogUiState for
      * kind 2, so its slot use is the reverse of the state field's.
      */
     public final Object content;
@@ -76,10 +76,10 @@ public final class HomeSectionLambda implements Function3 {
     }
 
     /**
-     * Always builds kind 2, putting the click action in state and the IptvState in content, which
+     * Always builds kind 2, putting the click action in state and the CatalogUiState in content, which
      * is the layout the default branch casts back.
      */
-    public HomeSectionLambda(boolean z, Function0 clickAction, IptvState iptvState) {
+    public HomeSectionLambda(boolean z, Function0 clickAction, CatalogUiState iptvState) {
         this.kind = 2;
         this.expanded = z;
         this.state = clickAction;
@@ -129,7 +129,7 @@ public final class HomeSectionLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                IptvState state = (IptvState) obj7;
+                CatalogUiState state = (CatalogUiState) obj7;
                 Function2 onSeeAll = (Function2) obj6;
                 LazyItemScope items = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
@@ -149,7 +149,7 @@ public final class HomeSectionLambda implements Function3 {
             }
             default: {
                 Function0 seeAll = (Function0) obj7;
-                IptvState iptvState = (IptvState) obj6;
+                CatalogUiState iptvState = (CatalogUiState) obj6;
                 LazyItemScope items = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -195,7 +195,7 @@ public final class HomeSectionLambda implements Function3 {
                 SpacerFunction.spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing), composer);
                 PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(HomeScreens.horizontalPadding(z), 0.0F, 2);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacingHolder = new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(spacing);
-                // The HomeEffectLambda that fills the row is rebuilt when the IptvState or the
+                // The HomeEffectLambda that fills the row is rebuilt when the CatalogUiState or the
                 // action changes.
                 boolean changed = impl.changed(iptvState) | impl.changedInstance(seeAll);
                 Object remembered = impl.rememberedValue();

@@ -4,7 +4,7 @@
  * gesture controller, key handler, view model, settings actions or activity. invoke casts both the
  * receiver and the argument to the types its opcode expects, so a mismatched pairing fails with
  * ClassCastException. The catalog and settings constructors derive the reported method name and
- * signature from the opcode. Catalog handlers that change state update the shared IptvState with
+ * signature from the opcode. Catalog handlers that change state update the shared CatalogUiState with
  * compare-and-set retry loops and cancel any running job before storing a new one.
  */
 package app.compose;
@@ -33,10 +33,10 @@ import app.data.Series;
 import app.focus.FocusHelpers;
 import app.keys.KeyEvents;
 import app.player.PlayerGestureController;
-import app.settings.CatalogViewModel;
+import app.settings.MainViewModel;
 import app.settings.DelayedSearchTask;
 import app.settings.FilterStateRefresher;
-import app.settings.IptvState;
+import app.settings.CatalogUiState;
 import app.settings.SearchResults;
 import app.settings.SearchScope;
 import app.renneno.ui.SuspendTaskLambda;
@@ -300,13 +300,13 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Clic
                     // The subtitle scale is not applied here: a ScaleUpdateTask carrying the new
                     // value is started with Coroutines.launch for the view model, and the callback
                     // returns once the launch call does.
-                    CatalogViewModel catalogViewModel = ((SettingsActions) this.receiver).viewModel;
+                    MainViewModel catalogViewModel = ((SettingsActions) this.receiver).viewModel;
                     BuildersKt.launch$default(ViewModelKt.getViewModelScope(catalogViewModel), null, null, new ScaleUpdateTask(catalogViewModel, floatValue, null), 3);
                     return Unit.INSTANCE;
                 }
                 case 10: {
                     boolean booleanValue = ((Boolean) obj).booleanValue();
-                    CatalogViewModel catalogViewModel2 = ((SettingsActions) this.receiver).viewModel;
+                    MainViewModel catalogViewModel2 = ((SettingsActions) this.receiver).viewModel;
                     // Same pattern for the boolean setting: a FilterStateRefresher carrying the
                     // flag is launched for the view model.
                     BuildersKt.launch$default(ViewModelKt.getViewModelScope(catalogViewModel2), null, null, new FilterStateRefresher(catalogViewModel2, booleanValue, null, 1), 3);
@@ -324,25 +324,25 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Clic
                 }
                 case 13: {
                     String str = (String) obj;
-                    ((CatalogViewModel) this.receiver).setFilter(str);
+                    ((MainViewModel) this.receiver).setFilter(str);
                     return Unit.INSTANCE;
                 }
                 case 14: {
                     String str = (String) obj;
-                    ((CatalogViewModel) this.receiver).setFilter(str);
+                    ((MainViewModel) this.receiver).setFilter(str);
                     return Unit.INSTANCE;
                 }
                 case 15: {
                     LiveChannel liveChannel = (LiveChannel) obj;
-                    CatalogViewModel catalogViewModel3 = (CatalogViewModel) this.receiver;
+                    MainViewModel catalogViewModel3 = (MainViewModel) this.receiver;
                     MutableStateFlow state = catalogViewModel3.state;
                     // Selecting the channel that is already selected, matched by streamId, does
                     // nothing: no state write and no sync job. With no current selection, the id
                     // compared is null.
-                    LiveChannel selectedChannel = ((IptvState) state.getValue()).selectedChannel;
+                    LiveChannel selectedChannel = ((CatalogUiState) state.getValue()).selectedChannel;
                     if (!Intrinsics.areEqual(selectedChannel != null ? selectedChannel.streamId : null, liveChannel.streamId)) {
                         Object value;
-                        IptvState current;
+                        CatalogUiState current;
                         EmptyList emptyPrograms;
                         // Compare-and-set retry: the state is re-read and the copy rebuilt until
                         // no other writer has changed it in between, so a concurrent update is
@@ -350,10 +350,10 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Clic
                         // list.
                         do {
                             value = state.getValue();
-                            current = (IptvState) value;
+                            current = (CatalogUiState) value;
                             emptyPrograms = EmptyList.INSTANCE;
                         } while (!state.compareAndSet(value,
-                                IptvState.copy(current, null, false, null, null, null, null, null, null, null, null, false,
+                                CatalogUiState.copy(current, null, false, null, null, null, null, null, null, null, null, false,
                                 null, 0, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, liveChannel, emptyPrograms, null, null, null, null, null, null, null, null, null, null, null,
                                 false, null, false, false, null, false, null, null, 0.0F, false, null, null, false,
@@ -378,10 +378,10 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Clic
                     // Collects, in list order, only the channels whose streamId is not yet a key
                     // in epgByChannel; the state is re-read for each channel.
                     Iterable list = (List) obj;
-                    CatalogViewModel catalogViewModel4 = (CatalogViewModel) this.receiver;
+                    MainViewModel catalogViewModel4 = (MainViewModel) this.receiver;
                     ArrayList arrayList = new ArrayList<>();
                     for (Object next : list) {
-                        if (!((IptvState) catalogViewModel4.state.getValue()).epgByChannel.containsKey(((LiveChannel) next).streamId)) {
+                        if (!((CatalogUiState) catalogViewModel4.state.getValue()).epgByChannel.containsKey(((LiveChannel) next).streamId)) {
                             arrayList.add(next);
                         }
                     }
@@ -395,65 +395,65 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Clic
                 }
                 case 17: {
                     String str = (String) obj;
-                    ((CatalogViewModel) this.receiver).setFilter(str);
+                    ((MainViewModel) this.receiver).setFilter(str);
                     return Unit.INSTANCE;
                 }
                 case 18: {
                     Movie movie = (Movie) obj;
-                    ((CatalogViewModel) this.receiver).openMovieInfo(movie);
+                    ((MainViewModel) this.receiver).openMovieInfo(movie);
                     return Unit.INSTANCE;
                 }
                 case 19: {
                     String str = (String) obj;
-                    ((CatalogViewModel) this.receiver).setFilter(str);
+                    ((MainViewModel) this.receiver).setFilter(str);
                     return Unit.INSTANCE;
                 }
                 case 20: {
                     Series series = (Series) obj;
-                    ((CatalogViewModel) this.receiver).openSeriesInfo(series);
+                    ((MainViewModel) this.receiver).openSeriesInfo(series);
                     return Unit.INSTANCE;
                 }
                 case 21: {
                     Movie movie = (Movie) obj;
-                    ((CatalogViewModel) this.receiver).openMovieInfo(movie);
+                    ((MainViewModel) this.receiver).openMovieInfo(movie);
                     return Unit.INSTANCE;
                 }
                 case 22: {
                     Movie movie = (Movie) obj;
-                    ((CatalogViewModel) this.receiver).openMovieInfo(movie);
+                    ((MainViewModel) this.receiver).openMovieInfo(movie);
                     return Unit.INSTANCE;
                 }
                 case 23: {
                     Series series = (Series) obj;
-                    ((CatalogViewModel) this.receiver).openSeriesInfo(series);
+                    ((MainViewModel) this.receiver).openSeriesInfo(series);
                     return Unit.INSTANCE;
                 }
                 case 24: {
                     Category category = (Category) obj;
-                    CatalogViewModel catalogViewModel5 = (CatalogViewModel) this.receiver;
+                    MainViewModel catalogViewModel5 = (MainViewModel) this.receiver;
                     // Opcodes 24 and 25 open a category in the movie or the series section.
                     catalogViewModel5.openMovieCategory(category);
                     return Unit.INSTANCE;
                 }
                 case 25: {
                     Category category = (Category) obj;
-                    CatalogViewModel catalogViewModel6 = (CatalogViewModel) this.receiver;
+                    MainViewModel catalogViewModel6 = (MainViewModel) this.receiver;
                     catalogViewModel6.openSeriesCategory(category);
                     return Unit.INSTANCE;
                 }
                 case 26: {
                     String str = (String) obj;
-                    CatalogViewModel catalogViewModel7 = (CatalogViewModel) this.receiver;
+                    MainViewModel catalogViewModel7 = (MainViewModel) this.receiver;
                     // The raw query is stored untrimmed; only the trimmed copy decides whether to
                     // search, and with what.
                     MutableStateFlow state = catalogViewModel7.state;
                     Object value;
-                    IptvState current;
+                    CatalogUiState current;
                     do {
                         value = state.getValue();
-                        current = (IptvState) value;
+                        current = (CatalogUiState) value;
                     } while (!state.compareAndSet(value,
-                            IptvState.copy(current, null, false, null, null, null, null, null, null, null, null, false, null,
+                            CatalogUiState.copy(current, null, false, null, null, null, null, null, null, null, null, false, null,
                             0, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, str, null, null, false, null,
                             false, false, null, false, null, null, 0.0F, false, null, null, false, false, null,
@@ -472,7 +472,7 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Clic
                         Object latest;
                         // Retry until the cleared results are stored.
                         while (!state.compareAndSet(latest = state.getValue(),
-                                IptvState.copy((IptvState) latest, null, false, null, null, null, null, null, null, null,
+                                CatalogUiState.copy((CatalogUiState) latest, null, false, null, null, null, null, null, null, null,
                                 null, false, null, 0, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, new SearchResults(), false, null, false, false, null, false, null, null, 0.0F, false,
@@ -487,18 +487,18 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Clic
                 }
                 case 27: {
                     SearchScope searchScope = (SearchScope) obj;
-                    CatalogViewModel catalogViewModel8 = (CatalogViewModel) this.receiver;
+                    MainViewModel catalogViewModel8 = (MainViewModel) this.receiver;
                     MutableStateFlow state = catalogViewModel8.state;
                     // Choosing the scope already in effect is a no-op: no state write and no new
                     // search.
-                    if (((IptvState) state.getValue()).searchScope != searchScope) {
+                    if (((CatalogUiState) state.getValue()).searchScope != searchScope) {
                         Object value;
-                        IptvState current;
+                        CatalogUiState current;
                         do {
                             value = state.getValue();
-                            current = (IptvState) value;
+                            current = (CatalogUiState) value;
                         } while (!state.compareAndSet(value,
-                                IptvState.copy(current, null, false, null, null, null, null, null, null, null, null, false,
+                                CatalogUiState.copy(current, null, false, null, null, null, null, null, null, null, null, false,
                                 null, 0, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, searchScope, null,
                                 false, null, false, false, null, false, null, null, 0.0F, false, null, null, false,
@@ -507,7 +507,7 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Clic
                         // After the scope is stored, the current query is re-read from state and
                         // trimmed. The search reruns under the new scope only when that query has
                         // at least two characters, replacing any running refreshJob.
-                        String trim2 = StringsKt.trim(((IptvState) state.getValue()).searchQuery).toString();
+                        String trim2 = StringsKt.trim(((CatalogUiState) state.getValue()).searchQuery).toString();
                         if (trim2.length() >= 2) {
                             Job refreshJob = catalogViewModel8.refreshJob;
                             if (refreshJob != null) {
@@ -521,12 +521,12 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Clic
                 }
                 case 28: {
                     Movie movie = (Movie) obj;
-                    ((CatalogViewModel) this.receiver).openMovieInfo(movie);
+                    ((MainViewModel) this.receiver).openMovieInfo(movie);
                     return Unit.INSTANCE;
                 }
                 default: {
                     Series series = (Series) obj;
-                    ((CatalogViewModel) this.receiver).openSeriesInfo(series);
+                    ((MainViewModel) this.receiver).openSeriesInfo(series);
                     return Unit.INSTANCE;
                 }
             }
@@ -541,8 +541,8 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Clic
      * Builds a one-argument callback on the catalog view model, reporting the name and signature
      * that catalogTarget gives for the opcode.
      */
-    public DispatchAdapter(CatalogViewModel catalogViewModel, int i) {
-        super(1, catalogViewModel, CatalogViewModel.class, catalogTarget(i)[0], catalogTarget(i)[1], 0);
+    public DispatchAdapter(MainViewModel catalogViewModel, int i) {
+        super(1, catalogViewModel, MainViewModel.class, catalogTarget(i)[0], catalogTarget(i)[1], 0);
         this.opcode = i;
     }
 

@@ -1,8 +1,8 @@
 package app.data;
 
-import app.settings.CatalogViewModel;
+import app.settings.MainViewModel;
 import app.settings.IdleScreen;
-import app.settings.IptvState;
+import app.settings.CatalogUiState;
 import app.settings.StartCommand;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -60,7 +60,7 @@ public final class FavoriteToggleContinuation extends SuspendLambda implements F
                 favoriteToggleContinuation.owner = obj;
                 return favoriteToggleContinuation;
             default:
-                CatalogViewModel catalogViewModel = (CatalogViewModel) this.owner;
+                MainViewModel catalogViewModel = (MainViewModel) this.owner;
                 MutableState screenState = (MutableState) this.value;
                 MutableState screenState2 = (MutableState) this.value2;
                 return new FavoriteToggleContinuation(this.owner2, catalogViewModel, screenState, screenState2, continuation);
@@ -91,10 +91,10 @@ public final class FavoriteToggleContinuation extends SuspendLambda implements F
                 State screenState2 = (MutableState) this.value2;
                 MutableState screenState = (MutableState) this.value;
                 ResultKt.throwOnFailure(obj);
-                if (this.owner2 && !(Boolean) screenState.getValue() && ((IptvState) screenState2.getValue()).selected != null
-                        && ((IptvState) screenState2.getValue()).getScreen() instanceof IdleScreen) {
+                if (this.owner2 && !(Boolean) screenState.getValue() && ((CatalogUiState) screenState2.getValue()).selected != null
+                        && ((CatalogUiState) screenState2.getValue()).getScreen() instanceof IdleScreen) {
                     screenState.setValue(Boolean.TRUE);
-                    CatalogViewModel catalogViewModel = (CatalogViewModel) this.owner;
+                    MainViewModel catalogViewModel = (MainViewModel) this.owner;
                     catalogViewModel.send(StartCommand.INSTANCE);
                     catalogViewModel.refresh();
                 }
@@ -103,7 +103,7 @@ public final class FavoriteToggleContinuation extends SuspendLambda implements F
         }
     }
 
-    public FavoriteToggleContinuation(boolean z, CatalogViewModel catalogViewModel, MutableState screenState, MutableState screenState2, Continuation continuation) {
+    public FavoriteToggleContinuation(boolean z, MainViewModel catalogViewModel, MutableState screenState, MutableState screenState2, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.owner2 = z;

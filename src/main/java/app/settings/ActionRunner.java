@@ -72,9 +72,9 @@ public final class ActionRunner implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                // third must hold an IptvState: its username and the application's short device id
+                // third must hold an CatalogUiState: its username and the application's short device id
                 // are passed to FlowCollector.bindSession.
-                FlowCollector.bindSession((Activity) first, ((IptvState) ((MutableState) third).getValue()).username, ((RennenoApp) second).getShortDeviceId());
+                FlowCollector.bindSession((Activity) first, ((CatalogUiState) ((MutableState) third).getValue()).username, ((RennenoApp) second).getShortDeviceId());
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Keeps the state of one CatalogViewModel.countCategories call between steps. The kept state is
+ * Keeps the state of one MainViewModel.countCategories call between steps. The kept state is
  * two LinkedHashMaps, an iterator, the current key and an int index. t stores the value it
  * receives, sets the top bit of resultState, and calls the static countCategories again with owner
  * and this same object.
@@ -18,10 +18,10 @@ public final class CacheLookupContinuation extends ContinuationImpl {
    public Object key;
    public LinkedHashMap cache;
    public int index;
-   public final CatalogViewModel owner;
+   public final MainViewModel owner;
    public int resultState;
 
-   public CacheLookupContinuation(CatalogViewModel owner, ContinuationImpl completion) {
+   public CacheLookupContinuation(MainViewModel owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
@@ -32,6 +32,6 @@ public final class CacheLookupContinuation extends ContinuationImpl {
       // The bit is set on resultState and never on state, so both ints keep their own meaning. The
       // OR leaves the low bits of resultState unchanged.
       this.resultState |= Integer.MIN_VALUE;
-      return CatalogViewModel.countCategories(this.owner, this);
+      return MainViewModel.countCategories(this.owner, this);
    }
 }

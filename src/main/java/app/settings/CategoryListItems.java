@@ -46,7 +46,7 @@ public final class CategoryListItems implements Function4 {
      */
     public final boolean flag;
     /**
-     * An IptvState for kind 0, whose artwork map is given to each row; the selected LiveChannel,
+     * An CatalogUiState for kind 0, whose artwork map is given to each row; the selected LiveChannel,
      * or null, for kind 1.
      */
     public final Object stateOrSelection;
@@ -74,7 +74,7 @@ public final class CategoryListItems implements Function4 {
      * Builds the kind 0 variant; the list is typed as ArrayList because invoke casts items back to
      * ArrayList.
      */
-    public CategoryListItems(ArrayList arrayList, boolean flag, IptvState iptvState, Function1 primaryCallback, Function1 secondaryCallback, Function1 seriesCallback, Function1 seriesAction) {
+    public CategoryListItems(ArrayList arrayList, boolean flag, CatalogUiState iptvState, Function1 primaryCallback, Function1 secondaryCallback, Function1 seriesCallback, Function1 seriesAction) {
         this.kind = 0;
         this.items = arrayList;
         this.flag = flag;
@@ -90,7 +90,7 @@ public final class CategoryListItems implements Function4 {
         switch (this.kind) {
             case 0: {
                 ArrayList sections = (ArrayList) this.items;
-                IptvState iptvState = (IptvState) this.stateOrSelection;
+                CatalogUiState iptvState = (CatalogUiState) this.stateOrSelection;
                 Function1 seriesCallback = (Function1) this.seriesCallbackOrIds;
                 Function1 seriesAction = (Function1) this.seriesActionOrGuide;
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;

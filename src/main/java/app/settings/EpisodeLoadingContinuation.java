@@ -1,6 +1,6 @@
 /*
  * Resumes loadSimilarSeries: t stores the delivered result, sets the sign bit of state without
- * clearing its lower bits, and calls CatalogViewModel.loadSimilarSeries again with itself and
+ * clearing its lower bits, and calls MainViewModel.loadSimilarSeries again with itself and
  * null.
  */
 package app.settings;
@@ -10,12 +10,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EpisodeLoadingContinuation extends ContinuationImpl {
 
-    public final CatalogViewModel owner;
+    public final MainViewModel owner;
     public Series episode;
     public Object result;
     public int state;
 
-    public EpisodeLoadingContinuation(CatalogViewModel owner, ContinuationImpl continuation) {
+    public EpisodeLoadingContinuation(MainViewModel owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -24,6 +24,6 @@ public final class EpisodeLoadingContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        return CatalogViewModel.loadSimilarSeries(this.owner, null, this);
+        return MainViewModel.loadSimilarSeries(this.owner, null, this);
     }
 }

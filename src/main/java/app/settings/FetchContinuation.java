@@ -1,5 +1,5 @@
 /*
- * Keeps the state of one CatalogViewModel.search call between steps. t stores the value it
+ * Keeps the state of one MainViewModel.search call between steps. t stores the value it
  * receives in the field named owner, sets the top bit of resultState, and calls the static search
  * again. That call passes repository, null for both middle arguments, and this same object.
  */
@@ -12,9 +12,9 @@ public final class FetchContinuation extends ContinuationImpl {
    public String url;
    public Object owner;
    public int resultState;
-   public final CatalogViewModel repository;
+   public final MainViewModel repository;
 
-   public FetchContinuation(CatalogViewModel repository, ContinuationImpl completion) {
+   public FetchContinuation(MainViewModel repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }
@@ -23,6 +23,6 @@ public final class FetchContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object owner) {
       this.owner = owner;
       this.resultState |= Integer.MIN_VALUE;
-      return CatalogViewModel.search(this.repository, null, null, this);
+      return MainViewModel.search(this.repository, null, null, this);
    }
 }

@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Loads the live (mode 0), movie (mode 1) or series (any other mode) items of one category
- * into the state; failures are handed to [CatalogViewModel.reportError].
+ * into the state; failures are handed to [MainViewModel.reportError].
  */
 internal suspend fun fetchSource(
     scope: CoroutineScope,
-    viewModel: CatalogViewModel,
+    viewModel: MainViewModel,
     api: MultiTool,
     mode: Int,
     category: Category?,

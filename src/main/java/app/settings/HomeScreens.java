@@ -3975,7 +3975,7 @@ public abstract class HomeScreens {
      * Builds the home screen's film hero banner, its failure or empty fallback, and a generic titled
      * list screen, all as composable functions that draw into the composer passed as their
      * last-but-one argument. MovieDetails reads the hero list, loading flag, hero index, per-movie
-     * extras and category load states from one IptvState. From those it either hands off to
+     * extras and category load states from one CatalogUiState. From those it either hands off to
      * ErrorContent or lays out a backdrop, scrims, header, title or logo, meta chips, play and info
      * buttons and page dots. Each function folds per-argument change checks into a bit field, skips
      * its body when nothing changed, and finally stores a restart lambda carrying the same arguments.
@@ -3999,7 +3999,7 @@ public abstract class HomeScreens {
     public static final ComposableLambda confirmContent;
     public static final ComposableLambda closeContent;
 
-    public static final void MovieDetails(IptvState s, boolean compact, boolean wideHero, Function1 onPlay, Function1 onInfo, Function0 onRetry, Composer composer, int i) {
+    public static final void MovieDetails(CatalogUiState s, boolean compact, boolean wideHero, Function1 onPlay, Function1 onInfo, Function0 onRetry, Composer composer, int i) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(399906206);
         // Each argument adds one of two values in its own three-bit slot: s 2/4, compact 16/32,
@@ -4622,7 +4622,7 @@ public abstract class HomeScreens {
     // --- Главный экран -------------------------------------------------
 
     /** Главный экран: вкладки слева (при showTabs или showHero) или снизу, рядом ленивый список разделов. */
-    public static final void HomeContent(IptvState state, boolean showTabs, boolean showHero, Function0 onOpenLive,
+    public static final void HomeContent(CatalogUiState state, boolean showTabs, boolean showHero, Function0 onOpenLive,
             Function0 onOpenMovies, Function0 onOpenSeries, Function0 onOpenSearch, Function0 onOpenSettings, Function1 onOpenMovie,
             Function1 onOpenSeries2, Function1 onPlayMovie, Function0 onNextHero, Function1 onOpenFavourite,
             Function0 onOpenFavourites, Function1 onOpenMovieCategory, Function1 onOpenSeriesCategory, Function0 onRetryFilms,

@@ -1,5 +1,5 @@
 /*
- * Builds the content of a lazy column from an IptvState, adding items in a fixed order: a header,
+ * Builds the content of a lazy column from an CatalogUiState, adding items in a fixed order: a header,
  * optional stack, recent, category and detail sections, a run of film and show rails, an optional
  * section block, and a closing detail footer. Optional sections are added only when their source
  * list is non-empty, so their positions shift with the data. The many callbacks are only handed on
@@ -31,7 +31,7 @@ public final class LazyListContent implements Function1 {
     /**
      * Read on every invoke; the lists it exposes decide which sections appear.
      */
-    public final IptvState state;
+    public final CatalogUiState state;
     public final boolean expanded;
     public final boolean enabled;
     public final Function1 onFirst;
@@ -49,7 +49,7 @@ public final class LazyListContent implements Function1 {
     public final String title;
     public final String subtitle;
 
-    public LazyListContent(IptvState state, boolean expanded, boolean enabled, Function1 onFirst, Function1 onSecond, Function0 onThird, Function2 composeLambdaFunction, Function1 onFourth, Function0 onFifth, Function0 onSixth, Function1 onSeventh, Function0 onEighth, Function1 onNinth, Function1 onTenth, Function0 onEleventh, String title, String subtitle) {
+    public LazyListContent(CatalogUiState state, boolean expanded, boolean enabled, Function1 onFirst, Function1 onSecond, Function0 onThird, Function2 composeLambdaFunction, Function1 onFourth, Function0 onFifth, Function0 onSixth, Function1 onSeventh, Function0 onEighth, Function1 onNinth, Function1 onTenth, Function0 onEleventh, String title, String subtitle) {
         this.state = state;
         this.expanded = expanded;
         this.enabled = enabled;

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  */
 internal suspend fun loadMediaContent(
     scope: CoroutineScope,
-    viewModel: CatalogViewModel,
+    viewModel: MainViewModel,
     primaryApi: MultiTool,
 ) {
     viewModel.state.update { it.copy(busy = true) }

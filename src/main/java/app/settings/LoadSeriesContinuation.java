@@ -1,5 +1,5 @@
 /*
- * Keeps the state of one CatalogViewModel.filterCategories call between steps. t stores the value
+ * Keeps the state of one MainViewModel.filterCategories call between steps. t stores the value
  * it receives in result, sets the top bit of label while keeping its low bits, and calls
  * filterCategories again with this same object. visibleKeys and pendingKeys are never touched
  * here, so they keep whatever values were last written into them.
@@ -14,9 +14,9 @@ public final class LoadSeriesContinuation extends ContinuationImpl {
    public int label;
    public Set visibleKeys;
    public Set pendingKeys;
-   public final CatalogViewModel owner;
+   public final MainViewModel owner;
 
-   public LoadSeriesContinuation(CatalogViewModel owner, ContinuationImpl completion) {
+   public LoadSeriesContinuation(MainViewModel owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,6 @@
 /*
  * Resumes loadSimilarMovies: t stores the delivered result, sets the sign bit of state while
- * keeping its lower bits, and calls CatalogViewModel.loadSimilarMovies again with itself and null.
+ * keeping its lower bits, and calls MainViewModel.loadSimilarMovies again with itself and null.
  */
 package app.settings;
 
@@ -9,12 +9,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MovieLoadingContinuation extends ContinuationImpl {
 
-    public final CatalogViewModel owner;
+    public final MainViewModel owner;
     public Movie movie;
     public Object result;
     public int state;
 
-    public MovieLoadingContinuation(CatalogViewModel owner, ContinuationImpl continuation) {
+    public MovieLoadingContinuation(MainViewModel owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -23,6 +23,6 @@ public final class MovieLoadingContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        return CatalogViewModel.loadSimilarMovies(this.owner, null, this);
+        return MainViewModel.loadSimilarMovies(this.owner, null, this);
     }
 }

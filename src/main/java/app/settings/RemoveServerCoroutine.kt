@@ -1,5 +1,5 @@
 /*
- * Extension functions on CatalogViewModel that keep its in-memory map of per-server resume points
+ * Extension functions on MainViewModel that keep its in-memory map of per-server resume points
  * in line with the resume store, either dropping one server's entry or reloading it.
  */
 package app.settings
@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.edit
 import app.resume.resumeDataStore
 import kotlinx.coroutines.flow.update
 
-internal suspend fun CatalogViewModel.removeServerResumePoints(serverKey: String) {
+internal suspend fun MainViewModel.removeServerResumePoints(serverKey: String) {
     // A failed write is ignored; the in-memory entry is dropped either way.
     runCatching {
         resumeStore.context.resumeDataStore.edit { preferences ->
@@ -21,7 +21,7 @@ internal suspend fun CatalogViewModel.removeServerResumePoints(serverKey: String
     }
 }
 
-internal suspend fun CatalogViewModel.loadServerResumePoint(serverKey: String) {
+internal suspend fun MainViewModel.loadServerResumePoint(serverKey: String) {
     // A failed load counts the same as a missing point, so the server's key is removed from the
     // map instead of being left stale.
     val resumePoint = runCatching { resumeStore.loadResumePoint(serverKey) }.getOrNull()

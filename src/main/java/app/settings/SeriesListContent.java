@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SeriesListContent implements Function2 {
-   public final IptvState state;
+   public final CatalogUiState state;
    public final boolean loading;
    public final boolean refreshing;
    public final Function0 onRefresh;
@@ -39,7 +39,7 @@ public final class SeriesListContent implements Function2 {
     * Each argument is stored in the field of the same name with no null checks, so a null callback
     * or text reaches HomeContent as it is.
     */
-   public SeriesListContent(IptvState state, boolean loading, boolean refreshing, Function0 onRefresh, Function0 onRetry, Function0 onLogout, Function0 onOpenSettings, Function0 onOpenSearch, Function1 onSelectCategory, Function1 onSelectItem, Function1 onToggleFavorite, Function0 onBack, Function1 onSearchChange, Function0 onClearSearch, Function1 onSelectTab, Function1 onPlay, Function0 onDismiss, Function2 content, String title, String subtitle, int changed) {
+   public SeriesListContent(CatalogUiState state, boolean loading, boolean refreshing, Function0 onRefresh, Function0 onRetry, Function0 onLogout, Function0 onOpenSettings, Function0 onOpenSearch, Function1 onSelectCategory, Function1 onSelectItem, Function1 onToggleFavorite, Function0 onBack, Function1 onSearchChange, Function0 onClearSearch, Function1 onSelectTab, Function1 onPlay, Function0 onDismiss, Function2 content, String title, String subtitle, int changed) {
       this.state = state;
       this.loading = loading;
       this.refreshing = refreshing;

@@ -1,5 +1,5 @@
 /*
- * Holds the suspended state of CatalogViewModel.reloadCategory: the L$ and I$ fields keep its
+ * Holds the suspended state of MainViewModel.reloadCategory: the L$ and I$ fields keep its
  * locals between suspensions, and invokeSuspend re-enters that method with this object.
  */
 package app.settings;
@@ -19,9 +19,9 @@ public final class SettingsSaveContinuation extends ContinuationImpl {
     public int I$1;
     public Object result;
     public int label;
-    public final CatalogViewModel this$0;
+    public final MainViewModel this$0;
 
-    public SettingsSaveContinuation(CatalogViewModel catalogViewModel, ContinuationImpl completion) {
+    public SettingsSaveContinuation(MainViewModel catalogViewModel, ContinuationImpl completion) {
         super(completion);
         this.this$0 = catalogViewModel;
     }
@@ -31,6 +31,6 @@ public final class SettingsSaveContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit of label before re-entering, with null as the first argument.
         this.label |= Integer.MIN_VALUE;
-        return CatalogViewModel.reloadCategory(this.this$0, null, this);
+        return MainViewModel.reloadCategory(this.this$0, null, this);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Holds the inputs for HomeScreens.MovieDetails, namely an IptvState kept in the field theme, two
+ * Holds the inputs for HomeScreens.MovieDetails, namely an CatalogUiState kept in the field theme, two
  * flags, two Function1 callbacks and an Function0. Whatever value mode holds, n makes the same
  * MovieDetails call with the composer and RecomposeScopeImplKt.updateChangedFlags(1), and then returns Unit.INSTANCE.
  */
@@ -14,7 +14,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SignInButtonContent implements Function2 {
    public final int mode;
-   public final IptvState theme;
+   public final CatalogUiState theme;
    public final boolean enabled;
    public final boolean loading;
    public final Function1 onClick;
@@ -25,7 +25,7 @@ public final class SignInButtonContent implements Function2 {
     * mode is the last argument but is stored first. Every other argument is kept in the field of
     * the matching position.
     */
-   public SignInButtonContent(IptvState theme, boolean enabled, boolean loading, Function1 onClick, Function1 onLongClick, Function0 icon, int changed, int mode) {
+   public SignInButtonContent(CatalogUiState theme, boolean enabled, boolean loading, Function1 onClick, Function1 onLongClick, Function0 icon, int changed, int mode) {
       this.mode = mode;
       this.theme = theme;
       this.enabled = enabled;
