@@ -25,6 +25,7 @@ import app.data.SortMode
 import app.data.XtreamCredentials
 import app.iptv.MultiTool
 import app.plan.PlanCatalog
+import app.resume.ResumePoint
 import app.resume.ResumeRepository
 import app.resume.MovieKeys
 import app.tmdb.TmdbClient
@@ -570,6 +571,13 @@ class MainViewModel(
             detail?.containerExtension ?: movie.containerExtension,
         )
  
+    /**
+     * Saves in the background; the caller gets no result or error back.
+     */
+    fun markMovieWatched(entry: ResumePoint) {
+        viewModelScope.launch { resumeStore.save(entry.key, entry.positionMs, entry.durationMs) }
+    }
+
     fun openSection(type: ContentType) {
         dispatch(CatalogAction.Section(type))
         val loadState = state.value.categoryLoad[type]
