@@ -56,7 +56,7 @@ class AppSettings(val appContext: Context) {
     @JvmField val hiddenVodCategories = stringPreferencesKey("hidden_vod_categories")
     @JvmField val hiddenSeriesCategories = stringPreferencesKey("hidden_series_categories")
     @JvmField val lockPin = stringPreferencesKey("lock_pin")
-    @JvmField val preferTs = stringPreferencesKey("prefer_ts")
+    @JvmField val preferTs = booleanPreferencesKey("prefer_ts")
     @JvmField val alwaysExternalPlayer = booleanPreferencesKey("always_external_player")
     @JvmField val playerEngine = stringPreferencesKey("player_engine")
     @JvmField val portalOverride = stringPreferencesKey("portal_override")
