@@ -108,7 +108,7 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
             default:
                 MutablePreferences preferences = (MutablePreferences) this.k;
                 ResultKt.throwOnFailure(result);
-                AppSettings.getCompanion();
+                AppSettings.Companion.getClass();
                 Preferences.Key prefKey = (Preferences.Key) this.l;
                 // The stored ID text is split into lines and turned into a set, so duplicate IDs
                 // collapse before the toggle.
@@ -130,7 +130,7 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
                             arrayList.add(entry);
                         }
                     }
-                    preferences.f(prefKey2, XtreamParser.encodeFavourites(arrayList));
+                    preferences.set(prefKey2, XtreamParser.encodeFavourites(arrayList));
                     isAdded = false;
                 } else {
                     set.add(favouriteItem.itemId);
@@ -144,7 +144,7 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
                             arrayList2.add(entry);
                         }
                     }
-                    preferences.f(prefKey2, XtreamParser.encodeFavourites(CollectionsKt.plus(prepended, arrayList2)));
+                    preferences.set(prefKey2, XtreamParser.encodeFavourites(CollectionsKt.plus(prepended, arrayList2)));
                     isAdded = true;
                 }
                 // Set after both branches, so the caller sees true when the item was added and
@@ -152,7 +152,7 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
                 addedFlag.element = isAdded;
                 // The ID set is joined back with newlines; both keys are rewritten on every
                 // toggle.
-                preferences.f(prefKey, CollectionsKt.joinToString(set, "\n", "", "", -1, "...", null));
+                preferences.set(prefKey, CollectionsKt.joinToString(set, "\n", "", "", -1, "...", null));
                 return Unit.INSTANCE;
         }
     }

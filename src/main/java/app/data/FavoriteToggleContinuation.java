@@ -75,10 +75,9 @@ public final class FavoriteToggleContinuation extends SuspendLambda implements F
                 MutablePreferences preferences2 = (MutablePreferences) this.owner;
                 ResultKt.throwOnFailure(obj);
                 Preferences.Key prefsKey = (Preferences.Key) this.value;
-                TextLayoutResultHolder companion = AppSettings.getCompanion();
+                AppSettings.Companion companion = AppSettings.Companion;
                 String str2 = (String) preferences2.get(prefsKey);
-                companion.getClass();
-                Set mutableSet = CollectionsKt.toMutableSet((Iterable) TextLayoutResultHolder.parseLines(str2));
+                Set mutableSet = CollectionsKt.toMutableSet((Iterable) companion.decodeSet(str2));
                 if (this.owner2) {
                     mutableSet.add(str);
                 } else {
