@@ -1,7 +1,7 @@
 /*
  * Turns a value picked in a settings dialog into a view model update. kind fixes the expected
  * value type and the task to start. The task is launched through BuildersKt.launch on the scope h returns
- * for holder.viewModel, and then the shared dialog state is set to SettingsDialog.NONE. Every kind
+ * for holder.viewModel, and then the shared dialog state is set to SettingsSection.NONE. Every kind
  * ends this way, so the dialog closes whatever was chosen.
  */
 package app.settings;
@@ -47,7 +47,7 @@ public final class SettingsDialogAction implements Function1 {
                 Intrinsics.checkNotNullParameter(pin, "pin");
                 SettingsViewModel viewModel = holder.viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PinUpdateTask(viewModel, pin, null, 1));
-                SettingsDialog none = SettingsDialog.NONE;
+                SettingsSection none = SettingsSection.NONE;
                 dialogState.setValue(none);
                 break;
             }
@@ -58,7 +58,7 @@ public final class SettingsDialogAction implements Function1 {
                 // ViewModelLaunchTask serves four kinds, told apart by its last argument: 22
                 // player, 21 quality, 19 aspect, 20 language.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLaunchTask(viewModel, choice, null, 22));
-                SettingsDialog none = SettingsDialog.NONE;
+                SettingsSection none = SettingsSection.NONE;
                 dialogState.setValue(none);
                 break;
             }
@@ -68,7 +68,7 @@ public final class SettingsDialogAction implements Function1 {
                 boolean checked = (Boolean) value;
                 SettingsViewModel viewModel = holder.viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleSettingTask(viewModel, checked, null, 0));
-                SettingsDialog none = SettingsDialog.NONE;
+                SettingsSection none = SettingsSection.NONE;
                 dialogState.setValue(none);
                 break;
             }
@@ -77,7 +77,7 @@ public final class SettingsDialogAction implements Function1 {
                 Intrinsics.checkNotNullParameter(choice, "it");
                 SettingsViewModel viewModel = holder.viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLaunchTask(viewModel, choice, null, 21));
-                SettingsDialog none = SettingsDialog.NONE;
+                SettingsSection none = SettingsSection.NONE;
                 dialogState.setValue(none);
                 break;
             }
@@ -85,7 +85,7 @@ public final class SettingsDialogAction implements Function1 {
                 boolean checked = (Boolean) value;
                 SettingsViewModel viewModel = holder.viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleSettingTask(viewModel, checked, null, 2));
-                SettingsDialog none = SettingsDialog.NONE;
+                SettingsSection none = SettingsSection.NONE;
                 dialogState.setValue(none);
                 break;
             }
@@ -94,7 +94,7 @@ public final class SettingsDialogAction implements Function1 {
                 Intrinsics.checkNotNullParameter(choice, "it");
                 SettingsViewModel viewModel = holder.viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLaunchTask(viewModel, choice, null, 19));
-                SettingsDialog none = SettingsDialog.NONE;
+                SettingsSection none = SettingsSection.NONE;
                 dialogState.setValue(none);
                 break;
             }
@@ -103,7 +103,7 @@ public final class SettingsDialogAction implements Function1 {
                 Intrinsics.checkNotNullParameter(choice, "it");
                 SettingsViewModel viewModel = holder.viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLaunchTask(viewModel, choice, null, 20));
-                SettingsDialog none = SettingsDialog.NONE;
+                SettingsSection none = SettingsSection.NONE;
                 dialogState.setValue(none);
                 break;
             }
@@ -114,7 +114,7 @@ public final class SettingsDialogAction implements Function1 {
                 // TextSettingTask takes no selector, so every unlisted kind reaches the same text
                 // task.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TextSettingTask(viewModel, text, null));
-                SettingsDialog none = SettingsDialog.NONE;
+                SettingsSection none = SettingsSection.NONE;
                 dialogState.setValue(none);
                 break;
             }

@@ -1,7 +1,7 @@
 /*
  * Clears a settings value from a dialog. Kind 0 launches PinUpdateTask with a null pin, and any
  * other kind launches TextSettingTask with null text; both then set the dialog state to
- * SettingsDialog.NONE. It uses the same tasks as SettingsDialogAction kind 0 and its text kind, so
+ * SettingsSection.NONE. It uses the same tasks as SettingsDialogAction kind 0 and its text kind, so
  * a clear takes the same update path as a set, with null in place of the value.
  */
 package app.settings;
@@ -33,14 +33,14 @@ public final class SettingsDialogClearAction implements Function0 {
             case 0: {
                 SettingsViewModel viewModel = holder.viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PinUpdateTask(viewModel, null, null, 1));
-                SettingsDialog none = SettingsDialog.NONE;
+                SettingsSection none = SettingsSection.NONE;
                 dialogState.setValue(none);
                 break;
             }
             default: {
                 SettingsViewModel viewModel = holder.viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TextSettingTask(viewModel, null, null));
-                SettingsDialog none = SettingsDialog.NONE;
+                SettingsSection none = SettingsSection.NONE;
                 dialogState.setValue(none);
                 break;
             }

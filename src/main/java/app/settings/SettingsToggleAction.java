@@ -1,6 +1,6 @@
 /*
  * Runs one of a fixed set of state changes on the held state when b() is called, chosen by kind.
- * Kinds 0 and 1 flip a boolean value, and every other kind writes one SettingsDialog constant into
+ * Kinds 0 and 1 flip a boolean value, and every other kind writes one SettingsSection constant into
  * the same state. Kind and state are fixed at construction, so each instance always does the same
  * thing, and b() always returns Unit.INSTANCE.
  */
@@ -47,90 +47,90 @@ public final class SettingsToggleAction implements Function0 {
             // From kind 2 upward each branch only writes a dialog constant. Many kinds write NONE,
             // so several separate kinds give the same clearing result.
             case 2:
-                state.setValue(SettingsDialog.SERVER);
+                state.setValue(SettingsSection.SERVER);
                 break;
             case 3:
-                state.setValue(SettingsDialog.ABOUT);
+                state.setValue(SettingsSection.ABOUT);
                 break;
             case 4:
-                state.setValue(SettingsDialog.NONE);
+                state.setValue(SettingsSection.NONE);
                 break;
             case 5:
-                state.setValue(SettingsDialog.NONE);
+                state.setValue(SettingsSection.NONE);
                 break;
             case 6:
-                state.setValue(SettingsDialog.SORT);
+                state.setValue(SettingsSection.SORT);
                 break;
             case 7:
-                state.setValue(SettingsDialog.NONE);
+                state.setValue(SettingsSection.NONE);
                 break;
             case 8:
-                state.setValue(SettingsDialog.NONE);
+                state.setValue(SettingsSection.NONE);
                 break;
             case 9:
-                state.setValue(SettingsDialog.NONE);
+                state.setValue(SettingsSection.NONE);
                 break;
             case 10:
-                state.setValue(SettingsDialog.NONE);
+                state.setValue(SettingsSection.NONE);
                 break;
             case 11:
-                state.setValue(SettingsDialog.NONE);
+                state.setValue(SettingsSection.NONE);
                 break;
             case 12:
-                state.setValue(SettingsDialog.STREAM_FORMAT);
+                state.setValue(SettingsSection.STREAM_FORMAT);
                 break;
             case 13:
-                state.setValue(SettingsDialog.NONE);
+                state.setValue(SettingsSection.NONE);
                 break;
             case 14:
-                state.setValue(SettingsDialog.NONE);
+                state.setValue(SettingsSection.NONE);
                 break;
             case 15:
-                state.setValue(SettingsDialog.NONE);
+                state.setValue(SettingsSection.NONE);
                 break;
             case 16:
-                state.setValue(SettingsDialog.NONE);
+                state.setValue(SettingsSection.NONE);
                 break;
             case 17:
-                state.setValue(SettingsDialog.PLAYER);
+                state.setValue(SettingsSection.PLAYER);
                 break;
             case 18:
-                state.setValue(SettingsDialog.NONE);
+                state.setValue(SettingsSection.NONE);
                 break;
             case 19:
-                state.setValue(SettingsDialog.NONE);
+                state.setValue(SettingsSection.NONE);
                 break;
             case 20:
-                state.setValue(SettingsDialog.PLAYLIST);
+                state.setValue(SettingsSection.PLAYLIST);
                 break;
             case 21:
-                state.setValue(SettingsDialog.NONE);
+                state.setValue(SettingsSection.NONE);
                 break;
             case 22:
-                state.setValue(SettingsDialog.NONE);
+                state.setValue(SettingsSection.NONE);
                 break;
             case 23:
-                state.setValue(SettingsDialog.SUBTITLES);
+                state.setValue(SettingsSection.SUBTITLES);
                 break;
             case 24:
-                state.setValue(SettingsDialog.PARENTAL);
+                state.setValue(SettingsSection.PARENTAL);
                 break;
             case 25:
-                state.setValue(SettingsDialog.HIDE_LIVE);
+                state.setValue(SettingsSection.HIDE_LIVE);
                 break;
             case 26:
-                state.setValue(SettingsDialog.HIDE_VOD);
+                state.setValue(SettingsSection.HIDE_VOD);
                 break;
             case 27:
-                state.setValue(SettingsDialog.HIDE_SERIES);
+                state.setValue(SettingsSection.HIDE_SERIES);
                 break;
             case 28:
-                state.setValue(SettingsDialog.ACCENT);
+                state.setValue(SettingsSection.ACCENT);
                 break;
             // Every unlisted kind, such as 29 or -1, writes TIME_FORMAT, so an unexpected kind
             // opens that dialog instead of failing.
             default:
-                state.setValue(SettingsDialog.TIME_FORMAT);
+                state.setValue(SettingsSection.TIME_FORMAT);
                 break;
 
         }
