@@ -225,7 +225,7 @@ public abstract class ChatScreen {
             composerImpl.skipToGroupEnd();
         } else {
             Object stateSlot = composerImpl.rememberedValue();
-            q0.o0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The text state is created once, with an empty string, and stored with updateRememberedValue. Later
             // passes read the same object back, so typed text survives repeated calls and this
             // method never resets it.

@@ -104,7 +104,7 @@ public final class ComposeScreenLambda implements Function2 {
         int kind = this.kind;
         // Compared with impl.rememberedValue() in kind 5, kind 6 and the default case: when they are equal
         // nothing is held yet, so a new action or supplier is built and passed to impl.updateRememberedValue.
-        q0.o0_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Modifier.Companion baseModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;

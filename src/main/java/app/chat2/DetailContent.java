@@ -259,7 +259,7 @@ public final class DetailContent implements Function3 {
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // f reports whether onCategorySelected differs from the value stored at this
-                    // position, and M returns the remembered slot, which holds Composer.Companion.a when
+                    // position, and M returns the remembered slot, which holds Composer.Empty when
                     // nothing was stored yet.
                     boolean callbackChanged = composerImpl.changed(onCategorySelected);
                     Object onClick = composerImpl.rememberedValue();

@@ -274,8 +274,8 @@ public abstract class HomeScreenKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
 
         if (scope != null) {
-            scope.d = new DailyBriefContent(
-                    greeting, refreshing, expanded, onOpen, onRefresh, onReplay, i);
+            scope.updateScope(new DailyBriefContent(
+                    greeting, refreshing, expanded, onOpen, onRefresh, onReplay, i));
         }
     }
 
@@ -406,7 +406,7 @@ public abstract class HomeScreenKt {
 
             float width = big ? 260 : 170;
             // The click action is rebuilt when onPlay's slot equals 256 (changed), when changedInstance(item)
-            // reports a new item, or when rememberedValue() returns Composer.Companion.a. Otherwise the stored
+            // reports a new item, or when rememberedValue() returns Composer.Empty. Otherwise the stored
             // ItemClickAction is reused. The non-short-circuit | means changedInstance(item) runs every time.
             boolean invalid = (changed & 0x380) == 256 | composerImpl.changedInstance(item);
             Object value = composerImpl.rememberedValue();
@@ -982,7 +982,7 @@ public abstract class HomeScreenKt {
                 // changed & 0xe and changed & 0x70 pass the imageUrl and label slots straight
                 // through, because the image call takes the same two values as its first
                 // arguments.
-                p5.v.b(imageUrl, label, androidx.compose.foundation.layout.c_2.c, ContentScale.Companion.a, composerImpl,
+                p5.v.b(imageUrl, label, androidx.compose.foundation.layout.c_2.c, ContentScale.Companion.getCrop(), composerImpl,
                         0x180180 | changed & 0xe | changed & 0x70, 4024);
                 composerImpl.endReplaceGroup();
             } else {

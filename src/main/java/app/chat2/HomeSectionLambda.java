@@ -168,10 +168,10 @@ public final class HomeSectionLambda implements Function3 {
                 // then written onto that node.
                 int currentCompoundKeyHash = impl.getCompoundKeyHash();
                 CompositionContext currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
-                Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier materialize = ModifierFactory.materialize(modifierCompanion, composer);
                 ComposeUiNode.Companion.getClass();
-                Function0 constructor = ComposeUiNode.Companion.constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // emit the column layout node
                 impl.startReusableNode();
                 if (impl.getInserting()) {
@@ -179,15 +179,15 @@ public final class HomeSectionLambda implements Function3 {
                 } else {
                     impl.useNode();
                 }
-                ComposerHelpers.updateNode(columnMeasurePolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
-                ComposerHelpers.updateNode(currentCompositionLocalMap, composer, ComposeUiNode.Companion.setLocalMap);
-                Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+                ComposerHelpers.updateNode(columnMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposerHelpers.updateNode(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on insert, or when the remembered value no longer equals
                 // the current hash.
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), currentCompoundKeyHash)) {
                     ComposeUtils.setCompositeKeyHash(currentCompoundKeyHash, impl, currentCompoundKeyHash, setCompositeKeyHash);
                 }
-                ComposerHelpers.updateNode(materialize, composer, ComposeUiNode.Companion.setModifier);
+                ComposerHelpers.updateNode(materialize, composer, ComposeUiNode.Companion.getSetModifier());
                 // The header's horizontal padding depends on the expanded flag, the same as the
                 // row padding below, so the two line up.
                 WidgetsKt.sectionHeader("Live TV", androidx.compose.foundation.layout.a_2.j(modifierCompanion, HomeScreens.horizontalPadding(z), 0.0F, 2), "See all", seeAll, composer, 390, 0);

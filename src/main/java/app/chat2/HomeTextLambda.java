@@ -61,7 +61,7 @@ public final class HomeTextLambda implements Function2 {
                     TextStyle style = ((Typography) ((ComposerImpl) composer).consume(local)).bodyStyle;
                     // As an example, a turn text of "**Hi** __there__" is shown as "Hi there", and
                     // it is laid out with a padding of 14 on the modifier.
-                    TextComposable.text(str, androidx.compose.foundation.layout.a_2.h(Modifier.Companion.INSTANCE, 14), this.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
+                    TextComposable.text(str, androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 14), this.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }
@@ -76,7 +76,7 @@ public final class HomeTextLambda implements Function2 {
                     TextStyle style = ((Typography) ((ComposerImpl) composer).consume(local)).labelStyle;
                     // This branch passes its own modifier and numeric arguments to the same text
                     // call as kind 0.
-                    TextComposable.text(str, androidx.compose.foundation.layout.a_2.i(Modifier.Companion.INSTANCE, 8, 3), this.color, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 48, 3072, 57336);
+                    TextComposable.text(str, androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 8, 3), this.color, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 48, 3072, 57336);
                 }
                 return Unit.INSTANCE;
             }

@@ -164,7 +164,7 @@ public final class ScreenContent4 implements Function3 {
                     int i2 = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     // The modifier is resolved against the composer before a0() is called. It is
-                    // written to the node last, through ComposeUiNode.Companion.c, after the measure policy and
+                    // written to the node last, through ComposeUiNode.SetModifier, after the measure policy and
                     // local map are set.
                     Modifier modifier = c1.a_2.c(companion, composer);
                     // Emit the layout node for the row

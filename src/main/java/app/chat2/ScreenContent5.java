@@ -95,7 +95,7 @@ public final class ScreenContent5 implements Function2 {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     // The bitwise | evaluates both f and h, so both inputs are compared and
                     // recorded on every pass. The runner is rebuilt when either changed or when
-                    // nothing has been remembered yet (Composer.Companion.a).
+                    // nothing has been remembered yet (Composer.Empty).
                     boolean changed = composerImpl2.changed(this.source) | composerImpl2.h((ApkInstallerConfig) this.handler);
                     Object remembered = composerImpl2.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {

@@ -48,7 +48,7 @@ public final class ComposeContentView extends ComposeViewBase {
         }
         ScopeUpdateScope u = composerImpl.endRestartGroup();
         if (u != null) {
-            u.updateBlock = new JobCallback(i, 6, this);
+            u.updateScope(new JobCallback(i, 6, this));
         }
     }
 

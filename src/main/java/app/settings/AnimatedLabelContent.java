@@ -28,7 +28,7 @@ public final class AnimatedLabelContent implements Function4 {
 
         // Forwards part of the caller's flags, (changed >> 3) & 14, combined with the constant
         // 3504.
-        WidgetsKt.avatar(variant, "", androidx.compose.foundation.layout.c_2.c, ContentScale.Companion.a, composerRef, (int) (changedFlags >> 3 & 14 | 3504), 0);
+        WidgetsKt.avatar(variant, "", androidx.compose.foundation.layout.c_2.c, ContentScale.Companion.getCrop(), composerRef, (int) (changedFlags >> 3 & 14 | 3504), 0);
         return Unit.INSTANCE;
     }
 

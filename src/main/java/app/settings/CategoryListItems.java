@@ -109,7 +109,7 @@ public final class CategoryListItems implements Function4 {
                     KeyedSection keyedSection = (KeyedSection) sections.get(intValue);
                     boolean isFilms = keyedSection instanceof FilmsItem;
                     boolean flag = this.flag;
-                    q0.o0_2 empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     if (isFilms) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         // Each branch opens its own group with a distinct key and closes it with
@@ -218,7 +218,7 @@ public final class CategoryListItems implements Function4 {
                     // changed, or when its slot is empty.
                     boolean primaryInvalid = composerImpl2.changed(primaryCallback) | composerImpl2.changed(liveChannel);
                     Object primaryAction = composerImpl2.rememberedValue();
-                    q0.o0_2 empty2 = Composer.Companion.getEmpty();
+                    Object empty2 = Composer.Companion.getEmpty();
                     if (primaryInvalid || primaryAction == empty2) {
                         // The last argument of ChannelCallback differs between the primary wrapper
                         // and the secondary wrapper.

@@ -6,7 +6,7 @@
  * streamPlayer and actionButton. Every method builds a dirty bitmask with a three-bit slot per
  * argument, skips its body when every slot holds the lower value and getSkipping() is true, and finally
  * stores a recompose object holding its original arguments in the scope returned by endRestartGroup().
- * Remembered values follow one pattern: the value from rememberedValue() is reused unless it equals Composer.Companion.a or
+ * Remembered values follow one pattern: the value from rememberedValue() is reused unless it equals Composer.Empty or
  * an input check flagged it, in which case a new one is built and passed to updateRememberedValue(). The rememberedValue() reads
  * must therefore happen in the same order on every pass.
  */
@@ -219,7 +219,7 @@ public abstract class ChannelScreens {
             boolean invalidEffect = composerImpl.changedInstance(channels) | composerImpl.changed(listState)
                     | (dirtyAll & 0xe000000) == 67108864;
             Object visibleEffect = composerImpl.rememberedValue();
-            q0.o0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (invalidEffect || visibleEffect == empty) {
                 visibleEffect = new EffectCoroutine(channels, listState, onVisibleChanged, null, 6);
                 composerImpl.updateRememberedValue(visibleEffect);
@@ -300,8 +300,8 @@ public abstract class ChannelScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChannelListRecompose(channels, selected, epgByChannel, favourites, loading, tvMode, onSelect,
-                    onPlayFullscreen, onVisibleChanged, modifier, changed);
+            scope.updateScope(new ChannelListRecompose(channels, selected, epgByChannel, favourites, loading, tvMode, onSelect,
+                    onPlayFullscreen, onVisibleChanged, modifier, changed));
         }
     }
 
@@ -328,7 +328,7 @@ public abstract class ChannelScreens {
             composerImpl.skipToGroupEnd();
         } else {
             Object interactionSlot = composerImpl.rememberedValue();
-            q0.o0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The interaction source is created through o.q_2.s only while the slot is empty.
             // Nothing here rebuilds it afterwards, so it lives as long as this card's slot.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (interactionSlot == empty ? o.q_2.s(composerImpl) : interactionSlot);
@@ -352,8 +352,8 @@ public abstract class ChannelScreens {
         // own.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChannelItemRecompose(channel, selected, favourite, nowPlaying, tvMode, onSelect, onPlay,
-                    changed);
+            scope.updateScope(new ChannelItemRecompose(channel, selected, favourite, nowPlaying, tvMode, onSelect, onPlay,
+                    changed));
         }
     }
 
@@ -489,7 +489,7 @@ public abstract class ChannelScreens {
             int channelBits = dirty & 0xe;
             int invalidWatch = (playBits == 131072 ? 1 : 0) | (channelBits == 4 ? 1 : 0);
             Object previewClick = composerImpl.rememberedValue();
-            q0.o0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (invalidWatch != 0 || previewClick == empty) {
                 // ChannelAction is built with a different integer tag for each use: 3 here for
                 // tapping the preview, 4 for Watch, 5 for Catch up and 0 for Favourite. The
@@ -831,7 +831,7 @@ public abstract class ChannelScreens {
             // means a new URL gets a fresh playback attempt even if the previous one failed.
             int invalidState = urlBits == 4 ? 1 : 0;
             Object errorSlot = composerImpl.rememberedValue();
-            q0.o0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (invalidState != 0 || errorSlot == empty) {
                 errorSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, q0.o0_2.k);
                 composerImpl.updateRememberedValue(errorSlot);
@@ -924,7 +924,7 @@ public abstract class ChannelScreens {
                 String logoUrl = channel.logoUrl;
                 String name = channel.name;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                ChannelIcons.channelLogo(logoUrl, name, fillMaxSize, ContentScale.Companion.b, composerImpl, 3456, 0);
+                ChannelIcons.channelLogo(logoUrl, name, fillMaxSize, ContentScale.Companion.getFit(), composerImpl, 3456, 0);
                 // The overlay content receives the failure flag, so it can draw differently for a
                 // failed stream and for a missing URL.
                 n0.n4_2.b(onClick, fillMaxSize, false, null, Color.b(0.35F, black), 0L, 0.0F, null, null,
@@ -996,7 +996,7 @@ public abstract class ChannelScreens {
             // filter run through StringsKt.trim.
             boolean invalidFilter = composerImpl.changed(channels) | (dirty & 0x1c00000) == 8388608;
             Object filtered = composerImpl.rememberedValue();
-            q0.o0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (invalidFilter || filtered == empty) {
                 if (StringsKt.isBlank(filter)) {
                     filtered = channels;
@@ -1239,9 +1239,9 @@ public abstract class ChannelScreens {
         // on its own.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChannelsScreenRecompose(title, channels, selected, epg, epgByChannel, favourites, loading,
+            scope.updateScope(new ChannelsScreenRecompose(title, channels, selected, epg, epgByChannel, favourites, loading,
                     filter, tvMode, wideScreen, previewUrl, catchUpDays, onFilterChange, onSelect, onPlayFullscreen,
-                    onToggleFavourite, onOpenCatchUp, onVisibleChanged, onBack, changed);
+                    onToggleFavourite, onOpenCatchUp, onVisibleChanged, onBack, changed));
         }
     }
 }

@@ -73,7 +73,7 @@ public final class DetailInfoRow implements Function2 {
         // f2 is used in the row's modifier and again for the spacer after the logo, so changing it
         // moves both.
         float f2 = 10;
-        Modifier padded = androidx.compose.foundation.layout.a_2.i(Modifier.Companion.instance, f, f2);
+        Modifier padded = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, f, f2);
         Alignment.Vertical horizontalAlignment = AlignmentCompanion.centerVertically;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, horizontalAlignment, composer, 48);
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -82,7 +82,7 @@ public final class DetailInfoRow implements Function2 {
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierFactory.materialize(padded, composer);
-        Function0 layoutNodeConstructor = ComposeUiNode.Companion.nodeFactory;
+        Function0 layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
         composerImpl.startNode();
         // A new layout node is created only while the composer is inserting; on recomposition the
         // existing node is reused and only its properties are set again.
@@ -91,15 +91,15 @@ public final class DetailInfoRow implements Function2 {
         } else {
             composerImpl.useNode();
         }
-        ComposerHelpers.setNode(rowPolicy, composer, ComposeUiNode.Companion.setPolicy);
-        ComposerHelpers.setNode(locals, composer, ComposeUiNode.Companion.setLocals);
-        Function2 nodeSetter = ComposeUiNode.Companion.setKeyHash;
+        ComposerHelpers.setNode(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposerHelpers.setNode(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when the remembered slot differs from keyHash,
         // which skips an unchanged update on recomposition.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(keyHash))) {
             LayoutFunctions.updateKey(keyHash, composerImpl, keyHash, nodeSetter);
         }
-        ComposerHelpers.setNode(materialized, composer, ComposeUiNode.Companion.setModifier);
+        ComposerHelpers.setNode(materialized, composer, ComposeUiNode.Companion.getSetModifier());
         LiveChannel liveChannel = this.details;
         Integer number = liveChannel.number;
         // A null channel number shows a dash in place of the number.
@@ -108,9 +108,9 @@ public final class DetailInfoRow implements Function2 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // The number and the EPG title both use mutedText with the caption style, while the
         // channel name uses the title style.
-        TextComposable.render(numberText, androidx.compose.foundation.layout.c_2.m(Modifier.Companion.instance, 46), ((ColorScheme) composerImpl2.read(ColorSchemeKey.local)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextLocals) composerImpl2.consume(textKey)).captionStyle, composer, 48, 0, 65528);
-        WidgetsKt.logo(liveChannel.logo, liveChannel.name, ClipKt.clip(androidx.compose.foundation.layout.c_2.j(Modifier.Companion.instance, 32), IconResources.rounded(4)), null, composer, 0, 8);
-        SpacerFunction.render(androidx.compose.foundation.layout.c_2.m(Modifier.Companion.instance, f2), composer);
+        TextComposable.render(numberText, androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 46), ((ColorScheme) composerImpl2.read(ColorSchemeKey.local)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextLocals) composerImpl2.consume(textKey)).captionStyle, composer, 48, 0, 65528);
+        WidgetsKt.logo(liveChannel.logo, liveChannel.name, ClipKt.clip(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 32), IconResources.rounded(4)), null, composer, 0, 8);
+        SpacerFunction.render(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, f2), composer);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -121,13 +121,13 @@ public final class DetailInfoRow implements Function2 {
         } else {
             composerImpl.useNode();
         }
-        ComposerHelpers.setNode(columnPolicy, composer, ComposeUiNode.Companion.setPolicy);
-        ComposerHelpers.setNode(columnLocals, composer, ComposeUiNode.Companion.setLocals);
+        ComposerHelpers.setNode(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposerHelpers.setNode(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         // Same conditional key-hash write as for the row, reusing the row's Function2.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(columnKeyHash))) {
             LayoutFunctions.updateKey(columnKeyHash, composerImpl, columnKeyHash, nodeSetter);
         }
-        ComposerHelpers.setNode(columnModifier, composer, ComposeUiNode.Companion.setModifier);
+        ComposerHelpers.setNode(columnModifier, composer, ComposeUiNode.Companion.getSetModifier());
         String str = liveChannel.name;
         TextStyle typography = ((TextLocals) composerImpl2.consume(textKey)).titleStyle;
         long color;
@@ -163,7 +163,7 @@ public final class DetailInfoRow implements Function2 {
             composerImpl.startReplaceGroup(-1893559229);
             ImageVector starIcon = ComposerCompanion.filledIcon();
             long tint = ChatTheme.warningAmber;
-            CardComposable.render(starIcon, null, androidx.compose.foundation.layout.c_2.j(Modifier.Companion.instance, 16), tint, composer, 3504, 0);
+            CardComposable.render(starIcon, null, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 16), tint, composer, 3504, 0);
         } else {
             composerImpl.startReplaceGroup(-1907629044);
         }

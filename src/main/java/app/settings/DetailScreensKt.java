@@ -192,7 +192,7 @@ public abstract class DetailScreensKt {
                 // (dirty & 14) and (dirty & 112) pass the imageUrl and contentDescription bit
                 // pairs on unchanged, because these are also the first two arguments of the image
                 // call.
-                p5.v.b(imageUrl, contentDescription, androidx.compose.foundation.layout.c_2.c, ContentScale.Companion.a, composerImpl, 1573248 | (dirty & 14) | (dirty & 112), 4024);
+                p5.v.b(imageUrl, contentDescription, androidx.compose.foundation.layout.c_2.c, ContentScale.Companion.getCrop(), composerImpl, 1573248 | (dirty & 14) | (dirty & 112), 4024);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
@@ -217,7 +217,7 @@ public abstract class DetailScreensKt {
             // and on rawTitle. Any other change reuses the stored string.
             boolean titleChanged = ((dirty & 112) == 32) | composerImpl.changed(rawTitle);
             Object cachedTitle = composerImpl.rememberedValue();
-            q0.o0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (titleChanged || cachedTitle == empty) {
                 Intrinsics.checkNotNullParameter(seriesName, "seriesName");
                 // Strip a leading series name and season/episode markers from the title
@@ -421,7 +421,7 @@ public abstract class DetailScreensKt {
             // changes; it lives as long as this call site.
             Object[] inputs = new Object[0];
             Object stateFactory = composerImpl.rememberedValue();
-            q0.o0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The factory is created only on the first pass and stored, so the same instance is
             // handed to the state call every time.
             if (stateFactory == empty) {

@@ -111,7 +111,7 @@ public final class EpisodeItemLambda extends Lambda implements Function4 {
             boolean changed = composerImpl.changed(onPlay) | composerImpl.changed(ep);
             Object onClick = composerImpl.rememberedValue();
             // M returns the stored value; a new c6.f_2 is stored with g0 only when an input
-            // changed or nothing was stored yet (Composer.Companion.a), so otherwise the same callback object
+            // changed or nothing was stored yet (Composer.Empty), so otherwise the same callback object
             // is reused.
             if (changed || onClick == Composer.Companion.getEmpty()) {
                 onClick = new c6.f_2(onPlay, 1, ep);

@@ -149,7 +149,7 @@ public final class GuideLambda implements Function2 {
                                 boolean changed = composer.changedInstance(items) | composer.changed(onClick);
                                 Object content = composer.rememberedValue();
                                 // A new ArchiveListContent is built only when a check reports a
-                                // change or M() returns the sentinel Composer.Companion.a; otherwise the
+                                // change or M() returns the sentinel Composer.Empty; otherwise the
                                 // object M() returned is reused, and g0 stores any newly built
                                 // one.
                                 if (changed || content == Composer.Companion.getEmpty()) {
@@ -288,7 +288,7 @@ public final class GuideLambda implements Function2 {
                             // passed into it but never compared.
                             boolean changed = composerImpl.changed(onClick);
                             Object next = composerImpl.rememberedValue();
-                            q0.o0_2 e = Composer.Companion.getEmpty();
+                            Object e = Composer.Companion.getEmpty();
                             if (changed || next == e) {
                                 next = new TextFieldCallbacks(onClick, enabled, 1);
                                 composerImpl.updateRememberedValue(next);

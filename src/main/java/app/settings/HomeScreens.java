@@ -227,9 +227,9 @@ public abstract class HomeScreens {
         } else {
             Object remembered = composer.rememberedValue();
             // The interaction source comes from the composer's slot, or is made by
-            // rememberInteractionSource when that slot holds Composer.Companion.a, and the same object goes to
+            // rememberInteractionSource when that slot holds Composer.Empty, and the same object goes to
             // both pressScale and the surface so they share press state.
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.a ? ComposeUtils.rememberInteractionSource(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? ComposeUtils.rememberInteractionSource(composer) : remembered);
             RoundedCornerShape shape = d0.e_2.a(14);
             long color = ((ColorScheme) composer.consume(n0.u0_2.a)).p;
             // The scale argument here is 1.03, against 0 in drawTitledButton, and the modifier
@@ -244,7 +244,7 @@ public abstract class HomeScreens {
         // The stored restart object carries the raw $changed, not the computed dirty word.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HomeScreens2(plan, count, selected, enabled, onClick, $changed, 0);
+            scope.updateScope(new HomeScreens2(plan, count, selected, enabled, onClick, $changed, 0));
         }
     }
 
@@ -302,7 +302,7 @@ public abstract class HomeScreens {
                 actualModifier = companion;
             }
             Object remembered = composer.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.a ? ComposeUtils.rememberInteractionSource(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? ComposeUtils.rememberInteractionSource(composer) : remembered);
             // With fillWidth false, large gives a fixed width of 156 and otherwise 124; with
             // fillWidth true, the column fills the width and this value is unused.
             float width = large ? 156 : 124;
@@ -317,7 +317,7 @@ public abstract class HomeScreens {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = c1.a_2.c(columnModifier, composer);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // The same composer.getInserting() flag that chooses between createNode(constructor) and useNode() also forces
             // the key-hash write two steps later.
@@ -326,13 +326,13 @@ public abstract class HomeScreens {
             } else {
                 composer.useNode();
             }
-            q0.d_2.T(measurePolicy, composer, ComposeUiNode.Companion.e);
-            q0.d_2.T(localMap, composer, ComposeUiNode.Companion.d);
-            Function2 setKeyHash = ComposeUiNode.Companion.f;
+            q0.d_2.T(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.d_2.T(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            q0.d_2.T(materialized, composer, ComposeUiNode.Companion.c);
+            q0.d_2.T(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             RoundedCornerShape shape = d0.e_2.a(12);
             ProvidableCompositionLocal localColorScheme = n0.u0_2.a;
             long color = ((ColorScheme) composer.consume(localColorScheme)).p;
@@ -366,8 +366,8 @@ public abstract class HomeScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HomeScreens8(image, title, subtitle, rating, label, large, onClick, fillWidth, actualModifier,
-                    $changed, $default);
+            scope.updateScope(new HomeScreens8(image, title, subtitle, rating, label, large, onClick, fillWidth, actualModifier,
+                    $changed, $default));
         }
     }
 
@@ -417,20 +417,20 @@ public abstract class HomeScreens {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = c1.a_2.c(background, composer);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            q0.d_2.T(measurePolicy, composer, ComposeUiNode.Companion.e);
-            q0.d_2.T(localMap, composer, ComposeUiNode.Companion.d);
-            Function2 setKeyHash = ComposeUiNode.Companion.f;
+            q0.d_2.T(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.d_2.T(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            q0.d_2.T(materialized, composer, ComposeUiNode.Companion.c);
+            q0.d_2.T(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             // For example, titleCount 12 gives "12 titles".
             String countLabel = titleCount + " titles";
             int shifted = dirtyFull >> 18;
@@ -460,9 +460,9 @@ public abstract class HomeScreens {
                     | (0x70000 & dirty1Full) == 131072 | (dirtyFull & 0xe000) == 16384 | (0x380000 & dirty1Full) == 1048576
                     | composer.f(focusState);
             Object content = composer.rememberedValue();
-            // The grid content is rebuilt when any input changed or the slot still holds Composer.Companion.a
+            // The grid content is rebuilt when any input changed or the slot still holds Composer.Empty
             // on first use; otherwise the stored GridContent is passed unchanged.
-            if (invalid || content == Composer.Companion.a) {
+            if (invalid || content == Composer.Companion.getEmpty()) {
                 content = new GridContent(itemCount, onSelect, onOpen, onPlay, onDetails, onFavorite, onShare, wide, onMore,
                         focusState);
                 composer.updateRememberedValue(content);
@@ -477,8 +477,8 @@ public abstract class HomeScreens {
         // The restart object gets both raw words, $changed and $changed1, together with every
         // argument.
         if (scope != null) {
-            scope.d = new SearchScreenRestart(title, titleCount, loading, query, wide, placeholder, message, onQueryChange,
-                    onBack, itemCount, onSelect, onOpen, onPlay, onDetails, onFavorite, onShare, onMore, $changed, $changed1);
+            scope.updateScope(new SearchScreenRestart(title, titleCount, loading, query, wide, placeholder, message, onQueryChange,
+                    onBack, itemCount, onSelect, onOpen, onPlay, onDetails, onFavorite, onShare, onMore, $changed, $changed1));
         }
     }
 
@@ -488,7 +488,7 @@ public abstract class HomeScreens {
      * a result list. Each function first builds an int of flag bits, with three bits per argument. It
      * takes the layout path only when some argument took its changed value or getSkipping() returns false;
      * otherwise it calls skipToGroupEnd(). Derived values and content lambdas are read back with rememberedValue() and rebuilt
-     * only when the inputs they depend on show a change or rememberedValue() returns the Composer.Companion.a marker. At the
+     * only when the inputs they depend on show a change or rememberedValue() returns the Composer.Empty marker. At the
      * end, a non-null scope from endRestartGroup() receives an object that holds every argument and the caller's
      * original changed flags.
      */
@@ -562,7 +562,7 @@ public abstract class HomeScreens {
             // so sorting does not repeat on every pass.
             boolean plansChanged = composerImplStartRestartGroup.changed(plans);
             Object sortedValue = composerImplStartRestartGroup.rememberedValue();
-            q0.o0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (plansChanged || sortedValue == empty) {
                 sortedValue = CollectionsKt.sortedWith(plans, new SortComparator(11));
                 composerImplStartRestartGroup.updateRememberedValue(sortedValue);
@@ -738,9 +738,9 @@ public abstract class HomeScreens {
         if (recomposeScopeEndRestartGroup != null) {
             // The scope receives the original changed value rather than dirtyAll, so the computed
             // bits are not carried into a later call.
-            recomposeScopeEndRestartGroup.d = new PlaylistScreenContent(subscription, username, active, plans, loading,
+            recomposeScopeEndRestartGroup.updateScope(new PlaylistScreenContent(subscription, username, active, plans, loading,
                     checking, message, largeScreen, mediumScreen, onCheckout, onWhatsApp, onWebsite, onRecheck,
-                    onSignOut, onDismiss, changed);
+                    onSignOut, onDismiss, changed));
         }
     }
 
@@ -1114,8 +1114,8 @@ public abstract class HomeScreens {
         if (recomposeScopeEndRestartGroup != null) {
             // The scope receives the query, results, flags and all callbacks, together with the
             // caller's original changed value.
-            recomposeScopeEndRestartGroup.d = new ContentSlotLambda(query, results, searching, statusText, scope,
-                    wide, onQueryChange, onScopeChange, onPlayChannel, onOpenMovie, onOpenSeries, onBack, changed);
+            recomposeScopeEndRestartGroup.updateScope(new ContentSlotLambda(query, results, searching, statusText, scope,
+                    wide, onQueryChange, onScopeChange, onPlayChannel, onOpenMovie, onOpenSeries, onBack, changed));
         }
     }
 
@@ -1125,7 +1125,7 @@ public abstract class HomeScreens {
      * edit dialog that keeps its own text state. Every function follows the same sequence. It opens a
      * group with a fixed integer key and folds a three-bit change group per argument into one flag
      * word. It skips its body when every group reads unchanged, caches derived values in composer
-     * slots behind the Composer.Companion.a empty sentinel, and finally hands the result of endRestartGroup() a lambda rebuilt
+     * slots behind the Composer.Empty empty sentinel, and finally hands the result of endRestartGroup() a lambda rebuilt
      * from its own arguments and original flags.
      */
     /**
@@ -1193,24 +1193,24 @@ public abstract class HomeScreens {
             CompositionLocalMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv = c1.a_2.c(modifiernHorizontalPadding, $composer);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor$iv = ComposeUiNode.Companion.b;
+            Function0 constructor$iv = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor$iv);
             } else {
                 $composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.d_2.T(rowMeasurePolicy$iv, $composer, setMeasurePolicy);
-            Function2 setCompositionLocalMap = ComposeUiNode.Companion.d;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.d_2.T(compositionLocalMap$iv, $composer, setCompositionLocalMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.f;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is rewritten only for a fresh node or when the stored value
             // differs from getCompoundKeyHash() read before the node started.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i))) {
                 o.q_2.u(i, $composer, i, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             q0.d_2.T(materialized$iv, $composer, setModifier);
             // ($dirty >> 6) & 14 moves onBack's group from bits 7-9 down to bits 1-3, the slot of
             // the callee's first argument.
@@ -1260,7 +1260,7 @@ public abstract class HomeScreens {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TopBarLambda(title, str, onBack, composeLambdaFunction2, changed, changed1);
+            endRestartGroup.updateScope(new TopBarLambda(title, str, onBack, composeLambdaFunction2, changed, changed1));
         }
     }
 
@@ -1289,7 +1289,7 @@ public abstract class HomeScreens {
             int matches = dirty & 7168;
             boolean invalid = matches == 2048 | hasStableState;
             Object stableState = $composer.rememberedValue();
-            q0.o0_2 composerEmpty = Composer.Companion.a;
+            Object composerEmpty = Composer.Companion.getEmpty();
             // The filtered list is recomputed only when the series or the filter changes.
             if (invalid || stableState == composerEmpty) {
                 // When D0 accepts the filter, the incoming list itself is cached, so no copy is
@@ -1380,7 +1380,7 @@ public abstract class HomeScreens {
         if (endRestartGroup != null) {
             // The restart lambda captures the unfiltered series and the caller's original changed,
             // not dirty.
-            endRestartGroup.d = new SettingsSectionContent(title, series, canSearch, filter, loading, artwork, onFilterChange, onOpen, onBack, changed, 0);
+            endRestartGroup.updateScope(new SettingsSectionContent(title, series, canSearch, filter, loading, artwork, onFilterChange, onOpen, onBack, changed, 0));
         }
     }
 
@@ -1402,20 +1402,20 @@ public abstract class HomeScreens {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifiermaterialize$iv = c1.a_2.c(modifierCompanion, $composer);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor$iv = ComposeUiNode.Companion.b;
+            Function0 constructor$iv = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor$iv);
             } else {
                 $composer.useNode();
             }
-            q0.d_2.T(columnMeasurePolicy$iv, $composer, ComposeUiNode.Companion.e);
-            q0.d_2.T(compositionLocalMap$iv, $composer, ComposeUiNode.Companion.d);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.f;
+            q0.d_2.T(columnMeasurePolicy$iv, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.d_2.T(compositionLocalMap$iv, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i))) {
                 o.q_2.u(i, $composer, i, setCompositeKeyHash);
             }
-            q0.d_2.T(modifiermaterialize$iv, $composer, ComposeUiNode.Companion.c);
+            q0.d_2.T(modifiermaterialize$iv, $composer, ComposeUiNode.Companion.getSetModifier());
             // ($dirty >> 6) & 7168 moves onSeeAll from group 5 to group 3, its position as
             // sectionHeader's fourth argument, and 384 marks the "See all" literal in group 2.
             WidgetsKt.sectionHeader(title, androidx.compose.foundation.layout.a_2.j(modifierCompanion, horizontalPadding(visible), 0.0f, 2), "See all", onSeeAll, $composer, ($dirty & 14) | 384 | (($dirty >> 6) & 7168), 0);
@@ -1428,7 +1428,7 @@ public abstract class HomeScreens {
             // visible (== 256) or onItem (== 16384) groups report a change.
             boolean hasStableState = $composer.changedInstance(items) | $composer.changedInstance(labels) | (($dirty & 896) == 256) | (($dirty & 57344) == 16384);
             Object stableState = $composer.rememberedValue();
-            if (hasStableState || stableState == Composer.Companion.a) {
+            if (hasStableState || stableState == Composer.Companion.getEmpty()) {
                 stableState = new HorizontalRowContent(items, labels, visible, onItem, 0);
                 $composer.updateRememberedValue(stableState);
             }
@@ -1437,7 +1437,7 @@ public abstract class HomeScreens {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToggleGroupContent(title, items, visible, labels, onItem, onSeeAll, changed, 0);
+            endRestartGroup.updateScope(new ToggleGroupContent(title, items, visible, labels, onItem, onSeeAll, changed, 0));
         }
     }
 
@@ -1459,7 +1459,7 @@ public abstract class HomeScreens {
         } else {
             Object stableState = $composer.rememberedValue();
             // Holds the text being edited, seeded with the current value.
-            if (stableState == Composer.Companion.a) {
+            if (stableState == Composer.Companion.getEmpty()) {
                 // This state is seeded only on the first run, because the slot is filled only when
                 // it holds the empty sentinel; a later different current does not replace text
                 // already held.
@@ -1478,7 +1478,7 @@ public abstract class HomeScreens {
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda receives the caller's changed, not the computed dirty.
-            endRestartGroup.d = new SubtitleToggleLambda(current, confirmOnly, onSave, onReset, onDismiss, changed);
+            endRestartGroup.updateScope(new SubtitleToggleLambda(current, confirmOnly, onSave, onReset, onDismiss, changed));
         }
     }
 
@@ -1546,10 +1546,10 @@ public abstract class HomeScreens {
         // branch.
         if ((compositeKeyHash & 9363) != 9362 || !impl.getSkipping()) {
             // A new screenState is built from SettingsSection.NONE only when impl.rememberedValue() returns the
-            // sentinel Composer.Companion.a. Otherwise the object returned by impl.rememberedValue() is reused, so the open
+            // sentinel Composer.Empty. Otherwise the object returned by impl.rememberedValue() is reused, so the open
             // section is not reset on each pass.
             Object itRememberObject = impl.rememberedValue();
-            q0.o0_2 value = Composer.Companion.a;
+            Object value = Composer.Companion.getEmpty();
             if (itRememberObject == value) {
                 itRememberObject = q0.d_2.M(SettingsSection.NONE);
                 impl.updateRememberedValue(itRememberObject);
@@ -1830,7 +1830,7 @@ public abstract class HomeScreens {
             int boxKeyHash = q0.d_2.E(impl);
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxModifier = c1.a_2.c(rootModifier, impl);
-            Function0 boxFactory = ComposeUiNode.Companion.a();
+            Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
             // The same emission sequence is used for the box, the column, the header row and the
             // footer, in this order. First comes the y.t_2.o check on impl.getApplier(), where ComposablesKt.invalidApplier()
             // runs on failure and the following throw null ends the method if G returns. Then come
@@ -1847,15 +1847,15 @@ public abstract class HomeScreens {
             } else {
                 impl.useNode();
             }
-            q0.d_2.T(boxPolicy, impl, ComposeUiNode.Companion.c());
-            q0.d_2.T(boxLocals, impl, ComposeUiNode.Companion.e());
-            Function2 boxHashSetter = ComposeUiNode.Companion.b();
+            q0.d_2.T(boxPolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.d_2.T(boxLocals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 boxHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key-hash setter runs only when impl.getInserting() is true or impl.rememberedValue() differs from
             // boxKeyHash, so an unchanged hash is not written again.
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                 o.q_2.u(boxKeyHash, impl, boxKeyHash, boxHashSetter);
             }
-            q0.d_2.T(boxModifier, impl, ComposeUiNode.Companion.d());
+            q0.d_2.T(boxModifier, impl, ComposeUiNode.Companion.getSetModifier());
 
             // Column holding header, grid and footer
             x.b_2 topArrangement = x.i_2.c;
@@ -1866,7 +1866,7 @@ public abstract class HomeScreens {
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = c1.a_2.c(modifierCompanion, impl);
-            Function0 columnFactory = ComposeUiNode.Companion.a();
+            Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!y.t_2.o(impl.getApplier())) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1877,13 +1877,13 @@ public abstract class HomeScreens {
             } else {
                 impl.useNode();
             }
-            q0.d_2.T(columnPolicy, impl, ComposeUiNode.Companion.c());
-            q0.d_2.T(columnLocals, impl, ComposeUiNode.Companion.e());
-            Function2 columnHashSetter = ComposeUiNode.Companion.b();
+            q0.d_2.T(columnPolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.d_2.T(columnLocals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 columnHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 o.q_2.u(columnKeyHash, impl, columnKeyHash, columnHashSetter);
             }
-            q0.d_2.T(columnModifier, impl, ComposeUiNode.Companion.d());
+            q0.d_2.T(columnModifier, impl, ComposeUiNode.Companion.getSetModifier());
 
             // Header row: back button and title
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
@@ -1896,7 +1896,7 @@ public abstract class HomeScreens {
             int rowKeyHash = q0.d_2.E(impl);
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = c1.a_2.c(headerModifier, impl);
-            Function0 rowFactory = ComposeUiNode.Companion.a();
+            Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!y.t_2.o(impl.getApplier())) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1907,13 +1907,13 @@ public abstract class HomeScreens {
             } else {
                 impl.useNode();
             }
-            q0.d_2.T(rowPolicy, impl, ComposeUiNode.Companion.c());
-            q0.d_2.T(rowLocals, impl, ComposeUiNode.Companion.e());
-            Function2 rowHashSetter = ComposeUiNode.Companion.b();
+            q0.d_2.T(rowPolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.d_2.T(rowLocals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 rowHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                 o.q_2.u(rowKeyHash, impl, rowKeyHash, rowHashSetter);
             }
-            q0.d_2.T(rowModifier, impl, ComposeUiNode.Companion.d());
+            q0.d_2.T(rowModifier, impl, ComposeUiNode.Companion.getSetModifier());
             // Shifting right by 12 moves onBack's flag into the callee's lowest slot: 16384 >> 12
             // gives 4 and 8192 >> 12 gives 2. The mask 0xe keeps only those bits before 0x30000 is
             // added.
@@ -1953,7 +1953,7 @@ public abstract class HomeScreens {
             int footerKeyHash = q0.d_2.E(impl);
             CompositionLocalMap footerLocals = impl.getCurrentCompositionLocalMap();
             Modifier footerNodeModifier = c1.a_2.c(footerModifier, impl);
-            Function0 footerFactory = ComposeUiNode.Companion.a();
+            Function0 footerFactory = ComposeUiNode.Companion.getConstructor();
             if (!y.t_2.o(impl.getApplier())) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1964,13 +1964,13 @@ public abstract class HomeScreens {
             } else {
                 impl.useNode();
             }
-            q0.d_2.T(footerPolicy, impl, ComposeUiNode.Companion.c());
-            q0.d_2.T(footerLocals, impl, ComposeUiNode.Companion.e());
-            Function2 footerHashSetter = ComposeUiNode.Companion.b();
+            q0.d_2.T(footerPolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.d_2.T(footerLocals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 footerHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), footerKeyHash)) {
                 o.q_2.u(footerKeyHash, impl, footerKeyHash, footerHashSetter);
             }
-            q0.d_2.T(footerNodeModifier, impl, ComposeUiNode.Companion.d());
+            q0.d_2.T(footerNodeModifier, impl, ComposeUiNode.Companion.getSetModifier());
             String str2 = "Example TV 0.9.14.11";
             // Reads deviceId directly from state. The device id line has no tile and no dialog of
             // its own.
@@ -2374,7 +2374,7 @@ public abstract class HomeScreens {
         // can be run again with the same inputs.
         ScopeUpdateScope scopeUpdateEndRestartGroup = impl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.f(new ContentWrapper(state, actions, wide, medium, onBack, changed, 1));
+            scopeUpdateEndRestartGroup.updateScope(new ContentWrapper(state, actions, wide, medium, onBack, changed, 1));
         }
     }
 
@@ -2385,7 +2385,7 @@ public abstract class HomeScreens {
      * an animated background. Every composable follows one sequence: it folds each argument's
      * comparison result into a dirty bit mask, then either calls skipToGroupEnd() or emits its body, and finally
      * hands the scope returned by endRestartGroup() a restart object holding the same arguments. Values that must
-     * outlive a single call are built only when rememberedValue() returns the Composer.Companion.a sentinel (or a change flag is
+     * outlive a single call are built only when rememberedValue() returns the Composer.Empty sentinel (or a change flag is
      * set) and are written back through updateRememberedValue.
      */
     // About ActionSlot, declared once in this class (see above):
@@ -2460,20 +2460,20 @@ public abstract class HomeScreens {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = c1.a_2.c(paddedModifier, composerImpl);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            q0.d_2.T(columnMeasurePolicy, composerImpl, ComposeUiNode.Companion.e);
-            q0.d_2.T(localMap, composerImpl, ComposeUiNode.Companion.d);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.f;
+            q0.d_2.T(columnMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.d_2.T(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 o.q_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            q0.d_2.T(materializedModifier, composerImpl, ComposeUiNode.Companion.c);
+            q0.d_2.T(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // Derives the title style from the style read via n0.y4_2.a, overriding the weight
             // with FontWeight.k and passing b5.r_2.O(2, 4294967296L) as the spacing value.
             TextStyle titleStyle = TextStyle.a(((Typography) composerImpl.consume(n0.y4_2.a)).h, 0L, 0L, FontWeight.k, null,
@@ -2487,7 +2487,7 @@ public abstract class HomeScreens {
             // after the loop, so all destination rows belong to the column opened above.
             for (NavItem navItem : (Iterable<NavItem>) navItems) {
                 Object cached = composerImpl.rememberedValue();
-                if (cached == Composer.Companion.a) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = o.q_2.s(composerImpl);
                 }
                 MutableInteractionSource interactionSource = (MutableInteractionSource) cached;
@@ -2510,7 +2510,7 @@ public abstract class HomeScreens {
         // every argument.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new NavRailRestart(expanded, onLive, onSaved, onFilms, onSeries, onSearch, onSettings, changed);
+            scope.updateScope(new NavRailRestart(expanded, onLive, onSaved, onFilms, onSeries, onSearch, onSettings, changed));
         }
     }
 
@@ -2534,7 +2534,7 @@ public abstract class HomeScreens {
             // value and enabled are read only when each state is first built, so later calls that
             // pass different values leave the existing states as they were.
             Object cachedValue = composerImpl.rememberedValue();
-            q0.o0_2 empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedValue == empty) {
                 cachedValue = SnapshotStateKt.mutableStateOf(value, structuralPolicy);
                 composerImpl.updateRememberedValue(cachedValue);
@@ -2555,7 +2555,7 @@ public abstract class HomeScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new MainScaffoldRestart(value, enabled, onValueChange, onEnabledChange, onDismiss, changed);
+            scope.updateScope(new MainScaffoldRestart(value, enabled, onValueChange, onEnabledChange, onDismiss, changed));
         }
     }
 
@@ -2574,7 +2574,7 @@ public abstract class HomeScreens {
             Object cached = composerImpl.rememberedValue();
             // The interaction source is taken from rememberedValue() unless it is the sentinel, in which case
             // o.q_2.s supplies one.
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == Composer.Companion.a ? o.q_2.s(composerImpl) : cached);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == Composer.Companion.getEmpty() ? o.q_2.s(composerImpl) : cached);
             Function0 onClick = settingsTile.onClick;
             RoundedCornerShape tileShape = d0.e_2.a(12);
             long containerColor = ((ColorScheme) composerImpl.consume(n0.u0_2.a)).p;
@@ -2586,7 +2586,7 @@ public abstract class HomeScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TileContent(settingsTile, accentColor, changed);
+            scope.updateScope(new TileContent(settingsTile, accentColor, changed));
         }
     }
 
@@ -2625,7 +2625,7 @@ public abstract class HomeScreens {
                     scope = composerImpl.endRestartGroup();
                     if (scope != null) {
                         restart = new StateContentRestart(state, onUpdate, onLater, changed, 0);
-                        scope.d = restart;
+                        scope.updateScope(restart);
                         return;
                     }
                     return;
@@ -2646,7 +2646,7 @@ public abstract class HomeScreens {
             // rememberedValue() is reused.
             boolean invalid = composerImpl.changed(dismissible) | ((dirty & 0x380) == 256);
             Object onDismiss = composerImpl.rememberedValue();
-            if (invalid || onDismiss == Composer.Companion.a) {
+            if (invalid || onDismiss == Composer.Companion.getEmpty()) {
                 onDismiss = new ConditionalAction(dismissible, onLater);
                 composerImpl.updateRememberedValue(onDismiss);
             }
@@ -2663,7 +2663,7 @@ public abstract class HomeScreens {
         // The trailing 1 selects the restart variant used after a drawn dialog, while the idle
         // early return uses 0.
         restart = new StateContentRestart(state, onUpdate, onLater, changed, 1);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -2680,7 +2680,7 @@ public abstract class HomeScreens {
     public static final NavFocusState rememberNavFocusState(boolean expanded, int itemCount, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object cachedFirst = composerImpl.rememberedValue();
-        q0.o0_2 empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         // Both requesters are created only when rememberedValue() returns the sentinel, so they stay the same
         // objects across calls, even when a new NavFocusState wraps them.
         if (cachedFirst == empty) {
@@ -2742,20 +2742,20 @@ public abstract class HomeScreens {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = c1.a_2.c(fillMaxSize, composerImpl);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            q0.d_2.T(boxMeasurePolicy, composerImpl, ComposeUiNode.Companion.e);
-            q0.d_2.T(localMap, composerImpl, ComposeUiNode.Companion.d);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.f;
+            q0.d_2.T(boxMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.d_2.T(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 o.q_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            q0.d_2.T(materializedModifier, composerImpl, ComposeUiNode.Companion.c);
+            q0.d_2.T(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // Two blurred radial glows whose centres follow the animated shift, then a vertical fade.
             long firstGlow = Color.b(0.28F, ChatTheme.accentPrimary);
             Color firstGlowColor = new Color(firstGlow);
@@ -2788,7 +2788,7 @@ public abstract class HomeScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new BackgroundRestart(changed);
+            scope.updateScope(new BackgroundRestart(changed));
         }
     }
 
@@ -2840,7 +2840,7 @@ public abstract class HomeScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new BottomBarRestart(onLive, onSaved, onFilms, onSeries, onSearch, onSettings, changed);
+            scope.updateScope(new BottomBarRestart(onLive, onSaved, onFilms, onSeries, onSearch, onSettings, changed));
         }
     }
 
@@ -3048,11 +3048,11 @@ public abstract class HomeScreens {
                     errorSuffixColor);
             Modifier then = androidx.compose.foundation.layout.c_2.b(actualModifier, 1.0F);
             // The handler is rebuilt only when changed(controller) or changedInstance(focusManager) reports a change,
-            // or when the slot still holds the Composer.Companion.a marker. Otherwise the instance already in
+            // or when the slot still holds the Composer.Empty marker. Otherwise the instance already in
             // the slot is reused.
             boolean changed$iv = startRestartGroup.changed(controller) | startRestartGroup.changedInstance(focusManager);
             Object keyHandler = startRestartGroup.rememberedValue();
-            if (changed$iv || keyHandler == Composer.Companion.a) {
+            if (changed$iv || keyHandler == Composer.Companion.getEmpty()) {
                 keyHandler = new KeyHandlerLambda(controller, 2, focusManager);
                 startRestartGroup.updateRememberedValue(keyHandler);
             }
@@ -3072,9 +3072,9 @@ public abstract class HomeScreens {
         // with the original $changed and $default.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SearchBarUpdate(query, onQueryChange, placeholder, leadingIcon, openSearch,
+            endRestartGroup.updateScope(new SearchBarUpdate(query, onQueryChange, placeholder, leadingIcon, openSearch,
                     trailingIconColor, actualLeadingIconColor, actualVisualTransformation, actualOnSearch,
-                    actualModifier, $changed, $default);
+                    actualModifier, $changed, $default));
         }
     }
 
@@ -3133,7 +3133,7 @@ public abstract class HomeScreens {
                 CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized = c1.a_2.c(boxModifier, startRestartGroup);
                 ComposeUiNode.Companion.getClass();
-                Function0 nodeFactory = ComposeUiNode.Companion.b;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Whether getInserting() is set decides between createNode(nodeFactory) and useNode(). The T calls that
                 // follow apply the measure policy, the local map and the materialized modifier in
                 // the same order in every box built in this class.
@@ -3143,15 +3143,15 @@ public abstract class HomeScreens {
                 } else {
                     startRestartGroup.useNode();
                 }
-                q0.d_2.T(measurePolicy, startRestartGroup, ComposeUiNode.Companion.e);
-                q0.d_2.T(localMap, startRestartGroup, ComposeUiNode.Companion.d);
-                Function2 setCompositeKeyHash = ComposeUiNode.Companion.f;
+                q0.d_2.T(measurePolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.d_2.T(localMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // compositeKeyHash is re-applied through o.q_2.u when getInserting() is set or when the value
                 // in the slot differs from the current hash.
                 if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
                     o.q_2.u(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
                 }
-                q0.d_2.T(materialized, startRestartGroup, ComposeUiNode.Companion.c);
+                q0.d_2.T(materialized, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
                 // $dirty >> 6 & 0x70 moves loadingLabel's slot (bits 10-12) into bits 4-6, its
                 // second position in the callee. The mask 5 (0b101) marks the first and third
                 // arguments as omitted.
@@ -3168,20 +3168,20 @@ public abstract class HomeScreens {
                     CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
                     Modifier materialized = c1.a_2.c(boxModifier, startRestartGroup);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     startRestartGroup.startReusableNode();
                     if (startRestartGroup.getInserting()) {
                         startRestartGroup.createNode(nodeFactory);
                     } else {
                         startRestartGroup.useNode();
                     }
-                    q0.d_2.T(measurePolicy, startRestartGroup, ComposeUiNode.Companion.e);
-                    q0.d_2.T(localMap, startRestartGroup, ComposeUiNode.Companion.d);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.f;
+                    q0.d_2.T(measurePolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.d_2.T(localMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
                         o.q_2.u(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
                     }
-                    q0.d_2.T(materialized, startRestartGroup, ComposeUiNode.Companion.c);
+                    q0.d_2.T(materialized, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
                     TextStyle textStyle = ((Typography) startRestartGroup.consume(n0.y4_2.a)).k;
                     // $dirty >> 6 & 0xe moves emptyText's slot (bits 7-9) into bits 1-3, since it
                     // is the callee's first argument. The text colour is the s field of the theme
@@ -3199,8 +3199,8 @@ public abstract class HomeScreens {
         if (endRestartGroup != null) {
             // actualLoadingLabel is null here only if the body ran with the default bit set; after
             // a skip it is the value that was passed in.
-            endRestartGroup.d = new ShowEmptyStateUpdate(loading, empty, emptyText, actualLoadingLabel, $changed,
-                    $default);
+            endRestartGroup.updateScope(new ShowEmptyStateUpdate(loading, empty, emptyText, actualLoadingLabel, $changed,
+                    $default));
         }
     }
 
@@ -3230,7 +3230,7 @@ public abstract class HomeScreens {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ShowPickerDialogUpdate(picker, channels, onPlay, onDismiss, $changed);
+            endRestartGroup.updateScope(new ShowPickerDialogUpdate(picker, channels, onPlay, onDismiss, $changed));
         }
     }
 
@@ -3264,11 +3264,11 @@ public abstract class HomeScreens {
                 actualModifier = Modifier.Companion;
             }
             // The interaction source is taken from the slot when the slot holds something other
-            // than the Composer.Companion.a marker, and from o.q_2.s otherwise. The same source goes to
+            // than the Composer.Empty marker, and from o.q_2.s otherwise. The same source goes to
             // scaleOnPress and to n0.n4_2.b, so scaling and press colour react to the same
             // presses.
             Object existingState = startRestartGroup.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (existingState == Composer.Companion.a ? o.q_2.s(startRestartGroup)
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (existingState == Composer.Companion.getEmpty() ? o.q_2.s(startRestartGroup)
                     : existingState);
             State isPressed$delegate = b5.r_2.p(interactionSource, startRestartGroup, 6);
             // One radius feeds both the shape and scaleOnPress, so the scaled outline matches the
@@ -3298,7 +3298,7 @@ public abstract class HomeScreens {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ShowActionButtonUpdate(label, onClick, actualModifier, $changed, $default);
+            endRestartGroup.updateScope(new ShowActionButtonUpdate(label, onClick, actualModifier, $changed, $default));
         }
     }
 
@@ -3338,7 +3338,7 @@ public abstract class HomeScreens {
             // slot holds 2048, the value chosen when changed(filter) was true.
             boolean invalid = startRestartGroup.changed(categories) | ($dirty & 0x1c00) == 2048;
             Object it$iv = startRestartGroup.rememberedValue();
-            q0.o0_2 emptyMarker = Composer.Companion.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (invalid || it$iv == emptyMarker) {
                 // When StringsKt.isBlank(filter) holds, the whole list is cached as is. Otherwise q is
                 // derived from filter through StringsKt.trim.
@@ -3395,20 +3395,20 @@ public abstract class HomeScreens {
             CompositionLocalMap currentCompositeKeyHash$iv = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = c1.a_2.c(background, startRestartGroup);
             ComposeUiNode.Companion.getClass();
-            Function0 fullModifier$iv = ComposeUiNode.Companion.b;
+            Function0 fullModifier$iv = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(fullModifier$iv);
             } else {
                 startRestartGroup.useNode();
             }
-            q0.d_2.T(vertical, startRestartGroup, ComposeUiNode.Companion.e);
-            q0.d_2.T(currentCompositeKeyHash$iv, startRestartGroup, ComposeUiNode.Companion.d);
-            Function2 setValue$iv$iv2 = ComposeUiNode.Companion.f;
+            q0.d_2.T(vertical, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.d_2.T(currentCompositeKeyHash$iv, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setValue$iv$iv2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
                 o.q_2.u(compositeKeyHash, startRestartGroup, compositeKeyHash, setValue$iv$iv2);
             }
-            q0.d_2.T(materialized, startRestartGroup, ComposeUiNode.Companion.c);
+            q0.d_2.T(materialized, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             int $dirtyShifted;
             TopBarScreen(title,
                     showingError != 0 ? "Couldn't load"
@@ -3463,8 +3463,8 @@ public abstract class HomeScreens {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The Update object receives every argument exactly as passed, together with $changed.
-            endRestartGroup.d = new ShowCategoryScreenUpdate(title, categories, loading, filter, compact, loadState,
-                    onFilterChange, onSelect, onRetry, onBack, $changed);
+            endRestartGroup.updateScope(new ShowCategoryScreenUpdate(title, categories, loading, filter, compact, loadState,
+                    onFilterChange, onSelect, onRetry, onBack, $changed));
         }
     }
 
@@ -3556,8 +3556,8 @@ public abstract class HomeScreens {
 		if (scope != null) {
 			// The restart gets the resolved description and label plus the original defaults. A
 			// defaulted argument therefore resolves to null again on restart.
-			scope.d = new ScreenContent(title, options, selected, onSelect, onDismiss, currentDescription, currentLabel,
-					changed, defaults);
+			scope.updateScope(new ScreenContent(title, options, selected, onSelect, onDismiss, currentDescription, currentLabel,
+					changed, defaults));
 		}
 	}
 
@@ -3575,7 +3575,7 @@ public abstract class HomeScreens {
 			// The Date holder is built once, when no earlier value is stored. Later passes reuse
 			// it, so later changes come from whatever writes into it.
 			Object nowValue = composerImpl.rememberedValue();
-			q0.o0_2 empty = Composer.Companion.a;
+			Object empty = Composer.Companion.getEmpty();
 			if (nowValue == empty) {
 				nowValue = SnapshotStateKt.mutableStateOf(new Date(), q0.o0_2.k);
 				composerImpl.updateRememberedValue(nowValue);
@@ -3616,7 +3616,7 @@ public abstract class HomeScreens {
 		}
 		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.d = new WidgetRestart(modifier, changed, 1);
+			scope.updateScope(new WidgetRestart(modifier, changed, 1));
 		}
 	}
 
@@ -3634,7 +3634,7 @@ public abstract class HomeScreens {
 			composerImpl.skipToGroupEnd();
 		} else {
 			Object sourceValue = composerImpl.rememberedValue();
-			MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == Composer.Companion.a ? o.q_2.s(composerImpl) : sourceValue);
+			MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == Composer.Companion.getEmpty() ? o.q_2.s(composerImpl) : sourceValue);
 			// Large layouts use 156-wide cards, otherwise 124, so every card in a row has the same
 			// width.
 			float cardWidth = large ? 156 : 124;
@@ -3644,22 +3644,22 @@ public abstract class HomeScreens {
 			int keyHash = composerImpl.getCompoundKeyHash();
 			CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
 			Modifier materialized = c1.a_2.c(columnModifier, composerImpl);
-			Function0 nodeFactory = ComposeUiNode.Companion.b;
+			Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 			composerImpl.startReusableNode();
 			if (composerImpl.getInserting()) {
 				composerImpl.createNode(nodeFactory);
 			} else {
 				composerImpl.useNode();
 			}
-			q0.d_2.T(measurePolicy, composerImpl, ComposeUiNode.Companion.e);
-			q0.d_2.T(locals, composerImpl, ComposeUiNode.Companion.d);
-			Function2 setKeyHash = ComposeUiNode.Companion.f;
+			q0.d_2.T(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+			q0.d_2.T(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The key hash is written when getInserting() is true or the stored value differs from
 			// composerImpl.getCompoundKeyHash(). Otherwise the earlier write stands.
 			if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
 				o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
 			}
-			q0.d_2.T(materialized, composerImpl, ComposeUiNode.Companion.c);
+			q0.d_2.T(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
 			RoundedCornerShape shape = d0.e_2.a(12);
 			ProvidableCompositionLocal colorsLocal = n0.u0_2.a;
 			long surface = ((ColorScheme) composerImpl.consume(colorsLocal)).p;
@@ -3687,7 +3687,7 @@ public abstract class HomeScreens {
 		}
 		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.d = new ScreenRestart(resume, meta, large, onClick, changed);
+			scope.updateScope(new ScreenRestart(resume, meta, large, onClick, changed));
 		}
 	}
 
@@ -3709,20 +3709,20 @@ public abstract class HomeScreens {
 			CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
 			Modifier.Companion base = Modifier.Companion;
 			Modifier materialized = c1.a_2.c(base, composerImpl);
-			Function0 nodeFactory = ComposeUiNode.Companion.b;
+			Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 			composerImpl.startReusableNode();
 			if (composerImpl.getInserting()) {
 				composerImpl.createNode(nodeFactory);
 			} else {
 				composerImpl.useNode();
 			}
-			q0.d_2.T(measurePolicy, composerImpl, ComposeUiNode.Companion.e);
-			q0.d_2.T(locals, composerImpl, ComposeUiNode.Companion.d);
-			Function2 setKeyHash = ComposeUiNode.Companion.f;
+			q0.d_2.T(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+			q0.d_2.T(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
 				o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
 			}
-			q0.d_2.T(materialized, composerImpl, ComposeUiNode.Companion.c);
+			q0.d_2.T(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
 			WidgetsKt.SectionHeader("Continue watching",
 					androidx.compose.foundation.layout.a_2.j(base, tokenR(large), 0.0F, 2), null, null, composerImpl, 6,
 					12);
@@ -3733,7 +3733,7 @@ public abstract class HomeScreens {
 			// 32 or onOpen's pair shows 256. Otherwise the stored WatchRowItems is reused.
 			boolean invalid = composerImpl.changedInstance(items) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
 			Object rowContent = composerImpl.rememberedValue();
-			if (invalid || rowContent == Composer.Companion.a) {
+			if (invalid || rowContent == Composer.Companion.getEmpty()) {
 				rowContent = new WatchRowItems(items, large, onOpen, 1);
 				composerImpl.updateRememberedValue(rowContent);
 			}
@@ -3743,7 +3743,7 @@ public abstract class HomeScreens {
 		}
 		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.d = new ContinueWatchingRestart(items, large, onOpen, changed);
+			scope.updateScope(new ContinueWatchingRestart(items, large, onOpen, changed));
 		}
 	}
 
@@ -3770,7 +3770,7 @@ public abstract class HomeScreens {
 		}
 		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.d = new BannerRestart(subscription, onRenew, onDismiss, changed, 2);
+			scope.updateScope(new BannerRestart(subscription, onRenew, onDismiss, changed, 2));
 		}
 	}
 
@@ -3796,7 +3796,7 @@ public abstract class HomeScreens {
 		if (scope != null) {
 			// The restart reuses NoticeLambda through its four-argument constructor, not the one
 			// used to draw the content.
-			scope.d = new NoticeLambda(subscription, message, large, changed);
+			scope.updateScope(new NoticeLambda(subscription, message, large, changed));
 		}
 	}
 
@@ -3814,20 +3814,20 @@ public abstract class HomeScreens {
 			CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
 			Modifier.Companion base = Modifier.Companion;
 			Modifier materialized = c1.a_2.c(base, composerImpl);
-			Function0 nodeFactory = ComposeUiNode.Companion.b;
+			Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 			composerImpl.startReusableNode();
 			if (composerImpl.getInserting()) {
 				composerImpl.createNode(nodeFactory);
 			} else {
 				composerImpl.useNode();
 			}
-			q0.d_2.T(measurePolicy, composerImpl, ComposeUiNode.Companion.e);
-			q0.d_2.T(locals, composerImpl, ComposeUiNode.Companion.d);
-			Function2 setKeyHash = ComposeUiNode.Companion.f;
+			q0.d_2.T(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+			q0.d_2.T(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
 				o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
 			}
-			q0.d_2.T(materialized, composerImpl, ComposeUiNode.Companion.c);
+			q0.d_2.T(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
 			// dirty & 0x1c00 passes onSeeAll's pair through at the same bit position. The added
 			// 0x186 sets the bits for the other arguments of SectionHeader.
 			WidgetsKt.SectionHeader("Your favourites",
@@ -3840,7 +3840,7 @@ public abstract class HomeScreens {
 			// large's pair (32) and onOpen's pair (256).
 			boolean invalid = (dirty & 0x380) == 256 | (composerImpl.changedInstance(favourites) | (dirty & 0x70) == 32);
 			Object rowContent = composerImpl.rememberedValue();
-			if (invalid || rowContent == Composer.Companion.a) {
+			if (invalid || rowContent == Composer.Companion.getEmpty()) {
 				rowContent = new FavouriteItems(favourites, large, onOpen, 3);
 				composerImpl.updateRememberedValue(rowContent);
 			}
@@ -3850,7 +3850,7 @@ public abstract class HomeScreens {
 		}
 		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.d = new ScreenRestart(favourites, large, onOpen, onSeeAll, changed);
+			scope.updateScope(new ScreenRestart(favourites, large, onOpen, onSeeAll, changed));
 		}
 	}
 
@@ -3884,22 +3884,22 @@ public abstract class HomeScreens {
 			int keyHash = composerImpl.getCompoundKeyHash();
 			CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
 			Modifier materialized = c1.a_2.c(background, composerImpl);
-			Function0 nodeFactory = ComposeUiNode.Companion.b;
+			Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 			composerImpl.startReusableNode();
 			if (composerImpl.getInserting()) {
 				composerImpl.createNode(nodeFactory);
 			} else {
 				composerImpl.useNode();
 			}
-			Function2 setMeasurePolicy = ComposeUiNode.Companion.e;
+			Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 			q0.d_2.T(measurePolicy, composerImpl, setMeasurePolicy);
-			Function2 setLocals = ComposeUiNode.Companion.d;
+			Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			q0.d_2.T(locals, composerImpl, setLocals);
-			Function2 setKeyHash = ComposeUiNode.Companion.f;
+			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
 				o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
 			}
-			Function2 setModifier = ComposeUiNode.Companion.c;
+			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 			q0.d_2.T(materialized, composerImpl, setModifier);
 			composerImpl.startReplaceGroup(-995926469);
 			// The header subtitle reads "Nothing saved yet" for an empty list and otherwise the
@@ -3953,7 +3953,7 @@ public abstract class HomeScreens {
 				// the pairs for large (2048) or onOpen (16384) show the higher bit.
 				boolean invalid = composerImpl.changedInstance(all) | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384;
 				Object gridContent = composerImpl.rememberedValue();
-				if (invalid || gridContent == Composer.Companion.a) {
+				if (invalid || gridContent == Composer.Companion.getEmpty()) {
 					gridContent = new FavouriteItems(all, large, onOpen, 2);
 					composerImpl.updateRememberedValue(gridContent);
 				}
@@ -3967,7 +3967,7 @@ public abstract class HomeScreens {
 		}
 		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.d = new FavouritesRestart(live, movies, series, large, onOpen, onBack, changed);
+			scope.updateScope(new FavouritesRestart(live, movies, series, large, onOpen, onBack, changed));
 		}
 	}
 
@@ -4054,7 +4054,7 @@ public abstract class HomeScreens {
                     // This early exit stores the same restart lambda as the path at the end of the
                     // method, differing only in the final 0 instead of 1.
                     restart = new HeroRestartLambda(s, compact, wideHero, onPlay, onInfo, onRetry, i, 0);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -4067,20 +4067,20 @@ public abstract class HomeScreens {
             int boxHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxModifier = c1.a_2.c(heroModifier, startRestartGroup);
-            Function0 boxNodeFactory = ComposeUiNode.Companion.b;
+            Function0 boxNodeFactory = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(boxNodeFactory);
             } else {
                 startRestartGroup.useNode();
             }
-            q0.d_2.T(boxPolicy, startRestartGroup, ComposeUiNode.Companion.e);
-            q0.d_2.T(boxLocals, startRestartGroup, ComposeUiNode.Companion.d);
-            Function2 boxSetKeyHash = ComposeUiNode.Companion.f;
+            q0.d_2.T(boxPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.d_2.T(boxLocals, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(boxHash))) {
                 o.q_2.u(boxHash, startRestartGroup, boxHash, boxSetKeyHash);
             }
-            q0.d_2.T(boxModifier, startRestartGroup, ComposeUiNode.Companion.c);
+            q0.d_2.T(boxModifier, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             startRestartGroup.startReplaceGroup(618665170);
             // The image source prefers the TMDB backdrop and falls back to the hero's poster; with
             // neither present, null is passed on to the image call.
@@ -4089,7 +4089,7 @@ public abstract class HomeScreens {
                 posterUrl = hero != null ? hero.posterUrl : null;
             }
             Object M9 = startRestartGroup.rememberedValue();
-            q0.o0_2 emptySlot = Composer.Companion.a;
+            Object emptySlot = Composer.Companion.getEmpty();
             // The ImageCallback is built only when the slot read back is emptySlot, so later
             // passes reuse the first instance instead of allocating one each time.
             if (M9 == emptySlot) {
@@ -4171,22 +4171,22 @@ public abstract class HomeScreens {
                 int colHash = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap colLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier colModifier = c1.a_2.c(infoModifier, startRestartGroup);
-                Function0 nodeFactory = ComposeUiNode.Companion.b;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 startRestartGroup.startReusableNode();
                 if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(nodeFactory);
                 } else {
                     startRestartGroup.useNode();
                 }
-                Function2 setMeasurePolicy = ComposeUiNode.Companion.e;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 q0.d_2.T(columnPolicy, startRestartGroup, setMeasurePolicy);
-                Function2 setLocalMap = ComposeUiNode.Companion.d;
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 q0.d_2.T(colLocals, startRestartGroup, setLocalMap);
-                Function2 setKeyHash = ComposeUiNode.Companion.f;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(colHash))) {
                     o.q_2.u(colHash, startRestartGroup, colHash, setKeyHash);
                 }
-                Function2 setModifier = ComposeUiNode.Companion.c;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 q0.d_2.T(colModifier, startRestartGroup, setModifier);
 
                 String tmdbLogoUrl = mov != null ? mov.logoUrl : null;
@@ -4197,7 +4197,7 @@ public abstract class HomeScreens {
                     Modifier logoHeight = androidx.compose.foundation.layout.c_2.d(modifierCompanion, compact ? 88 : 56);
                     Modifier heroLogoModifier = androidx.compose.foundation.layout.c_2.b(logoHeight, 0.7F);
                     String heroTitle = hero.displayTitle();
-                    p5.v.b(tmdbLogoUrl, heroTitle, heroLogoModifier, ContentScale.Companion.b, startRestartGroup, 1769472, 3992);
+                    p5.v.b(tmdbLogoUrl, heroTitle, heroLogoModifier, ContentScale.Companion.getFit(), startRestartGroup, 1769472, 3992);
                     startRestartGroup.endReplaceGroup();
                 } else {
                     startRestartGroup.startReplaceGroup(417748472);
@@ -4380,7 +4380,7 @@ public abstract class HomeScreens {
         // Whether the body was skipped or fully drawn, the lambda gets every argument and the
         // caller's unmodified i, not i6.
         restart = new HeroRestartLambda(s, compact, wideHero, onPlay, onInfo, onRetry, i, 1);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -4418,22 +4418,22 @@ public abstract class HomeScreens {
             int boxHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxModifier = c1.a_2.c(padded, startRestartGroup);
-            Function0 nodeFactory = ComposeUiNode.Companion.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeFactory);
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.d_2.T(boxPolicy, startRestartGroup, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.d;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.d_2.T(boxLocals, startRestartGroup, setLocalMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(boxHash))) {
                 o.q_2.u(boxHash, startRestartGroup, boxHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             q0.d_2.T(boxModifier, startRestartGroup, setModifier);
             Alignment headerAlignment = c1.b_2.h;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -4486,7 +4486,7 @@ public abstract class HomeScreens {
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             // Stores compact, failed, onRetry and the caller's i, not i6, in the lambda.
-            scope.d = new ErrorRestartLambda(compact, failed, onRetry, i);
+            scope.updateScope(new ErrorRestartLambda(compact, failed, onRetry, i));
         }
     }
 
@@ -4514,7 +4514,7 @@ public abstract class HomeScreens {
         if (scope != null) {
             // Stores title, items, ids, onItemClick, onBack and the caller's i in a
             // SettingsListLambda.
-            scope.d = new SettingsListLambda(title, items, ids, onItemClick, onBack, i);
+            scope.updateScope(new SettingsListLambda(title, items, ids, onItemClick, onBack, i));
         }
     }
 
@@ -4557,7 +4557,7 @@ public abstract class HomeScreens {
         ScopeUpdateScope scope = g.endRestartGroup();
         // Holds title, onBack, content and the caller's original changed, not the value computed
         // above.
-        if (scope != null) scope.d = new AppTopBarUpdate(title, onBack, content, changed, 1);
+        if (scope != null) scope.updateScope(new AppTopBarUpdate(title, onBack, content, changed, 1));
     }
 
     /** «Текст: значение» простыми кадрами. */
@@ -4579,22 +4579,22 @@ public abstract class HomeScreens {
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = c1.a_2.c(rowModifier, composer2);
             ComposeUiNode.Companion.getClass();
-            Function0 layoutNodeConstructor = ComposeUiNode.Companion.b;
+            Function0 layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(layoutNodeConstructor);
             } else {
                 composer2.useNode();
             }
-            q0.d_2.T(measurePolicy, composer2, ComposeUiNode.Companion.e);
-            q0.d_2.T(locals, composer2, ComposeUiNode.Companion.d);
-            Function2 setKeyHash = ComposeUiNode.Companion.f;
+            q0.d_2.T(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.d_2.T(locals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node (g.getInserting()) or when the value cached by the
             // composer differs from keyHash. An unchanged node skips the write.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 o.q_2.u(keyHash, composer2, keyHash, setKeyHash);
             }
-            q0.d_2.T(materializedModifier, composer2, ComposeUiNode.Companion.c);
+            q0.d_2.T(materializedModifier, composer2, ComposeUiNode.Companion.getSetModifier());
             ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
             TextStyle labelStyle = ((Typography) composer2.consume(typographyLocal)).k;
             ProvidableCompositionLocal colorSchemeLocal = n0.u0_2.a;
@@ -4615,7 +4615,7 @@ public abstract class HomeScreens {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsRowLambda(changed, 3, label, value);
+            scope.updateScope(new SettingsRowLambda(changed, 3, label, value));
         }
     }
 
@@ -4662,10 +4662,10 @@ public abstract class HomeScreens {
             Integer heroCount = state.heroItems.size();
             // The hero object is rebuilt only if state differs or onNextHero's slot reads 32
             // (changed). Otherwise the instance cached by the composer is reused, unless the cache
-            // holds the Composer.Companion.a marker.
+            // holds the Composer.Empty marker.
             boolean invalidEffect = g.h(state) | (dirty1 & 0x70) == 32;
             Object heroEffect = g.rememberedValue();
-            q0.o0_2 empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (invalidEffect || heroEffect == empty) {
                 heroEffect = new HeroEffect(state, onNextHero, null, 17);
                 g.updateRememberedValue(heroEffect);
@@ -4684,22 +4684,22 @@ public abstract class HomeScreens {
             CompositionLocalMap locals = g.getCurrentCompositionLocalMap();
             Modifier materializedRow = c1.a_2.c(rowModifier, g);
             ComposeUiNode.Companion.getClass();
-            Function0 layoutNodeConstructor = ComposeUiNode.Companion.b;
+            Function0 layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
             if (g.getInserting()) {
                 g.createNode(layoutNodeConstructor);
             } else {
                 g.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.d_2.T(rowMeasurePolicy, g, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.d_2.T(locals, g, setLocals);
-            Function2 setKeyHash = ComposeUiNode.Companion.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (g.getInserting() || !Intrinsics.areEqual(g.rememberedValue(), keyHash)) {
                 o.q_2.u(keyHash, g, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             q0.d_2.T(materializedRow, g, setModifier);
 
             if (showChrome) {
@@ -4773,7 +4773,7 @@ public abstract class HomeScreens {
         ScopeUpdateScope scope = g.endRestartGroup();
         if (scope != null) {
             // Holds all twenty arguments and the caller's original changed, not dirty or dirty1.
-            scope.d = new HomeContentUpdater(state, showTabs, showHero, onOpenLive, onOpenMovies, onOpenSeries, onOpenSearch, onOpenSettings, onOpenMovie, onOpenSeries2, onPlayMovie, onNextHero, onOpenFavourite, onOpenFavourites, onOpenMovieCategory, onOpenSeriesCategory, onRetryFilms, onResume, deviceMac, deviceKey, changed);
+            scope.updateScope(new HomeContentUpdater(state, showTabs, showHero, onOpenLive, onOpenMovies, onOpenSeries, onOpenSearch, onOpenSettings, onOpenMovie, onOpenSeries2, onPlayMovie, onNextHero, onOpenFavourite, onOpenFavourites, onOpenMovieCategory, onOpenSeriesCategory, onRetryFilms, onResume, deviceMac, deviceKey, changed));
         }
     }
 }

@@ -76,7 +76,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     String categoryLabel = WidgetsKt.parseQuality(movie.categoryId);
                     Function1 onClick = this.onClick;
                     // The ActionInvoker is rebuilt only when f reports a new onClick or movie, or
-                    // the slot holds the Composer.Companion.a sentinel. Otherwise the stored one is reused.
+                    // the slot holds the Composer.Empty sentinel. Otherwise the stored one is reused.
                     boolean changed = arg0.changed(onClick) | arg0.changed(movie);
                     Object indexValue = arg0.rememberedValue();
                     if (changed || indexValue == Composer.Companion.getEmpty()) {

@@ -52,7 +52,7 @@ public final class ItemListLambda2 extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        q0.o0_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Map map = this.titles;
         switch (intValue) {
             case 0:

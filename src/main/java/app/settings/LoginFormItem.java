@@ -130,7 +130,7 @@ public final class LoginFormItem implements Function2 {
             KeyboardOptions usernameOptions = new KeyboardOptions(1, 6, 115);
             boolean usernameChanged = composerImpl.changed(usernameState);
             Object usernameSetter = composerImpl.rememberedValue();
-            q0.o0_2 composerEmpty = Composer.Companion.getEmpty();
+            Object composerEmpty = Composer.Companion.getEmpty();
             // The setter is recreated when usernameState differs from the one last stored, or when
             // the slot is still empty. This keeps the field writing into the current state holder.
             if (usernameChanged || usernameSetter == composerEmpty) {

@@ -260,7 +260,7 @@ public final class MediaScreenLambda implements Function2 {
                     float floatValue = progress.floatValue();
                     x.c_2.a(androidx.compose.foundation.layout.c_2.d(companion, 4), composer);
                     // The provider lambda is kept in the composer slot. It is rebuilt only when c
-                    // reports a changed fraction or the slot still holds the Composer.Companion.a sentinel.
+                    // reports a changed fraction or the slot still holds the Composer.Empty sentinel.
                     boolean progressChanged = composerImpl.changed(floatValue);
                     Object progressProvider = composerImpl.rememberedValue();
                     if (progressChanged || progressProvider == Composer.Companion.getEmpty()) {

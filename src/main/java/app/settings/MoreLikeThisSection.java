@@ -83,7 +83,7 @@ public final class MoreLikeThisSection implements Function3 {
             boolean changed = composerImpl.changedInstance(this.$items) | composerImpl.changed(this.$subsRequired) | composerImpl.changed(this.$onItemClick);
             Object clickCallback = composerImpl.rememberedValue();
             // A fresh instance is built and stored with g0 when an input changed or the slot holds
-            // the Composer.Companion.a marker; otherwise the cached instance is reused.
+            // the Composer.Empty marker; otherwise the cached instance is reused.
             if (changed || clickCallback == Composer.Companion.getEmpty()) {
                 List list = this.$items;
                 clickCallback = new RecommendedRowContent(list, this.$subsRequired, this.$onItemClick, 1);

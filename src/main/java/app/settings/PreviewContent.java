@@ -130,7 +130,7 @@ public final class PreviewContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     // The handler is rebuilt only when f reports screenState changed or nothing
-                    // was remembered yet (the Composer.Companion.a sentinel); otherwise the stored instance is
+                    // was remembered yet (the Composer.Empty sentinel); otherwise the stored instance is
                     // reused.
                     boolean changed = composerImpl2.changed(screenState);
                     Object rememberedValue = composerImpl2.rememberedValue();

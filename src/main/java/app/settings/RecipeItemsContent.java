@@ -72,7 +72,7 @@ public final class RecipeItemsContent implements Function4 {
             // earlier index.
             boolean clickChanged = composerImpl.changed(onClick) | (changed & 112) == 32;
             Object remembered = composerImpl.rememberedValue();
-            // Comparing against Composer.Companion.a covers the first composition, when nothing has been
+            // Comparing against Composer.Empty covers the first composition, when nothing has been
             // stored in this slot yet.
             if (clickChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new RecipeItemClickAction(onClick, index);

@@ -87,7 +87,7 @@ public final class SearchItemContent extends Lambda implements Function4 {
                     boolean inputsChanged = composerImpl.changed(callback2) | composerImpl.changed(season);
                     Object next = composerImpl.rememberedValue();
                     // The handler is rebuilt when either input changed or when the slot holds
-                    // Composer.Companion.a. updateRememberedValue then stores the new handler so later passes reuse it.
+                    // Composer.Empty. updateRememberedValue then stores the new handler so later passes reuse it.
                     if (inputsChanged || next == Composer.Companion.getEmpty()) {
                         next = new app.chat2.DeferredAction(season, 4, callback2);
                         composerImpl.updateRememberedValue(next);

@@ -58,7 +58,7 @@ public final class SectionContent implements Function3 {
                     Object cached = composerImpl.rememberedValue();
                     // The ActionRunner (variant 0) is rebuilt and stored with g0 only when the
                     // callback, episode or resume point changed, or when the slot holds the
-                    // Composer.Companion.a marker.
+                    // Composer.Empty marker.
                     if (changed || cached == Composer.Companion.getEmpty()) {
                         cached = new ActionRunner((Function2) this.content, (Episode) this.model, (ResumePoint) stateValue, 0);
                         composerImpl.updateRememberedValue(cached);
@@ -86,7 +86,7 @@ public final class SectionContent implements Function3 {
                     Object stateValue2 = this.state;
                     Object cached2 = composerImpl2.rememberedValue();
                     // As in variant 0, the SeasonRowContent (variant 1) is rebuilt only when the
-                    // list, season or state changed, or when the slot holds the Composer.Companion.a marker.
+                    // list, season or state changed, or when the slot holds the Composer.Empty marker.
                     if (changed2 || cached2 == Composer.Companion.getEmpty()) {
                         cached2 = new SeasonRowContent((List) this.content, (Season) this.model, (MutableIntState) stateValue2, 1);
                         composerImpl2.updateRememberedValue(cached2);
