@@ -58,6 +58,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -208,7 +209,7 @@ public final class ComposeScreenLambda implements Function2 {
                         Modifier trackModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(boxScope.a(c1.b_2.l),
                                 1.0F), 5);
                         long trackColor = Color.b(0.35F, Color.b);
-                        a9.b_2 rectangle = j1.o0_2.a;
+                        Shape rectangle = j1.o0_2.a;
                         Modifier trackBackground = androidx.compose.foundation.a_2.b(trackModifier, trackColor, rectangle);
                         MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int trackHash = impl.getCompoundKeyHash();

@@ -20,7 +20,6 @@ import java.util.List;
 
 import media.renneno.app.data.Pick;
 
-import runtime.ComposerConstants;
 import kotlin.Function;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -109,7 +108,7 @@ public final class HomeListItemLambda extends Lambda implements Function4 {
                     // instance changes, so an unchanged entry keeps the same action.
                     boolean isChanged = impl.changedInstance(onOpen) | impl.changedInstance(point) | impl.changedInstance(meta);
                     Object remembered = impl.rememberedValue();
-                    if (isChanged || remembered == ComposerConstants.EMPTY) {
+                    if (isChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ResumeClickAction(onOpen, point, meta);
                         impl.updateRememberedValue(remembered);
                     }

@@ -950,7 +950,7 @@ public abstract class HomeScreenKt {
             Color startColor = new Color(gradientStart);
             long gradientEnd = Palette.gradientEnd;
             List colors = CollectionsKt.listOf(new Color[]{startColor, new Color(gradientEnd)});
-            Modifier withBackground = androidx.compose.foundation.a_2.a(modifier, new j1.g0_2(colors, null, 0L, 9187343241974906880L), null, 6);
+            Modifier withBackground = androidx.compose.foundation.a_2.a(modifier, compat.UiAdapters.linearGradient(colors, null, 0L, 9187343241974906880L), null, 6);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.f, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -23,14 +23,9 @@ import layout.SpacerFunction;
 import lazy.LazyItems;
 
 
-import runtime.ComposerConstants;
-import runtime.ComposerHelpers;
-import runtime.CompositionContext;
-import runtime.EmptyValue;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import app.renneno.ui.ModifierFactory;
 
-import util.ComposeUtils;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -89,7 +84,7 @@ public final class HomeSectionLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        EmptyValue empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object obj6 = this.content;
         Object obj7 = this.state;
@@ -162,14 +157,14 @@ public final class HomeSectionLambda implements Function3 {
                     }
                 }
                 // Children are stacked from the top and aligned to the start.
-                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
                 ComposerImpl impl = (ComposerImpl) composer;
                 // The key hash and the local map are read before the node starts, because both are
                 // then written onto that node.
                 int currentCompoundKeyHash = impl.getCompoundKeyHash();
-                CompositionContext currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier materialize = ModifierFactory.materialize(modifierCompanion, composer);
+                Modifier materialize = c1.a_2.c(modifierCompanion, composer);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // emit the column layout node
@@ -179,15 +174,15 @@ public final class HomeSectionLambda implements Function3 {
                 } else {
                     impl.useNode();
                 }
-                ComposerHelpers.updateNode(columnMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposerHelpers.updateNode(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                q0.d_2.T(columnMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.d_2.T(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on insert, or when the remembered value no longer equals
                 // the current hash.
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), currentCompoundKeyHash)) {
-                    ComposeUtils.setCompositeKeyHash(currentCompoundKeyHash, impl, currentCompoundKeyHash, setCompositeKeyHash);
+                    o.q_2.u(currentCompoundKeyHash, impl, currentCompoundKeyHash, setCompositeKeyHash);
                 }
-                ComposerHelpers.updateNode(materialize, composer, ComposeUiNode.Companion.getSetModifier());
+                q0.d_2.T(materialize, composer, ComposeUiNode.Companion.getSetModifier());
                 // The header's horizontal padding depends on the expanded flag, the same as the
                 // row padding below, so the two line up.
                 WidgetsKt.sectionHeader("Live TV", androidx.compose.foundation.layout.a_2.j(modifierCompanion, HomeScreens.horizontalPadding(z), 0.0F, 2), "See all", seeAll, composer, 390, 0);

@@ -26,7 +26,6 @@ import n0.y4_2;
 
 
 
-import util.ComposeUtils;
 
 
 
@@ -190,7 +189,7 @@ public final class ScreenContent4 implements Function3 {
                     // example, P = 7 with M() already 7 and O false skips the call, while M() = 5
                     // triggers it.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
-                        ComposeUtils.updateHash(i2, composerImpl, i2, nodeSetter);
+                        o.q_2.u(i2, composerImpl, i2, nodeSetter);
                     }
                     q0.d_2.T(modifier, composer, ComposeUiNode.Companion.getSetModifier());
                     // Children appear in emission order: l2_2.a, then x.c_2.a with 10, then the
@@ -255,7 +254,7 @@ public final class ScreenContent4 implements Function3 {
                     q0.d_2.T(localMap2, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 nodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i3))) {
-                        ComposeUtils.updateHash(i3, composerImpl3, i3, nodeSetter2);
+                        o.q_2.u(i3, composerImpl3, i3, nodeSetter2);
                     }
                     q0.d_2.T(modifier2, composer2, ComposeUiNode.Companion.getSetModifier());
                     // The sole child of the box. Every explicit argument is left at its zero or
@@ -637,7 +636,7 @@ public final class ScreenContent4 implements Function3 {
                     Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Same hash rule as variant 0, using the P value captured in i4 for this node.
                     if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i4))) {
-                        ComposeUtils.updateHash(i4, composerImpl4, i4, nodeSetter3);
+                        o.q_2.u(i4, composerImpl4, i4, nodeSetter3);
                     }
                     q0.d_2.T(modifier3, composer18, ComposeUiNode.Companion.getSetModifier());
                     l2_2.a(null, ChatTheme.brandPrimary, 0.0f, 0L, 0, composer18, 48, 29);

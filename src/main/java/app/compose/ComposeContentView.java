@@ -7,7 +7,6 @@
 package app.compose;
 
 import app.callbacks.ComposableContent;
-import app.runtime.UpdateLockHolder;
 import app.ui.JobCallback;
 
 import media.renneno.app.MainActivity;
@@ -21,7 +20,7 @@ public final class ComposeContentView extends ComposeViewBase {
     /**
      * Holds the content block, null until setContent is called; renderContent reads it.
      */
-    public final MutableState contentState = SnapshotStateKt.mutableStateOf(null, UpdateLockHolder.defaultPolicy);
+    public final MutableState contentState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public boolean shouldCreateComposition;
 
     public ComposeContentView(MainActivity mainActivity) {

@@ -19,7 +19,7 @@ import android.view.View;
 import java.util.LinkedHashMap;
 
 import media.renneno.app.R;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import app.renneno.ui.SuspendTaskLambda;
 import androidx.core.os.HandlerCompat;
 import kotlin.coroutines.ContinuationInterceptor;

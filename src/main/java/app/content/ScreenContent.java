@@ -163,7 +163,7 @@ public final class ScreenContent implements Function3 {
          ComposableLambda content = y0.g_2.b(1677099280, new ScreenContentInner(this.viewModel, this.activity, this.app, this.showCloudClear, this.showRecycleBin, state, this.playCallback, this.onItemClick, this.onSecondaryClick, this.downloadSource, this.installer, this.chatProcessor, this.shortsState), composer);
          // The derived key is passed to the content host together with the body, so a screen
          // change always changes the first argument.
-         this.contentHost.c(multiPaneTitle, content, composer, 48);
+         this.contentHost.SaveableStateProvider(multiPaneTitle, (Function2) content, composer, 48);
          composerImpl.endNode();
       }
 

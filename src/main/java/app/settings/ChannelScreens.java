@@ -825,7 +825,7 @@ public abstract class ChannelScreens {
         if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int urlBits = dirty & 0xe;
             // The failure flag is recreated as false whenever the streamUrl slot holds 4. This
             // means a new URL gets a fresh playback attempt even if the previous one failed.

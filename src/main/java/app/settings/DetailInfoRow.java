@@ -12,9 +12,7 @@ import app.data.EpgEntry;
 import app.data.LiveChannel;
 import arrange.Arrangement;
 import arrange.SpacerFunction;
-import composer.ComposerHelpers;
 import fonts.FontFamilyOption;
-import helpers.LayoutFunctions;
 import icons.ComposerCompanion;
 import material.CardComposable;
 import material.ColorSchemeKey;
@@ -22,8 +20,6 @@ import material.TextComposable;
 import material.TextLocals;
 import material.TypographyKey;
 import shapes.IconResources;
-import app.renneno.ui.AlignmentCompanion;
-import app.renneno.ui.ModifierFactory;
 import app.ui.widgets.WidgetsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -74,14 +70,14 @@ public final class DetailInfoRow implements Function2 {
         // moves both.
         float f2 = 10;
         Modifier padded = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, f, f2);
-        Alignment.Vertical horizontalAlignment = AlignmentCompanion.centerVertically;
+        Alignment.Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, horizontalAlignment, composer, 48);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // keyHash, the locals map and the materialized modifier are read before the node opens and
         // are written into it just below.
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = ModifierFactory.materialize(padded, composer);
+        Modifier materialized = c1.a_2.c(padded, composer);
         Function0 layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
         composerImpl.startNode();
         // A new layout node is created only while the composer is inserting; on recomposition the
@@ -91,15 +87,15 @@ public final class DetailInfoRow implements Function2 {
         } else {
             composerImpl.useNode();
         }
-        ComposerHelpers.setNode(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposerHelpers.setNode(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        q0.d_2.T(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.d_2.T(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when the remembered slot differs from keyHash,
         // which skips an unchanged update on recomposition.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(keyHash))) {
-            LayoutFunctions.updateKey(keyHash, composerImpl, keyHash, nodeSetter);
+            o.q_2.u(keyHash, composerImpl, keyHash, nodeSetter);
         }
-        ComposerHelpers.setNode(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+        q0.d_2.T(materialized, composer, ComposeUiNode.Companion.getSetModifier());
         LiveChannel liveChannel = this.details;
         Integer number = liveChannel.number;
         // A null channel number shows a dash in place of the number.
@@ -111,23 +107,23 @@ public final class DetailInfoRow implements Function2 {
         TextComposable.render(numberText, androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 46), ((ColorScheme) composerImpl2.read(ColorSchemeKey.local)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextLocals) composerImpl2.consume(textKey)).captionStyle, composer, 48, 0, 65528);
         WidgetsKt.logo(liveChannel.logo, liveChannel.name, ClipKt.clip(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 32), IconResources.rounded(4)), null, composer, 0, 8);
         SpacerFunction.render(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, f2), composer);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier columnModifier = ModifierFactory.materialize(LayoutFunctions.weight(1.0f), composer);
+        Modifier columnModifier = c1.a_2.c(o.q_2.C(1.0f), composer);
         composerImpl.startNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(layoutNodeConstructor);
         } else {
             composerImpl.useNode();
         }
-        ComposerHelpers.setNode(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposerHelpers.setNode(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        q0.d_2.T(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.d_2.T(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         // Same conditional key-hash write as for the row, reusing the row's Function2.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(columnKeyHash))) {
-            LayoutFunctions.updateKey(columnKeyHash, composerImpl, columnKeyHash, nodeSetter);
+            o.q_2.u(columnKeyHash, composerImpl, columnKeyHash, nodeSetter);
         }
-        ComposerHelpers.setNode(columnModifier, composer, ComposeUiNode.Companion.getSetModifier());
+        q0.d_2.T(columnModifier, composer, ComposeUiNode.Companion.getSetModifier());
         String str = liveChannel.name;
         TextStyle typography = ((TextLocals) composerImpl2.consume(textKey)).titleStyle;
         long color;

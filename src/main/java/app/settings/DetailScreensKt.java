@@ -128,7 +128,7 @@ public abstract class DetailScreensKt {
             ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
             TextStyle textStyle = ((Typography) composerImpl.consume(typographyLocal)).n;
             ProvidableCompositionLocal colorSchemeLocal = n0.u0_2.a;
-            n0.u4_2.b(name, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).o_3, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 2, 0, textStyle, composerImpl, 0, 3120, 54778);
+            n0.u4_2.b(name, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).o_3, 0L, null, 0L, compat.UiAdapters.boxTextAlign(3), 0L, 2, false, 2, 0, textStyle, composerImpl, 0, 3120, 54778);
             String role = castMember.role;
             // The role line appears only for a non-null role. Each branch passes its own key, so
             // the null and non-null cases are kept apart.
@@ -136,7 +136,7 @@ public abstract class DetailScreensKt {
                 composerImpl.startReplaceGroup(351784141);
             } else {
                 composerImpl.startReplaceGroup(351784142);
-                n0.u4_2.b(role, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).s, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 1, 0, ((Typography) composerImpl.consume(typographyLocal)).n, composerImpl, 0, 3120, 54778);
+                n0.u4_2.b(role, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).s, 0L, null, 0L, compat.UiAdapters.boxTextAlign(3), 0L, 2, false, 1, 0, ((Typography) composerImpl.consume(typographyLocal)).n, composerImpl, 0, 3120, 54778);
             }
             // The first call closes the role branch and the second closes the column node opened
             // above. Without the second, the node started by startReusableNode() stays open.
@@ -163,7 +163,7 @@ public abstract class DetailScreensKt {
             // The modifier the caller passes gets a backdrop built from two theme colours,
             // ChatTheme.surfaceLight followed by ChatTheme.bubbleTint. The backdrop therefore
             // shows even when no image is drawn.
-            Modifier background = androidx.compose.foundation.a_2.a(modifier, new j1.g0_2(CollectionsKt.listOf(new Color[]{new Color(ChatTheme.surfaceLight), new Color(ChatTheme.bubbleTint)}), null, 0L, 9187343241974906880L), null, 6);
+            Modifier background = androidx.compose.foundation.a_2.a(modifier, compat.UiAdapters.linearGradient(CollectionsKt.listOf(new Color[]{new Color(ChatTheme.surfaceLight), new Color(ChatTheme.bubbleTint)}), null, 0L, 9187343241974906880L), null, 6);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.f, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -12,7 +12,6 @@ package app.settings;
 import app.chat2.PlaceholderText;
 import app.chat2.ScreenContent3;
 import app.chat2.ScreenContent4;
-import app.compose.ComposeUtils;
 import app.plan.Plan;
 import app.ui.PressModifiers;
 import kotlin.jvm.functions.Function0;
@@ -89,6 +88,7 @@ import kotlin.collections.AbstractList;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import app.chat2.BackgroundRestart;
@@ -112,6 +112,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -229,7 +230,7 @@ public abstract class HomeScreens {
             // The interaction source comes from the composer's slot, or is made by
             // rememberInteractionSource when that slot holds Composer.Empty, and the same object goes to
             // both pressScale and the surface so they share press state.
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? ComposeUtils.rememberInteractionSource(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? o.q_2.s(composer) : remembered);
             RoundedCornerShape shape = d0.e_2.a(14);
             long color = ((ColorScheme) composer.consume(n0.u0_2.a)).p;
             // The scale argument here is 1.03, against 0 in drawTitledButton, and the modifier
@@ -302,11 +303,11 @@ public abstract class HomeScreens {
                 actualModifier = companion;
             }
             Object remembered = composer.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? ComposeUtils.rememberInteractionSource(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? o.q_2.s(composer) : remembered);
             // With fillWidth false, large gives a fixed width of 156 and otherwise 124; with
             // fillWidth true, the column fills the width and this value is unused.
             float width = large ? 156 : 124;
-            Modifier columnModifier = actualModifier.j(fillWidth ? androidx.compose.foundation.layout.c_2.b(companion, 1.0F)
+            Modifier columnModifier = actualModifier.then(fillWidth ? androidx.compose.foundation.layout.c_2.b(companion, 1.0F)
                     : androidx.compose.foundation.layout.c_2.m(companion, width));
             // Column layout node.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composer, 0);
@@ -330,7 +331,7 @@ public abstract class HomeScreens {
             q0.d_2.T(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                o.q_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             q0.d_2.T(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             RoundedCornerShape shape = d0.e_2.a(12);
@@ -428,7 +429,7 @@ public abstract class HomeScreens {
             q0.d_2.T(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                o.q_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             q0.d_2.T(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             // For example, titleCount 12 gives "12 titles".
@@ -859,7 +860,7 @@ public abstract class HomeScreens {
             // dirty & 0xe passes the message slot on as the text's first slot, and the text's
             // color is the s value read from the theme.
             n0.u4_2.b("Couldn't load categories from the server. This is usually a slow response rather than a problem with your account.",
-                    null, ((ColorScheme) composerImplStartRestartGroup.consume(n0.u0_2.a)).s, 0L, null, 0L, new TextAlign(3), 0L,
+                    null, ((ColorScheme) composerImplStartRestartGroup.consume(n0.u0_2.a)).s, 0L, null, 0L, compat.UiAdapters.boxTextAlign(3), 0L,
                     0, false, 0, 0, textStyle, composerImplStartRestartGroup, dirty & 0xe, 0, 65018);
             // Adds a 12-high gap between the message and the retry button.
             x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12), composerImplStartRestartGroup);
@@ -903,7 +904,7 @@ public abstract class HomeScreens {
         int dirtyAll = dirty | (composerImplStartRestartGroup.changedInstance(results) ? 32 : 16)
                 | (composerImplStartRestartGroup.changed(searching) ? 256 : 128)
                 | (composerImplStartRestartGroup.changed(statusText) ? 2048 : 1024)
-                | (composerImplStartRestartGroup.d(scope.ordinal()) ? 16384 : 8192)
+                | (composerImplStartRestartGroup.changed(scope.ordinal()) ? 16384 : 8192)
                 | (composerImplStartRestartGroup.changed(wide) ? 131072 : 65536)
                 | (composerImplStartRestartGroup.changedInstance(onQueryChange) ? 1048576 : 524288)
                 | (composerImplStartRestartGroup.changedInstance(onScopeChange) ? 8388608 : 4194304)
@@ -1006,7 +1007,7 @@ public abstract class HomeScreens {
             EnumEntries scopes = SearchScope.entries;
             scopes.getClass();
             l3.z_2 scopeIterator = new l3.z_2(5, scopes);
-            q0.o0_2 empty;
+            Object empty;
             // One selectable chip per search scope
             while (true) {
                 boolean hasNext = scopeIterator.hasNext();
@@ -1020,7 +1021,7 @@ public abstract class HomeScreens {
                 // when onScopeChange's slot shows its higher value, 8388608. Otherwise the stored
                 // ActionRunner is reused.
                 boolean scopeCallbackChanged = (dirtyAll & 0x1c00000) == 8388608;
-                boolean optionChanged = composerImplStartRestartGroup.d(option.ordinal()) | scopeCallbackChanged;
+                boolean optionChanged = composerImplStartRestartGroup.changed(option.ordinal()) | scopeCallbackChanged;
                 Object onSelectValue = composerImplStartRestartGroup.rememberedValue();
                 if (optionChanged || onSelectValue == empty) {
                     onSelectValue = new ActionRunner(onScopeChange, 5, option);
@@ -1923,7 +1924,7 @@ public abstract class HomeScreens {
             long titleColor = ((ColorScheme) impl.consume(colorSchemeLocal)).o_3;
             // The title takes its colour from the scheme's o_3 and its style from typography g.
             // The footer's device id line uses the same colour field.
-            n0.u4_2.b("Settings", o.q_2.C(1.0F), titleColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, impl, 6, 0, 65016);
+            n0.u4_2.b("Settings", o.q_2.C(1.0F), titleColor, 0L, null, 0L, compat.UiAdapters.boxTextAlign(3), 0L, 0, false, 0, 0, titleStyle, impl, 6, 0, 65016);
             x.c_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 48), impl);
             // This matches the header row's impl.startReusableNode(). The method's four startReusableNode calls are balanced by
             // this endNode and by the three endNode calls after the footer, innermost first.
@@ -2446,12 +2447,12 @@ public abstract class HomeScreens {
             Modifier widthModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.b,
                     expanded ? 200 : 160);
             long barColor = Color.c;
-            a9.b_2 rectangleShape = j1.o0_2.a;
+            Shape rectangleShape = j1.o0_2.a;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(widthModifier, barColor, rectangleShape);
             BorderStroke strokeStyle = t1.c_2.a(1, ChatTheme.outline);
             float borderWidth = strokeStyle.a;
             SolidColor borderBrush = strokeStyle.b;
-            Modifier borderedModifier = backgroundModifier.j(new BorderModifierNodeElement(borderWidth, borderBrush, rectangleShape));
+            Modifier borderedModifier = backgroundModifier.then(new BorderModifierNodeElement(borderWidth, borderBrush, rectangleShape));
             float horizontalPadding = 12;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(borderedModifier, horizontalPadding, 24);
             x.b_2 arrangement = x.i_2.a;
@@ -2783,7 +2784,7 @@ public abstract class HomeScreens {
             List colors = CollectionsKt.listOf(new Color[]{lightShadeColor, new Color(mediumShade), new Color(baseColor)});
             long start = OffsetKt.Offset(0.0F, 0.0F);
             long end = OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY);
-            BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, new j1.g0_2(colors, null, start, end), null, 6), composerImpl, 6);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, compat.UiAdapters.linearGradient(colors, null, start, end), null, 6), composerImpl, 6);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -2946,7 +2947,7 @@ public abstract class HomeScreens {
                 actualLeadingIconColor = KeyboardActions.c;
             }
             if (visualTransformationDefault != 0) {
-                actualVisualTransformation = q2.g0_2.a;
+                actualVisualTransformation = VisualTransformation.Companion.getNone();
             }
             if (onSearchDefault != 0) {
                 actualOnSearch = null;
@@ -2955,8 +2956,8 @@ public abstract class HomeScreens {
                 actualModifier = Modifier.Companion;
             }
             // Both values are read with consume() and only feed the key handler cached below.
-            SoftwareKeyboardController controller = (SoftwareKeyboardController) startRestartGroup.k(c2.r1_2.n);
-            FocusManager focusManager = (FocusManager) startRestartGroup.k(c2.r1_2.g);
+            SoftwareKeyboardController controller = (SoftwareKeyboardController) startRestartGroup.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            FocusManager focusManager = (FocusManager) startRestartGroup.consume(CompositionLocalsKt.getLocalFocusManager());
             RoundedCornerShape shape = d0.e_2.a(12);
             OutlinedTextFieldDefaults textFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
             long accentColor = ThemeColors.accent;
@@ -3931,7 +3932,7 @@ public abstract class HomeScreens {
 				q0.d_2.T(boxMaterialized, composerImpl, setModifier);
 				TextStyle bodyStyle = ((Typography) composerImpl.consume(n0.y4_2.a)).j;
 				n0.u4_2.b("Tap the heart on any channel, film or series and it will appear here.", null,
-						((ColorScheme) composerImpl.consume(colorsLocal)).s, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
+						((ColorScheme) composerImpl.consume(colorsLocal)).s, 0L, null, 0L, compat.UiAdapters.boxTextAlign(3), 0L, 0, false, 0, 0,
 						bodyStyle, composerImpl, 0, 0, 65018);
 				// The endNode() closes the box, the first endReplaceGroup() closes group -995755629 and the
 				// second closes group -995926469.
@@ -4136,7 +4137,7 @@ public abstract class HomeScreens {
                 for (int index = 0; index < length1; index++) {
                     gradientStops.add(Float.valueOf(((Number) stops[index].getFirst()).floatValue()));
                 }
-                BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, new j1.g0_2(gradientColors, gradientStops, start, end), null, 6), startRestartGroup, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, compat.UiAdapters.linearGradient(gradientColors, gradientStops, start, end), null, 6), startRestartGroup, 0);
             } else {
                 startRestartGroup.startReplaceGroup(600050506);
             }

@@ -19,7 +19,6 @@ import app.data.IptvSeries;
 import androidx.compose.runtime.internal.ComposableLambda;
 import host.KeyedItemsLambda;
 import keys.CollectionKeys;
-import layout.IntrinsicMeasures;
 import lists.ItemTypeLambda;
 import media.renneno.app.data.CatalogItem;
 import ui.LaunchBlock;
@@ -65,7 +64,7 @@ public final class LazyListBuilder implements Function1 {
                 // A single header item is added ahead of the catalog list, built from the click
                 // callback and the state holder.
                 DetailContent header = new DetailContent(onClick, 1, stateHolder);
-                IntrinsicMeasures.item(scope, new ComposableLambdaImpl(218220107, true, header), 3);
+                y.t_2.i(scope, new ComposableLambdaImpl(218220107, true, header), 3);
                 // Keys come from CollectionKeys(10) through KeyedItemsLambda; addItems receives
                 // the count read once from list.size().
                 CollectionKeys keys = new CollectionKeys(10);

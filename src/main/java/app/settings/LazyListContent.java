@@ -18,7 +18,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import layout.IntrinsicMeasures;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -76,27 +75,27 @@ public final class LazyListContent implements Function1 {
         // The header is always the first item and receives the first three callbacks along with
         // expanded and enabled.
         HeaderContent header = new HeaderContent(this.state, this.expanded, this.enabled, this.onFirst, this.onSecond, this.onThird);
-        IntrinsicMeasures.item(scope2, new ComposableLambdaImpl(2135376212, true, header), 3);
+        y.t_2.i(scope2, new ComposableLambdaImpl(2135376212, true, header), 3);
         if (!this.state.stack.isEmpty()) {
             HomeSectionLambda stackSection = new HomeSectionLambda(this.state, this.expanded, this.lambda, 1);
-            IntrinsicMeasures.item(scope2, new ComposableLambdaImpl(-1749780967, true, stackSection), 2);
+            y.t_2.i(scope2, new ComposableLambdaImpl(-1749780967, true, stackSection), 2);
         }
         // Primary, secondary and extra items are joined in that order into one recent row, which
         // is skipped when all three are empty.
         ArrayList combined = CollectionsKt.plus(CollectionsKt.plus(this.state.primaryItems, this.state.secondaryItems), this.state.extraItems);
         if (!combined.isEmpty()) {
             ListItemContent recentRow = new ListItemContent(combined, this.expanded, this.onFourth, this.onFifth);
-            IntrinsicMeasures.item(scope2, new ComposableLambdaImpl(-418231742, true, recentRow), 3);
+            y.t_2.i(scope2, new ComposableLambdaImpl(-418231742, true, recentRow), 3);
         }
         if (!this.state.categoryItems.isEmpty()) {
             // Category and detail sections share CategoryInfoLambda, told apart by its last
             // argument (0 or 1) and given different callbacks.
             CategoryInfoLambda categorySection = new CategoryInfoLambda(this.state, this.expanded, this.onSecond, this.onSixth, 0);
-            IntrinsicMeasures.item(scope2, new ComposableLambdaImpl(560116385, true, categorySection), 3);
+            y.t_2.i(scope2, new ComposableLambdaImpl(560116385, true, categorySection), 3);
         }
         if (!this.state.detailItems.isEmpty()) {
             CategoryInfoLambda detailSection = new CategoryInfoLambda(this.state, this.expanded, this.onSeventh, this.onEighth, 1);
-            IntrinsicMeasures.item(scope2, new ComposableLambdaImpl(1538464512, true, detailSection), 3);
+            y.t_2.i(scope2, new ComposableLambdaImpl(1538464512, true, detailSection), 3);
         }
         Iterable iterable = this.state.filmRails;
         // Each film rail becomes a FilmsItem carrying the rail's title and items; the starting
@@ -143,15 +142,15 @@ public final class LazyListContent implements Function1 {
         // and the content index the same interleaved list; an empty result adds no items.
         ItemsKeyLambda railKeys = new ItemsKeyLambda(1, arrayList3);
         ItemListLambda railContent = new ItemListLambda(arrayList3, this.expanded, this.state, this.onSecond, this.onNinth, this.onSeventh, this.onTenth);
-        IntrinsicMeasures.items(scope2, arrayList3.size(), railKeys, new ComposableLambdaImpl(-1230585749, true, railContent), 4);
+        y.t_2.k(scope2, arrayList3.size(), railKeys, new ComposableLambdaImpl(-1230585749, true, railContent), 4);
         if (!this.state.sectionItems.isEmpty()) {
             HomeSectionLambda footerSection = new HomeSectionLambda(this.expanded, this.onEleventh, this.state);
-            IntrinsicMeasures.item(scope2, new ComposableLambdaImpl(-1778154657, true, footerSection), 3);
+            y.t_2.i(scope2, new ComposableLambdaImpl(-1778154657, true, footerSection), 3);
         }
         // Here DetailContent takes title and subtitle with mode 4; LazyListBuilder builds the same
         // class with other arguments and modes.
         DetailContent footer = new DetailContent(this.title, 4, this.subtitle);
-        IntrinsicMeasures.item(scope2, new ComposableLambdaImpl(891237053, true, footer), 3);
+        y.t_2.i(scope2, new ComposableLambdaImpl(891237053, true, footer), 3);
         return Unit.INSTANCE;
     }
 }

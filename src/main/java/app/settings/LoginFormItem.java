@@ -147,7 +147,7 @@ public final class LoginFormItem implements Function2 {
             // The transformation follows passwordVisibleState, not the passwordVisible field,
             // which goes to the submit button instead. When the state holds false, a new PasswordVisualTransformation is
             // created on each composition.
-            VisualTransformation visualTransformation = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? q2.g0_2.a : new PasswordVisualTransformation();
+            VisualTransformation visualTransformation = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
             KeyboardOptions passwordOptions = new KeyboardOptions(7, 7, 115);
             Function0 onPasswordSubmit = this.onPasswordSubmit;
             boolean submitChanged = composerImpl.changed(onPasswordSubmit);

@@ -11,7 +11,6 @@ package app.settings;
 
 import app.chat2.ChatTheme;
 import app.plan.Plan;
-import app.util.ComposeUtils;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -114,7 +113,7 @@ public final class PlanPriceLambda implements Function2 {
                 q0.d_2.T(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                    ComposeUtils.updateCompositeKey(keyHash, composerImpl, keyHash, keySetter);
+                    o.q_2.u(keyHash, composerImpl, keyHash, keySetter);
                 }
                 q0.d_2.T(materializedModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 // A pinned row uses Color.b for both icon and label; otherwise the icon takes
@@ -179,13 +178,13 @@ public final class PlanPriceLambda implements Function2 {
                 q0.d_2.T(localMap, composer2, nodeSetter2);
                 Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
-                    ComposeUtils.updateCompositeKey(keyHash, composerImpl2, keyHash, nodeSetter3);
+                    o.q_2.u(keyHash, composerImpl2, keyHash, nodeSetter3);
                 }
                 Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
                 q0.d_2.T(materializedModifier, composer2, nodeSetter4);
 
                 // left column: duration line and optional saving line
-                Modifier fillModifier = ComposeUtils.fillModifier(1.0f);
+                Modifier fillModifier = o.q_2.C(1.0f);
                 x.b_2 topArrangement = x.i_2.c;
                 // The left column gets ComposeUtils.fillModifier(1.0f) and its own startReusableNode() inside the
                 // outer row, with its key checked against keyHash2.
@@ -202,7 +201,7 @@ public final class PlanPriceLambda implements Function2 {
                 q0.d_2.T(columnMeasurePolicy, composer2, nodeSetter);
                 q0.d_2.T(localMap2, composer2, nodeSetter2);
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash2))) {
-                    ComposeUtils.updateCompositeKey(keyHash2, composerImpl2, keyHash2, nodeSetter3);
+                    o.q_2.u(keyHash2, composerImpl2, keyHash2, nodeSetter3);
                 }
                 q0.d_2.T(materializedModifier2, composer2, nodeSetter4);
 
@@ -221,7 +220,7 @@ public final class PlanPriceLambda implements Function2 {
                 q0.d_2.T(rowMeasurePolicy2, composer2, nodeSetter);
                 q0.d_2.T(localMap3, composer2, nodeSetter2);
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash3))) {
-                    ComposeUtils.updateCompositeKey(keyHash3, composerImpl2, keyHash3, nodeSetter3);
+                    o.q_2.u(keyHash3, composerImpl2, keyHash3, nodeSetter3);
                 }
                 q0.d_2.T(materializedModifier3, composer2, nodeSetter4);
                 // Singular only for exactly one: months 1 gives "1 month", 3 gives "3 months" and
@@ -279,7 +278,7 @@ public final class PlanPriceLambda implements Function2 {
                 q0.d_2.T(columnMeasurePolicy2, composer2, nodeSetter);
                 q0.d_2.T(localMap4, composer2, nodeSetter2);
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash4))) {
-                    ComposeUtils.updateCompositeKey(keyHash4, composerImpl2, keyHash4, nodeSetter3);
+                    o.q_2.u(keyHash4, composerImpl2, keyHash4, nodeSetter3);
                 }
                 q0.d_2.T(materializedModifier4, composer2, nodeSetter4);
                 String str2 = plan.price;

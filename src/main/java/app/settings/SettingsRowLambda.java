@@ -7,7 +7,6 @@
 package app.settings;
 
 import app.chat2.ChatTheme;
-import app.util.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -88,7 +87,7 @@ public final class SettingsRowLambda implements Function2 {
                     // ComposeUtils.updateCompositeKey runs only when O is true or M() no longer
                     // equals keyHash, so an unchanged key is not written again.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeUtils.updateCompositeKey(keyHash, composerImpl, keyHash, keySetter);
+                        o.q_2.u(keyHash, composerImpl, keyHash, keySetter);
                     }
                     q0.d_2.T(materializedModifier, composer2, ComposeUiNode.Companion.getSetModifier());
                     String str = this.$title;

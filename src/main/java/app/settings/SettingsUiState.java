@@ -13,7 +13,6 @@ import app.data.AccentColor;
 import app.data.DeviceOverride;
 import app.data.PlayerEngine;
 import app.data.SortMode;
-import app.util.ComposeUtils;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;

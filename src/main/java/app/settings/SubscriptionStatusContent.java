@@ -106,7 +106,7 @@ public final class SubscriptionStatusContent implements Function2 {
                     ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
                     TextStyle titleStyle = TextStyle.a(((Typography) composerImpl.consume(typographyLocal)).f, 0L, 0L, FontWeight.k, null, 0L, 0L, null, 16777211);
                     ProvidableCompositionLocal colorSchemeLocal = n0.u0_2.a;
-                    n0.u4_2.b(str, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).q, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65018);
+                    n0.u4_2.b(str, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).q, 0L, null, 0L, compat.UiAdapters.boxTextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65018);
                     x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6), composer);
                     // When expired, the fixed prompt wins. Otherwise the subscription's statusText
                     // is used, and a null subscription or a null statusText falls back to the
@@ -117,7 +117,7 @@ public final class SubscriptionStatusContent implements Function2 {
                     }
                     TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).k;
                     long secondaryColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).s;
-                    TextAlign textAlign = new TextAlign(3);
+                    TextAlign textAlign = compat.UiAdapters.boxTextAlign(3);
                     n0.u4_2.b(statusText, null, secondaryColor, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
                     String email = this.accountEmail;
                     // When D0 returns true for the email, no account line is drawn. Each branch
