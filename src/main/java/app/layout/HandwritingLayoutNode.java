@@ -88,9 +88,9 @@ public final class HandwritingLayoutNode extends DelegatingNode implements Layou
         int horizontalTotal = 2 * horizontalPadding;
         int verticalTotal = 2 * verticalPadding;
         Placeable placeable = e0_2Var.u(v8.d_2.S(horizontalTotal, j4, verticalTotal));
-        int placedHeight = placeable.g;
+        int placedHeight = placeable.getHeight();
         int height = placedHeight - verticalTotal;
-        int placedWidth = placeable.f;
+        int placedWidth = placeable.getWidth();
         int width = placedWidth - horizontalTotal;
         PlacedChild placedChild = new PlacedChild(placeable, horizontalPadding, verticalPadding, 0);
         return h0_2Var.T(width, height, MapsKt.emptyMap(), placedChild);

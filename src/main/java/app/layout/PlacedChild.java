@@ -25,15 +25,15 @@ public final class PlacedChild extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                Placeable.PlacementScope.d((Placeable.PlacementScope) obj, this.$placeable, -this.$scrollXOffscreen, -this.$scrollYOffscreen);
+                ((Placeable.PlacementScope) obj).place(this.$placeable, -this.$scrollXOffscreen, -this.$scrollYOffscreen, 0.0f);
                 return Unit.INSTANCE;
             case 1:
                 Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
                 Placeable placeable = this.$placeable;
-                Placeable.PlacementScope.d(scope, placeable, MathKt.roundToInt((this.$scrollXOffscreen - placeable.f) / 2.0f), MathKt.roundToInt((this.$scrollYOffscreen - placeable.g) / 2.0f));
+                scope.place(placeable, MathKt.roundToInt((this.$scrollXOffscreen - placeable.getWidth()) / 2.0f), MathKt.roundToInt((this.$scrollYOffscreen - placeable.getHeight()) / 2.0f), 0.0f);
                 return Unit.INSTANCE;
             default:
-                Placeable.PlacementScope.d((Placeable.PlacementScope) obj, this.$placeable, this.$scrollXOffscreen, this.$scrollYOffscreen);
+                ((Placeable.PlacementScope) obj).place(this.$placeable, this.$scrollXOffscreen, this.$scrollYOffscreen, 0.0f);
                 return Unit.INSTANCE;
         }
     }
