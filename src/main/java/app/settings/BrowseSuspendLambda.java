@@ -53,6 +53,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.ui.unit.IntSize;
@@ -265,16 +266,16 @@ public final class BrowseSuspendLambda extends Lambda implements Function1 {
                 // 0. If capture2 holds a transform that returns a spec for the two sizes, that
                 // spec is used; otherwise r.d_2.m(7, null) is returned.
                 State initialSizeState = (State) sizeMap.get(state.getInitialState());
-                long initialSize = initialSizeState != null ? ((IntSize) initialSizeState.getValue()).a : 0L;
+                long initialSize = initialSizeState != null ? compat.UiAdapters.unboxIntSize((IntSize) initialSizeState.getValue()) : 0L;
                 State targetSizeState = (State) sizeMap.get(state.getTargetState());
                 long targetSize = 0L;
                 if (targetSizeState != null) {
-                    targetSize = ((IntSize) targetSizeState.getValue()).a;
+                    targetSize = compat.UiAdapters.unboxIntSize((IntSize) targetSizeState.getValue());
                 }
                 q.k0 sizeTransform = (q.k0) ((q.l_2) this.capture2).b.getValue();
                 FiniteAnimationSpec spec;
                 if (sizeTransform != null) {
-                    spec = (FiniteAnimationSpec) sizeTransform.a.n(new IntSize(initialSize), new IntSize(targetSize));
+                    spec = (FiniteAnimationSpec) sizeTransform.a.n(compat.UiAdapters.boxIntSize(initialSize), compat.UiAdapters.boxIntSize(targetSize));
                     if (spec != null) {
                         return spec;
                     }
@@ -403,7 +404,7 @@ public final class BrowseSuspendLambda extends Lambda implements Function1 {
                 // buffers and resets tracker.c, so the next gesture starts empty.
                 VelocityTrackerKt.addPointerInputChange(tracker, change);
                 u.e0_2 node = (u.e0_2) this.capture2;
-                float maxVelocity = ((ViewConfiguration) CompositionLocalConsumerModifierNodeKt.currentValueOf(node, c2.r1_2.q)).getMaximumFlingVelocity();
+                float maxVelocity = ((ViewConfiguration) CompositionLocalConsumerModifierNodeKt.currentValueOf(node, CompositionLocalsKt.getLocalViewConfiguration())).getMaximumFlingVelocity();
                 long maximumVelocity = VelocityKt.Velocity(maxVelocity, maxVelocity);
                 // A maximum that is zero, negative or NaN fails the comparison and takes the error
                 // branch.
