@@ -128,7 +128,7 @@ public abstract class DetailScreensKt {
             ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
             TextStyle textStyle = ((Typography) composerImpl.consume(typographyLocal)).n;
             ProvidableCompositionLocal colorSchemeLocal = n0.u0_2.a;
-            n0.u4_2.b(name, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).o_3, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 2, 0, textStyle, composerImpl, 0, 3120, 54778);
+            n0.u4_2.b(name, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).o_3, 0L, null, 0L, compat.UiAdapters.boxTextAlign(3), 0L, 2, false, 2, 0, textStyle, composerImpl, 0, 3120, 54778);
             String role = castMember.role;
             // The role line appears only for a non-null role. Each branch passes its own key, so
             // the null and non-null cases are kept apart.
@@ -136,7 +136,7 @@ public abstract class DetailScreensKt {
                 composerImpl.startReplaceGroup(351784141);
             } else {
                 composerImpl.startReplaceGroup(351784142);
-                n0.u4_2.b(role, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).s, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 1, 0, ((Typography) composerImpl.consume(typographyLocal)).n, composerImpl, 0, 3120, 54778);
+                n0.u4_2.b(role, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).s, 0L, null, 0L, compat.UiAdapters.boxTextAlign(3), 0L, 2, false, 1, 0, ((Typography) composerImpl.consume(typographyLocal)).n, composerImpl, 0, 3120, 54778);
             }
             // The first call closes the role branch and the second closes the column node opened
             // above. Without the second, the node started by startReusableNode() stays open.
@@ -163,7 +163,7 @@ public abstract class DetailScreensKt {
             // The modifier the caller passes gets a backdrop built from two theme colours,
             // ChatTheme.surfaceLight followed by ChatTheme.bubbleTint. The backdrop therefore
             // shows even when no image is drawn.
-            Modifier background = androidx.compose.foundation.a_2.a(modifier, new j1.g0_2(CollectionsKt.listOf(new Color[]{new Color(ChatTheme.surfaceLight), new Color(ChatTheme.bubbleTint)}), null, 0L, 9187343241974906880L), null, 6);
+            Modifier background = androidx.compose.foundation.a_2.a(modifier, compat.UiAdapters.linearGradient(CollectionsKt.listOf(new Color[]{new Color(ChatTheme.surfaceLight), new Color(ChatTheme.bubbleTint)}), null, 0L, 9187343241974906880L), null, 6);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.f, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -192,7 +192,7 @@ public abstract class DetailScreensKt {
                 // (dirty & 14) and (dirty & 112) pass the imageUrl and contentDescription bit
                 // pairs on unchanged, because these are also the first two arguments of the image
                 // call.
-                p5.v.b(imageUrl, contentDescription, androidx.compose.foundation.layout.c_2.c, ContentScale.Companion.a, composerImpl, 1573248 | (dirty & 14) | (dirty & 112), 4024);
+                p5.v.b(imageUrl, contentDescription, androidx.compose.foundation.layout.c_2.c, ContentScale.Companion.getCrop(), composerImpl, 1573248 | (dirty & 14) | (dirty & 112), 4024);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
@@ -217,7 +217,7 @@ public abstract class DetailScreensKt {
             // and on rawTitle. Any other change reuses the stored string.
             boolean titleChanged = ((dirty & 112) == 32) | composerImpl.changed(rawTitle);
             Object cachedTitle = composerImpl.rememberedValue();
-            q0.o0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (titleChanged || cachedTitle == empty) {
                 Intrinsics.checkNotNullParameter(seriesName, "seriesName");
                 // Strip a leading series name and season/episode markers from the title
@@ -421,7 +421,7 @@ public abstract class DetailScreensKt {
             // changes; it lives as long as this call site.
             Object[] inputs = new Object[0];
             Object stateFactory = composerImpl.rememberedValue();
-            q0.o0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The factory is created only on the first pass and stored, so the same instance is
             // handed to the state call every time.
             if (stateFactory == empty) {

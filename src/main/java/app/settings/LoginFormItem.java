@@ -130,7 +130,7 @@ public final class LoginFormItem implements Function2 {
             KeyboardOptions usernameOptions = new KeyboardOptions(1, 6, 115);
             boolean usernameChanged = composerImpl.changed(usernameState);
             Object usernameSetter = composerImpl.rememberedValue();
-            q0.o0_2 composerEmpty = Composer.Companion.getEmpty();
+            Object composerEmpty = Composer.Companion.getEmpty();
             // The setter is recreated when usernameState differs from the one last stored, or when
             // the slot is still empty. This keeps the field writing into the current state holder.
             if (usernameChanged || usernameSetter == composerEmpty) {
@@ -147,7 +147,7 @@ public final class LoginFormItem implements Function2 {
             // The transformation follows passwordVisibleState, not the passwordVisible field,
             // which goes to the submit button instead. When the state holds false, a new PasswordVisualTransformation is
             // created on each composition.
-            VisualTransformation visualTransformation = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? q2.g0_2.a : new PasswordVisualTransformation();
+            VisualTransformation visualTransformation = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
             KeyboardOptions passwordOptions = new KeyboardOptions(7, 7, 115);
             Function0 onPasswordSubmit = this.onPasswordSubmit;
             boolean submitChanged = composerImpl.changed(onPasswordSubmit);
