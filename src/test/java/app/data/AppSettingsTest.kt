@@ -3,6 +3,7 @@ package app.data
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
+import media.renneno.app.RennenoApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -57,6 +58,10 @@ class AppSettingsTest {
 
     @Test
     fun deviceIdentityIsMadeOnceAndKept() = runBlocking {
+        // The app's start-up coroutine makes the identity too; let it finish first.
+        val app = ApplicationProvider.getApplicationContext<RennenoApp>()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (app.deviceKey == "------" && System.currentTimeMillis() < deadline) Thread.sleep(20)
         val first = settings.getOrCreateDeviceIdentity()
         val bytes = first.mac.split(":").map { it.toInt(16) }
         assertEquals(6, bytes.size)
