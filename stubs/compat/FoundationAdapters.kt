@@ -1,9 +1,11 @@
 // Adapter for foundation constructors/boxes Java can't call (compose_foundation.tsv manual rows send call sites here):
-// hands on to KeyboardOptions(...) ($default ctor), GridItemSpan(maxLineSpan) (boxed inline class) and
-// RoundedCornerShape(Dp) (mangled).
+// hands on to KeyboardOptions(...) ($default ctor), GridItemSpan(maxLineSpan) (boxed inline class),
+// RoundedCornerShape(Dp), Arrangement.spacedBy(Dp) and PaddingValues(start, top, end, bottom) (mangled).
 @file:JvmName("FoundationAdapters")
 package compat
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -11,6 +13,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Replaces `new e0.q0_2(keyboardType, imeAction, mask)` = KeyboardOptions(capitalization0, autoCorrectEnabled1,
@@ -31,3 +34,15 @@ fun fullLineSpan(scope: LazyGridItemSpanScope): Any = GridItemSpan(scope.maxLine
 
 /** RoundedCornerShape(size) for call sites outside a holder (shapes.IconResources.rounded). */
 @JvmName("roundedCornerShape") fun roundedCornerShape(size: Dp): RoundedCornerShape = RoundedCornerShape(size)
+
+/** Arrangement.spacedBy(space) (what `new Arrangement.HorizontalOrVertical(space)` stood for). */
+@JvmName("spacedBy") fun spacedBy(space: Dp): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space)
+
+/** PaddingValues(start, top, end, bottom) (what `new PaddingValues(start, top, end, bottom)` stood for). */
+@JvmName("paddingValues")
+fun paddingValues(start: Dp, top: Dp, end: Dp, bottom: Dp): PaddingValues = PaddingValues(start, top, end, bottom)
+
+/** paddingValues.calculateLeftPadding(layoutDirection) (mangled; R8 PaddingValues.d in the outlined-field cutout). */
+@JvmName("calculateLeftPadding")
+fun calculateLeftPadding(paddingValues: PaddingValues, layoutDirection: LayoutDirection): Dp =
+    paddingValues.calculateLeftPadding(layoutDirection)

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.blur
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Outline
@@ -19,6 +20,8 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -27,6 +30,12 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.TextUnit
+
+/** Packed Color.Black, Color.White, Color.Transparent and Color.Unspecified (the Companion getters are mangled). */
+@JvmField val Black: Long = Color.Black.value.toLong()
+@JvmField val White: Long = Color.White.value.toLong()
+@JvmField val Transparent: Long = Color.Transparent.value.toLong()
+@JvmField val Unspecified: Long = Color.Unspecified.value.toLong()
 
 /** Boxed Color from its packed value (Color.box-impl). */
 @JvmName("boxColor")
@@ -153,3 +162,23 @@ fun restoreTransform(drawContext: DrawContext, previousSize: Size) {
     drawContext.canvas.restore()
     drawContext.size = previousSize
 }
+
+/**
+ * ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
+ * autoMirror) from the $default constructor; mask bit 5 = tintColor, bit 6 = tintBlendMode, bit 7 = autoMirror.
+ */
+@JvmName("imageVectorBuilder")
+fun imageVectorBuilder(
+    name: String, defaultWidth: Dp, defaultHeight: Dp, viewportWidth: Float, viewportHeight: Float,
+    tintColor: Color, tintBlendMode: BlendMode, autoMirror: Boolean, mask: Int,
+): ImageVector.Builder = ImageVector.Builder(
+    name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
+    tintColor = if (mask and 0x20 != 0) Color.Unspecified else tintColor,
+    tintBlendMode = if (mask and 0x40 != 0) BlendMode.SrcIn else tintBlendMode,
+    autoMirror = if (mask and 0x80 != 0) false else autoMirror,
+)
+
+/** builder.addPath(nodes, fill = fill) (the R8 addPath$default form of an icon's materialPath). */
+@JvmName("addPath")
+fun addPath(builder: ImageVector.Builder, nodes: List<PathNode>, fill: Brush): ImageVector.Builder =
+    builder.addPath(nodes, fill = fill)

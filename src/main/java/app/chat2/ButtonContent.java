@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import compat.M3Adapters;
 
 public final class ButtonContent implements Function3 {
     public final int kind;
@@ -96,8 +97,8 @@ public final class ButtonContent implements Function3 {
                         ComposerImpl currentComposer = (ComposerImpl) composer;
                         // The text uses typography entry k and colour q, both read from the
                         // composer's locals on every draw.
-                        TextStyle textStyle = ((Typography) currentComposer.consume(typographyLocal)).k;
-                        u4_2.b(text, null, ((ColorScheme) currentComposer.consume(u0_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
+                        TextStyle textStyle = ((Typography) currentComposer.consume(typographyLocal)).getBodyMedium();
+                        u4_2.b(text, null, M3Adapters.onSurface((ColorScheme) currentComposer.consume(u0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                                 65530);
                     }
                     return Unit.INSTANCE;
@@ -119,7 +120,7 @@ public final class ButtonContent implements Function3 {
                         x.c_2.a(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 6), composer);
                         // For a ResumePoint titled "Match 3", the label reads "Resume Match 3"; a
                         // null resumePoint gives "Watch now".
-                        u4_2.b(resumePoint != null ? "Resume ".concat(resumePoint.getTitle()) : "Watch now", null, 0L, 0L, FontWeight.j, 0L, null, 0L,
+                        u4_2.b(resumePoint != null ? "Resume ".concat(resumePoint.getTitle()) : "Watch now", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     }
                     return Unit.INSTANCE;

@@ -9,7 +9,6 @@
  */
 package app.chat2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.brief.p0_2;
 import app.brief.q0_2;
@@ -52,6 +51,8 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import compat.FoundationAdapters;
+import compat.M3Adapters;
 
 public abstract class ChatScreen {
 
@@ -91,21 +92,21 @@ public abstract class ChatScreen {
             // both branches leave the same nesting behind.
             if (fromUser) {
                 composerImpl.startReplaceGroup(2057621449);
-                bubbleColor = ((ColorScheme) composerImpl.consume(u0_2.a)).a;
+                bubbleColor = M3Adapters.primary((ColorScheme) composerImpl.consume(u0_2.a));
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2057676009);
-                bubbleColor = ((ColorScheme) composerImpl.consume(u0_2.a)).p;
+                bubbleColor = M3Adapters.surface((ColorScheme) composerImpl.consume(u0_2.a));
                 composerImpl.endReplaceGroup();
             }
             long textColor;
             if (turn.fromUser) {
                 composerImpl.startReplaceGroup(2057765351);
-                textColor = ((ColorScheme) composerImpl.consume(u0_2.a)).b;
+                textColor = M3Adapters.onPrimary((ColorScheme) composerImpl.consume(u0_2.a));
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2057821895);
-                textColor = ((ColorScheme) composerImpl.consume(u0_2.a)).q;
+                textColor = M3Adapters.onSurface((ColorScheme) composerImpl.consume(u0_2.a));
                 composerImpl.endReplaceGroup();
             }
 
@@ -175,7 +176,7 @@ public abstract class ChatScreen {
                 // gap between its items.
                 float spacing = 8;
                 x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composerImpl);
-                Arrangement.HorizontalOrVertical itemArrangement = new Arrangement.HorizontalOrVertical(spacing);
+                Arrangement.HorizontalOrVertical itemArrangement = FoundationAdapters.spacedBy(spacing);
                 // The cached content captures turn and clickCallback. It is rebuilt when changedInstance(turn)
                 // reports a change, or when bits 0x70 of dirty equal 32, meaning clickCallback was
                 // reported changed. Otherwise the lambda read from rememberedValue() is reused.
@@ -248,11 +249,11 @@ public abstract class ChatScreen {
             }
             // Re-runs whenever the number of turns changes
             q0.d_2.f(turnCount, composerImpl, (Function2) scrollEffect);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             ProvidableCompositionLocal compositionLocalKey = u0_2.a;
             // The background comes from field n of the current scheme, read through the same
             // u0_2.a key that the title and hint text use.
-            Modifier screenModifier = c1.a_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, ((ColorScheme) composerImpl.consume(compositionLocalKey)).n, j1.o0_2.a), new y0_2(3));
+            Modifier screenModifier = c1.a_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, M3Adapters.background((ColorScheme) composerImpl.consume(compositionLocalKey)), j1.o0_2.a), new y0_2(3));
             x.b_2 columnArrangement = x.i_2.c;
             Alignment.Horizontal horizontalAlignment = c1.b_2.r;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composerImpl, 0);
@@ -307,10 +308,10 @@ public abstract class ChatScreen {
             // 65536 >> 15 is 2. They are combined with 0x30000 before being passed on.
             p2_2.e(onBack, null, false, null, ChatScreenSingletons.lambdaAnchor, composerImpl, dirty >> 15 & 0xe | 0x30000, 30);
             ProvidableCompositionLocal compositionLocalKey2 = y4_2.a;
-            TextStyle titleStyle = ((Typography) composerImpl.consume(compositionLocalKey2)).g;
+            TextStyle titleStyle = ((Typography) composerImpl.consume(compositionLocalKey2)).getTitleLarge();
             // The title reads typography field g and scheme field o_3, both looked up on each
             // pass.
-            u4_2.b("Ask Renneno", null, ((ColorScheme) composerImpl.consume(compositionLocalKey)).o_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 65530);
+            u4_2.b("Ask Renneno", null, M3Adapters.onBackground((ColorScheme) composerImpl.consume(compositionLocalKey)), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 65530);
             // Closes the header row, so the empty-state block, the list and the input row are its
             // siblings in the outer column.
             composerImpl.endNode();
@@ -337,10 +338,10 @@ public abstract class ChatScreen {
                     o.q_2.u(emptyKeyHash, composerImpl, emptyKeyHash, setKeyHash);
                 }
                 q0.d_2.T(emptyModifier, composerImpl, setModifier);
-                TextStyle hintStyle = ((Typography) composerImpl.consume(compositionLocalKey2)).h;
-                u4_2.b("Tell me the mood, not the title.", null, ((ColorScheme) composerImpl.consume(compositionLocalKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 6, 0, 65530);
+                TextStyle hintStyle = ((Typography) composerImpl.consume(compositionLocalKey2)).getTitleMedium();
+                u4_2.b("Tell me the mood, not the title.", null, M3Adapters.onSurfaceVariant((ColorScheme) composerImpl.consume(compositionLocalKey)), 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 6, 0, 65530);
                 x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 12), composerImpl);
-                Arrangement.HorizontalOrVertical chipArrangement = new Arrangement.HorizontalOrVertical(gap);
+                Arrangement.HorizontalOrVertical chipArrangement = FoundationAdapters.spacedBy(gap);
                 // 0x380 covers onSend's three bits. A value of 256 means changedInstance(onSend) reported a
                 // change and bit 512 is clear, so the chips' content, which captures onSend, is
                 // rebuilt only then or when the slot is empty.
@@ -365,9 +366,9 @@ public abstract class ChatScreen {
             float listPadding = 16;
             // Padding is 16 on every side of the list, with 12 between items; 12 is reused later
             // as the input row's padding.
-            PaddingValues contentPadding = new PaddingValues(listPadding, listPadding, listPadding, listPadding);
+            PaddingValues contentPadding = FoundationAdapters.paddingValues(listPadding, listPadding, listPadding, listPadding);
             float itemSpacing = 12;
-            Arrangement.HorizontalOrVertical listArrangement = new Arrangement.HorizontalOrVertical(itemSpacing);
+            Arrangement.HorizontalOrVertical listArrangement = FoundationAdapters.spacedBy(itemSpacing);
             // PlayLambda captures turns, loading and onPlay, so a change reported for any of them
             // forces a rebuild: onPlay through bits 0x1c00 equal to 2048, turns through h, and
             // loading through bits 0x70 equal to 32. Dropping one test would leave a stale value

@@ -69,6 +69,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import compat.M3Adapters;
+import compat.UiAdapters;
 
 /**
  * `kind` decides in `n` how `first` and `second` are cast, so a value built with a kind and
@@ -187,7 +189,7 @@ public final class ComposeScreenLambda implements Function2 {
                     // The same corner value on all four corners gives the shape for the badge
                     // surface.
                     RoundedCornerShape shape = new RoundedCornerShape(corner, corner, corner, corner);
-                    long badgeColor = Color.b(0.92F, Color.c);
+                    long badgeColor = UiAdapters.withAlpha(0.92F, UiAdapters.White);
                     Alignment topEnd = c1.b_2.j;
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // The badge is anchored at the box's top-end through the box scope, sized 44,
@@ -207,7 +209,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // with a translucent background drawn from the rectangle shape.
                         Modifier trackModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(boxScope.a(c1.b_2.l),
                                 1.0F), 5);
-                        long trackColor = Color.b(0.35F, Color.b);
+                        long trackColor = UiAdapters.withAlpha(0.35F, UiAdapters.Black);
                         a9.b_2 rectangle = j1.o0_2.a;
                         Modifier trackBackground = androidx.compose.foundation.a_2.b(trackModifier, trackColor, rectangle);
                         MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -260,7 +262,7 @@ public final class ComposeScreenLambda implements Function2 {
                     if (!(Boolean) focused.getValue() && StringsKt.isBlank(query)) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceGroup(-440890224);
-                        tint = ((ColorScheme) impl.consume(u0_2.a)).s;
+                        tint = M3Adapters.onSurfaceVariant((ColorScheme) impl.consume(u0_2.a));
                         impl.endReplaceGroup();
                     } else {
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -310,10 +312,10 @@ public final class ComposeScreenLambda implements Function2 {
                     ProvidableCompositionLocal colorSchemeLocal = u0_2.a;
                     // The leading icon uses the colour scheme's `s` colour; the label below uses
                     // its `q` colour.
-                    l1_2.b(icon, null, null, ((ColorScheme) impl.consume(colorSchemeLocal)).s, composer, 48, 4);
+                    l1_2.b(icon, null, null, M3Adapters.onSurfaceVariant((ColorScheme) impl.consume(colorSchemeLocal)), composer, 48, 4);
                     x.c_2.a(androidx.compose.foundation.layout.c_2.m(baseModifier, 12), composer);
-                    TextStyle textStyle = ((Typography) impl.consume(y4_2.a)).h;
-                    long textColor = ((ColorScheme) impl.consume(colorSchemeLocal)).q;
+                    TextStyle textStyle = ((Typography) impl.consume(y4_2.a)).getTitleMedium();
+                    long textColor = M3Adapters.onSurface((ColorScheme) impl.consume(colorSchemeLocal));
                     u4_2.b(label, o.q_2.C(1.0F), textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55288);
                     // Trailing icon from t1.c_2.B(), tinted ChatTheme.muted.
                     l1_2.b(t1.c_2.B(), null, null, ChatTheme.muted, composer, 3120, 4);
@@ -365,8 +367,8 @@ public final class ComposeScreenLambda implements Function2 {
                         Integer count = (Integer) uiState.historyCounts.get(type);
                         String text = title + " (" + (count != null ? count.intValue() : 0) + ")";
                         ProvidableCompositionLocal typographyLocal = y4_2.a;
-                        TextStyle textStyle = ((Typography) impl.consume(typographyLocal)).j;
-                        long textColor = ((ColorScheme) impl.consume(u0_2.a)).q;
+                        TextStyle textStyle = ((Typography) impl.consume(typographyLocal)).getBodyLarge();
+                        long textColor = M3Adapters.onSurface((ColorScheme) impl.consume(u0_2.a));
                         u4_2.b(text, o.q_2.C(1.0F), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
                         // Non-short-circuit `|`, so both impl.changedInstance(actions) and impl.changed(ordinal)
                         // always run; with `||` the second call would be skipped whenever the
@@ -442,8 +444,8 @@ public final class ComposeScreenLambda implements Function2 {
                         suffix = "";
                     }
                     String versionLine = "Version " + version + suffix;
-                    TextStyle smallStyle = p2_2.j(composer).n;
-                    u4_2.b(versionLine, null, p2_2.i(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
+                    TextStyle smallStyle = p2_2.j(composer).getLabelMedium();
+                    u4_2.b(versionLine, null, M3Adapters.onSurfaceVariant(p2_2.i(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
                     String notes = config.releaseNotes;
                     // Null notes still open an impl.startReplaceGroup group, closed by the shared impl.endReplaceGroup()
                     // after the branch.
@@ -452,8 +454,8 @@ public final class ComposeScreenLambda implements Function2 {
                     } else {
                         impl.startReplaceGroup(-820685862);
                         x.c_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier, 10), composer);
-                        TextStyle bodyStyle = p2_2.j(composer).k;
-                        u4_2.b(notes, null, p2_2.i(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                        TextStyle bodyStyle = p2_2.j(composer).getBodyMedium();
+                        u4_2.b(notes, null, M3Adapters.onSurface(p2_2.i(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     }
                     impl.endReplaceGroup();
                     // Only DownloadingState and UpdateErrorState add content; any other marker
@@ -486,15 +488,15 @@ public final class ComposeScreenLambda implements Function2 {
                             // Truncated, not rounded: 0.456 becomes 45.6, is cast to 45 and shows
                             // as "45%".
                             String percent = (int) (progress * 100) + "%";
-                            TextStyle percentStyle = p2_2.j(composer).n;
-                            u4_2.b(percent, null, p2_2.i(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 65530);
+                            TextStyle percentStyle = p2_2.j(composer).getLabelMedium();
+                            u4_2.b(percent, null, M3Adapters.onSurfaceVariant(p2_2.i(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 65530);
                             impl.endReplaceGroup();
                         }
                         x.c_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier, 8), composer);
-                        TextStyle hintStyle = p2_2.j(composer).n;
+                        TextStyle hintStyle = p2_2.j(composer).getLabelMedium();
                         // This hint follows both the known and the unknown progress branch.
                         u4_2.b("Keep this screen open. Android will ask you to confirm the install when the download finishes.",
-                                null, p2_2.i(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
+                                null, M3Adapters.onSurfaceVariant(p2_2.i(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
                         impl.endReplaceGroup();
                     } else if (updateState instanceof UpdateErrorState) {
                         impl.startReplaceGroup(-818679108);
@@ -502,8 +504,8 @@ public final class ComposeScreenLambda implements Function2 {
                         // After a 14-high spacer, the message is drawn with the body style in the
                         // colour scheme's `w` colour.
                         String message = ((UpdateErrorState) updateState).message;
-                        TextStyle errorStyle = p2_2.j(composer).k;
-                        u4_2.b(message, null, p2_2.i(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 65530);
+                        TextStyle errorStyle = p2_2.j(composer).getBodyMedium();
+                        u4_2.b(message, null, M3Adapters.error(p2_2.i(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 65530);
                         impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(1636170021);

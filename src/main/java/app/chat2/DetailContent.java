@@ -62,6 +62,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import compat.M3Adapters;
+import compat.UiAdapters;
 
 public final class DetailContent implements Function3 {
     /**
@@ -173,8 +175,8 @@ public final class DetailContent implements Function3 {
                         o.q_2.u(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
                     }
                     q0.d_2.T(buttonMaterialized, composer, setModifier);
-                    // The icon carries "Play" as its label and Color.b as its tint.
-                    l1_2.b(t1.c_2.B(), "Play", null, Color.b, composer, 3120, 4);
+                    // The icon carries "Play" as its label and Color.Black as its tint.
+                    l1_2.b(t1.c_2.B(), "Play", null, UiAdapters.Black, composer, 3120, 4);
                     // The first p(true) closes the badge and the second closes the poster box, so
                     // the text column started next becomes a sibling of the box rather than a
                     // child of it.
@@ -202,11 +204,11 @@ public final class DetailContent implements Function3 {
                     String title = item.title;
                     ProvidableCompositionLocal localTypography = y4_2.a;
                     ComposerImpl localsComposer = (ComposerImpl) composer;
-                    TextStyle titleStyle = ((Typography) localsComposer.consume(localTypography)).h;
+                    TextStyle titleStyle = ((Typography) localsComposer.consume(localTypography)).getTitleMedium();
                     ProvidableCompositionLocal localColorScheme = u0_2.a;
                     // The title uses typography slot h and color scheme slot q; the same two
                     // locals are read again for the subtitle, with slots n and s.
-                    u4_2.b(title, null, ((ColorScheme) localsComposer.consume(localColorScheme)).q, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120,
+                    u4_2.b(title, null, M3Adapters.onSurface((ColorScheme) localsComposer.consume(localColorScheme)), 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120,
                             55290);
                     // The subtitle is emitted only when StringsKt.isBlank rejects it, and subtitle() is
                     // called a second time to obtain the text.
@@ -216,8 +218,8 @@ public final class DetailContent implements Function3 {
                         // the p(false) after each if/else closes whichever group was opened.
                         composerImpl.startReplaceGroup(957580044);
                         String subtitle = item.subtitle();
-                        TextStyle subtitleStyle = ((Typography) localsComposer.consume(localTypography)).n;
-                        u4_2.b(subtitle, null, ((ColorScheme) localsComposer.consume(localColorScheme)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 3120,
+                        TextStyle subtitleStyle = ((Typography) localsComposer.consume(localTypography)).getLabelMedium();
+                        u4_2.b(subtitle, null, M3Adapters.onSurfaceVariant((ColorScheme) localsComposer.consume(localColorScheme)), 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 3120,
                                 55290);
                     } else {
                         composerImpl.startReplaceGroup(945916015);
@@ -229,7 +231,7 @@ public final class DetailContent implements Function3 {
                         // only when the note is shown.
                         x.c_2.a(androidx.compose.foundation.layout.c_2.d(emptyModifier, 6), composer);
                         String note = pick.note;
-                        TextStyle noteStyle = ((Typography) localsComposer.consume(localTypography)).k;
+                        TextStyle noteStyle = ((Typography) localsComposer.consume(localTypography)).getBodyMedium();
                         // The note uses the fixed PICK_NOTE color rather than a color scheme
                         // value, and passes 384 where the title and subtitle pass 0.
                         u4_2.b(note, null, DetailColors.PICK_NOTE, 0L, null, 0L, null, 0L, 2, false, 3, 0, noteStyle, composer, 384, 3120, 55290);
@@ -414,7 +416,7 @@ public final class DetailContent implements Function3 {
                     ProvidableCompositionLocal localTypography = y4_2.a;
                     // The label passes 0L for both color arguments and the mask 65534, so it shows
                     // only the typography slot h style.
-                    u4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer).consume(localTypography)).h, composer, 0,
+                    u4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer).consume(localTypography)).getTitleMedium(), composer, 0,
                             0, 65534);
                     return unit;
                 }
@@ -463,13 +465,13 @@ public final class DetailContent implements Function3 {
                     String macLine = "Mac Address: " + macAddress;
                     ProvidableCompositionLocal localTypography = y4_2.a;
                     ComposerImpl localsComposer = (ComposerImpl) composer;
-                    TextStyle lineStyle = ((Typography) localsComposer.consume(localTypography)).n;
+                    TextStyle lineStyle = ((Typography) localsComposer.consume(localTypography)).getLabelMedium();
                     // Both lines share DEVICE_INFO_TEXT and typography slot n, so they always look
                     // the same.
                     long textColor = DetailColors.DEVICE_INFO_TEXT;
                     u4_2.b(macLine, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 384, 0, 65530);
                     u4_2.b("Device Key: " + deviceKey, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((Typography) localsComposer.consume(localTypography)).n, composer, 384, 0, 65530);
+                            ((Typography) localsComposer.consume(localTypography)).getLabelMedium(), composer, 384, 0, 65530);
                     composerImpl.endNode();
                     return unit;
                 }

@@ -67,6 +67,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import compat.FoundationAdapters;
+import compat.M3Adapters;
+import compat.UiAdapters;
 
 /**
  * Holds only static members: the prebuilt label lambdas and the composable functions, which pass
@@ -199,7 +202,7 @@ public abstract class HomeScreenKt {
             p2_2.e(onReplay, null, false, null, HomeScreenKt.lambdaReplayLabel, composerImpl, (changed >> 15 & 14) | 196608, 30);
 
             ProvidableCompositionLocal typographyKey = y4_2.a;
-            TextStyle titleStyle = ((Typography) composerImpl.consume(typographyKey)).h;
+            TextStyle titleStyle = ((Typography) composerImpl.consume(typographyKey)).getTitleMedium();
             long brandColor = Palette.brand;
             // The title gets weight 1 through o.q_2.C(1.0F), so it takes whatever width the
             // buttons on either side leave.
@@ -251,15 +254,15 @@ public abstract class HomeScreenKt {
             // keyed group, which is closed straight away.
             if (expanded) {
                 composerImpl.startReplaceGroup(-216039725);
-                label = ((Typography) composerImpl.consume(typographyKey)).e;
+                label = ((Typography) composerImpl.consume(typographyKey)).getHeadlineMedium();
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-215963465);
-                label = ((Typography) composerImpl.consume(typographyKey)).g;
+                label = ((Typography) composerImpl.consume(typographyKey)).getTitleLarge();
                 composerImpl.endReplaceGroup();
             }
 
-            u4_2.b(greetingText, null, ((ColorScheme) composerImpl.consume(u0_2.a)).o_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, label, composerImpl, 0, 0, 65530);
+            u4_2.b(greetingText, null, M3Adapters.onBackground((ColorScheme) composerImpl.consume(u0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, label, composerImpl, 0, 0, 65530);
             // Closes the outer column node opened at the top of this branch.
             composerImpl.endNode();
         } else {
@@ -293,7 +296,7 @@ public abstract class HomeScreenKt {
         // test fails and the surface is rebuilt.
         if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
             RoundedCornerShape shape = d0.e_2.a(12);
-            long color = ((ColorScheme) composerImpl.consume(u0_2.a)).y;
+            long color = M3Adapters.errorContainer((ColorScheme) composerImpl.consume(u0_2.a));
             n4_2.a(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), shape, color, 0L, 0.0F, 0.0F, y0.g_2.b(-1275304871, new SectionContent(heading, 3), composerImpl), composerImpl, 12582918, 120);
         } else {
             composerImpl.skipToGroupEnd();
@@ -354,8 +357,8 @@ public abstract class HomeScreenKt {
                 composerImpl.startReplaceGroup(-1360062926);
                 x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 4), composerImpl);
                 String summary = weeklyPlan.summary;
-                TextStyle label = ((Typography) composerImpl.consume(y4_2.a)).k;
-                long secondaryText = ((ColorScheme) composerImpl.consume(u0_2.a)).s;
+                TextStyle label = ((Typography) composerImpl.consume(y4_2.a)).getBodyMedium();
+                long secondaryText = M3Adapters.onSurfaceVariant((ColorScheme) composerImpl.consume(u0_2.a));
                 u4_2.b(summary, null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, label, composerImpl, 0, 0, 65530);
             } else {
                 composerImpl.startReplaceGroup(-1369962931);
@@ -419,15 +422,15 @@ public abstract class HomeScreenKt {
             Function0 onClick = (Function0) value;
             Modifier sized = androidx.compose.foundation.layout.c_2.m(Modifier.Companion, width);
             ProvidableCompositionLocal colorSchemeKey = u0_2.a;
-            long container = ((ColorScheme) composerImpl.consume(colorSchemeKey)).p;
+            long container = M3Adapters.surface((ColorScheme) composerImpl.consume(colorSchemeKey));
             long content = u0_2.b(container, composerImpl);
-            // The disabled container starts as Color.g, and the disabled content is derived from
-            // content by Color.b with 0.38.
-            long disabledContainer = Color.g;
-            long disabledContent = Color.b(0.38F, content);
+            // The disabled container starts as Color.Unspecified, and the disabled content is derived from
+            // content by withAlpha with 0.38.
+            long disabledContainer = UiAdapters.Unspecified;
+            long disabledContent = UiAdapters.withAlpha(0.38F, content);
 
             ColorScheme colorScheme = (ColorScheme) composerImpl.consume(colorSchemeKey);
-            CardColors defaultColors = colorScheme.N;
+            CardColors defaultColors = colorScheme.getDefaultCardColorsCached$material3_release();
 
             // Theme defaults are built once and cached on the colour scheme.
             if (defaultColors == null) {
@@ -435,20 +438,20 @@ public abstract class HomeScreenKt {
                 long defaultContainer = u0_2.c(colorScheme, 39);
                 long defaultContent = u0_2.a(colorScheme, u0_2.c(colorScheme, 39));
                 long disabledBase = u0_2.c(colorScheme, p0.h_2.c);
-                // The default disabled container combines a Color.b-adjusted base with the default
+                // The default disabled container combines a withAlpha-adjusted base with the default
                 // container through j1.o0_2.l.
                 long defaultDisabledContainer = j1.o0_2.l(Color.b(p0.h_2.e, disabledBase), u0_2.c(colorScheme, 39));
-                long defaultDisabledContent = Color.b(0.38F, u0_2.a(colorScheme, u0_2.c(colorScheme, 39)));
-                defaultColors = new CardColors(defaultContainer, defaultContent, defaultDisabledContainer, defaultDisabledContent);
+                long defaultDisabledContent = UiAdapters.withAlpha(0.38F, u0_2.a(colorScheme, u0_2.c(colorScheme, 39)));
+                defaultColors = M3Adapters.newCardColors(defaultContainer, defaultContent, defaultDisabledContainer, defaultDisabledContent);
 
-                colorScheme.N = defaultColors;
+                colorScheme.setDefaultCardColorsCached$material3_release(defaultColors);
             }
 
             // 16L marks an unspecified colour, which takes the theme default.
-            long containerColor = container != 16L ? container : defaultColors.a;
-            long contentColor = content == 16L ? defaultColors.b : content;
-            long disabledContainerColor = disabledContainer == 16L ? defaultColors.c : disabledContainer;
-            long disabledContentColor = disabledContent != 16L ? disabledContent : defaultColors.d;
+            long containerColor = container != 16L ? container : M3Adapters.containerColor(defaultColors);
+            long contentColor = content == 16L ? M3Adapters.contentColor(defaultColors) : content;
+            long disabledContainerColor = disabledContainer == 16L ? M3Adapters.disabledContainerColor(defaultColors) : disabledContainer;
+            long disabledContentColor = disabledContent != 16L ? disabledContent : M3Adapters.disabledContentColor(defaultColors);
 
             // The card receives the cached click action, the width modifier, the resolved colours,
             // and content built from DetailContent(item, 0, pick).
@@ -456,7 +459,7 @@ public abstract class HomeScreenKt {
                     sized,
                     false,
                     null,
-                    new CardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor),
+                    M3Adapters.newCardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor),
                     null,
                     y0.g_2.b(-63009431, new DetailContent(item, 0, pick), composerImpl),
                     composerImpl,
@@ -551,12 +554,12 @@ public abstract class HomeScreenKt {
 
             String rawDate = day.date;
             String str = (String) (formatted instanceof Failure ? rawDate : formatted);
-            TextStyle body = ((Typography) composerImpl.consume(y4_2.a)).h;
+            TextStyle body = ((Typography) composerImpl.consume(y4_2.a)).getTitleMedium();
 
             u4_2.b(str, null,
-                    ((ColorScheme) composerImpl.consume(u0_2.a)).o_3,
+                    M3Adapters.onBackground((ColorScheme) composerImpl.consume(u0_2.a)),
                     0L,
-                    FontWeight.j,
+                    FontWeight.Companion.getBold(),
                     0L, null, 0L, 0, false, 0, 0, body, composerImpl, 196608, 0, 65498);
             x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 8), composerImpl);
 
@@ -577,7 +580,7 @@ public abstract class HomeScreenKt {
                 Modifier clipped = ClipKt.clip(fullWidth, d0.e_2.a(spacing));
                 ProvidableCompositionLocal colorSchemeKey = u0_2.a;
                 Modifier rowModifier = androidx.compose.foundation.a_2.b(clipped,
-                        ((ColorScheme) composerImpl.consume(colorSchemeKey)).p, j1.o0_2.a);
+                        M3Adapters.surface((ColorScheme) composerImpl.consume(colorSchemeKey)), j1.o0_2.a);
 
                 if (item != null) {
                     composerImpl.startReplaceGroup(-2041532992);
@@ -635,7 +638,7 @@ public abstract class HomeScreenKt {
                 q0.d_2.T(rowMaterialized, composerImpl, setModifier);
                 String startsAt = slot.startsAt;
                 ProvidableCompositionLocal typographyKey = y4_2.a;
-                TextStyle body2 = ((Typography) composerImpl.consume(typographyKey)).h;
+                TextStyle body2 = ((Typography) composerImpl.consume(typographyKey)).getTitleMedium();
                 long brandColor = Palette.brand;
 
                 // The start time sits in a fixed 64-wide cell in brand colour, so titles line up
@@ -696,10 +699,10 @@ public abstract class HomeScreenKt {
                     title = "Unavailable";
                 }
 
-                TextStyle body3 = ((Typography) composerImpl.consume(typographyKey)).h;
+                TextStyle body3 = ((Typography) composerImpl.consume(typographyKey)).getTitleMedium();
 
                 u4_2.b(title, null,
-                        ((ColorScheme) composerImpl.consume(colorSchemeKey)).q,
+                        M3Adapters.onSurface((ColorScheme) composerImpl.consume(colorSchemeKey)),
                         0L, null, 0L, null, 0L, 2, false, 1, 0, body3, composerImpl, 0, 3120, 55290);
 
                 // The reason line appears only when the reason is not blank, in the scheme's s
@@ -707,8 +710,8 @@ public abstract class HomeScreenKt {
                 if (!StringsKt.isBlank(slot.reason)) {
                     composerImpl.startReplaceGroup(-1224216580);
                     String reason = slot.reason;
-                    TextStyle caption = ((Typography) composerImpl.consume(typographyKey)).k;
-                    long accent = ((ColorScheme) composerImpl.consume(colorSchemeKey)).s;
+                    TextStyle caption = ((Typography) composerImpl.consume(typographyKey)).getBodyMedium();
+                    long accent = M3Adapters.onSurfaceVariant((ColorScheme) composerImpl.consume(colorSchemeKey));
 
                     u4_2.b(reason, null, accent, 0L, null, 0L, null, 0L, 2, false, 2, 0, caption, composerImpl, 0, 3120, 55290);
                 } else {
@@ -822,7 +825,7 @@ public abstract class HomeScreenKt {
                     buttonColor = Palette.active;
                 } else {
                     composerImpl.startReplaceGroup(-1250887624);
-                    buttonColor = ((ColorScheme) composerImpl.consume(u0_2.a)).r;
+                    buttonColor = M3Adapters.surfaceVariant((ColorScheme) composerImpl.consume(u0_2.a));
                     composerImpl.endReplaceGroup();
                 }
 
@@ -845,8 +848,8 @@ public abstract class HomeScreenKt {
                     str2 = state.chatBusy ? "Thinking…" : "Tap and tell me what you fancy";
                 }
 
-                TextStyle hint = ((Typography) composerImpl.consume(y4_2.a)).j;
-                u4_2.b(str2, null, ((ColorScheme) composerImpl.consume(u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hint, composerImpl, 0, 0, 65530);
+                TextStyle hint = ((Typography) composerImpl.consume(y4_2.a)).getBodyLarge();
+                u4_2.b(str2, null, M3Adapters.onSurfaceVariant((ColorScheme) composerImpl.consume(u0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, hint, composerImpl, 0, 0, 65530);
             } else {
                 composerImpl.startReplaceGroup(-1258301336);
             }
@@ -857,8 +860,8 @@ public abstract class HomeScreenKt {
             // place of the button and the hint.
             if (voiceUnavailable) {
                 composerImpl.startReplaceGroup(-1249846613);
-                TextStyle caption = ((Typography) composerImpl.consume(y4_2.a)).k;
-                u4_2.b("This device has no voice input — you can type instead.", null, ((ColorScheme) composerImpl.consume(u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composerImpl, 6, 0, 65530);
+                TextStyle caption = ((Typography) composerImpl.consume(y4_2.a)).getBodyMedium();
+                u4_2.b("This device has no voice input — you can type instead.", null, M3Adapters.onSurfaceVariant((ColorScheme) composerImpl.consume(u0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composerImpl, 6, 0, 65530);
             } else {
                 composerImpl.startReplaceGroup(-1258301336);
             }
@@ -872,7 +875,7 @@ public abstract class HomeScreenKt {
                 x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 14), composerImpl);
 
                 RoundedCornerShape bubbleShape = d0.e_2.a(16);
-                long bubbleColor = ((ColorScheme) composerImpl.consume(u0_2.a)).r;
+                long bubbleColor = M3Adapters.surfaceVariant((ColorScheme) composerImpl.consume(u0_2.a));
 
                 // The bubble is full width, with 16-unit corners, in the scheme's r colour. Its
                 // text goes through SectionContent case 1.
@@ -910,8 +913,8 @@ public abstract class HomeScreenKt {
         composerImpl.startRestartGroup(-1038644957);
 
         if ((i & 3) != 2 || !composerImpl.getSkipping()) {
-            TextStyle label = ((Typography) composerImpl.consume(y4_2.a)).g;
-            long onSurface = ((ColorScheme) composerImpl.consume(u0_2.a)).o_3;
+            TextStyle label = ((Typography) composerImpl.consume(y4_2.a)).getTitleLarge();
+            long onSurface = M3Adapters.onBackground((ColorScheme) composerImpl.consume(u0_2.a));
 
             u4_2.b(text, null, onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, label, composerImpl, 6, 0, 65530);
         } else {
@@ -947,9 +950,9 @@ public abstract class HomeScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             long gradientStart = Palette.gradientStart;
-            Color startColor = new Color(gradientStart);
+            Color startColor = UiAdapters.boxColor(gradientStart);
             long gradientEnd = Palette.gradientEnd;
-            List colors = CollectionsKt.listOf(new Color[]{startColor, new Color(gradientEnd)});
+            List colors = CollectionsKt.listOf(new Color[]{startColor, UiAdapters.boxColor(gradientEnd)});
             Modifier withBackground = androidx.compose.foundation.a_2.a(modifier, new j1.g0_2(colors, null, 0L, 9187343241974906880L), null, 6);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.f, false);
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -992,8 +995,8 @@ public abstract class HomeScreenKt {
                     // Locale.ROOT keeps the upper-casing the same on every device language; under
                     // Turkish rules, for instance, 'i' would otherwise become a dotted capital.
                     String uppercase = StringsKt.take(label, 2).toUpperCase(Locale.ROOT);
-                    TextStyle style = ((Typography) composerImpl.consume(y4_2.a)).g;
-                    long color = ((ColorScheme) composerImpl.consume(u0_2.a)).s;
+                    TextStyle style = ((Typography) composerImpl.consume(y4_2.a)).getTitleLarge();
+                    long color = M3Adapters.onSurfaceVariant((ColorScheme) composerImpl.consume(u0_2.a));
                     Alignment alignment = c1.b_2.j;
 
                     // The initials are placed inside the box with alignment c1.b_2.j.
@@ -1044,10 +1047,10 @@ public abstract class HomeScreenKt {
             // Padding is 48 when compactHeight is true and 20 otherwise, the same on every side.
             float f = compactHeight ? 48 : 20;
 
-            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((ColorScheme) composerImpl.consume(u0_2.a)).n, j1.o0_2.a);
-            PaddingValues paddingValues = new PaddingValues(f, f, f, f);
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, M3Adapters.background((ColorScheme) composerImpl.consume(u0_2.a)), j1.o0_2.a);
+            PaddingValues paddingValues = FoundationAdapters.paddingValues(f, f, f, f);
             x.b_2 arrangement = x.i_2.a;
-            Arrangement.HorizontalOrVertical spacing = new Arrangement.HorizontalOrVertical(24);
+            Arrangement.HorizontalOrVertical spacing = FoundationAdapters.spacedBy(24);
 
             // The feed is rebuilt when state differs under h, or when any other input's slot holds
             // its changed value; for onBack, for example, changed & 0x1c00000 must equal 8388608.

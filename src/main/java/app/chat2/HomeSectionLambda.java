@@ -47,6 +47,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import compat.FoundationAdapters;
 
 public final class HomeSectionLambda implements Function3 {
     /**
@@ -111,7 +112,7 @@ public final class HomeSectionLambda implements Function3 {
                     }
                 }
                 androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.start;
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacingHolder = new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(16);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacingHolder = FoundationAdapters.spacedBy(16);
                 ComposerImpl impl = (ComposerImpl) composer;
                 // The non-short-circuit | makes every change check run on each pass. The
                 // LazyRowContent is rebuilt only when the list, the flag or the callback changed,
@@ -194,7 +195,7 @@ public final class HomeSectionLambda implements Function3 {
                 float spacing = 10;
                 SpacerFunction.spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing), composer);
                 PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(HomeScreens.horizontalPadding(z), 0.0F, 2);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacingHolder = new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(spacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacingHolder = FoundationAdapters.spacedBy(spacing);
                 // The HomeEffectLambda that fills the row is rebuilt when the CatalogUiState or the
                 // action changes.
                 boolean changed = impl.changed(iptvState) | impl.changedInstance(seeAll);

@@ -36,6 +36,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.Typography;
+import compat.UiAdapters;
 
 public final class ScreenContent3 implements Function2 {
     /**
@@ -131,9 +132,9 @@ public final class ScreenContent3 implements Function2 {
                 if (icon == null) {
                     // The boolean argument is true in this branch and in branch 5, whose names
                     // begin with AutoMirrored, and false in branches 4 and 6.
-                    ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, true, 96);
+                    ImageVector.Builder builder = UiAdapters.imageVectorBuilder("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, true, 96);
                     int sz2 = p1.h0_2.a;
-                    SolidColor cl2 = new SolidColor(Color.b);
+                    SolidColor cl2 = UiAdapters.solidColor(UiAdapters.Black);
                     // The node list is filled in drawing order and closed with PathNode.Close.INSTANCE before
                     // being handed to the builder; reordering these adds changes the shape.
                     ArrayList nodes2 = new ArrayList(32);
@@ -146,7 +147,7 @@ public final class ScreenContent3 implements Function2 {
                     nodes2.add(PathNode.Close.INSTANCE);
                     // The nodes must be added to the builder before b() is called, or the stored
                     // vector would lack this path.
-                    ImageVector.Builder.a(builder, nodes2, cl2);
+                    UiAdapters.addPath(builder, nodes2, cl2);
                     icon = builder.build();
                     a5.c0_2.a = icon;
                 }
@@ -163,26 +164,26 @@ public final class ScreenContent3 implements Function2 {
                     }
                 }
                 // Same build-once pattern as branch 3, but the nodes come from an PathBuilder path
-                // object, whose list path.a is passed to the builder once every segment has been
+                // object, whose list path.getNodes() is passed to the builder once every segment has been
                 // added.
                 ImageVector icon = android.support.v4.media.session.b_2.b;
                 if (icon == null) {
-                    ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
+                    ImageVector.Builder builder = UiAdapters.imageVectorBuilder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
                     int sz = p1.h0_2.a;
-                    SolidColor cl = new SolidColor(Color.b);
-                    PathBuilder path = new PathBuilder(1);
-                    path.l(20.0f, 11.0f);
+                    SolidColor cl = UiAdapters.solidColor(UiAdapters.Black);
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(20.0f, 11.0f);
                     path.horizontalLineTo(7.83f);
-                    path.k(5.59f, -5.59f);
-                    path.j(12.0f, 4.0f);
-                    path.k(-8.0f, 8.0f);
-                    path.k(8.0f, 8.0f);
-                    path.k(1.41f, -1.41f);
-                    path.j(7.83f, 13.0f);
+                    path.lineToRelative(5.59f, -5.59f);
+                    path.lineTo(12.0f, 4.0f);
+                    path.lineToRelative(-8.0f, 8.0f);
+                    path.lineToRelative(8.0f, 8.0f);
+                    path.lineToRelative(1.41f, -1.41f);
+                    path.lineTo(7.83f, 13.0f);
                     path.horizontalLineTo(20.0f);
                     path.verticalLineToRelative(-2.0f);
                     path.close();
-                    ImageVector.Builder.a(builder, path.a, cl);
+                    UiAdapters.addPath(builder, path.getNodes(), cl);
                     icon = builder.build();
                     android.support.v4.media.session.b_2.b = icon;
                 }
@@ -202,34 +203,34 @@ public final class ScreenContent3 implements Function2 {
                 // vectors never overwrite each other.
                 ImageVector icon = android.support.v4.media.session.b_2.a_3;
                 if (icon == null) {
-                    ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, true, 96);
+                    ImageVector.Builder builder = UiAdapters.imageVectorBuilder("AutoMirrored.Filled.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, true, 96);
                     int sz3 = p1.h0_2.a;
-                    SolidColor cl3 = new SolidColor(Color.b);
-                    PathBuilder path2 = new PathBuilder(1);
-                    path2.l(3.0f, 9.0f);
+                    SolidColor cl3 = UiAdapters.solidColor(UiAdapters.Black);
+                    PathBuilder path2 = new PathBuilder();
+                    path2.moveTo(3.0f, 9.0f);
                     path2.verticalLineToRelative(6.0f);
                     path2.horizontalLineToRelative(4.0f);
-                    path2.k(5.0f, 5.0f);
-                    path2.j(12.0f, 4.0f);
-                    path2.j(7.0f, 9.0f);
-                    path2.j(3.0f, 9.0f);
+                    path2.lineToRelative(5.0f, 5.0f);
+                    path2.lineTo(12.0f, 4.0f);
+                    path2.lineTo(7.0f, 9.0f);
+                    path2.lineTo(3.0f, 9.0f);
                     path2.close();
-                    // The path is built in three closed parts, each ended by e() before the next
-                    // l(...) starts, and all three go into the one node list.
-                    path2.l(16.5f, 12.0f);
-                    path2.g(0.0f, -1.77f, -1.02f, -3.29f, -2.5f, -4.03f);
+                    // The path is built in three closed parts, each ended by close() before the next
+                    // moveTo(...) starts, and all three go into the one node list.
+                    path2.moveTo(16.5f, 12.0f);
+                    path2.curveToRelative(0.0f, -1.77f, -1.02f, -3.29f, -2.5f, -4.03f);
                     path2.verticalLineToRelative(8.05f);
-                    path2.g(1.48f, -0.73f, 2.5f, -2.25f, 2.5f, -4.02f);
+                    path2.curveToRelative(1.48f, -0.73f, 2.5f, -2.25f, 2.5f, -4.02f);
                     path2.close();
-                    path2.l(14.0f, 3.23f);
+                    path2.moveTo(14.0f, 3.23f);
                     path2.verticalLineToRelative(2.06f);
-                    path2.g(2.89f, 0.86f, 5.0f, 3.54f, 5.0f, 6.71f);
-                    path2.n(-2.11f, 5.85f, -5.0f, 6.71f);
+                    path2.curveToRelative(2.89f, 0.86f, 5.0f, 3.54f, 5.0f, 6.71f);
+                    path2.reflectiveCurveToRelative(-2.11f, 5.85f, -5.0f, 6.71f);
                     path2.verticalLineToRelative(2.06f);
-                    path2.g(4.01f, -0.91f, 7.0f, -4.49f, 7.0f, -8.77f);
-                    path2.n(-2.99f, -7.86f, -7.0f, -8.77f);
+                    path2.curveToRelative(4.01f, -0.91f, 7.0f, -4.49f, 7.0f, -8.77f);
+                    path2.reflectiveCurveToRelative(-2.99f, -7.86f, -7.0f, -8.77f);
                     path2.close();
-                    ImageVector.Builder.a(builder, path2.a, cl3);
+                    UiAdapters.addPath(builder, path2.getNodes(), cl3);
                     icon = builder.build();
                     android.support.v4.media.session.b_2.a_3 = icon;
                 }
@@ -251,26 +252,26 @@ public final class ScreenContent3 implements Function2 {
                 // what keeps construction to the first call.
                 ImageVector icon = v8.l_2.d;
                 if (icon == null) {
-                    ImageVector.Builder builder = new ImageVector.Builder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
+                    ImageVector.Builder builder = UiAdapters.imageVectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
                     int sz4 = p1.h0_2.a;
-                    SolidColor cl4 = new SolidColor(Color.b);
-                    PathBuilder path3 = new PathBuilder(1);
-                    path3.l(17.65f, 6.35f);
-                    path3.f(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
-                    path3.g(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
-                    path3.n(3.57f, 8.0f, 7.99f, 8.0f);
-                    path3.g(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
+                    SolidColor cl4 = UiAdapters.solidColor(UiAdapters.Black);
+                    PathBuilder path3 = new PathBuilder();
+                    path3.moveTo(17.65f, 6.35f);
+                    path3.curveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
+                    path3.curveToRelative(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
+                    path3.reflectiveCurveToRelative(3.57f, 8.0f, 7.99f, 8.0f);
+                    path3.curveToRelative(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
                     path3.horizontalLineToRelative(-2.08f);
-                    path3.g(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
-                    path3.g(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
-                    path3.n(2.69f, -6.0f, 6.0f, -6.0f);
-                    path3.g(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
-                    path3.j(13.0f, 11.0f);
+                    path3.curveToRelative(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
+                    path3.curveToRelative(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
+                    path3.reflectiveCurveToRelative(2.69f, -6.0f, 6.0f, -6.0f);
+                    path3.curveToRelative(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
+                    path3.lineTo(13.0f, 11.0f);
                     path3.horizontalLineToRelative(7.0f);
                     path3.verticalLineTo(4.0f);
-                    path3.k(-2.35f, 2.35f);
+                    path3.lineToRelative(-2.35f, 2.35f);
                     path3.close();
-                    ImageVector.Builder.a(builder, path3.a, cl4);
+                    UiAdapters.addPath(builder, path3.getNodes(), cl4);
                     icon = builder.build();
                     v8.l_2.d = icon;
                 }
@@ -289,14 +290,14 @@ public final class ScreenContent3 implements Function2 {
                     }
                 }
                 // The style comes from the composer: k(y4_2.a) is cast to Typography and its field n is
-                // copied by TextStyle.a with TextUnitKt.getSp(9), TextUnitKt.getSp(1) and FontWeight.k, and the last int
+                // copied by copyTextStyle with TextUnitKt.getSp(9), TextUnitKt.getSp(1) and FontWeight.ExtraBold, and the last int
                 // of that call goes with this set of arguments.
                 ProvidableCompositionLocal typographyKey = y4_2.a;
-                TextStyle style2 = ((Typography) ((ComposerImpl) composer).consume(typographyKey)).n;
-                FontWeight typefaceOpt = FontWeight.k;
-                TextStyle copied2 = TextStyle.a(style2, 0, TextUnitKt.getSp(9), typefaceOpt, null, TextUnitKt.getSp(1), 0, null, 16777081);
-                long white2 = Color.c;
-                // The text "LIVE" is passed with Color.c as its colour, a modifier built from
+                TextStyle style2 = ((Typography) ((ComposerImpl) composer).consume(typographyKey)).getLabelMedium();
+                FontWeight typefaceOpt = FontWeight.Companion.getExtraBold();
+                TextStyle copied2 = UiAdapters.copyTextStyle(style2, 0, TextUnitKt.getSp(9), typefaceOpt, null, TextUnitKt.getSp(1), 0, null, 16777081);
+                long white2 = UiAdapters.White;
+                // The text "LIVE" is passed with Color.White as its colour, a modifier built from
                 // a_2.i(modifier, 5, 2) and the copied style, which is why the trailing ints
                 // differ from the text-only branches.
                 u4_2.b("LIVE", androidx.compose.foundation.layout.a_2.i(modifier, 5, 2), white2, 0, null, 0, null, 0, 0, false, 0, 0, copied2, composer, 438, 0, 65528);
@@ -491,10 +492,10 @@ public final class ScreenContent3 implements Function2 {
                 }
                 ProvidableCompositionLocal typographyKey = y4_2.a;
                 // Works like branch 7 but copies field o of the same composer value, passing only
-                // FontWeight.k and a different final int.
-                TextStyle copied = TextStyle.a(((Typography) ((ComposerImpl) composer).consume(typographyKey)).o, 0, 0, FontWeight.k, null, 0, 0, null, 16777211);
-                long white = Color.c;
-                // The text "BEST VALUE" is passed with colour Color.c and a modifier from
+                // FontWeight.ExtraBold and a different final int.
+                TextStyle copied = UiAdapters.copyTextStyle(((Typography) ((ComposerImpl) composer).consume(typographyKey)).getLabelSmall(), 0, 0, FontWeight.Companion.getExtraBold(), null, 0, 0, null, 16777211);
+                long white = UiAdapters.White;
+                // The text "BEST VALUE" is passed with colour Color.White and a modifier from
                 // a_2.i(modifier, 6, 2).
                 u4_2.b("BEST VALUE", androidx.compose.foundation.layout.a_2.i(modifier, 6, 2), white, 0, null, 0, null, 0, 0, false, 0, 0, copied, composer, 438, 0, 65528);
                 return unit;

@@ -56,6 +56,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import compat.M3Adapters;
+import compat.UiAdapters;
 
 /**
  * One instance stands for one lambda. The caller must pass arguments whose runtime types match the
@@ -202,8 +204,8 @@ public final class ScreenContent4 implements Function3 {
                     // is field s of the ColorScheme read from u0_2.a. Both are read from the
                     // composer at this point, so they follow whatever values those locals hold for
                     // this call.
-                    TextStyle textStyle = ((Typography) composerImpl.consume(localTypography)).k;
-                    u4_2.b("Thinking…", null, ((ColorScheme) composerImpl.consume(u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+                    TextStyle textStyle = ((Typography) composerImpl.consume(localTypography)).getBodyMedium();
+                    u4_2.b("Thinking…", null, M3Adapters.onSurfaceVariant((ColorScheme) composerImpl.consume(u0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                     // Closes the node opened by a0(). It runs exactly once on this path; the R()
                     // path opens nothing, so it has nothing to close.
                     composerImpl.endNode();
@@ -279,93 +281,93 @@ public final class ScreenContent4 implements Function3 {
                     ImageVector imageVector = v8.d_2.i;
                     // Build the icon once and cache it
                     if (imageVector == null) {
-                        ImageVector.Builder vectorBuilder = new ImageVector.Builder("Filled.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder vectorBuilder = UiAdapters.imageVectorBuilder("Filled.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = p1.h0_2.a;
-                        SolidColor solidColor = new SolidColor(Color.b);
+                        SolidColor solidColor = UiAdapters.solidColor(UiAdapters.Black);
                         // The sequence of path calls forms the shape, and the groups are separated
-                        // by e(). Changing the order or dropping a call changes the drawn icon, so
+                        // by close(). Changing the order or dropping a call changes the drawn icon, so
                         // edit them as a block.
-                        PathBuilder pathBuilder = new PathBuilder(1);
-                        pathBuilder.l(20.0f, 5.0f);
-                        pathBuilder.j(4.0f, 5.0f);
-                        pathBuilder.g(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-                        pathBuilder.j(2.0f, 17.0f);
-                        pathBuilder.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        PathBuilder pathBuilder = new PathBuilder();
+                        pathBuilder.moveTo(20.0f, 5.0f);
+                        pathBuilder.lineTo(4.0f, 5.0f);
+                        pathBuilder.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        pathBuilder.lineTo(2.0f, 17.0f);
+                        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                         pathBuilder.horizontalLineToRelative(16.0f);
-                        pathBuilder.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder.j(22.0f, 7.0f);
-                        pathBuilder.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.lineTo(22.0f, 7.0f);
+                        pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                         pathBuilder.close();
-                        pathBuilder.l(11.0f, 8.0f);
+                        pathBuilder.moveTo(11.0f, 8.0f);
                         pathBuilder.horizontalLineToRelative(2.0f);
                         pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.horizontalLineToRelative(-2.0f);
-                        pathBuilder.j(11.0f, 8.0f);
+                        pathBuilder.lineTo(11.0f, 8.0f);
                         pathBuilder.close();
-                        pathBuilder.l(11.0f, 11.0f);
+                        pathBuilder.moveTo(11.0f, 11.0f);
                         pathBuilder.horizontalLineToRelative(2.0f);
                         pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.horizontalLineToRelative(-2.0f);
                         pathBuilder.verticalLineToRelative(-2.0f);
                         pathBuilder.close();
-                        pathBuilder.l(8.0f, 8.0f);
+                        pathBuilder.moveTo(8.0f, 8.0f);
                         pathBuilder.horizontalLineToRelative(2.0f);
                         pathBuilder.verticalLineToRelative(2.0f);
-                        pathBuilder.j(8.0f, 10.0f);
-                        pathBuilder.j(8.0f, 8.0f);
+                        pathBuilder.lineTo(8.0f, 10.0f);
+                        pathBuilder.lineTo(8.0f, 8.0f);
                         pathBuilder.close();
-                        pathBuilder.l(8.0f, 11.0f);
+                        pathBuilder.moveTo(8.0f, 11.0f);
                         pathBuilder.horizontalLineToRelative(2.0f);
                         pathBuilder.verticalLineToRelative(2.0f);
-                        pathBuilder.j(8.0f, 13.0f);
+                        pathBuilder.lineTo(8.0f, 13.0f);
                         pathBuilder.verticalLineToRelative(-2.0f);
                         pathBuilder.close();
-                        pathBuilder.l(7.0f, 13.0f);
-                        pathBuilder.j(5.0f, 13.0f);
+                        pathBuilder.moveTo(7.0f, 13.0f);
+                        pathBuilder.lineTo(5.0f, 13.0f);
                         pathBuilder.verticalLineToRelative(-2.0f);
                         pathBuilder.horizontalLineToRelative(2.0f);
                         pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.close();
-                        pathBuilder.l(7.0f, 10.0f);
-                        pathBuilder.j(5.0f, 10.0f);
-                        pathBuilder.j(5.0f, 8.0f);
+                        pathBuilder.moveTo(7.0f, 10.0f);
+                        pathBuilder.lineTo(5.0f, 10.0f);
+                        pathBuilder.lineTo(5.0f, 8.0f);
                         pathBuilder.horizontalLineToRelative(2.0f);
                         pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.close();
-                        pathBuilder.l(16.0f, 17.0f);
-                        pathBuilder.j(8.0f, 17.0f);
+                        pathBuilder.moveTo(16.0f, 17.0f);
+                        pathBuilder.lineTo(8.0f, 17.0f);
                         pathBuilder.verticalLineToRelative(-2.0f);
                         pathBuilder.horizontalLineToRelative(8.0f);
                         pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.close();
-                        pathBuilder.l(16.0f, 13.0f);
+                        pathBuilder.moveTo(16.0f, 13.0f);
                         pathBuilder.horizontalLineToRelative(-2.0f);
                         pathBuilder.verticalLineToRelative(-2.0f);
                         pathBuilder.horizontalLineToRelative(2.0f);
                         pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.close();
-                        pathBuilder.l(16.0f, 10.0f);
+                        pathBuilder.moveTo(16.0f, 10.0f);
                         pathBuilder.horizontalLineToRelative(-2.0f);
-                        pathBuilder.j(14.0f, 8.0f);
+                        pathBuilder.lineTo(14.0f, 8.0f);
                         pathBuilder.horizontalLineToRelative(2.0f);
                         pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.close();
-                        pathBuilder.l(19.0f, 13.0f);
+                        pathBuilder.moveTo(19.0f, 13.0f);
                         pathBuilder.horizontalLineToRelative(-2.0f);
                         pathBuilder.verticalLineToRelative(-2.0f);
                         pathBuilder.horizontalLineToRelative(2.0f);
                         pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.close();
-                        pathBuilder.l(19.0f, 10.0f);
+                        pathBuilder.moveTo(19.0f, 10.0f);
                         pathBuilder.horizontalLineToRelative(-2.0f);
-                        pathBuilder.j(17.0f, 8.0f);
+                        pathBuilder.lineTo(17.0f, 8.0f);
                         pathBuilder.horizontalLineToRelative(2.0f);
                         pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.close();
                         // The path list and solid fill are attached before b() builds the vector.
                         // The cache field is assigned only after b() returns, so a throw partway
                         // leaves it null and the next call starts over.
-                        ImageVector.Builder.a(vectorBuilder, pathBuilder.a, solidColor);
+                        UiAdapters.addPath(vectorBuilder, pathBuilder.getNodes(), solidColor);
                         ImageVector build = vectorBuilder.build();
                         v8.d_2.i = build;
                         imageVector = build;
@@ -418,27 +420,27 @@ public final class ScreenContent4 implements Function3 {
                     ImageVector imageVector2 = a.a_2.d;
                     // Build the icon once and cache it
                     if (imageVector2 == null) {
-                        ImageVector.Builder vectorBuilder2 = new ImageVector.Builder("Filled.Replay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder vectorBuilder2 = UiAdapters.imageVectorBuilder("Filled.Replay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = p1.h0_2.a;
-                        SolidColor solidColor2 = new SolidColor(Color.b);
-                        PathBuilder pathBuilder2 = new PathBuilder(1);
-                        pathBuilder2.l(12.0f, 5.0f);
+                        SolidColor solidColor2 = UiAdapters.solidColor(UiAdapters.Black);
+                        PathBuilder pathBuilder2 = new PathBuilder();
+                        pathBuilder2.moveTo(12.0f, 5.0f);
                         pathBuilder2.verticalLineTo(1.0f);
-                        pathBuilder2.j(7.0f, 6.0f);
-                        pathBuilder2.k(5.0f, 5.0f);
+                        pathBuilder2.lineTo(7.0f, 6.0f);
+                        pathBuilder2.lineToRelative(5.0f, 5.0f);
                         pathBuilder2.verticalLineTo(7.0f);
-                        pathBuilder2.g(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
-                        pathBuilder2.n(-2.69f, 6.0f, -6.0f, 6.0f);
-                        pathBuilder2.n(-6.0f, -2.69f, -6.0f, -6.0f);
+                        pathBuilder2.curveToRelative(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
+                        pathBuilder2.reflectiveCurveToRelative(-2.69f, 6.0f, -6.0f, 6.0f);
+                        pathBuilder2.reflectiveCurveToRelative(-6.0f, -2.69f, -6.0f, -6.0f);
                         pathBuilder2.horizontalLineTo(4.0f);
-                        pathBuilder2.g(0.0f, 4.42f, 3.58f, 8.0f, 8.0f, 8.0f);
-                        pathBuilder2.n(8.0f, -3.58f, 8.0f, -8.0f);
-                        pathBuilder2.n(-3.58f, -8.0f, -8.0f, -8.0f);
+                        pathBuilder2.curveToRelative(0.0f, 4.42f, 3.58f, 8.0f, 8.0f, 8.0f);
+                        pathBuilder2.reflectiveCurveToRelative(8.0f, -3.58f, 8.0f, -8.0f);
+                        pathBuilder2.reflectiveCurveToRelative(-3.58f, -8.0f, -8.0f, -8.0f);
                         pathBuilder2.close();
-                        // Only one group of commands precedes e() here, unlike the multi-group
+                        // Only one group of commands precedes close() here, unlike the multi-group
                         // paths in variants 3 and 21. The list is handed over the same way before
                         // b() runs.
-                        ImageVector.Builder.a(vectorBuilder2, pathBuilder2.a, solidColor2);
+                        UiAdapters.addPath(vectorBuilder2, pathBuilder2.getNodes(), solidColor2);
                         ImageVector build2 = vectorBuilder2.build();
                         a.a_2.d = build2;
                         imageVector2 = build2;
@@ -536,7 +538,7 @@ public final class ScreenContent4 implements Function3 {
                     // icon gets no explicit size modifier from this code.
                     l1_2.b(t1.c_2.B(), null, null, 0L, composer13, 48, 12);
                     x.c_2.a(c_2.m(companion, 6), composer13);
-                    u4_2.b("Watch now", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer13).consume(y4_2.a)).m, composer13, 6, 0, 65534);
+                    u4_2.b("Watch now", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer13).consume(y4_2.a)).getLabelLarge(), composer13, 6, 0, 65534);
                     return unit;
                 }
                 ((ComposerImpl) composer13).skipToGroupEnd();
@@ -549,7 +551,7 @@ public final class ScreenContent4 implements Function3 {
                 int intValue15 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope8, "$this$OutlinedButton");
                 if ((intValue15 & 17) != 16 || !((ComposerImpl) composer14).getSkipping()) {
-                    u4_2.b("More info", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer14).consume(y4_2.a)).m, composer14, 6, 0, 65534);
+                    u4_2.b("More info", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer14).consume(y4_2.a)).getLabelLarge(), composer14, 6, 0, 65534);
                     return unit;
                 }
                 ((ComposerImpl) composer14).skipToGroupEnd();
@@ -568,7 +570,7 @@ public final class ScreenContent4 implements Function3 {
                     // variants 3, 6, 21 and 22.
                     l1_2.b(website, null, c_2.j(companion, 16), j, composer15, 3504, 0);
                     x.c_2.a(c_2.m(companion, 6), composer15);
-                    u4_2.b("Visit website", null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer15).consume(y4_2.a)).m, composer15, 390, 0, 65530);
+                    u4_2.b("Visit website", null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer15).consume(y4_2.a)).getLabelLarge(), composer15, 390, 0, 65530);
                     return unit;
                 }
                 ((ComposerImpl) composer15).skipToGroupEnd();
@@ -585,7 +587,7 @@ public final class ScreenContent4 implements Function3 {
                     long j2 = ChatTheme.warningAmber;
                     l1_2.b(help, null, c_2.j(companion, 16), j2, composer16, 3504, 0);
                     x.c_2.a(c_2.m(companion, 6), composer16);
-                    u4_2.b("Need help?", null, j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer16).consume(y4_2.a)).m, composer16, 390, 0, 65530);
+                    u4_2.b("Need help?", null, j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer16).consume(y4_2.a)).getLabelLarge(), composer16, 390, 0, 65530);
                     return unit;
                 }
                 ((ComposerImpl) composer16).skipToGroupEnd();
@@ -659,41 +661,41 @@ public final class ScreenContent4 implements Function3 {
                     ImageVector imageVector3 = t1.c_2.a;
                     // Build the icon once and cache it
                     if (imageVector3 == null) {
-                        ImageVector.Builder vectorBuilder3 = new ImageVector.Builder("Filled.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder vectorBuilder3 = UiAdapters.imageVectorBuilder("Filled.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType3 = p1.h0_2.a;
-                        SolidColor solidColor3 = new SolidColor(Color.b);
-                        PathBuilder pathBuilder3 = new PathBuilder(1);
-                        pathBuilder3.l(20.0f, 2.0f);
-                        pathBuilder3.j(4.0f, 2.0f);
-                        pathBuilder3.g(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-                        pathBuilder3.j(2.0f, 22.0f);
-                        pathBuilder3.k(4.0f, -4.0f);
+                        SolidColor solidColor3 = UiAdapters.solidColor(UiAdapters.Black);
+                        PathBuilder pathBuilder3 = new PathBuilder();
+                        pathBuilder3.moveTo(20.0f, 2.0f);
+                        pathBuilder3.lineTo(4.0f, 2.0f);
+                        pathBuilder3.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        pathBuilder3.lineTo(2.0f, 22.0f);
+                        pathBuilder3.lineToRelative(4.0f, -4.0f);
                         pathBuilder3.horizontalLineToRelative(14.0f);
-                        pathBuilder3.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder3.j(22.0f, 4.0f);
-                        pathBuilder3.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder3.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder3.lineTo(22.0f, 4.0f);
+                        pathBuilder3.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                         pathBuilder3.close();
-                        pathBuilder3.l(6.0f, 9.0f);
+                        pathBuilder3.moveTo(6.0f, 9.0f);
                         pathBuilder3.horizontalLineToRelative(12.0f);
                         pathBuilder3.verticalLineToRelative(2.0f);
-                        pathBuilder3.j(6.0f, 11.0f);
-                        pathBuilder3.j(6.0f, 9.0f);
+                        pathBuilder3.lineTo(6.0f, 11.0f);
+                        pathBuilder3.lineTo(6.0f, 9.0f);
                         pathBuilder3.close();
-                        pathBuilder3.l(14.0f, 14.0f);
-                        pathBuilder3.j(6.0f, 14.0f);
+                        pathBuilder3.moveTo(14.0f, 14.0f);
+                        pathBuilder3.lineTo(6.0f, 14.0f);
                         pathBuilder3.verticalLineToRelative(-2.0f);
                         pathBuilder3.horizontalLineToRelative(8.0f);
                         pathBuilder3.verticalLineToRelative(2.0f);
                         pathBuilder3.close();
-                        pathBuilder3.l(18.0f, 8.0f);
-                        pathBuilder3.j(6.0f, 8.0f);
-                        pathBuilder3.j(6.0f, 6.0f);
+                        pathBuilder3.moveTo(18.0f, 8.0f);
+                        pathBuilder3.lineTo(6.0f, 8.0f);
+                        pathBuilder3.lineTo(6.0f, 6.0f);
                         pathBuilder3.horizontalLineToRelative(12.0f);
                         pathBuilder3.verticalLineToRelative(2.0f);
                         pathBuilder3.close();
                         // As in the other icon branches, the cache is set only after b() returns
                         // successfully.
-                        ImageVector.Builder.a(vectorBuilder3, pathBuilder3.a, solidColor3);
+                        UiAdapters.addPath(vectorBuilder3, pathBuilder3.getNodes(), solidColor3);
                         ImageVector build3 = vectorBuilder3.build();
                         t1.c_2.a = build3;
                         imageVector3 = build3;

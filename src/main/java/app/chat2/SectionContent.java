@@ -34,6 +34,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
+import compat.M3Adapters;
+import compat.UiAdapters;
 
 /** Composable text lambdas for home sections; {@code kind} selects which one runs. */
 public final class SectionContent implements Function2 {
@@ -78,11 +80,11 @@ public final class SectionContent implements Function2 {
                 // The style is the j field of the Typography held by the y4_2 local, and the color is
                 // the s field of the ColorScheme held by the u0_2 local, so this text follows whatever
                 // values those locals provide.
-                TextStyle textStyle = ((Typography) ((ComposerImpl) composer2).consume(y4_2.a)).j;
+                TextStyle textStyle = ((Typography) ((ComposerImpl) composer2).consume(y4_2.a)).getBodyLarge();
                 // Kind 3 makes the same call and differs only in the style field (k instead of j)
                 // and the color field (z instead of s). The modifier from a_2.h uses the single
                 // value 16.
-                u4_2.b(this.text, androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 16), ((ColorScheme) ((ComposerImpl) composer2).consume(u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 65528);
+                u4_2.b(this.text, androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 16), M3Adapters.onSurfaceVariant((ColorScheme) ((ComposerImpl) composer2).consume(u0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 65528);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -99,8 +101,8 @@ public final class SectionContent implements Function2 {
                     }
                 }
                 // This is the same shape as kind 1, with style field k and color field z.
-                TextStyle textStyle2 = ((Typography) ((ComposerImpl) composer4).consume(y4_2.a)).k;
-                u4_2.b(this.text, androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 16), ((ColorScheme) ((ComposerImpl) composer4).consume(u0_2.a)).z, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer4, 48, 0, 65528);
+                TextStyle textStyle2 = ((Typography) ((ComposerImpl) composer4).consume(y4_2.a)).getBodyMedium();
+                u4_2.b(this.text, androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 16), M3Adapters.onErrorContainer((ColorScheme) ((ComposerImpl) composer4).consume(u0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer4, 48, 0, 65528);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -113,11 +115,11 @@ public final class SectionContent implements Function2 {
                 }
                 // Kind 4 uses the n style and the fixed AppColors.accentColor instead of a theme
                 // color.
-                TextStyle textStyle3 = ((Typography) ((ComposerImpl) composer5).consume(y4_2.a)).n;
+                TextStyle textStyle3 = ((Typography) ((ComposerImpl) composer5).consume(y4_2.a)).getLabelMedium();
                 long j = AppColors.accentColor;
                 // Unlike kinds 1 and 3, the modifier comes from a_2.i with the two values 8 and 6,
-                // the fifth argument is FontWeight.j, and the masks are 197040 and 65496.
-                u4_2.b(this.text, androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 8, 6), j, 0L, FontWeight.j, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer5, 197040, 0, 65496);
+                // the fifth argument is FontWeight.Bold, and the masks are 197040 and 65496.
+                u4_2.b(this.text, androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 8, 6), j, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, textStyle3, composer5, 197040, 0, 65496);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -129,12 +131,12 @@ public final class SectionContent implements Function2 {
                     }
                 }
                 // Kind 5 does not use the n style as it is. It builds a copy through TextStyle.a,
-                // passing TextUnitKt.getSp(10), the FontWeight.k option and TextUnitKt.getSp(0.5d) into the copy.
-                TextStyle textStyle4 = ((Typography) ((ComposerImpl) composer6).consume(y4_2.a)).n;
-                FontWeight fontFamilyOption = FontWeight.k;
+                // passing TextUnitKt.getSp(10), the FontWeight.ExtraBold option and TextUnitKt.getSp(0.5d) into the copy.
+                TextStyle textStyle4 = ((Typography) ((ComposerImpl) composer6).consume(y4_2.a)).getLabelMedium();
+                FontWeight fontFamilyOption = FontWeight.Companion.getExtraBold();
                 // The color is the fixed AppColors.mutedColor, and the modifier comes from a_2.i
                 // with 5 and 2.
-                u4_2.b(this.text, androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 5, 2), AppColors.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(textStyle4, 0L, TextUnitKt.getSp(10), fontFamilyOption, null, TextUnitKt.getSp(0.5d), 0L, null, 16777081), composer6, 432, 0, 65528);
+                u4_2.b(this.text, androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 5, 2), AppColors.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, UiAdapters.copyTextStyle(textStyle4, 0L, TextUnitKt.getSp(10), fontFamilyOption, null, TextUnitKt.getSp(0.5d), 0L, null, 16777081), composer6, 432, 0, 65528);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -189,8 +191,8 @@ public final class SectionContent implements Function2 {
                     o.q_2.u(i, composerImpl7, i, nodeSetter);
                 }
                 q0.d_2.T(materialized, composer8, ComposeUiNode.Companion.getSetModifier());
-                TextStyle textStyle5 = ((Typography) ((ComposerImpl) composer8).consume(y4_2.a)).h;
-                long j2 = ((ColorScheme) ((ComposerImpl) composer8).consume(u0_2.a)).q;
+                TextStyle textStyle5 = ((Typography) ((ComposerImpl) composer8).consume(y4_2.a)).getTitleMedium();
+                long j2 = M3Adapters.onSurface((ColorScheme) ((ComposerImpl) composer8).consume(u0_2.a));
                 // The text comes before the icon and gets the modifier from o.q_2.C(1.0f), with
                 // style field h and color field q from the theme locals.
                 u4_2.b(this.text, o.q_2.C(1.0f), j2, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle5, composer8, 0, 3120, 55288);
@@ -210,7 +212,7 @@ public final class SectionContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                TextStyle textStyle6 = ((Typography) ((ComposerImpl) composer9).consume(y4_2.a)).k;
+                TextStyle textStyle6 = ((Typography) ((ComposerImpl) composer9).consume(y4_2.a)).getBodyMedium();
                 // Kind 8 alone builds its color from a fixed literal through ColorKt.Color instead of
                 // reading a composition local. Its modifier uses 12.
                 long color = ColorKt.Color(4288224027L);
@@ -238,8 +240,8 @@ public final class SectionContent implements Function2 {
                 }
                 // Kind 10 matches kind 1 except for the modifier value 14, style field k and color
                 // field q.
-                TextStyle textStyle7 = ((Typography) ((ComposerImpl) composer11).consume(y4_2.a)).k;
-                long j3 = ((ColorScheme) ((ComposerImpl) composer11).consume(u0_2.a)).q;
+                TextStyle textStyle7 = ((Typography) ((ComposerImpl) composer11).consume(y4_2.a)).getBodyMedium();
+                long j3 = M3Adapters.onSurface((ColorScheme) ((ComposerImpl) composer11).consume(u0_2.a));
                 u4_2.b(this.text, androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 14), j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle7, composer11, 48, 0, 65528);
                 return Unit.INSTANCE;
             case 11:

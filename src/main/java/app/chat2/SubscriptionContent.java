@@ -45,6 +45,9 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
+import compat.FoundationAdapters;
+import compat.M3Adapters;
+import compat.UiAdapters;
 
 public final class SubscriptionContent implements Function3 {
     /**
@@ -220,8 +223,8 @@ public final class SubscriptionContent implements Function3 {
                         // "Subscription" title styled with entry g of the typography local.
                         p2_2.e(leadingAction, null, false, null, HomeScreens.iconButtonContent, composer, 196608, 30);
                         ProvidableCompositionLocal typographyLocal = y4_2.a;
-                        TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).g;
-                        u4_2.b("Subscription", null, ((ColorScheme) composerImpl.consume(u0_2.a)).o_3, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleLarge();
+                        u4_2.b("Subscription", null, M3Adapters.onBackground((ColorScheme) composerImpl.consume(u0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 6, 0, 65530);
                         // Each startReusableNode sequence in this method is followed later by an endNode(), here for
                         // the row and at the end of the branch for the outer container.
@@ -246,16 +249,16 @@ public final class SubscriptionContent implements Function3 {
                     composerImpl.endReplaceGroup();
                     x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 18), composer);
                     ProvidableCompositionLocal typographyLocal = y4_2.a;
-                    // The headline style is derived from typography entry h through TextStyle.a with
-                    // FontWeight.k supplied. The title uses colour o_3 from the colour local, while
+                    // The headline style is derived from typography entry h through copyTextStyle with
+                    // FontWeight.ExtraBold supplied. The title uses colour o_3 from the colour local, while
                     // the body text below uses colour s.
-                    TextStyle headlineStyle = TextStyle.a(((Typography) composerImpl.consume(typographyLocal)).h, 0L, 0L, FontWeight.k, null, 0L, 0L, null, 16777211);
+                    TextStyle headlineStyle = UiAdapters.copyTextStyle(((Typography) composerImpl.consume(typographyLocal)).getTitleMedium(), 0L, 0L, FontWeight.Companion.getExtraBold(), null, 0L, 0L, null, 16777211);
                     ProvidableCompositionLocal colorLocal = u0_2.a;
-                    u4_2.b("Choose how long", null, ((ColorScheme) composerImpl.consume(colorLocal)).o_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle,
+                    u4_2.b("Choose how long", null, M3Adapters.onBackground((ColorScheme) composerImpl.consume(colorLocal)), 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle,
                             composer, 6, 0, 65530);
-                    TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).n;
+                    TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelMedium();
                     u4_2.b("One device at a time. Secure card payment \u2014 you'll finish on our checkout page.", null,
-                            ((ColorScheme) composerImpl.consume(colorLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                            M3Adapters.onSurfaceVariant((ColorScheme) composerImpl.consume(colorLocal)), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     // A final 4-unit spacer is the last item before the outer container's endNode().
                     x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 4), composer);
                     composerImpl.endNode();
@@ -324,7 +327,7 @@ public final class SubscriptionContent implements Function3 {
                     // gap passed to Arrangement.HorizontalOrVertical between the two options.
                     float spacing = 10;
                     x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.HorizontalOrVertical(spacing), c1.b_2.o, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationAdapters.spacedBy(spacing), c1.b_2.o, composer, 6);
                     int rowKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = c1.a_2.c(modifier, composer);

@@ -70,6 +70,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.internal.MutableWindowInsets;
+import compat.FoundationAdapters;
+import compat.UiAdapters;
 
 public final class BrowseSuspendLambda extends Lambda implements Function1 {
     /**
@@ -172,7 +174,7 @@ public final class BrowseSuspendLambda extends Lambda implements Function1 {
                     // start is the directional offset from capture2 minus the padding, and right
                     // adds the width and the padding on both sides; for example, width 100,
                     // padding 4 and start 10 give right = 8 + 110 = 118.
-                    float start = drawWithContent.O(((PaddingValues) this.capture2).d(drawWithContent.getLayoutDirection())) - padding;
+                    float start = drawWithContent.O(FoundationAdapters.calculateLeftPadding((PaddingValues) this.capture2, drawWithContent.getLayoutDirection())) - padding;
                     float right = padding * 2 + (width + start);
                     LayoutDirection layoutDirection = drawWithContent.getLayoutDirection();
                     int[] directionMap = n0.x1_2.$SwitchMap$w2$k_2;
@@ -223,13 +225,13 @@ public final class BrowseSuspendLambda extends Lambda implements Function1 {
                 // positive. Both calls use the colour from capture1.
                 float strokeWidth = onDrawWithContent.O(n0.n2_2.c);
                 State colorState = (State) this.capture1;
-                long color = ((Color) colorState.getValue()).a;
+                long color = UiAdapters.unboxColor((Color) colorState.getValue());
                 float radius = p0.n_2.a;
                 float halfStroke = strokeWidth / 2;
                 a5.t_2.l(onDrawWithContent, color, onDrawWithContent.O(radius / 2) - halfStroke, 0L, new l1.h_2(strokeWidth, 0.0f, 0, 0, 30), 108);
                 State dotState = (State) this.capture2;
                 if (Float.compare(((Dp) dotState.getValue()).f, 0) > 0) {
-                    a5.t_2.l(onDrawWithContent, ((Color) colorState.getValue()).a, onDrawWithContent.O(((Dp) dotState.getValue()).f) - halfStroke, 0L, Fill.INSTANCE, 108);
+                    a5.t_2.l(onDrawWithContent, UiAdapters.unboxColor((Color) colorState.getValue()), onDrawWithContent.O(((Dp) dotState.getValue()).f) - halfStroke, 0L, Fill.INSTANCE, 108);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -237,7 +239,7 @@ public final class BrowseSuspendLambda extends Lambda implements Function1 {
                 ((MutableWindowInsets) this.capture1).a.setValue(new x.x_2((WindowInsets) this.capture2, layoutMeasured));
                 return Unit.INSTANCE;
             case 10:
-                j1.o0_2.n((DrawScope) obj, (Outline) this.capture1, ((Color) ((n0.r4_2) this.capture2).f.get()).a);
+                j1.o0_2.n((DrawScope) obj, (Outline) this.capture1, UiAdapters.unboxColor((Color) ((n0.r4_2) this.capture2).f.get()));
                 return Unit.INSTANCE;
             case 11:
                 g1.d_2 onContent = (g1.d_2) obj;

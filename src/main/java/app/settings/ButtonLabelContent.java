@@ -17,6 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.Typography;
+import compat.UiAdapters;
 
 public final class ButtonLabelContent implements Function3 {
    public final int mode;
@@ -54,9 +55,9 @@ public final class ButtonLabelContent implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) currentComposer;
             composerImpl.startReplaceGroup(1707554914);
             // The label is fixed English text, not a resource. Its style is built by TextStyle.a from
-            // the h field of the composer's n0.y4_2.a value, with FontWeight.k, and 16777211 is passed
+            // the h field of the composer's n0.y4_2.a value, with FontWeight.ExtraBold, and 16777211 is passed
             // as the mask.
-            n0.u4_2.b("Sign in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((Typography) composerImpl.consume(n0.y4_2.a)).h, 0L, 0L, FontWeight.k, null, 0L, 0L, null, 16777211), composerImpl, 6, 0, 65534);
+            n0.u4_2.b("Sign in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, UiAdapters.copyTextStyle(((Typography) composerImpl.consume(n0.y4_2.a)).getTitleMedium(), 0L, 0L, FontWeight.Companion.getExtraBold(), null, 0L, 0L, null, 16777211), composerImpl, 6, 0, 65534);
             composerImpl.endReplaceGroup();
          }
 
@@ -75,7 +76,7 @@ public final class ButtonLabelContent implements Function3 {
             if (this.loading) {
                ComposerImpl composerImpl = (ComposerImpl) currentComposer;
                composerImpl.startReplaceGroup(-553323658);
-               n0.l2_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 20), Color.c, 2, 0L, 0, composerImpl, 438, 24);
+               n0.l2_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 20), UiAdapters.White, 2, 0L, 0, composerImpl, 438, 24);
                composerImpl.endReplaceGroup();
             } else {
                ComposerImpl composerImpl = (ComposerImpl) currentComposer;

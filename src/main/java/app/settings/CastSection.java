@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import compat.FoundationAdapters;
 
 public final class CastSection implements Function3 {
     public final float horizontalPadding;
@@ -74,7 +75,7 @@ public final class CastSection implements Function3 {
             SectionHeaders.sectionTitle("Cast", androidx.compose.foundation.layout.a_2.j(companion, padding, 0.0F, 2), null, null, composer, 6, 12);
             x.c_2.a(androidx.compose.foundation.layout.c_2.d(companion, 10), composer);
             PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(padding, 0.0F, 2);
-            Arrangement.HorizontalOrVertical arrangement = new Arrangement.HorizontalOrVertical(12);
+            Arrangement.HorizontalOrVertical arrangement = FoundationAdapters.spacedBy(12);
             FilmDetails details = this.details;
             // The content is rebuilt when h reports details changed or g reports enabled changed.
             // The non-short-circuit | makes both calls run every time.

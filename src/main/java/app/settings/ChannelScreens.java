@@ -14,7 +14,6 @@ package app.settings;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.DefaultRenderersFactory;
@@ -72,6 +71,9 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import compat.FoundationAdapters;
+import compat.M3Adapters;
+import compat.UiAdapters;
 
 /**
  * Holds only static composables; each takes the composer plus a changed mask, and some also take a
@@ -139,7 +141,7 @@ public abstract class ChannelScreens {
                 containerColor = ChatTheme.accent;
             } else {
                 composerImpl.startReplaceGroup(1375586787);
-                containerColor = ((ColorScheme) composerImpl.consume(n0.u0_2.a)).p;
+                containerColor = M3Adapters.surface((ColorScheme) composerImpl.consume(n0.u0_2.a));
                 composerImpl.endReplaceGroup();
             }
             // dirtyAll >> 6 moves onClick's slot (bits 7-9) down to bits 1-3 and enabled's slot
@@ -332,7 +334,7 @@ public abstract class ChannelScreens {
             // The interaction source is created through o.q_2.s only while the slot is empty.
             // Nothing here rebuilds it afterwards, so it lives as long as this card's slot.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (interactionSlot == empty ? o.q_2.s(composerImpl) : interactionSlot);
-            long containerColor = selected ? Color.b(0.16F, ChatTheme.accent) : Color.f;
+            long containerColor = selected ? Color.b(0.16F, ChatTheme.accent) : UiAdapters.Transparent;
             Modifier cardModifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F);
             // The click handler captures selected, onPlay and onSelect. It is rebuilt when any of
             // their slots holds the higher value, so the captured selected always matches the
@@ -439,8 +441,8 @@ public abstract class ChannelScreens {
                     o.q_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 q0.d_2.T(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
-                TextStyle hintStyle = ((Typography) composerImpl.consume(n0.y4_2.a)).k;
-                n0.u4_2.b("Select a channel", null, ((ColorScheme) composerImpl.consume(n0.u0_2.a)).s, 0L, null, 0L, null, 0L,
+                TextStyle hintStyle = ((Typography) composerImpl.consume(n0.y4_2.a)).getBodyMedium();
+                n0.u4_2.b("Select a channel", null, M3Adapters.onSurfaceVariant((ColorScheme) composerImpl.consume(n0.u0_2.a)), 0L, null, 0L, null, 0L,
                         0, false, 0, 0, hintStyle, composerImpl, 6, 0, 65530);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -530,9 +532,9 @@ public abstract class ChannelScreens {
             q0.d_2.T(innerMaterialized, composerImpl, setModifier);
             String channelName = channel.name;
             ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
-            TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).g;
+            TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleLarge();
             ProvidableCompositionLocal colorSchemeLocal = n0.u0_2.a;
-            n0.u4_2.b(channelName, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).o_3, 0L, null, 0L, null, 0L, 2,
+            n0.u4_2.b(channelName, null, M3Adapters.onBackground((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, 0L, null, 0L, 2,
                     false, 2, 0, titleStyle, composerImpl, 0, 3120, 55290);
             float spacing = 10;
             x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing), composerImpl);
@@ -541,8 +543,8 @@ public abstract class ChannelScreens {
             // removed.
             if (epg.isEmpty()) {
                 composerImpl.startReplaceGroup(1611645312);
-                TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).n;
-                n0.u4_2.b("No guide data for this channel.", null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).s, 0L,
+                TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelMedium();
+                n0.u4_2.b("No guide data for this channel.", null, M3Adapters.onSurfaceVariant((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 6, 0, 65530);
                 composerImpl.endReplaceGroup();
             } else {
@@ -615,7 +617,7 @@ public abstract class ChannelScreens {
                     q0.d_2.T(rowMaterialized, composerImpl, entrySetModifier);
                     String timeText = entry.timeRange();
                     ProvidableCompositionLocal entryTypographyLocal = n0.y4_2.a;
-                    TextStyle timeStyle = ((Typography) composerImpl.consume(entryTypographyLocal)).n;
+                    TextStyle timeStyle = ((Typography) composerImpl.consume(entryTypographyLocal)).getLabelMedium();
                     long timeColor;
                     // The live entry's time range is drawn in accent; others use field s of the
                     // colour scheme.
@@ -625,15 +627,15 @@ public abstract class ChannelScreens {
                         timeColor = ChatTheme.accent;
                     } else {
                         composerImpl.startReplaceGroup(2096289684);
-                        timeColor = ((ColorScheme) composerImpl.consume(n0.u0_2.a)).s;
+                        timeColor = M3Adapters.onSurfaceVariant((ColorScheme) composerImpl.consume(n0.u0_2.a));
                         composerImpl.endReplaceGroup();
                     }
                     n0.u4_2.b(timeText, null, timeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle,
                             composerImpl, 0, 0, 65530);
                     x.c_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, spacing), composerImpl);
                     String title = entry.title;
-                    TextStyle entryTitleStyle = ((Typography) composerImpl.consume(entryTypographyLocal)).k;
-                    long titleColor = ((ColorScheme) composerImpl.consume(n0.u0_2.a)).q;
+                    TextStyle entryTitleStyle = ((Typography) composerImpl.consume(entryTypographyLocal)).getBodyMedium();
+                    long titleColor = M3Adapters.onSurface((ColorScheme) composerImpl.consume(n0.u0_2.a));
                     n0.u4_2.b(title, o.q_2.C(1.0F), titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                             entryTitleStyle, composerImpl, 0, 3120, 55288);
                     // Both branches open a group so that the endReplaceGroup() after them always has a
@@ -679,7 +681,7 @@ public abstract class ChannelScreens {
             x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, padding), composerImpl);
             x.b_2 arrangementStart = x.i_2.a;
             // Buttons are laid out in a row spaced by Arrangement.HorizontalOrVertical(8).
-            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.HorizontalOrVertical(8), c1.b_2.o, composerImpl, 6);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(FoundationAdapters.spacedBy(8), c1.b_2.o, composerImpl, 6);
             int buttonRowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap buttonRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = c1.a_2.c(modifierCompanion, composerImpl);
@@ -718,35 +720,35 @@ public abstract class ChannelScreens {
                 ImageVector historyIcon = VelocityKt.Velocity;
                 if (historyIcon == null) {
                     // Material "History" icon, built once and cached
-                    ImageVector.Builder builder = new ImageVector.Builder("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder builder = UiAdapters.imageVectorBuilder("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = h0_2.a;
-                    SolidColor fill = new SolidColor(Color.b);
-                    PathBuilder path = new PathBuilder(1);
-                    path.l(13.0F, 3.0F);
-                    path.g(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
-                    path.j(1.0F, 12.0F);
-                    path.k(3.89F, 3.89F);
-                    path.k(0.07F, 0.14F);
-                    path.j(9.0F, 12.0F);
-                    path.j(6.0F, 12.0F);
-                    path.g(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
-                    path.n(7.0F, 3.13F, 7.0F, 7.0F);
-                    path.n(-3.13F, 7.0F, -7.0F, 7.0F);
-                    path.g(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
-                    path.k(-1.42F, 1.42F);
-                    path.f(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
-                    path.g(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
-                    path.n(-4.03F, -9.0F, -9.0F, -9.0F);
+                    SolidColor fill = UiAdapters.solidColor(UiAdapters.Black);
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(13.0F, 3.0F);
+                    path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                    path.lineTo(1.0F, 12.0F);
+                    path.lineToRelative(3.89F, 3.89F);
+                    path.lineToRelative(0.07F, 0.14F);
+                    path.lineTo(9.0F, 12.0F);
+                    path.lineTo(6.0F, 12.0F);
+                    path.curveToRelative(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
+                    path.reflectiveCurveToRelative(7.0F, 3.13F, 7.0F, 7.0F);
+                    path.reflectiveCurveToRelative(-3.13F, 7.0F, -7.0F, 7.0F);
+                    path.curveToRelative(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
+                    path.lineToRelative(-1.42F, 1.42F);
+                    path.curveTo(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
+                    path.curveToRelative(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
+                    path.reflectiveCurveToRelative(-4.03F, -9.0F, -9.0F, -9.0F);
                     path.close();
-                    path.l(12.0F, 8.0F);
+                    path.moveTo(12.0F, 8.0F);
                     path.verticalLineToRelative(5.0F);
-                    path.k(4.28F, 2.54F);
-                    path.k(0.72F, -1.21F);
-                    path.k(-3.5F, -2.08F);
-                    path.j(13.5F, 8.0F);
-                    path.j(12.0F, 8.0F);
+                    path.lineToRelative(4.28F, 2.54F);
+                    path.lineToRelative(0.72F, -1.21F);
+                    path.lineToRelative(-3.5F, -2.08F);
+                    path.lineTo(13.5F, 8.0F);
+                    path.lineTo(12.0F, 8.0F);
                     path.close();
-                    ImageVector.Builder.a(builder, path.a, fill);
+                    UiAdapters.addPath(builder, path.getNodes(), fill);
                     historyIcon = builder.build();
                     VelocityKt.Velocity = historyIcon;
                 }
@@ -838,7 +840,7 @@ public abstract class ChannelScreens {
             }
             // Set once playback of the preview fails; the logo is shown instead
             MutableState playbackFailed = (MutableState) errorSlot;
-            long black = Color.b;
+            long black = UiAdapters.Black;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, black, j1.o0_2.a);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.f, false);
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -910,11 +912,11 @@ public abstract class ChannelScreens {
                     composerImpl.updateRememberedValue(factorySlot);
                 }
                 Function1 viewFactory = (Function1) factorySlot;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 androidx.compose.ui.viewinterop.a_2.b(viewFactory, fillMaxSize, null, composerImpl, 48);
                 // The transparent surface sits over the video at full size. dirty >> 6 & 0xe moves
                 // onClick's slot (128 or 256) into the surface's first slot (2 or 4).
-                n0.n4_2.b(onClick, fillMaxSize, false, null, Color.f, 0L, 0.0F, null, null, HomeScreens.watchOverlay,
+                n0.n4_2.b(onClick, fillMaxSize, false, null, UiAdapters.Transparent, 0L, 0.0F, null, null, HomeScreens.watchOverlay,
                         composerImpl, dirty >> 6 & 0xe | 0x6030, 1004);
                 composerImpl.endReplaceGroup();
             } else {
@@ -923,11 +925,11 @@ public abstract class ChannelScreens {
                 // method only after its own null test, so channel is non-null there.
                 String logoUrl = channel.logoUrl;
                 String name = channel.name;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 ChannelIcons.channelLogo(logoUrl, name, fillMaxSize, ContentScale.Companion.b, composerImpl, 3456, 0);
                 // The overlay content receives the failure flag, so it can draw differently for a
                 // failed stream and for a missing URL.
-                n0.n4_2.b(onClick, fillMaxSize, false, null, Color.b(0.35F, black), 0L, 0.0F, null, null,
+                n0.n4_2.b(onClick, fillMaxSize, false, null, UiAdapters.withAlpha(0.35F, black), 0L, 0.0F, null, null,
                         y0.g_2.b(212654506, new PreviewOverlayContent(playbackFailed, 0), composerImpl), composerImpl,
                         dirty >> 6 & 0xe | 0x6030, 1004);
                 // The first endReplaceGroup() closes the logo branch's group and the second closes the
@@ -1037,10 +1039,10 @@ public abstract class ChannelScreens {
                 composerImpl.updateRememberedValue(searchSlot);
             }
             MutableState searchOpen = (MutableState) searchSlot;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             ProvidableCompositionLocal colorSchemeLocal = n0.u0_2.a;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize,
-                    ((ColorScheme) composerImpl.consume(colorSchemeLocal)).n, j1.o0_2.a);
+                    M3Adapters.background((ColorScheme) composerImpl.consume(colorSchemeLocal)), j1.o0_2.a);
             x.b_2 top = x.i_2.c;
             Alignment.Horizontal start = c1.b_2.r;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
@@ -1108,15 +1110,15 @@ public abstract class ChannelScreens {
             }
             q0.d_2.T(titleMaterialized, composerImpl, setModifier);
             ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
-            TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).h;
+            TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleMedium();
             // dirty & 0xe forwards the title slot unchanged, since title is already the first slot
             // in both masks.
-            n0.u4_2.b(title, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).o_3, 0L, null, 0L, null, 0L, 2, false,
+            n0.u4_2.b(title, null, M3Adapters.onBackground((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, 0L, null, 0L, 2, false,
                     1, 0, titleStyle, composerImpl, dirty & 0xe, 3120, 55290);
             // The count is taken from the filtered list, so typing a filter lowers it.
             String countText = visible.size() + " channels";
-            TextStyle countStyle = ((Typography) composerImpl.consume(typographyLocal)).n;
-            n0.u4_2.b(countText, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0,
+            TextStyle countStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelMedium();
+            n0.u4_2.b(countText, null, M3Adapters.onSurfaceVariant((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, countStyle, composerImpl, 0, 0, 65530);
             composerImpl.endNode();
             Object toggleSearch = composerImpl.rememberedValue();
@@ -1166,7 +1168,7 @@ public abstract class ChannelScreens {
                 }
                 q0.d_2.T(rowMaterialized, composerImpl, setModifier);
                 Modifier listWeight = o.q_2.C(1.0F);
-                FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
+                Modifier fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
                 Modifier listModifier = ((ModifierNodeElement) listWeight).j(fillMaxHeight);
                 int dirtyShr6 = dirty >> 6;
                 int dirty1Shl9 = dirty1 << 9;

@@ -17,6 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import compat.M3Adapters;
 
 public final class DescriptionItemContent implements Function3 {
     public final int variant;
@@ -40,8 +41,8 @@ public final class DescriptionItemContent implements Function3 {
                 // Draws unless bits 0 and 4 of flags give 16 and getSkipping() is true. For example, 16 may
                 // skip, while 17 always draws.
                 if ((flags & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(n0.y4_2.a)).j;
-                    long textColor = ((ColorScheme) ((ComposerImpl) composer).consume(n0.u0_2.a)).q;
+                    TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(n0.y4_2.a)).getBodyLarge();
+                    long textColor = M3Adapters.onSurface((ColorScheme) ((ComposerImpl) composer).consume(n0.u0_2.a));
                     // padding goes in the first float slot with 0 in the second; both branches
                     // build this modifier the same way.
                     Modifier paddedModifier = a_2.j(Modifier.Companion, this.padding, 0.0f, 2);
@@ -56,7 +57,7 @@ public final class DescriptionItemContent implements Function3 {
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((flags2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
-                    TextStyle textStyle2 = ((Typography) ((ComposerImpl) composer2).consume(n0.y4_2.a)).h;
+                    TextStyle textStyle2 = ((Typography) ((ComposerImpl) composer2).consume(n0.y4_2.a)).getTitleMedium();
                     long textColor2 = ChatTheme.warningAmber;
                     Modifier paddedModifier2 = a_2.j(Modifier.Companion, this.padding, 0.0f, 2);
                     // This branch passes 384 rather than 0 in the flag slot after the composer.

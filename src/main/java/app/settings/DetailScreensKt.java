@@ -61,6 +61,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import compat.FoundationAdapters;
+import compat.M3Adapters;
 
 /**
  * Holds only static members; being abstract, it cannot be instantiated itself.
@@ -126,9 +128,9 @@ public abstract class DetailScreensKt {
             // Six units of vertical gap separate the avatar from the name.
             x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6), composerImpl);
             ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
-            TextStyle textStyle = ((Typography) composerImpl.consume(typographyLocal)).n;
+            TextStyle textStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelMedium();
             ProvidableCompositionLocal colorSchemeLocal = n0.u0_2.a;
-            n0.u4_2.b(name, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).o_3, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 2, 0, textStyle, composerImpl, 0, 3120, 54778);
+            n0.u4_2.b(name, null, M3Adapters.onBackground((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, 0L, new TextAlign(3), 0L, 2, false, 2, 0, textStyle, composerImpl, 0, 3120, 54778);
             String role = castMember.role;
             // The role line appears only for a non-null role. Each branch passes its own key, so
             // the null and non-null cases are kept apart.
@@ -136,7 +138,7 @@ public abstract class DetailScreensKt {
                 composerImpl.startReplaceGroup(351784141);
             } else {
                 composerImpl.startReplaceGroup(351784142);
-                n0.u4_2.b(role, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).s, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 1, 0, ((Typography) composerImpl.consume(typographyLocal)).n, composerImpl, 0, 3120, 54778);
+                n0.u4_2.b(role, null, M3Adapters.onSurfaceVariant((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, 0L, new TextAlign(3), 0L, 2, false, 1, 0, ((Typography) composerImpl.consume(typographyLocal)).getLabelMedium(), composerImpl, 0, 3120, 54778);
             }
             // The first call closes the role branch and the second closes the column node opened
             // above. Without the second, the node started by startReusableNode() stays open.
@@ -260,7 +262,7 @@ public abstract class DetailScreensKt {
             }
             String title = (String) cachedTitle;
             RoundedCornerShape shape = d0.e_2.a(10);
-            long containerColor = ((ColorScheme) composerImpl.consume(n0.u0_2.a)).p;
+            long containerColor = M3Adapters.surface((ColorScheme) composerImpl.consume(n0.u0_2.a));
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f);
             // The click handler captures onPlay and resumePoint. It is rebuilt when either one's
             // pair reads changed: 57344 masks onPlay's bits (16384 = changed) and 7168 masks
@@ -326,10 +328,10 @@ public abstract class DetailScreensKt {
             // The label gets a trailing space so it does not run into the value drawn right after
             // it in the same row. It also uses a different colour-scheme entry (s) from the value
             // (q).
-            n0.u4_2.b(label.concat(" "), null, ((ColorScheme) composerImpl.consume(n0.u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).n, composerImpl, 0, 0, 65530);
+            n0.u4_2.b(label.concat(" "), null, M3Adapters.onSurfaceVariant((ColorScheme) composerImpl.consume(n0.u0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).getLabelMedium(), composerImpl, 0, 0, 65530);
             // (dirty >> 3) & 14 moves value's pair from 32/16 down to 4/2, because value is the
             // first argument of this text call. For example, a changed flag of 32 becomes 4.
-            n0.u4_2.b(value, null, ((ColorScheme) composerImpl.consume(n0.u0_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).n, composerImpl, (dirty >> 3) & 14, 0, 65530);
+            n0.u4_2.b(value, null, M3Adapters.onSurface((ColorScheme) composerImpl.consume(n0.u0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).getLabelMedium(), composerImpl, (dirty >> 3) & 14, 0, 65530);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -373,9 +375,9 @@ public abstract class DetailScreensKt {
             if (trailerKey == null) {
                 trailerKey = movie.trailerKey;
             }
-            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((ColorScheme) composerImpl.consume(n0.u0_2.a)).n, j1.o0_2.a);
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, M3Adapters.background((ColorScheme) composerImpl.consume(n0.u0_2.a)), j1.o0_2.a);
             x.b_2 arrangement = x.i_2.a;
-            Arrangement.HorizontalOrVertical spacing = new Arrangement.HorizontalOrVertical(16);
+            Arrangement.HorizontalOrVertical spacing = FoundationAdapters.spacedBy(16);
             // One flag per value captured by LazyColumnContent, checked through either its dirty
             // pair or a direct check. The derived title, trailerKey and contentPadding are checked
             // directly because they have no pair of their own.
@@ -544,7 +546,7 @@ public abstract class DetailScreensKt {
                 composerImpl.updateRememberedValue(cachedResume);
             }
             Episode resumeEpisode = (Episode) cachedResume;
-            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((ColorScheme) composerImpl.consume(n0.u0_2.a)).n, j1.o0_2.a);
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, M3Adapters.background((ColorScheme) composerImpl.consume(n0.u0_2.a)), j1.o0_2.a);
             // An outer column puts the top bar above the scrolling list and carries the themed
             // background.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composerImpl, 0);
@@ -578,8 +580,8 @@ public abstract class DetailScreensKt {
             HomeScreens.TopBarScreen(title, !seasons.isEmpty() ? seasons.size() + " seasons" : null, onBack, y0.g_2.b(-1904546915, new ContentSlot(onToggleFavourite, isFavourite), composerImpl), composerImpl, ((dirty >> 18) & 896) | 3072, 0);
             // The wide/narrow padding applies equally on all four sides of the list, with 12 units
             // between items.
-            PaddingValues padding = new PaddingValues(contentPadding, contentPadding, contentPadding, contentPadding);
-            Arrangement.HorizontalOrVertical spacing = new Arrangement.HorizontalOrVertical(12);
+            PaddingValues padding = FoundationAdapters.paddingValues(contentPadding, contentPadding, contentPadding, contentPadding);
+            Arrangement.HorizontalOrVertical spacing = FoundationAdapters.spacedBy(12);
             // One flag per value captured by MovieDetailsColumn. The state holder selectedSeason
             // is included so a new holder also rebuilds the content.
             boolean contentChanged = composerImpl.changedInstance(seriesDetail) | (dirty & 14) == 4 | composerImpl.changed(resumeEpisode) | composerImpl.changed(firstEpisode) | composerImpl.changedInstance(resumePoints) | (3670016 & dirty) == 1048576 | (dirty & 896) == 256 | composerImpl.changedInstance(seasons) | composerImpl.changed(season) | composerImpl.changed(selectedSeason) | composerImpl.changedInstance(episodes);

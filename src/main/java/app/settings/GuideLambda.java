@@ -44,6 +44,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
+import compat.M3Adapters;
 
 public final class GuideLambda implements Function2 {
     /**
@@ -125,10 +126,10 @@ public final class GuideLambda implements Function2 {
                             // keeps 7 days", and 0 also takes the plural.
                             String c = _entry + " keeps " + days + " " + (days == 1 ? "day" : "days");
                             ProvidableCompositionLocal typographyKey = n0.y4_2.a;
-                            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).n;
+                            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
                             ProvidableCompositionLocal colorSchemeKey = n0.u0_2.a;
                             n0.u4_2.b(
-                                    c, null, ((ColorScheme) composer.consume(colorSchemeKey)).s, 0L, null,
+                                    c, null, M3Adapters.onSurfaceVariant((ColorScheme) composer.consume(colorSchemeKey)), 0L, null,
                                     0L, null, 0L, 0, false, 0, 0, titleStyle, it, 0, 0, 65530);
                             x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 10), it);
                             if (items.isEmpty()) {
@@ -136,9 +137,9 @@ public final class GuideLambda implements Function2 {
                                 // branch opens its own group with a different W key, so each
                                 // branch must close its own group before the node closes.
                                 composer.startReplaceGroup(-176363774);
-                                TextStyle emptyStyle = ((Typography) composer.consume(typographyKey)).k;
+                                TextStyle emptyStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                                 n0.u4_2.b("Nothing in the archive yet \u2014 this needs guide data for programmes that have already finished.",
-                                        null, ((ColorScheme) composer.consume(colorSchemeKey)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, it, 0, 0,
+                                        null, M3Adapters.onSurface((ColorScheme) composer.consume(colorSchemeKey)), 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, it, 0, 0,
                                         65530);
                                 composer.endReplaceGroup();
                             } else {
@@ -277,8 +278,8 @@ public final class GuideLambda implements Function2 {
                             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) o.q_2.u(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                             q0.d_2.T(rowChain, composer, setModifier);
                             String desc = "Subtitles burned into the picture by the provider cannot be removed by any player.";
-                            TextStyle textStyle = n0.p2_2.j(composer).j;
-                            long labelColor = n0.p2_2.i(composer).q;
+                            TextStyle textStyle = n0.p2_2.j(composer).getBodyLarge();
+                            long labelColor = M3Adapters.onSurface(n0.p2_2.i(composer));
                             n0.u4_2.b("Always start with subtitles off", o.q_2.C(1.0F), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65528);
                             // Unboxing the Boolean throws NullPointerException if enabled holds
                             // null.
@@ -298,15 +299,15 @@ public final class GuideLambda implements Function2 {
                             // Closes the row, so the caption, percentage and later items go into
                             // the column.
                             composerImpl.endNode();
-                            TextStyle captionStyle = n0.p2_2.j(composer).n;
-                            long captionColor = n0.p2_2.i(composer).s;
+                            TextStyle captionStyle = n0.p2_2.j(composer).getLabelMedium();
+                            long captionColor = M3Adapters.onSurfaceVariant(n0.p2_2.i(composer));
                             n0.u4_2.b(desc, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 0.0F, 0.0F, 12, 7), captionColor, 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65528);
                             // Multiplies the value by 100 and truncates toward zero when casting
                             // to int: 1.5 gives "150%" and 0.75 gives "75%".
                             String percent = (int) (((Number) value.getValue()).floatValue() * 100) + "%";
-                            TextStyle percentStyle = n0.p2_2.j(composer).g;
-                            n0.u4_2.b(percent, null, n0.p2_2.i(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0,
+                            TextStyle percentStyle = n0.p2_2.j(composer).getTitleLarge();
+                            n0.u4_2.b(percent, null, M3Adapters.onSurface(n0.p2_2.i(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0,
                                     65530);
                             // Reads value again instead of reusing the number already taken for
                             // the percentage label.
@@ -323,8 +324,8 @@ public final class GuideLambda implements Function2 {
                             // RangesKt.rangeTo range made from 0.6F and 2.0F.
                             n0.t3_2.a(vfloatValue, (Function1) sc, null, false, RangesKt.rangeTo(0.6F, 2.0F), 6, null, null, composer,
                                     196656);
-                            TextStyle noteStyle = n0.p2_2.j(composer).n;
-                            n0.u4_2.b("Applies to the built-in player.", null, n0.p2_2.i(composer).s, 0L, null, 0L, null, 0L, 0,
+                            TextStyle noteStyle = n0.p2_2.j(composer).getLabelMedium();
+                            n0.u4_2.b("Applies to the built-in player.", null, M3Adapters.onSurfaceVariant(n0.p2_2.i(composer)), 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, noteStyle, composer, 6, 0, 65530);
                             // Closes the column opened by the first a0 in this branch.
                             composerImpl.endNode();

@@ -66,7 +66,6 @@ import widgets.TopBarLambda;
 import app.ui.widgets.WidgetsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.foundation.layout.FillElement;
 import app.chat.ChatIcons;
 import app.compose.DispatchAdapter;
 import app.content.SettingsActions;
@@ -148,6 +147,9 @@ import androidx.compose.material3.ButtonColors;
 import components.AppTopBarUpdate;
 import app.chat2.ScreenContent2;
 import effects.HeroEffect;
+import compat.FoundationAdapters;
+import compat.M3Adapters;
+import compat.UiAdapters;
 
 public abstract class HomeScreens {
 
@@ -231,7 +233,7 @@ public abstract class HomeScreens {
             // both pressScale and the surface so they share press state.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.a ? ComposeUtils.rememberInteractionSource(composer) : remembered);
             RoundedCornerShape shape = d0.e_2.a(14);
-            long color = ((ColorScheme) composer.consume(n0.u0_2.a)).p;
+            long color = M3Adapters.surface((ColorScheme) composer.consume(n0.u0_2.a));
             // The scale argument here is 1.03, against 0 in drawTitledButton, and the modifier
             // fills the full width.
             n0.n4_2.b(onClick,
@@ -335,7 +337,7 @@ public abstract class HomeScreens {
             q0.d_2.T(materialized, composer, ComposeUiNode.Companion.c);
             RoundedCornerShape shape = d0.e_2.a(12);
             ProvidableCompositionLocal localColorScheme = n0.u0_2.a;
-            long color = ((ColorScheme) composer.consume(localColorScheme)).p;
+            long color = M3Adapters.surface((ColorScheme) composer.consume(localColorScheme));
             n0.n4_2.b(onClick, PressModifiers.pressScale(companion, interactionSource, 0.0F, 0.0F, composer, 54, 6), false, shape,
                     color, 0L, 3, null, interactionSource,
                     y0.g_2.b(1785908252, new TitledButtonContent(image, title, label, rating, 2), composer), composer,
@@ -343,18 +345,18 @@ public abstract class HomeScreens {
             x.c_2.a(androidx.compose.foundation.layout.c_2.d(companion, 8), composer);
             ProvidableCompositionLocal localTypography = n0.y4_2.a;
             // The title style copies the typography entry n and only overrides the weight with
-            // FontWeight.j, where the mask 16777211 leaves one bit cleared for the field that was set.
-            TextStyle titleStyle = TextStyle.a(((Typography) composer.consume(localTypography)).n, 0L, 0L, FontWeight.j, null, 0L, 0L, null,
+            // FontWeight.Bold, where the mask 16777211 leaves one bit cleared for the field that was set.
+            TextStyle titleStyle = UiAdapters.copyTextStyle(((Typography) composer.consume(localTypography)).getLabelMedium(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null,
                     16777211);
-            n0.u4_2.b(title, null, ((ColorScheme) composer.consume(localColorScheme)).o_3, 0L, null, 0L, null, 0L, 2, false, 2, 0,
+            n0.u4_2.b(title, null, M3Adapters.onBackground((ColorScheme) composer.consume(localColorScheme)), 0L, null, 0L, null, 0L, 2, false, 2, 0,
                     titleStyle, composer, dirtyFull >> 3 & 0xe, 3120, 55290);
             // Subtitle text appears only for a non-null subtitle that fails the D0 check. The else
             // branch still makes the paired startReplaceGroup call with its own key, so both paths issue the same
             // calls before endReplaceGroup().
             if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 composer.startReplaceGroup(1125393679);
-                TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).n;
-                n0.u4_2.b(subtitle, null, ((ColorScheme) composer.consume(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
+                n0.u4_2.b(subtitle, null, M3Adapters.onSurfaceVariant((ColorScheme) composer.consume(localColorScheme)), 0L, null, 0L, null, 0L, 0, false, 1, 0,
                         subtitleStyle, composer, dirtyFull >> 6 & 0xe, 3072, 57338);
             } else {
                 composer.startReplaceGroup(1090604859);
@@ -410,7 +412,7 @@ public abstract class HomeScreens {
             SearchFocusState focusState = rememberSearchFocus(wide, itemCount, composer,
                     dirtyFull >> 12 & 0xe | dirtyFull >> 24 & 0x70);
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    ((ColorScheme) composer.consume(n0.u0_2.a)).n, j1.o0_2.a);
+                    M3Adapters.background((ColorScheme) composer.consume(n0.u0_2.a)), j1.o0_2.a);
             // Column layout node.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -450,10 +452,10 @@ public abstract class HomeScreens {
             GridCells.Fixed cells = new GridCells.Fixed(columns);
             Modifier gridModifier = focusState.modifier();
             float verticalPadding = 8;
-            PaddingValues contentPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            PaddingValues contentPadding = FoundationAdapters.paddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             float spacing = 10;
-            Arrangement.HorizontalOrVertical horizontalSpacing = new Arrangement.HorizontalOrVertical(spacing);
-            Arrangement.HorizontalOrVertical verticalSpacing = new Arrangement.HorizontalOrVertical(spacing);
+            Arrangement.HorizontalOrVertical horizontalSpacing = FoundationAdapters.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical verticalSpacing = FoundationAdapters.spacedBy(spacing);
             // Rebuild the grid content only when one of its inputs changed.
             boolean invalid = (dirty1Full & 0xe) == 4 | (dirtyFull & 0x70000000) == 536870912 | (dirty1Full & 0x70) == 32
                     | (dirty1Full & 0x380) == 256 | (dirty1Full & 0x1c00) == 2048 | (dirty1Full & 0xe000) == 16384
@@ -653,7 +655,7 @@ public abstract class HomeScreens {
             }
             String bestPlanId = (String) bestValue;
             Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    ((ColorScheme) composerImplStartRestartGroup.consume(n0.u0_2.a)).n, j1.o0_2.a);
+                    M3Adapters.background((ColorScheme) composerImplStartRestartGroup.consume(n0.u0_2.a)), j1.o0_2.a);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.f, false);
             // keyHash, localMap and the materialized modifier are all read before the node is
             // opened, and each is then handed to q0.d_2.T with its own setter.
@@ -687,10 +689,10 @@ public abstract class HomeScreens {
                 horizontalPadding = 16;
             }
             float spacing = 12;
-            PaddingValues paddingValues = new PaddingValues(horizontalPadding, spacing, horizontalPadding, spacing);
+            PaddingValues paddingValues = FoundationAdapters.paddingValues(horizontalPadding, spacing, horizontalPadding, spacing);
             x.b_2 arrangement = x.i_2.a;
-            Arrangement.HorizontalOrVertical horizontalSpacing = new Arrangement.HorizontalOrVertical(spacing);
-            Arrangement.HorizontalOrVertical verticalSpacing = new Arrangement.HorizontalOrVertical(spacing);
+            Arrangement.HorizontalOrVertical horizontalSpacing = FoundationAdapters.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical verticalSpacing = FoundationAdapters.spacedBy(spacing);
             // Each masked test is true when that argument's slot holds its higher value. For
             // example, (dirtyAll & 0xe) == 4 tracks subscription, 0x380000 tracks message and
             // (dirtyCallbacks & 0xe000) == 16384 tracks onDismiss.
@@ -760,7 +762,7 @@ public abstract class HomeScreens {
         } else {
             // For example, label "Movies" and count 12 give "Movies (12)".
             String text = label + " (" + count + ")";
-            TextStyle textStyle = ((Typography) composerImplStartRestartGroup.consume(n0.y4_2.a)).h;
+            TextStyle textStyle = ((Typography) composerImplStartRestartGroup.consume(n0.y4_2.a)).getTitleMedium();
             long color = ChatTheme.brandSecondary;
             n0.u4_2.b(text, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0F, 10, 0.0F, 2, 5), color, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImplStartRestartGroup, 432, 0, 65528);
@@ -788,7 +790,7 @@ public abstract class HomeScreens {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             RoundedCornerShape shape = d0.e_2.a(10);
-            long containerColor = ((ColorScheme) composerImplStartRestartGroup.consume(n0.u0_2.a)).p;
+            long containerColor = M3Adapters.surface((ColorScheme) composerImplStartRestartGroup.consume(n0.u0_2.a));
             // dirty >> 6 & 0xe moves onClick's slot, bits 7 to 9, into the callee's first slot. A
             // changed onClick therefore turns 256 into 4, and 0x30 is added for the modifier slot.
             n0.n4_2.b(onClick, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), false, shape,
@@ -855,11 +857,11 @@ public abstract class HomeScreens {
                 o.q_2.u(keyHash, composerImplStartRestartGroup, keyHash, nodeSetter);
             }
             q0.d_2.T(modifierMaterialize, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetModifier());
-            TextStyle textStyle = ((Typography) composerImplStartRestartGroup.consume(n0.y4_2.a)).k;
+            TextStyle textStyle = ((Typography) composerImplStartRestartGroup.consume(n0.y4_2.a)).getBodyMedium();
             // dirty & 0xe passes the message slot on as the text's first slot, and the text's
             // color is the s value read from the theme.
             n0.u4_2.b("Couldn't load categories from the server. This is usually a slow response rather than a problem with your account.",
-                    null, ((ColorScheme) composerImplStartRestartGroup.consume(n0.u0_2.a)).s, 0L, null, 0L, new TextAlign(3), 0L,
+                    null, M3Adapters.onSurfaceVariant((ColorScheme) composerImplStartRestartGroup.consume(n0.u0_2.a)), 0L, null, 0L, new TextAlign(3), 0L,
                     0, false, 0, 0, textStyle, composerImplStartRestartGroup, dirty & 0xe, 0, 65018);
             // Adds a 12-high gap between the message and the retry button.
             x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12), composerImplStartRestartGroup);
@@ -921,7 +923,7 @@ public abstract class HomeScreens {
             // the query field, the chip row and the list.
             float horizontalPadding = wide ? 40 : 16;
             Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    ((ColorScheme) composerImplStartRestartGroup.consume(n0.u0_2.a)).n, j1.o0_2.a);
+                    M3Adapters.background((ColorScheme) composerImplStartRestartGroup.consume(n0.u0_2.a)), j1.o0_2.a);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composerImplStartRestartGroup, 0);
             int keyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -984,7 +986,7 @@ public abstract class HomeScreens {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, horizontalPadding,
                     smallSpacing);
             float chipSpacing = 8;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new Arrangement.HorizontalOrVertical(chipSpacing), c1.b_2.o, composerImplStartRestartGroup, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(FoundationAdapters.spacedBy(chipSpacing), c1.b_2.o, composerImplStartRestartGroup, 6);
             int rowKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowModifierMaterialize = c1.a_2.c(rowModifier, composerImplStartRestartGroup);
@@ -1032,37 +1034,8 @@ public abstract class HomeScreens {
                 float chipHeight = n0.g1_2.a;
                 long selectedContainerColor = ChatTheme.brandPrimary;
                 long selectedLabelColor = ChatTheme.onBrandPrimary;
-                long unspecified = Color.g;
-                SelectableChipColors defaults = n0.g1_2.a((ColorScheme) composerImplStartRestartGroup.consume(n0.u0_2.a));
-                // Each unselected or disabled color takes Color.g unless that value equals 16, in
-                // which case the matching field of defaults is used instead.
-                int comparison = unspecified < 16L ? -1 : unspecified == 16L ? 0 : 1;
-                long containerColor;
-                if (comparison != 0) {
-                    containerColor = unspecified;
-                } else {
-                    containerColor = defaults.a;
-                }
-                long labelColor = comparison != 0 ? unspecified : defaults.b;
-                long leadingIconColor = comparison != 0 ? unspecified : defaults.c;
-                long trailingIconColor = comparison != 0 ? unspecified : defaults.d;
-                long disabledContainerColor = comparison != 0 ? unspecified : defaults.e;
-                long disabledLabelColor = comparison != 0 ? unspecified : defaults.f;
-                long disabledLeadingIconColor = comparison != 0 ? unspecified : defaults.g;
-                long disabledTrailingIconColor = comparison != 0 ? unspecified : defaults.h;
-                // The selected container and label colors come from brandPrimary and
-                // onBrandPrimary under the same test against 16. This keeps the selected chip in
-                // brand colors, while all other chip colors follow the theme defaults.
-                long selectedContainer = selectedContainerColor != 16L ? selectedContainerColor : defaults.i;
-                long disabledSelectedContainerColor = comparison != 0 ? unspecified : defaults.j;
-                long selectedLabel = selectedLabelColor != 16L ? selectedLabelColor : defaults.k;
-                long selectedLeadingIconColor = comparison != 0 ? unspecified : defaults.l;
-                long selectedTrailingIconColor = comparison != 0 ? unspecified : defaults.m;
                 n0.r0_2.c(selected, onSelect, chipLabel, null, false, null,
-                        new SelectableChipColors(containerColor, labelColor, leadingIconColor, trailingIconColor,
-                                disabledContainerColor, disabledLabelColor, disabledLeadingIconColor,
-                                disabledTrailingIconColor, selectedContainer, disabledSelectedContainerColor,
-                                selectedLabel, selectedLeadingIconColor, selectedTrailingIconColor),
+                        M3Adapters.filterChipColors(selectedContainerColor, selectedLabelColor, composerImplStartRestartGroup),
                         null, null, composerImplStartRestartGroup, 384, 3832);
             }
             composerImplStartRestartGroup.endReplaceGroup();
@@ -1085,9 +1058,9 @@ public abstract class HomeScreens {
                         channels.isEmpty() && movies.isEmpty() && series.isEmpty() && !searching,
                         "Nothing matched \"" + query + "\".", statusText == null ? "Searching" : statusText,
                         composerImplStartRestartGroup, dirtyAll >> 6 & 0xe, 0);
-                PaddingValues paddingValues = new PaddingValues(horizontalPadding, chipSpacing, horizontalPadding, chipSpacing);
+                PaddingValues paddingValues = FoundationAdapters.paddingValues(horizontalPadding, chipSpacing, horizontalPadding, chipSpacing);
                 x.b_2 arrangement = x.i_2.a;
-                Arrangement.HorizontalOrVertical itemSpacing = new Arrangement.HorizontalOrVertical(smallSpacing);
+                Arrangement.HorizontalOrVertical itemSpacing = FoundationAdapters.spacedBy(smallSpacing);
                 // The section lambda is rebuilt when results, onPlayChannel, onOpenMovie or
                 // onOpenSeries shows a change. These are the only inputs it captures, so changes
                 // to the query or the scope callbacks alone leave it in place.
@@ -1233,17 +1206,17 @@ public abstract class HomeScreens {
             }
             q0.d_2.T(materialized$iv2, $composer, setModifier);
             ProvidableCompositionLocal localTypography = n0.y4_2.a;
-            TextStyle titleStyle = ((Typography) $composer.consume(localTypography)).g;
+            TextStyle titleStyle = ((Typography) $composer.consume(localTypography)).getTitleLarge();
             ProvidableCompositionLocal localColorScheme = n0.u0_2.a;
             // The title gets flag $dirty & 14, since it is the first argument of both functions.
-            n0.u4_2.b(title, null, ((ColorScheme) $composer.consume(localColorScheme)).o_3, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, $composer, $dirty & 14, 3120, 55290);
+            n0.u4_2.b(title, null, M3Adapters.onBackground((ColorScheme) $composer.consume(localColorScheme)), 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, $composer, $dirty & 14, 3120, 55290);
             // The subtitle line is shown only when there is non-blank text for it.
             if (str != null && !StringsKt.isBlank(str)) {
                 // Each branch opens a group with its own key so both shapes of the subtitle stay
                 // distinct; endReplaceGroup() afterwards closes whichever was opened.
                 $composer.startReplaceGroup(-1976755441);
-                TextStyle subtitleStyle = ((Typography) $composer.consume(localTypography)).n;
-                n0.u4_2.b(str, null, ((ColorScheme) $composer.consume(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, ($dirty >> 3) & 14, 0, 65530);
+                TextStyle subtitleStyle = ((Typography) $composer.consume(localTypography)).getLabelMedium();
+                n0.u4_2.b(str, null, M3Adapters.onSurfaceVariant((ColorScheme) $composer.consume(localColorScheme)), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, ($dirty >> 3) & 14, 0, 65530);
             } else {
                 $composer.startReplaceGroup(-1980710731);
             }
@@ -1423,7 +1396,7 @@ public abstract class HomeScreens {
             // The same horizontalPadding(visible) value feeds both the header modifier and the
             // row's content padding.
             PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding(visible), 0.0f, 2);
-            Arrangement.HorizontalOrVertical horizontalArrangement = new Arrangement.HorizontalOrVertical(12);
+            Arrangement.HorizontalOrVertical horizontalArrangement = FoundationAdapters.spacedBy(12);
             // The row content is rebuilt when items or labels read as different, or when the
             // visible (== 256) or onItem (== 16384) groups report a change.
             boolean hasStableState = $composer.changedInstance(items) | $composer.changedInstance(labels) | (($dirty & 896) == 256) | (($dirty & 57344) == 16384);
@@ -1580,42 +1553,42 @@ public abstract class HomeScreens {
             if (imageVector == null) {
                 // All path coordinates below stay within 0 to 24, matching the four 24.0F sizes
                 // given to this builder.
-                ImageVector.Builder builder = new ImageVector.Builder("Filled.CardMembership", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector.Builder builder = UiAdapters.imageVectorBuilder("Filled.CardMembership", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = h0_2.a;
-                SolidColor colorBrushSolidColor = new SolidColor(Color.b);
-                PathBuilder pathBuilder = new PathBuilder(1);
-                // The path is written as three runs of commands, each closed by pathBuilder.e().
+                SolidColor colorBrushSolidColor = UiAdapters.solidColor(UiAdapters.Black);
+                PathBuilder pathBuilder = new PathBuilder();
+                // The path is written as three runs of commands, each closed by pathBuilder.close().
                 // Changing a run's start point moves every relative command that follows it.
-                pathBuilder.l(20.0F, 2.0F);
-                pathBuilder.j(4.0F, 2.0F);
-                pathBuilder.g(-1.11F, 0.0F, -2.0F, 0.89F, -2.0F, 2.0F);
-                pathBuilder.r(11.0F);
-                pathBuilder.g(0.0F, 1.11F, 0.89F, 2.0F, 2.0F, 2.0F);
-                pathBuilder.i(4.0F);
-                pathBuilder.r(5.0F);
-                pathBuilder.k(4.0F, -2.0F);
-                pathBuilder.k(4.0F, 2.0F);
-                pathBuilder.r(-5.0F);
-                pathBuilder.i(4.0F);
-                pathBuilder.g(1.11F, 0.0F, 2.0F, -0.89F, 2.0F, -2.0F);
-                pathBuilder.j(22.0F, 4.0F);
-                pathBuilder.g(0.0F, -1.11F, -0.89F, -2.0F, -2.0F, -2.0F);
-                pathBuilder.e();
-                pathBuilder.l(20.0F, 15.0F);
-                pathBuilder.j(4.0F, 15.0F);
-                pathBuilder.r(-2.0F);
-                pathBuilder.i(16.0F);
-                pathBuilder.r(2.0F);
-                pathBuilder.e();
-                pathBuilder.l(20.0F, 10.0F);
-                pathBuilder.j(4.0F, 10.0F);
-                pathBuilder.j(4.0F, 4.0F);
-                pathBuilder.i(16.0F);
-                pathBuilder.r(6.0F);
-                pathBuilder.e();
-                // The path is attached with a solid brush from Color.b before builder.b() produces
+                pathBuilder.moveTo(20.0F, 2.0F);
+                pathBuilder.lineTo(4.0F, 2.0F);
+                pathBuilder.curveToRelative(-1.11F, 0.0F, -2.0F, 0.89F, -2.0F, 2.0F);
+                pathBuilder.verticalLineToRelative(11.0F);
+                pathBuilder.curveToRelative(0.0F, 1.11F, 0.89F, 2.0F, 2.0F, 2.0F);
+                pathBuilder.horizontalLineToRelative(4.0F);
+                pathBuilder.verticalLineToRelative(5.0F);
+                pathBuilder.lineToRelative(4.0F, -2.0F);
+                pathBuilder.lineToRelative(4.0F, 2.0F);
+                pathBuilder.verticalLineToRelative(-5.0F);
+                pathBuilder.horizontalLineToRelative(4.0F);
+                pathBuilder.curveToRelative(1.11F, 0.0F, 2.0F, -0.89F, 2.0F, -2.0F);
+                pathBuilder.lineTo(22.0F, 4.0F);
+                pathBuilder.curveToRelative(0.0F, -1.11F, -0.89F, -2.0F, -2.0F, -2.0F);
+                pathBuilder.close();
+                pathBuilder.moveTo(20.0F, 15.0F);
+                pathBuilder.lineTo(4.0F, 15.0F);
+                pathBuilder.verticalLineToRelative(-2.0F);
+                pathBuilder.horizontalLineToRelative(16.0F);
+                pathBuilder.verticalLineToRelative(2.0F);
+                pathBuilder.close();
+                pathBuilder.moveTo(20.0F, 10.0F);
+                pathBuilder.lineTo(4.0F, 10.0F);
+                pathBuilder.lineTo(4.0F, 4.0F);
+                pathBuilder.horizontalLineToRelative(16.0F);
+                pathBuilder.verticalLineToRelative(6.0F);
+                pathBuilder.close();
+                // The path is attached with a solid brush from Color.Black before builder.b() produces
                 // the vector that is cached in the field.
-                ImageVector.Builder.a(builder, pathBuilder.a, colorBrushSolidColor);
+                UiAdapters.addPath(builder, pathBuilder.getNodes(), colorBrushSolidColor);
                 imageVector = builder.b();
                 j5.f_2.a_3 = imageVector;
             }
@@ -1821,11 +1794,11 @@ public abstract class HomeScreens {
             float horizontalPadding = wide ? (float) 40 : 16;
 
             // Full-screen box with the background colour
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             ProvidableCompositionLocal colorSchemeLocal = n0.u0_2.a;
             // The background colour is read from the colour scheme local at this point, so it
             // follows whatever scheme the composer supplies.
-            Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((ColorScheme) impl.consume(colorSchemeLocal)).n, j1.o0_2.a);
+            Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, M3Adapters.background((ColorScheme) impl.consume(colorSchemeLocal)), j1.o0_2.a);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.f, false);
             int boxKeyHash = q0.d_2.E(impl);
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
@@ -1919,8 +1892,8 @@ public abstract class HomeScreens {
             // added.
             n0.p2_2.e(onBack, null, false, null, backIcon, impl, compositeKeyHash >> 12 & 0xe | 0x30000, 30);
             ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
-            TextStyle titleStyle = ((Typography) impl.consume(typographyLocal)).g;
-            long titleColor = ((ColorScheme) impl.consume(colorSchemeLocal)).o_3;
+            TextStyle titleStyle = ((Typography) impl.consume(typographyLocal)).getTitleLarge();
+            long titleColor = M3Adapters.onBackground((ColorScheme) impl.consume(colorSchemeLocal));
             // The title takes its colour from the scheme's o_3 and its style from typography g.
             // The footer's device id line uses the same colour field.
             n0.u4_2.b("Settings", o.q_2.C(1.0F), titleColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, impl, 6, 0, 65016);
@@ -1932,7 +1905,7 @@ public abstract class HomeScreens {
             GridCells.Fixed cellsFixed = new GridCells.Fixed(columns);
             // horizontalPadding goes on two sides and smallSpacing on the other two, so the wide
             // layout gets 40 where the others get 16.
-            PaddingValues modifierB3 = new PaddingValues(horizontalPadding, smallSpacing, horizontalPadding, smallSpacing);
+            PaddingValues modifierB3 = FoundationAdapters.paddingValues(horizontalPadding, smallSpacing, horizontalPadding, smallSpacing);
             float gridSpacing = 12;
             Arrangement.HorizontalOrVertical spacingSpec = x.i_2.g(gridSpacing);
             Arrangement.HorizontalOrVertical spacingSpec2 = x.i_2.g(gridSpacing);
@@ -1975,16 +1948,16 @@ public abstract class HomeScreens {
             // Reads deviceId directly from state. The device id line has no tile and no dialog of
             // its own.
             String str3 = "Device ID: " + state.deviceId;
-            TextStyle bodyStyle = ((Typography) impl.consume(typographyLocal)).h;
-            FontWeight defaultWeight = FontWeight.g;
-            // A copy of bodyStyle in which only the FontWeight.k argument differs. The defaultWeight
+            TextStyle bodyStyle = ((Typography) impl.consume(typographyLocal)).getTitleMedium();
+            FontWeight defaultWeight = FontWeight.Companion.getNormal();
+            // A copy of bodyStyle in which only the FontWeight.ExtraBold argument differs. The defaultWeight
             // local above is never passed on.
-            TextStyle deviceIdStyle = TextStyle.a(bodyStyle, 0L, 0L, FontWeight.k, null, 0L, 0L, null, 16777211);
-            n0.u4_2.b(str3, null, ((ColorScheme) impl.consume(colorSchemeLocal)).o_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, deviceIdStyle, impl, 0, 0, 65530);
-            TextStyle versionStyle = ((Typography) impl.consume(typographyLocal)).n;
+            TextStyle deviceIdStyle = UiAdapters.copyTextStyle(bodyStyle, 0L, 0L, FontWeight.Companion.getExtraBold(), null, 0L, 0L, null, 16777211);
+            n0.u4_2.b(str3, null, M3Adapters.onBackground((ColorScheme) impl.consume(colorSchemeLocal)), 0L, null, 0L, null, 0L, 0, false, 0, 0, deviceIdStyle, impl, 0, 0, 65530);
+            TextStyle versionStyle = ((Typography) impl.consume(typographyLocal)).getLabelMedium();
             // The version line uses the scheme's s colour and typography n, unlike the device id
             // line above it.
-            n0.u4_2.b(str2, null, ((ColorScheme) impl.consume(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, impl, 0, 0, 65530);
+            n0.u4_2.b(str2, null, M3Adapters.onSurfaceVariant((ColorScheme) impl.consume(colorSchemeLocal)), 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, impl, 0, 0, 65530);
             impl.startReplaceGroup(1406841739);
             impl.endReplaceGroup();
             // These three endNode calls close the footer, the column and the box in turn. The dialog
@@ -2445,7 +2418,7 @@ public abstract class HomeScreens {
             // is reused below as the title's start padding so the two stay aligned.
             Modifier widthModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.b,
                     expanded ? 200 : 160);
-            long barColor = Color.c;
+            long barColor = UiAdapters.White;
             a9.b_2 rectangleShape = j1.o0_2.a;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(widthModifier, barColor, rectangleShape);
             BorderStroke strokeStyle = t1.c_2.a(1, ChatTheme.outline);
@@ -2455,7 +2428,7 @@ public abstract class HomeScreens {
             float horizontalPadding = 12;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(borderedModifier, horizontalPadding, 24);
             x.b_2 arrangement = x.i_2.a;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.HorizontalOrVertical(6), c1.b_2.r, composerImpl, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(FoundationAdapters.spacedBy(6), c1.b_2.r, composerImpl, 6);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = c1.a_2.c(paddedModifier, composerImpl);
@@ -2475,8 +2448,8 @@ public abstract class HomeScreens {
             }
             q0.d_2.T(materializedModifier, composerImpl, ComposeUiNode.Companion.c);
             // Derives the title style from the style read via n0.y4_2.a, overriding the weight
-            // with FontWeight.k and passing b5.r_2.O(2, 4294967296L) as the spacing value.
-            TextStyle titleStyle = TextStyle.a(((Typography) composerImpl.consume(n0.y4_2.a)).h, 0L, 0L, FontWeight.k, null,
+            // with FontWeight.ExtraBold and passing b5.r_2.O(2, 4294967296L) as the spacing value.
+            TextStyle titleStyle = UiAdapters.copyTextStyle(((Typography) composerImpl.consume(n0.y4_2.a)).getTitleMedium(), 0L, 0L, FontWeight.Companion.getExtraBold(), null,
                     b5.r_2.O(2, 4294967296L), 0L, null, 16777083);
             long titleColor = ChatTheme.titleColor;
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -2494,7 +2467,7 @@ public abstract class HomeScreens {
                 Function0 onClick = navItem.onClick;
                 float cornerRadius = 14;
                 RoundedCornerShape itemShape = d0.e_2.a(cornerRadius);
-                long transparent = Color.f;
+                long transparent = UiAdapters.Transparent;
                 // Each row fills the width, grows to 1.03 through FocusScale with corner radius 14
                 // matching its shape, and passes the same interactionSource to both the scale and
                 // the button so the two react to the same interactions.
@@ -2577,7 +2550,7 @@ public abstract class HomeScreens {
             MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == Composer.Companion.a ? o.q_2.s(composerImpl) : cached);
             Function0 onClick = settingsTile.onClick;
             RoundedCornerShape tileShape = d0.e_2.a(12);
-            long containerColor = ((ColorScheme) composerImpl.consume(n0.u0_2.a)).p;
+            long containerColor = M3Adapters.surface((ColorScheme) composerImpl.consume(n0.u0_2.a));
             n0.n4_2.b(onClick,
                     FocusScale.focusScale(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), interactionSource, 1.04F,
                             0.0F, composerImpl, 438, 4),
@@ -2736,7 +2709,7 @@ public abstract class HomeScreens {
         } else {
             InfiniteTransition.TransitionAnimationState shift = InfiniteTransitionKt.animateFloat(r.d_2.l("aurora", composerImpl, 0), 0.0F, 1.0F,
                     r.d_2.k(r.d_2.n(14000, 2, r.y_2.b), 4), "auroraShift", composerImpl, 29112, 0);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.f, false);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -2758,12 +2731,12 @@ public abstract class HomeScreens {
             q0.d_2.T(materializedModifier, composerImpl, ComposeUiNode.Companion.c);
             // Two blurred radial glows whose centres follow the animated shift, then a vertical fade.
             long firstGlow = Color.b(0.28F, ChatTheme.accentPrimary);
-            Color firstGlowColor = new Color(firstGlow);
-            long transparent = Color.f;
+            Color firstGlowColor = UiAdapters.boxColor(firstGlow);
+            long transparent = UiAdapters.Transparent;
             // The first glow's first centre coordinate is shift × 500 + 220, moving from 220 at
             // shift 0 to 720 at shift 1, while the second stays at 260; its radius is 900.
             BoxKt.Box(b5.r_2.j(androidx.compose.foundation.a_2.a(fillMaxSize,
-                    a9.b_2.q(CollectionsKt.listOf(new Color[]{firstGlowColor, new Color(transparent)}),
+                    a9.b_2.q(CollectionsKt.listOf(new Color[]{firstGlowColor, UiAdapters.boxColor(transparent)}),
                     OffsetKt.Offset(((Number) shift.i.getValue()).floatValue() * 500.0F + 220.0F, 260.0F), 900.0F, 8), null, 6),
                     60), composerImpl, 0);
             long secondGlow = Color.b(0.2F, ChatTheme.accentSecondary);
@@ -2771,16 +2744,16 @@ public abstract class HomeScreens {
             // its second coordinate at 1200 and a radius of 1000, so the two glows cross as shift
             // advances.
             BoxKt.Box(b5.r_2.j(androidx.compose.foundation.a_2.a(fillMaxSize,
-                    a9.b_2.q(CollectionsKt.listOf(new Color[]{new Color(secondGlow), new Color(transparent)}),
+                    a9.b_2.q(CollectionsKt.listOf(new Color[]{UiAdapters.boxColor(secondGlow), UiAdapters.boxColor(transparent)}),
                     OffsetKt.Offset(900.0F - ((Number) shift.i.getValue()).floatValue() * 400.0F, 1200.0F), 1000.0F, 8), null, 6),
                     70), composerImpl, 0);
             // The last layer runs from the 0.25 shade through the 0.55 shade to the full base
             // colour, from (0, 0) to an end at infinite y, so it is drawn over the glows.
             long baseColor = ChatTheme.accentTertiary;
-            long lightShade = Color.b(0.25F, baseColor);
-            Color lightShadeColor = new Color(lightShade);
-            long mediumShade = Color.b(0.55F, baseColor);
-            List colors = CollectionsKt.listOf(new Color[]{lightShadeColor, new Color(mediumShade), new Color(baseColor)});
+            long lightShade = UiAdapters.withAlpha(0.25F, baseColor);
+            Color lightShadeColor = UiAdapters.boxColor(lightShade);
+            long mediumShade = UiAdapters.withAlpha(0.55F, baseColor);
+            List colors = CollectionsKt.listOf(new Color[]{lightShadeColor, UiAdapters.boxColor(mediumShade), UiAdapters.boxColor(baseColor)});
             long start = OffsetKt.Offset(0.0F, 0.0F);
             long end = OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY);
             BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, new j1.g0_2(colors, null, start, end), null, 6), composerImpl, 6);
@@ -2831,7 +2804,7 @@ public abstract class HomeScreens {
                     new NavItem("Series", v8.l_2.U(), onSeries), new NavItem("Saved", b5.r_2.z(), onSaved),
                     new NavItem("Search", a7.a_2.C(), onSearch),
                     new NavItem("Settings", android.support.v4.media.session.b_2.K(), onSettings)});
-            long barColor = Color.c;
+            long barColor = UiAdapters.White;
             // The 12 passed after the bar colour and the list handed to ListItemsContent are the
             // only inputs this bar uses; unlike TabRow, it has no expanded flag and no width
             // choice.
@@ -2964,9 +2937,9 @@ public abstract class HomeScreens {
             long highlightColor = ThemeColors.highlight;
             long mutedColor = ThemeColors.mutedText;
             long textColor = ThemeColors.text;
-            long containerColor = Color.c;
+            long containerColor = UiAdapters.White;
             long fieldBackgroundColor = ThemeColors.fieldBackground;
-            long unspecifiedColor = Color.g;
+            long unspecifiedColor = UiAdapters.Unspecified;
             // Each of the colours below takes its ThemeColors or Color value unless that value
             // equals 16L, in which case it falls back to the matching field of defaultColors.
             TextFieldColors defaultColors = OutlinedTextFieldDefaults.c((ColorScheme) startRestartGroup.consume(n0.u0_2.a), startRestartGroup);
@@ -2974,19 +2947,19 @@ public abstract class HomeScreens {
             if (textColor != 16L) {
                 focusedTextColor = textColor;
             } else {
-                focusedTextColor = defaultColors.a;
+                focusedTextColor = M3Adapters.focusedTextColor(defaultColors);
             }
-            long unfocusedTextColor = textColor != 16L ? textColor : defaultColors.b;
+            long unfocusedTextColor = textColor != 16L ? textColor : M3Adapters.unfocusedTextColor(defaultColors);
             // This is a three-way comparison with 16L, but only zero versus non-zero is used. It
             // is computed once and reused by every field that takes unspecifiedColor. If
             // unspecifiedColor equals 16L, all of those fields fall back to defaultColors.
             int unspecifiedCheck = unspecifiedColor < 16L ? -1 : unspecifiedColor == 16L ? 0 : 1;
-            long disabledTextColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.c;
-            long errorTextColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.d;
-            long focusedContainerColor = containerColor != 16L ? containerColor : defaultColors.e;
-            long unfocusedContainerColor = fieldBackgroundColor != 16L ? fieldBackgroundColor : defaultColors.f;
-            long disabledContainerColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.g;
-            long errorContainerColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.h;
+            long disabledTextColor = unspecifiedCheck != 0 ? unspecifiedColor : M3Adapters.disabledTextColor(defaultColors);
+            long errorTextColor = unspecifiedCheck != 0 ? unspecifiedColor : M3Adapters.errorTextColor(defaultColors);
+            long focusedContainerColor = containerColor != 16L ? containerColor : M3Adapters.focusedContainerColor(defaultColors);
+            long unfocusedContainerColor = fieldBackgroundColor != 16L ? fieldBackgroundColor : M3Adapters.unfocusedContainerColor(defaultColors);
+            long disabledContainerColor = unspecifiedCheck != 0 ? unspecifiedColor : M3Adapters.disabledContainerColor(defaultColors);
+            long errorContainerColor = unspecifiedCheck != 0 ? unspecifiedColor : M3Adapters.errorContainerColor(defaultColors);
             // Shared by the cursor colour and the focused label colour, so both follow
             // ThemeColors.highlight together.
             int highlightCheck = highlightColor < 16L ? -1 : highlightColor == 16L ? 0 : 1;
@@ -2994,47 +2967,47 @@ public abstract class HomeScreens {
             if (highlightCheck != 0) {
                 cursorColor = highlightColor;
             } else {
-                cursorColor = defaultColors.i;
+                cursorColor = M3Adapters.cursorColor(defaultColors);
             }
-            long errorCursorColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.j;
-            TextSelectionColors selectionColors = defaultColors.k;
-            long focusedIndicatorColor = accentColor != 16L ? accentColor : defaultColors.l;
+            long errorCursorColor = unspecifiedCheck != 0 ? unspecifiedColor : M3Adapters.errorCursorColor(defaultColors);
+            TextSelectionColors selectionColors = defaultColors.getTextSelectionColors();
+            long focusedIndicatorColor = accentColor != 16L ? accentColor : M3Adapters.focusedIndicatorColor(defaultColors);
             // The condition is written the other way round but follows the same rule: outlineColor
             // is used unless it equals 16L.
-            long unfocusedIndicatorColor = outlineColor == 16L ? defaultColors.m : outlineColor;
-            long disabledIndicatorColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.n;
-            long errorIndicatorColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.o_3;
-            long focusedLeadingIconColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.p;
-            long unfocusedLeadingIconColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.q;
-            long disabledLeadingIconColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.r;
-            long errorLeadingIconColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.s;
-            long focusedTrailingIconColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.t;
-            long unfocusedTrailingIconColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.u;
-            long disabledTrailingIconColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.v_2;
-            long errorTrailingIconColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.w;
-            long focusedLabelColor = highlightCheck == 0 ? defaultColors.x : highlightColor;
-            long unfocusedLabelColor = mutedColor != 16L ? mutedColor : defaultColors.y;
-            long disabledLabelColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.z;
-            long errorLabelColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.A;
-            long focusedPlaceholderColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.B;
-            long unfocusedPlaceholderColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.C;
-            long disabledPlaceholderColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.D;
-            long errorPlaceholderColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.E;
-            long focusedSupportingTextColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.F;
-            long unfocusedSupportingTextColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.G;
-            long disabledSupportingTextColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.H;
-            long errorSupportingTextColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.I;
-            long focusedPrefixColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.J;
-            long unfocusedPrefixColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.K;
-            long disabledPrefixColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.L;
-            long errorPrefixColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.M;
-            long focusedSuffixColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.N;
-            long unfocusedSuffixColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.O;
-            long disabledSuffixColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.P;
-            long errorSuffixColor = unspecifiedCheck != 0 ? unspecifiedColor : defaultColors.Q;
+            long unfocusedIndicatorColor = outlineColor == 16L ? M3Adapters.unfocusedIndicatorColor(defaultColors) : outlineColor;
+            long disabledIndicatorColor = unspecifiedCheck != 0 ? unspecifiedColor : M3Adapters.disabledIndicatorColor(defaultColors);
+            long errorIndicatorColor = unspecifiedCheck != 0 ? unspecifiedColor : M3Adapters.errorIndicatorColor(defaultColors);
+            long focusedLeadingIconColor = unspecifiedCheck != 0 ? unspecifiedColor : M3Adapters.focusedLeadingIconColor(defaultColors);
+            long unfocusedLeadingIconColor = unspecifiedCheck != 0 ? unspecifiedColor : M3Adapters.unfocusedLeadingIconColor(defaultColors);
+            long disabledLeadingIconColor = unspecifiedCheck != 0 ? unspecifiedColor : M3Adapters.disabledLeadingIconColor(defaultColors);
+            long errorLeadingIconColor = unspecifiedCheck != 0 ? unspecifiedColor : M3Adapters.errorLeadingIconColor(defaultColors);
+            long focusedTrailingIconColor = unspecifiedCheck != 0 ? unspecifiedColor : M3Adapters.focusedTrailingIconColor(defaultColors);
+            long unfocusedTrailingIconColor = unspecifiedCheck != 0 ? unspecifiedColor : M3Adapters.unfocusedTrailingIconColor(defaultColors);
+            long disabledTrailingIconColor = unspecifiedCheck != 0 ? unspecifiedColor : M3Adapters.disabledTrailingIconColor(defaultColors);
+            long errorTrailingIconColor = unspecifiedCheck != 0 ? unspecifiedColor : M3Adapters.errorTrailingIconColor(defaultColors);
+            long focusedLabelColor = highlightCheck == 0 ? M3Adapters.focusedLabelColor(defaultColors) : highlightColor;
+            long unfocusedLabelColor = mutedColor != 16L ? mutedColor : M3Adapters.unfocusedLabelColor(defaultColors);
+            long disabledLabelColor = unspecifiedCheck != 0 ? unspecifiedColor : M3Adapters.disabledLabelColor(defaultColors);
+            long errorLabelColor = unspecifiedCheck != 0 ? unspecifiedColor : M3Adapters.errorLabelColor(defaultColors);
+            long focusedPlaceholderColor = unspecifiedCheck != 0 ? unspecifiedColor : M3Adapters.focusedPlaceholderColor(defaultColors);
+            long unfocusedPlaceholderColor = unspecifiedCheck != 0 ? unspecifiedColor : M3Adapters.unfocusedPlaceholderColor(defaultColors);
+            long disabledPlaceholderColor = unspecifiedCheck != 0 ? unspecifiedColor : M3Adapters.disabledPlaceholderColor(defaultColors);
+            long errorPlaceholderColor = unspecifiedCheck != 0 ? unspecifiedColor : M3Adapters.errorPlaceholderColor(defaultColors);
+            long focusedSupportingTextColor = unspecifiedCheck != 0 ? unspecifiedColor : M3Adapters.focusedSupportingTextColor(defaultColors);
+            long unfocusedSupportingTextColor = unspecifiedCheck != 0 ? unspecifiedColor : M3Adapters.unfocusedSupportingTextColor(defaultColors);
+            long disabledSupportingTextColor = unspecifiedCheck != 0 ? unspecifiedColor : M3Adapters.disabledSupportingTextColor(defaultColors);
+            long errorSupportingTextColor = unspecifiedCheck != 0 ? unspecifiedColor : M3Adapters.errorSupportingTextColor(defaultColors);
+            long focusedPrefixColor = unspecifiedCheck != 0 ? unspecifiedColor : M3Adapters.focusedPrefixColor(defaultColors);
+            long unfocusedPrefixColor = unspecifiedCheck != 0 ? unspecifiedColor : M3Adapters.unfocusedPrefixColor(defaultColors);
+            long disabledPrefixColor = unspecifiedCheck != 0 ? unspecifiedColor : M3Adapters.disabledPrefixColor(defaultColors);
+            long errorPrefixColor = unspecifiedCheck != 0 ? unspecifiedColor : M3Adapters.errorPrefixColor(defaultColors);
+            long focusedSuffixColor = unspecifiedCheck != 0 ? unspecifiedColor : M3Adapters.focusedSuffixColor(defaultColors);
+            long unfocusedSuffixColor = unspecifiedCheck != 0 ? unspecifiedColor : M3Adapters.unfocusedSuffixColor(defaultColors);
+            long disabledSuffixColor = unspecifiedCheck != 0 ? unspecifiedColor : M3Adapters.disabledSuffixColor(defaultColors);
+            long errorSuffixColor = unspecifiedCheck != 0 ? unspecifiedColor : M3Adapters.errorSuffixColor(defaultColors);
             // The arguments go in the same order as the defaultColors fields a through Q, so each
             // theme override replaces exactly its counterpart.
-            TextFieldColors inputColors = new TextFieldColors(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor,
+            TextFieldColors inputColors = M3Adapters.newTextFieldColors(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor,
                     focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor,
                     cursorColor, errorCursorColor, selectionColors, focusedIndicatorColor, unfocusedIndicatorColor,
                     disabledIndicatorColor, errorIndicatorColor, focusedLeadingIconColor, unfocusedLeadingIconColor,
@@ -3182,11 +3155,11 @@ public abstract class HomeScreens {
                         o.q_2.u(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
                     }
                     q0.d_2.T(materialized, startRestartGroup, ComposeUiNode.Companion.c);
-                    TextStyle textStyle = ((Typography) startRestartGroup.consume(n0.y4_2.a)).k;
+                    TextStyle textStyle = ((Typography) startRestartGroup.consume(n0.y4_2.a)).getBodyMedium();
                     // $dirty >> 6 & 0xe moves emptyText's slot (bits 7-9) into bits 1-3, since it
                     // is the callee's first argument. The text colour is the s field of the theme
                     // read through n0.u0_2.a.
-                    n0.u4_2.b(emptyText, null, ((ColorScheme) startRestartGroup.consume(n0.u0_2.a)).s, 0L, null, 0L, null, 0L,
+                    n0.u4_2.b(emptyText, null, M3Adapters.onSurfaceVariant((ColorScheme) startRestartGroup.consume(n0.u0_2.a)), 0L, null, 0L, null, 0L,
                             0, false, 0, 0, textStyle, startRestartGroup, $dirty >> 6 & 0xe, 0, 65530);
                     startRestartGroup.endNode();
                 } else {
@@ -3284,7 +3257,7 @@ public abstract class HomeScreens {
                 containerColor = ThemeColors.accent;
             } else {
                 startRestartGroup.startReplaceGroup(797074933);
-                containerColor = ((ColorScheme) startRestartGroup.consume(n0.u0_2.a)).p;
+                containerColor = M3Adapters.surface((ColorScheme) startRestartGroup.consume(n0.u0_2.a));
                 startRestartGroup.endReplaceGroup();
             }
             // $dirty2 >> 3 & 0xe moves onClick's slot (bits 4-6) into bits 1-3, since onClick is
@@ -3389,7 +3362,7 @@ public abstract class HomeScreens {
             TabState fabBottomPadding = rememberTabState(compact, filtered.size() + 1, startRestartGroup,
                     $dirty >> 12 & 0xe);
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    ((ColorScheme) startRestartGroup.consume(n0.u0_2.a)).n, j1.o0_2.a);
+                    M3Adapters.background((ColorScheme) startRestartGroup.consume(n0.u0_2.a)), j1.o0_2.a);
             MeasurePolicy vertical = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, startRestartGroup, 0);
             int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositeKeyHash$iv = startRestartGroup.getCurrentCompositionLocalMap();
@@ -3441,8 +3414,8 @@ public abstract class HomeScreens {
             }
             Modifier listModifier = fabBottomPadding.listModifier();
             float verticalPadding = 8;
-            PaddingValues contentPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            Arrangement.HorizontalOrVertical arrangement = new Arrangement.HorizontalOrVertical(6);
+            PaddingValues contentPadding = FoundationAdapters.paddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            Arrangement.HorizontalOrVertical arrangement = FoundationAdapters.spacedBy(6);
             // This is true when onSelect's slot (bits 22-24) holds 8388608, the value chosen when
             // changedInstance(onSelect) was true.
             boolean onSelectChanged = ($dirty & 0x1c00000) == 8388608;
@@ -3610,7 +3583,7 @@ public abstract class HomeScreens {
 				composerImpl.updateRememberedValue(dateValue);
 			}
 			String date = (String) dateValue;
-			n0.n4_2.a(modifier, d0.e_2.a(14), Color.b(0.88F, Color.c), 0L, 0.0F, 4,
+			n0.n4_2.a(modifier, d0.e_2.a(14), UiAdapters.withAlpha(0.88F, UiAdapters.White), 0L, 0.0F, 4,
 					y0.g_2.b(-1766929680, new ClockContent(time, date), composerImpl), composerImpl,
 					dirty & 0xe | 0xc30180, 88);
 		}
@@ -3662,7 +3635,7 @@ public abstract class HomeScreens {
 			q0.d_2.T(materialized, composerImpl, ComposeUiNode.Companion.c);
 			RoundedCornerShape shape = d0.e_2.a(12);
 			ProvidableCompositionLocal colorsLocal = n0.u0_2.a;
-			long surface = ((ColorScheme) composerImpl.consume(colorsLocal)).p;
+			long surface = M3Adapters.surface((ColorScheme) composerImpl.consume(colorsLocal));
 			// dirty >> 9 & 0xe moves onClick's pair from bits 10–11 down to bits 1–2. For example,
 			// 2048 becomes 4.
 			n0.n4_2.b(onClick, WidgetsKt.focusHighlight(base, interactionSource, 0.0F, 0.0F, composerImpl, 54, 6), false,
@@ -3672,15 +3645,15 @@ public abstract class HomeScreens {
 			x.c_2.a(androidx.compose.foundation.layout.c_2.d(base, 8), composerImpl);
 			String title = meta.title;
 			ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
-			TextStyle titleStyle = TextStyle.a(((Typography) composerImpl.consume(typographyLocal)).n, 0L, 0L, FontWeight.j, null, 0L, 0L,
+			TextStyle titleStyle = UiAdapters.copyTextStyle(((Typography) composerImpl.consume(typographyLocal)).getLabelMedium(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L,
 					null, 16777211);
-			n0.u4_2.b(title, null, ((ColorScheme) composerImpl.consume(colorsLocal)).o_3, 0L, null, 0L, null, 0L, 2, false, 2, 0,
+			n0.u4_2.b(title, null, M3Adapters.onBackground((ColorScheme) composerImpl.consume(colorsLocal)), 0L, null, 0L, null, 0L, 2, false, 2, 0,
 					titleStyle, composerImpl, 0, 3120, 55290);
 			String label = resume.getLabel();
 			// With no label, the subtitle comes from the position: a position string P gives
 			// "Resume from P".
 			String subtitle = label == null ? "Resume from ".concat(resume.getPosition()) : label;
-			TextStyle subtitleStyle = ((Typography) composerImpl.consume(typographyLocal)).n;
+			TextStyle subtitleStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelMedium();
 			n0.u4_2.b(subtitle, null, AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle,
 					composerImpl, 384, 3072, 57338);
 			composerImpl.endNode();
@@ -3728,7 +3701,7 @@ public abstract class HomeScreens {
 					12);
 			x.c_2.a(androidx.compose.foundation.layout.c_2.d(base, 10), composerImpl);
 			PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(tokenR(large), 0.0F, 2);
-			Arrangement.HorizontalOrVertical spacing = new Arrangement.HorizontalOrVertical(12);
+			Arrangement.HorizontalOrVertical spacing = FoundationAdapters.spacedBy(12);
 			// The row content is rebuilt when items fails the composer check, large's pair shows
 			// 32 or onOpen's pair shows 256. Otherwise the stored WatchRowItems is reused.
 			boolean invalid = composerImpl.changedInstance(items) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
@@ -3763,7 +3736,7 @@ public abstract class HomeScreens {
 					: AppColors.accent;
 			// The banner background is the chosen tint at 0.16 alpha, so the banner and its
 			// content share one hue.
-			long background = Color.b(0.16F, tint);
+			long background = UiAdapters.withAlpha(0.16F, tint);
 			n0.n4_2.a(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), null, background, 0L, 0.0F, 0.0F,
 					y0.g_2.b(1785668435, new RenewBannerContent(tint, onRenew, onDismiss, subscription), composerImpl),
 					composerImpl, 12582918, 122);
@@ -3787,7 +3760,7 @@ public abstract class HomeScreens {
 			composerImpl.skipToGroupEnd();
 		} else {
 			RoundedCornerShape shape = d0.e_2.a(16);
-			long surface = ((ColorScheme) composerImpl.consume(n0.u0_2.a)).p;
+			long surface = M3Adapters.surface((ColorScheme) composerImpl.consume(n0.u0_2.a));
 			n0.n4_2.a(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), shape, surface, 0L, 0.0F, 0.0F,
 					y0.g_2.b(489032330, new NoticeLambda(large, subscription, message), composerImpl), composerImpl,
 					12582918, 120);
@@ -3835,7 +3808,7 @@ public abstract class HomeScreens {
 					composerImpl, dirty & 0x1c00 | 0x186, 0);
 			x.c_2.a(androidx.compose.foundation.layout.c_2.d(base, 10), composerImpl);
 			PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(tokenR(large), 0.0F, 2);
-			Arrangement.HorizontalOrVertical spacing = new Arrangement.HorizontalOrVertical(12);
+			Arrangement.HorizontalOrVertical spacing = FoundationAdapters.spacedBy(12);
 			// The same rebuild rule as the continue-watching row applies, keyed on favourites,
 			// large's pair (32) and onOpen's pair (256).
 			boolean invalid = (dirty & 0x380) == 256 | (composerImpl.changedInstance(favourites) | (dirty & 0x70) == 32);
@@ -3876,10 +3849,10 @@ public abstract class HomeScreens {
 			// A single list is built from live, movies and series together with a SortComparator.
 			// Both the header count and the grid use this combined list.
 			List all = CollectionsKt.sortedWith(CollectionsKt.plus(CollectionsKt.plus(live, movies), series), new app.util.SortComparator(1));
-			FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+			Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
 			ProvidableCompositionLocal colorsLocal = n0.u0_2.a;
 			Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize,
-					((ColorScheme) composerImpl.consume(colorsLocal)).n, j1.o0_2.a);
+					M3Adapters.background((ColorScheme) composerImpl.consume(colorsLocal)), j1.o0_2.a);
 			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composerImpl, 0);
 			int keyHash = composerImpl.getCompoundKeyHash();
 			CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -3929,9 +3902,9 @@ public abstract class HomeScreens {
 					o.q_2.u(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
 				}
 				q0.d_2.T(boxMaterialized, composerImpl, setModifier);
-				TextStyle bodyStyle = ((Typography) composerImpl.consume(n0.y4_2.a)).j;
+				TextStyle bodyStyle = ((Typography) composerImpl.consume(n0.y4_2.a)).getBodyLarge();
 				n0.u4_2.b("Tap the heart on any channel, film or series and it will appear here.", null,
-						((ColorScheme) composerImpl.consume(colorsLocal)).s, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
+						M3Adapters.onSurfaceVariant((ColorScheme) composerImpl.consume(colorsLocal)), 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
 						bodyStyle, composerImpl, 0, 0, 65018);
 				// The endNode() closes the box, the first endReplaceGroup() closes group -995755629 and the
 				// second closes group -995926469.
@@ -3945,10 +3918,10 @@ public abstract class HomeScreens {
 				composerImpl.endReplaceGroup();
 				GridCells.Fixed gridCells = new GridCells.Fixed(columns);
 				float verticalPadding = 8;
-				PaddingValues contentPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+				PaddingValues contentPadding = FoundationAdapters.paddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
 				float gap = 10;
-				Arrangement.HorizontalOrVertical itemSpacing = new Arrangement.HorizontalOrVertical(gap);
-				Arrangement.HorizontalOrVertical lineSpacing = new Arrangement.HorizontalOrVertical(gap);
+				Arrangement.HorizontalOrVertical itemSpacing = FoundationAdapters.spacedBy(gap);
+				Arrangement.HorizontalOrVertical lineSpacing = FoundationAdapters.spacedBy(gap);
 				// The grid content is rebuilt when the combined list fails the composer check or
 				// the pairs for large (2048) or onOpen (16384) show the higher bit.
 				boolean invalid = composerImpl.changedInstance(all) | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384;
@@ -4097,7 +4070,7 @@ public abstract class HomeScreens {
                 startRestartGroup.updateRememberedValue(M9);
             }
             b5.r_2.a(posterUrl, null, (Function1) M9, null, "heroImage", null, startRestartGroup, 1597824);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // A full-size scrim is drawn over the image for both hero shapes, under everything
             // that follows in the box.
             BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, WidgetsKt.scrimBrush(), null, 6), startRestartGroup, 0);
@@ -4106,18 +4079,18 @@ public abstract class HomeScreens {
                 // Horizontal fade from the background colour to transparent
                 Float valueOf = 0.0F;
                 // Stops sit at 0, 0.38, 0.62 and 1.0. The middle two come from the background
-                // through Color.b with 0.9 and 0.35, and the last is Color.f.
+                // through withAlpha with 0.9 and 0.35, and the last is Color.Transparent.
                 long j8 = ChatTheme.background;
-                Color startColor = new Color(j8);
+                Color startColor = UiAdapters.boxColor(j8);
                 Pair stop0 = new Pair(valueOf, startColor);
                 Float offset1 = 0.38F;
-                Color color1 = new Color(Color.b(0.9F, j8));
+                Color color1 = UiAdapters.boxColor(UiAdapters.withAlpha(0.9F, j8));
                 Pair stop1 = new Pair(offset1, color1);
                 Float offset2 = 0.62F;
-                Color color2 = new Color(Color.b(0.35F, j8));
+                Color color2 = UiAdapters.boxColor(UiAdapters.withAlpha(0.35F, j8));
                 Pair stop2 = new Pair(offset2, color2);
                 Float offset3 = 1.0F;
-                Color color3 = new Color(Color.f);
+                Color color3 = UiAdapters.boxColor(UiAdapters.Transparent);
                 Pair[] stops = Arrays.copyOf(new Pair[]{stop0, stop1, stop2, new Pair(offset3, color3)}, 4);
                 long start = OffsetKt.Offset(0.0F, 0.0F);
                 // Start is the origin and end has x at positive infinity with y 0, so the gradient
@@ -4128,8 +4101,8 @@ public abstract class HomeScreens {
                 // The two loops split each stop pair into parallel lists in the same order, so
                 // colour n matches offset n; both lists end with four entries.
                 for (int index = 0; index < length; index++) {
-                    long color = ((Color) stops[index].getSecond()).a;
-                    gradientColors.add(new Color(color));
+                    long color = UiAdapters.unboxColor((Color) stops[index].getSecond());
+                    gradientColors.add(UiAdapters.boxColor(color));
                 }
                 int length1 = stops.length;
                 ArrayList gradientStops = new ArrayList<>(length1);
@@ -4202,7 +4175,7 @@ public abstract class HomeScreens {
                 } else {
                     startRestartGroup.startReplaceGroup(417748472);
                     String heroTitle = hero.displayTitle();
-                    TextStyle k2Var = ((Typography) startRestartGroup.consume(n0.y4_2.a)).c;
+                    TextStyle k2Var = ((Typography) startRestartGroup.consume(n0.y4_2.a)).getDisplaySmall();
                     n0.u4_2.b(heroTitle, null, ChatTheme.textPrimary, 0L, null, 0L, null, 0L, 2, false, 2, 0, k2Var, startRestartGroup, 384, 3120, 55290);
                     startRestartGroup.endReplaceGroup();
                 }
@@ -4217,14 +4190,14 @@ public abstract class HomeScreens {
                 } else {
                     startRestartGroup.startReplaceGroup(418102275);
                     x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6), startRestartGroup);
-                    TextStyle k2TextStyle2 = ((Typography) startRestartGroup.consume(n0.y4_2.a)).k;
+                    TextStyle k2TextStyle2 = ((Typography) startRestartGroup.consume(n0.y4_2.a)).getBodyMedium();
                     n0.u4_2.b(shownTagline, null, ChatTheme.textSecondary, 0L, null, 0L, null, 0L, 2, false, 2, 0, k2TextStyle2, startRestartGroup, 384, 3120, 55290);
                     startRestartGroup.endReplaceGroup();
                 }
                 float metaSpacing = 10;
                 x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, metaSpacing), startRestartGroup);
                 float chipSpacing = 6;
-                Arrangement.HorizontalOrVertical spacedRow = new Arrangement.HorizontalOrVertical(chipSpacing);
+                Arrangement.HorizontalOrVertical spacedRow = FoundationAdapters.spacedBy(chipSpacing);
                 Alignment.Vertical alignment = c1.b_2.o;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedRow, alignment, startRestartGroup, 6);
                 int rowHash = startRestartGroup.getCompoundKeyHash();
@@ -4260,7 +4233,7 @@ public abstract class HomeScreens {
                 if (rating == null) { startRestartGroup.startReplaceGroup(418753770); } else { startRestartGroup.startReplaceGroup(418753771); double rating2 = rating.doubleValue(); x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, metaSpacing), startRestartGroup); WidgetsKt.RatingBadge(rating2, null, compact ? (float) 16 : 13, 0, false, startRestartGroup, 0); }
                 startRestartGroup.endReplaceGroup();
                 x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 14), startRestartGroup);
-                Arrangement.HorizontalOrVertical buttonSpacing = new Arrangement.HorizontalOrVertical(metaSpacing);
+                Arrangement.HorizontalOrVertical buttonSpacing = FoundationAdapters.spacedBy(metaSpacing);
                 MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(buttonSpacing, alignment, startRestartGroup, 6);
                 int buttonRowHash = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap buttonRowLocals = startRestartGroup.getCurrentCompositionLocalMap();
@@ -4310,11 +4283,11 @@ public abstract class HomeScreens {
                 n0.p2_2.b((Function0) M12, startFocusMod, false, p_shape, p_colors, null, null, null, option1, playButtonContent, startRestartGroup, 905969664, 228);
                 RoundedCornerShape secondaryShape = d0.e_2.a(buttonCorner);
                 // The info button gets a 1.5-wide border from the primary text colour through
-                // Color.b with 0.25. Its colours come from the theme colour scheme rather than the
+                // withAlpha with 0.25. Its colours come from the theme colour scheme rather than the
                 // accent used by the play button.
                 BorderStroke border = t1.c_2.a((float) 1.5, Color.b(0.25F, ChatTheme.textPrimary));
-                long j17 = Color.b(0.85F, Color.c);
-                long j18 = Color.g;
+                long j17 = UiAdapters.withAlpha(0.85F, UiAdapters.White);
+                long j18 = UiAdapters.Unspecified;
                 ButtonColors secColors = n0.l_2.c((ColorScheme) startRestartGroup.consume(n0.u0_2.a)).a(j17, ChatTheme.textPrimary, j18, j18);
                 Modifier infoMod = WidgetsKt.focusScale(androidx.compose.foundation.layout.c_2.d(modifierCompanion, heroButtonHeight), option2, 1.06F, buttonCorner, startRestartGroup, 3510, 0);
                 // Same scheme for onInfo: 57344 masks its slot and 16384 means its h check
@@ -4332,7 +4305,7 @@ public abstract class HomeScreens {
                 if (heroList.size() > 1) {
                     startRestartGroup.startReplaceGroup(420859229);
                     x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, buttonCorner), startRestartGroup);
-                    MeasurePolicy dotsPolicy = RowKt.rowMeasurePolicy(new Arrangement.HorizontalOrVertical(6), alignment, startRestartGroup, 6);
+                    MeasurePolicy dotsPolicy = RowKt.rowMeasurePolicy(FoundationAdapters.spacedBy(6), alignment, startRestartGroup, 6);
                     int dotsHash = startRestartGroup.getCompoundKeyHash();
                     CompositionLocalMap dotsLocals = startRestartGroup.getCurrentCompositionLocalMap();
                     Modifier dotsModifier = c1.a_2.c(modifierCompanion, startRestartGroup);
@@ -4444,7 +4417,7 @@ public abstract class HomeScreens {
                 // units between its children.
                 Modifier b8 = androidx.compose.foundation.layout.c_2.b(boxScope.a(c1.b_2.i), 0.7F);
                 x.b_2 arrangementTop = x.i_2.a;
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.HorizontalOrVertical(8), c1.b_2.r, startRestartGroup, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationAdapters.spacedBy(8), c1.b_2.r, startRestartGroup, 6);
                 int colHash = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap colLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier colModifier = c1.a_2.c(b8, startRestartGroup);
@@ -4461,14 +4434,14 @@ public abstract class HomeScreens {
                 }
                 q0.d_2.T(colModifier, startRestartGroup, setModifier);
                 ProvidableCompositionLocal typography = n0.y4_2.a;
-                TextStyle title = TextStyle.a(((Typography) startRestartGroup.consume(typography)).h, 0L, 0L, FontWeight.k, null, 0L, 0L, null, 16777211);
+                TextStyle title = UiAdapters.copyTextStyle(((Typography) startRestartGroup.consume(typography)).getTitleMedium(), 0L, 0L, FontWeight.Companion.getExtraBold(), null, 0L, 0L, null, 16777211);
                 ProvidableCompositionLocal colorScheme = n0.u0_2.a;
                 // The texts name films and say live TV is unaffected, so they suit only the movie
                 // category MovieDetails checks.
-                n0.u4_2.b("Films couldn't be loaded", null, ((ColorScheme) startRestartGroup.consume(colorScheme)).o_3, 0L, null, 0L, null, 0L, 0, false,
+                n0.u4_2.b("Films couldn't be loaded", null, M3Adapters.onBackground((ColorScheme) startRestartGroup.consume(colorScheme)), 0L, null, 0L, null, 0L, 0, false,
                         0, 0, title, startRestartGroup, 6, 0, 65530);
-                TextStyle bodySmall = ((Typography) startRestartGroup.consume(typography)).n;
-                n0.u4_2.b("The server didn't answer in time. Live TV is unaffected.", null, ((ColorScheme) startRestartGroup.consume(colorScheme)).s, 0L,
+                TextStyle bodySmall = ((Typography) startRestartGroup.consume(typography)).getLabelMedium();
+                n0.u4_2.b("The server didn't answer in time. Live TV is unaffected.", null, M3Adapters.onSurfaceVariant((ColorScheme) startRestartGroup.consume(colorScheme)), 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, bodySmall, startRestartGroup, 6, 0, 65530);
                 RoundedCornerShape shapeSmall = d0.e_2.a(10);
                 PaddingValues buttonDefaults = n0.l_2.a;
@@ -4596,18 +4569,18 @@ public abstract class HomeScreens {
             }
             q0.d_2.T(materializedModifier, composer2, ComposeUiNode.Companion.c);
             ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
-            TextStyle labelStyle = ((Typography) composer2.consume(typographyLocal)).k;
+            TextStyle labelStyle = ((Typography) composer2.consume(typographyLocal)).getBodyMedium();
             ProvidableCompositionLocal colorSchemeLocal = n0.u0_2.a;
-            long labelColor = ((ColorScheme) composer2.consume(colorSchemeLocal)).s;
+            long labelColor = M3Adapters.onSurfaceVariant((ColorScheme) composer2.consume(colorSchemeLocal));
             // The label is fixed at 110 in width and uses field s of the colour scheme. The value
             // below uses field q, and both take field k of the typography. 54 is a constant flag
             // word for this call.
             n0.u4_2.b(label, androidx.compose.foundation.layout.c_2.m(modifier, 110), labelColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, labelStyle, composer2, 54, 0, 65528);
-            TextStyle valueStyle = ((Typography) composer2.consume(typographyLocal)).k;
+            TextStyle valueStyle = ((Typography) composer2.consume(typographyLocal)).getBodyMedium();
             // dirty >> 3 & 0xe moves value's slot from bits 4–5 down to bits 1–2, the first
             // argument slot of the text call. Example: 32 >> 3 = 4.
-            n0.u4_2.b(value, null, ((ColorScheme) composer2.consume(colorSchemeLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            n0.u4_2.b(value, null, M3Adapters.onSurface((ColorScheme) composer2.consume(colorSchemeLocal)), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     valueStyle, composer2, dirty >> 3 & 0xe, 0, 65530);
             composer2.endNode();
         } else {
@@ -4678,7 +4651,7 @@ public abstract class HomeScreens {
             // follows the list instead.
             boolean showChrome = showTabs || showHero;
             Modifier rowModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    ((ColorScheme) g.consume(n0.u0_2.a)).n, j1.o0_2.a);
+                    M3Adapters.background((ColorScheme) g.consume(n0.u0_2.a)), j1.o0_2.a);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(x.i_2.a, c1.b_2.o, g, 0);
             int keyHash = g.getCompoundKeyHash();
             CompositionLocalMap locals = g.getCurrentCompositionLocalMap();
@@ -4735,7 +4708,7 @@ public abstract class HomeScreens {
             }
             q0.d_2.T(materializedColumn, g, setModifier);
             Modifier listModifier = o.q_2.B();
-            Arrangement.HorizontalOrVertical listArrangement = new Arrangement.HorizontalOrVertical(20);
+            Arrangement.HorizontalOrVertical listArrangement = FoundationAdapters.spacedBy(20);
             // Compares the slot of every value captured by HomeListContent against its "changed"
             // value, plus the state check and the derived showChrome. showHero enters only through
             // showChrome. If any of them differs, a fresh list-content object replaces the cached

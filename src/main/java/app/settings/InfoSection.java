@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import compat.M3Adapters;
 
 public final class InfoSection implements Function2 {
     public final int kind;
@@ -55,11 +56,11 @@ public final class InfoSection implements Function2 {
                     x.c_2.a(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 8), composer2);
                     ProvidableCompositionLocal compositionLocalKey = n0.y4_2.a;
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
-                    TextStyle bodyStyle = ((Typography) composerImpl.consume(compositionLocalKey)).n;
+                    TextStyle bodyStyle = ((Typography) composerImpl.consume(compositionLocalKey)).getLabelMedium();
                     // The notice takes the body style from the value read for y4_2.a and the
                     // colour field s from the value read for u0_2.a; the other text options keep
                     // their defaults.
-                    n0.u4_2.b("Artwork and cast details are supplied by TMDB. Playlist details are stored only on this device and sent only to the portal you entered.", null, ((ColorScheme) composerImpl.consume(n0.u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 65530);
+                    n0.u4_2.b("Artwork and cast details are supplied by TMDB. Playlist details are stored only on this device and sent only to the portal you entered.", null, M3Adapters.onSurfaceVariant((ColorScheme) composerImpl.consume(n0.u0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 65530);
                     break;
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();

@@ -38,6 +38,7 @@ import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.layout.MeasurePolicy;
+import compat.UiAdapters;
 
 public final class LoginFormItem implements Function2 {
     public final MutableState usernameState;
@@ -98,26 +99,26 @@ public final class LoginFormItem implements Function2 {
             ImageVector personIcon = j5.f_2.c;
             // Builds the person icon once and caches it.
             if (personIcon == null) {
-                ImageVector.Builder vectorBuilder = new ImageVector.Builder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector.Builder vectorBuilder = UiAdapters.imageVectorBuilder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = p1.h0_2.a;
-                SolidColor fill = new SolidColor(Color.b);
-                PathBuilder pathBuilder = new PathBuilder(1);
+                SolidColor fill = UiAdapters.solidColor(UiAdapters.Black);
+                PathBuilder pathBuilder = new PathBuilder();
                 // Two sub-paths are filled: one starts at 12,12 and the other at 12,14. Each ends
-                // with e(), so both are closed before being added.
-                pathBuilder.l(12.0F, 12.0F);
-                pathBuilder.g(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
-                pathBuilder.n(-1.79F, -4.0F, -4.0F, -4.0F);
-                pathBuilder.n(-4.0F, 1.79F, -4.0F, 4.0F);
-                pathBuilder.n(1.79F, 4.0F, 4.0F, 4.0F);
+                // with close(), so both are closed before being added.
+                pathBuilder.moveTo(12.0F, 12.0F);
+                pathBuilder.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+                pathBuilder.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
+                pathBuilder.reflectiveCurveToRelative(-4.0F, 1.79F, -4.0F, 4.0F);
+                pathBuilder.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
                 pathBuilder.close();
-                pathBuilder.l(12.0F, 14.0F);
-                pathBuilder.g(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
+                pathBuilder.moveTo(12.0F, 14.0F);
+                pathBuilder.curveToRelative(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
                 pathBuilder.verticalLineToRelative(2.0F);
                 pathBuilder.horizontalLineToRelative(16.0F);
                 pathBuilder.verticalLineToRelative(-2.0F);
-                pathBuilder.g(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
+                pathBuilder.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
                 pathBuilder.close();
-                ImageVector.Builder.a(vectorBuilder, pathBuilder.a, fill);
+                UiAdapters.addPath(vectorBuilder, pathBuilder.getNodes(), fill);
                 personIcon = vectorBuilder.build();
                 // The static field is shared, so every LoginFormItem and every later composition
                 // reuses this one instance.

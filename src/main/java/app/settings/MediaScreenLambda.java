@@ -48,6 +48,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import compat.M3Adapters;
+import compat.UiAdapters;
 
 /**
  * Instances hold four captured values and a branch selector. The caller must pass values whose
@@ -148,7 +150,7 @@ public final class MediaScreenLambda implements Function2 {
                 // same colour later given to the play icon.
                 String episodeNumber = StringsKt.padStart(String.valueOf(episode.episodeNum), 2, '0');
                 ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
-                TextStyle numberStyle = ((Typography) composerImpl.consume(typographyLocal)).h;
+                TextStyle numberStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleMedium();
                 long textColor = ChatTheme.textPrimary;
                 n0.u4_2.b(episodeNumber, androidx.compose.foundation.layout.c_2.m(companion, 34), textColor, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, numberStyle, composer, 432, 0, 65528);
@@ -186,9 +188,9 @@ public final class MediaScreenLambda implements Function2 {
                     o.q_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 q0.d_2.T(columnMaterialized, composer, setModifier);
-                TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).h;
+                TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleMedium();
                 ProvidableCompositionLocal colorSchemeLocal = n0.u0_2.a;
-                n0.u4_2.b(title, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).q, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                n0.u4_2.b(title, null, M3Adapters.onSurface((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, 0L, null, 0L, 2, false, 1, 0,
                         titleStyle, composer, 0, 3120, 55290);
 
                 // List of stats to be displayed
@@ -225,7 +227,7 @@ public final class MediaScreenLambda implements Function2 {
                     // Each inner W is closed by its own p(false). The outer group here, or the
                     // empty else group, is closed by the shared p(false) after the if.
                     composerImpl.startReplaceGroup(-1803297313);
-                    TextStyle bodySmallStyle = ((Typography) composerImpl.consume(typographyLocal)).n;
+                    TextStyle bodySmallStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelMedium();
                     long statsColor;
                     // The stats text is tinted brandPrimary while a resume point exists, matching
                     // the progress bar. Otherwise it uses the colour scheme's s value.
@@ -235,7 +237,7 @@ public final class MediaScreenLambda implements Function2 {
                         statsColor = ChatTheme.brandPrimary;
                     } else {
                         composerImpl.startReplaceGroup(80383506);
-                        statsColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).s;
+                        statsColor = M3Adapters.onSurfaceVariant((ColorScheme) composerImpl.consume(colorSchemeLocal));
                         composerImpl.endReplaceGroup();
                     }
                     n0.u4_2.b(joinedString, null, statsColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, bodySmallStyle, composer, 0,
@@ -334,9 +336,9 @@ public final class MediaScreenLambda implements Function2 {
                     float ratingPadding = 6;
                     RoundedCornerShape ratingShape = d0.e_2.a(ratingPadding);
                     // The badge is aligned with c1.b_2.n, inset and rounded by the same 6. Its
-                    // background comes from Color.b(0.92F, Color.c), and its content is built from
+                    // background comes from withAlpha(0.92F, Color.White), and its content is built from
                     // the rating via e7.s_2.
-                    long ratingBackground = Color.b(0.92F, Color.c);
+                    long ratingBackground = UiAdapters.withAlpha(0.92F, UiAdapters.White);
                     n0.n4_2.a(androidx.compose.foundation.layout.a_2.h(boxScope.a(c1.b_2.n), ratingPadding), ratingShape,
                             ratingBackground, 0L, 0.0F, 0.0F, y0.g_2.b(131486729, new e7.s_2(2, rating), composer), composer,
                             12583296, 120);

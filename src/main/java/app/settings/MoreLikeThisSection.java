@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import compat.FoundationAdapters;
 
 public final class MoreLikeThisSection implements Function3 {
     public final float $spacing;
@@ -77,7 +78,7 @@ public final class MoreLikeThisSection implements Function3 {
             WidgetsKt.sectionHeader("More like this", androidx.compose.foundation.layout.a_2.j(modifierCompanion, f, 0.0f, 2), null, null, composer, 6, 12);
             x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10), composer);
             PaddingValues padding = androidx.compose.foundation.layout.a_2.a(f, 0.0f, 2);
-            Arrangement.HorizontalOrVertical columnSpacing = new Arrangement.HorizontalOrVertical(12);
+            Arrangement.HorizontalOrVertical columnSpacing = FoundationAdapters.spacedBy(12);
             // Bitwise | runs all three change checks every time, instead of stopping at the first
             // one that returns true.
             boolean changed = composerImpl.changedInstance(this.$items) | composerImpl.changed(this.$subsRequired) | composerImpl.changed(this.$onItemClick);

@@ -37,6 +37,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
+import compat.M3Adapters;
+import compat.UiAdapters;
 
 public final class PlanPriceLambda implements Function2 {
     /**
@@ -117,24 +119,24 @@ public final class PlanPriceLambda implements Function2 {
                     ComposeUtils.updateCompositeKey(keyHash, composerImpl, keyHash, keySetter);
                 }
                 q0.d_2.T(materializedModifier, composer, ComposeUiNode.Companion.getSetModifier());
-                // A pinned row uses Color.b for both icon and label; otherwise the icon takes
+                // A pinned row uses Color.Black for both icon and label; otherwise the icon takes
                 // ChatTheme.warningAmber and the label takes field q of the value read from
                 // n0.u0_2.a.
-                long iconColor = isPinned ? Color.b : ChatTheme.warningAmber;
+                long iconColor = isPinned ? UiAdapters.Black : ChatTheme.warningAmber;
                 n0.l1_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), iconColor, composer, 432, 0);
                 x.c_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 6), composer);
                 ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
-                TextStyle textStyle = ((Typography) composerImpl.consume(typographyLocal)).n;
+                TextStyle textStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelMedium();
                 long textColor;
                 if (isPinned) {
                     // Each branch calls startReplaceGroup with its own key and pairs it with endReplaceGroup(), so the two
                     // branches never share a key.
                     composerImpl.startReplaceGroup(-1295932464);
                     composerImpl.endReplaceGroup();
-                    textColor = Color.b;
+                    textColor = UiAdapters.Black;
                 } else {
                     composerImpl.startReplaceGroup(-1295931276);
-                    textColor = ((ColorScheme) composerImpl.consume(n0.u0_2.a)).q;
+                    textColor = M3Adapters.onSurface((ColorScheme) composerImpl.consume(n0.u0_2.a));
                     composerImpl.endReplaceGroup();
                 }
                 n0.u4_2.b(str, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
@@ -228,13 +230,13 @@ public final class PlanPriceLambda implements Function2 {
                 // 0 gives "0 months".
                 String durationText = months == 1 ? "1 month" : months + " months";
                 ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
-                TextStyle textStyle2 = ((Typography) composerImpl2.consume(typographyLocal)).h;
-                FontWeight fontWeight = FontWeight.k;
-                // Copies the h text style with fontWeight FontWeight.k; the saving and price styles
+                TextStyle textStyle2 = ((Typography) composerImpl2.consume(typographyLocal)).getTitleMedium();
+                FontWeight fontWeight = FontWeight.Companion.getExtraBold();
+                // Copies the h text style with fontWeight FontWeight.ExtraBold; the saving and price styles
                 // are copied the same way from n and f.
-                TextStyle durationStyle = TextStyle.a(textStyle2, 0L, 0L, fontWeight, null, 0L, 0L, null, 16777211);
+                TextStyle durationStyle = UiAdapters.copyTextStyle(textStyle2, 0L, 0L, fontWeight, null, 0L, 0L, null, 16777211);
                 ProvidableCompositionLocal colorSchemeLocal = n0.u0_2.a;
-                n0.u4_2.b(durationText, null, ((ColorScheme) composerImpl2.consume(colorSchemeLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, durationStyle, composer2, 0, 0, 65530);
+                n0.u4_2.b(durationText, null, M3Adapters.onSurface((ColorScheme) composerImpl2.consume(colorSchemeLocal)), 0L, null, 0L, null, 0L, 0, false, 0, 0, durationStyle, composer2, 0, 0, 65530);
                 // For a pinned plan a spacer of 8 and then n0.n4_2.a with HomeScreens.SectionSlot
                 // follow the duration; the shared endReplaceGroup() below pairs with whichever startReplaceGroup key was
                 // used.
@@ -254,7 +256,7 @@ public final class PlanPriceLambda implements Function2 {
                     composerImpl2.startReplaceGroup(2105903079);
                     x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6), composer2);
                     String savingText = "Save " + num + "% vs monthly";
-                    TextStyle savingStyle = TextStyle.a(((Typography) composerImpl2.consume(typographyLocal)).n, 0L, 0L, fontWeight, null, 0L, 0L, null, 16777211);
+                    TextStyle savingStyle = UiAdapters.copyTextStyle(((Typography) composerImpl2.consume(typographyLocal)).getLabelMedium(), 0L, 0L, fontWeight, null, 0L, 0L, null, 16777211);
                     // The saving text colour comes from ColorKt.Color with a fixed value rather than
                     // from a theme field.
                     n0.u4_2.b(savingText, null, ColorKt.Color(4279673674L), 0L, null, 0L, null, 0L, 0, false, 0, 0, savingStyle, composer2, 384, 0, 65530);
@@ -283,7 +285,7 @@ public final class PlanPriceLambda implements Function2 {
                 }
                 q0.d_2.T(materializedModifier4, composer2, nodeSetter4);
                 String str2 = plan.price;
-                TextStyle priceStyle = TextStyle.a(((Typography) composerImpl2.consume(typographyLocal)).f, 0L, 0L, fontWeight, null, 0L, 0L, null, 16777211);
+                TextStyle priceStyle = UiAdapters.copyTextStyle(((Typography) composerImpl2.consume(typographyLocal)).getHeadlineSmall(), 0L, 0L, fontWeight, null, 0L, 0L, null, 16777211);
                 // The price is shown exactly as stored in plan.price, in ChatTheme.warningAmber,
                 // with no formatting applied.
                 n0.u4_2.b(str2, null, ChatTheme.warningAmber, 0L, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer2, 384, 0, 65530);
@@ -297,8 +299,8 @@ public final class PlanPriceLambda implements Function2 {
                     composerImpl2.endReplaceGroup();
                 } else {
                     composerImpl2.startReplaceGroup(-1872678667);
-                    TextStyle textStyle3 = ((Typography) composerImpl2.consume(typographyLocal)).n;
-                    n0.u4_2.b(strFormat, null, ((ColorScheme) composerImpl2.consume(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer2, 0, 0, 65530);
+                    TextStyle textStyle3 = ((Typography) composerImpl2.consume(typographyLocal)).getLabelMedium();
+                    n0.u4_2.b(strFormat, null, M3Adapters.onSurfaceVariant((ColorScheme) composerImpl2.consume(colorSchemeLocal)), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer2, 0, 0, 65530);
                     composerImpl2.endReplaceGroup();
                 }
                 // These two endNode() calls match the right column's startReusableNode() and then the outer row's,

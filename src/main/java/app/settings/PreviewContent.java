@@ -29,6 +29,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.Typography;
+import compat.UiAdapters;
 
 public final class PreviewContent implements Function2 {
     public final int kind;
@@ -99,7 +100,7 @@ public final class PreviewContent implements Function2 {
                     }
                     q0.d_2.T(rowModifier, composer, setModifier);
                     ImageVector playIcon = t1.c_2.B();
-                    long iconColor = Color.c;
+                    long iconColor = UiAdapters.White;
                     n0.l1_2.b(playIcon, "Watch", androidx.compose.foundation.layout.c_2.j(companion, 44), iconColor, composer, 3504, 0);
                     // getValue is cast straight to Boolean, so the holder must carry a non-null
                     // Boolean.
@@ -108,8 +109,8 @@ public final class PreviewContent implements Function2 {
                         // separate slot; both are closed by the p(false) below.
                         composerImpl.startReplaceGroup(-583315203);
                         ProvidableCompositionLocal compositionLocalKey = n0.y4_2.a;
-                        TextStyle bodyStyle = ((Typography) composerImpl.consume(compositionLocalKey)).n;
-                        n0.u4_2.b("Preview unavailable \u2014 tap to watch", null, Color.b(0.75F, iconColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65530);
+                        TextStyle bodyStyle = ((Typography) composerImpl.consume(compositionLocalKey)).getLabelMedium();
+                        n0.u4_2.b("Preview unavailable \u2014 tap to watch", null, UiAdapters.withAlpha(0.75F, iconColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65530);
                     } else {
                         composerImpl.startReplaceGroup(-605204644);
                     }
@@ -159,31 +160,31 @@ public final class PreviewContent implements Function2 {
                         // Build the "Filled.Visibility" vector once and cache it
                         icon = a.a_2.e;
                         if (icon == null) {
-                            ImageVector.Builder builder = new ImageVector.Builder("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVector.Builder builder = UiAdapters.imageVectorBuilder("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = h0_2.a;
-                            SolidColor fill = new SolidColor(Color.b);
-                            // Three subpaths, each opened by l at an absolute point and ended by
-                            // e, starting at (12, 4.5), (12, 17) and (12, 9).
-                            PathBuilder path = new PathBuilder(1);
-                            path.l(12.0F, 4.5F);
-                            path.f(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
-                            path.g(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
-                            path.n(9.27F, -3.11F, 11.0F, -7.5F);
-                            path.g(-1.73F, -4.39F, -6.0F, -7.5F, -11.0F, -7.5F);
+                            SolidColor fill = UiAdapters.solidColor(UiAdapters.Black);
+                            // Three subpaths, each opened by moveTo at an absolute point and ended by
+                            // close(), starting at (12, 4.5), (12, 17) and (12, 9).
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(12.0F, 4.5F);
+                            path.curveTo(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
+                            path.curveToRelative(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
+                            path.reflectiveCurveToRelative(9.27F, -3.11F, 11.0F, -7.5F);
+                            path.curveToRelative(-1.73F, -4.39F, -6.0F, -7.5F, -11.0F, -7.5F);
                             path.close();
-                            path.l(12.0F, 17.0F);
-                            path.g(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
-                            path.n(2.24F, -5.0F, 5.0F, -5.0F);
-                            path.n(5.0F, 2.24F, 5.0F, 5.0F);
-                            path.n(-2.24F, 5.0F, -5.0F, 5.0F);
+                            path.moveTo(12.0F, 17.0F);
+                            path.curveToRelative(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
+                            path.reflectiveCurveToRelative(2.24F, -5.0F, 5.0F, -5.0F);
+                            path.reflectiveCurveToRelative(5.0F, 2.24F, 5.0F, 5.0F);
+                            path.reflectiveCurveToRelative(-2.24F, 5.0F, -5.0F, 5.0F);
                             path.close();
-                            path.l(12.0F, 9.0F);
-                            path.g(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
-                            path.n(1.34F, 3.0F, 3.0F, 3.0F);
-                            path.n(3.0F, -1.34F, 3.0F, -3.0F);
-                            path.n(-1.34F, -3.0F, -3.0F, -3.0F);
+                            path.moveTo(12.0F, 9.0F);
+                            path.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                            path.reflectiveCurveToRelative(1.34F, 3.0F, 3.0F, 3.0F);
+                            path.reflectiveCurveToRelative(3.0F, -1.34F, 3.0F, -3.0F);
+                            path.reflectiveCurveToRelative(-1.34F, -3.0F, -3.0F, -3.0F);
                             path.close();
-                            ImageVector.Builder.a(builder, path.a, fill);
+                            UiAdapters.addPath(builder, path.getNodes(), fill);
                             icon = builder.build();
                             a.a_2.e = icon;
                         }

@@ -8,7 +8,6 @@
  */
 package app.settings;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.chat2.ChatTheme;
 import app.data.Movie;
 import app.data.MovieDetail;
@@ -41,6 +40,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.Typography;
+import compat.FoundationAdapters;
+import compat.UiAdapters;
 
 public final class RecipeDetailsItem implements Function3 {
     public final boolean compact;
@@ -127,13 +128,13 @@ public final class RecipeDetailsItem implements Function3 {
                     backdrop = summary.image;
                 }
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             WidgetsKt.RemoteImage(backdrop, "", fillMaxSize, null, composer, 432, 8);
             // The scrim is emitted after the image inside the same box, so it covers the whole
             // backdrop and sits under the buttons and row emitted later.
             BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, WidgetsKt.scrimBrush(), null, 6), composer, 0);
-            long baseColor = Color.c;
-            IconButtonColors primaryColors = n0.p2_2.k(Color.b(0.9F, baseColor), composer);
+            long baseColor = UiAdapters.White;
+            IconButtonColors primaryColors = n0.p2_2.k(UiAdapters.withAlpha(0.9F, baseColor), composer);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier primaryAligned = boxScope.a(topStart);
             // This 12 pads both corner buttons and is also the non-compact rating badge size
@@ -145,7 +146,7 @@ public final class RecipeDetailsItem implements Function3 {
             // aligned and padded modifier, and fixed flags 196608 and 20. Only the alignment,
             // callback and content differ.
             n0.p2_2.e(this.onPrimaryClick, primaryModifier, false, primaryColors, primaryContent, composer, 196608, 20);
-            IconButtonColors secondaryColors = n0.p2_2.k(Color.b(0.9F, baseColor), composer);
+            IconButtonColors secondaryColors = n0.p2_2.k(UiAdapters.withAlpha(0.9F, baseColor), composer);
             Modifier secondaryModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(c1.b_2.h), padding);
             ComposableLambda secondaryContent = y0.g_2.b(-1270592320, new SecondaryLambda(this.showsBadge, 1), composer);
             n0.p2_2.e(this.onSecondaryClick, secondaryModifier, false, secondaryColors, secondaryContent, composer, 196608, 20);
@@ -203,13 +204,13 @@ public final class RecipeDetailsItem implements Function3 {
             q0.d_2.T(columnMaterialized, composer, nodeSetter4);
             ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
             // The title style copies field e of the typography local and overrides only the
-            // FontWeight.k argument; every other argument keeps its default.
-            TextStyle titleStyle = TextStyle.a(((Typography) ((ComposerImpl) composer).consume(typographyLocal)).e, 0L, 0L, FontWeight.k, null, 0L, 0L, null, 16777211);
+            // FontWeight.ExtraBold argument; every other argument keeps its default.
+            TextStyle titleStyle = UiAdapters.copyTextStyle(((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getHeadlineMedium(), 0L, 0L, FontWeight.Companion.getExtraBold(), null, 0L, 0L, null, 16777211);
             n0.u4_2.b(label, null, ChatTheme.content, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 384, 3120, 55290);
             float spacing = 8;
             x.c_2.a(androidx.compose.foundation.layout.c_2.d(companion, spacing), composer);
             // Chips in this row are spaced by 6.
-            MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(new Arrangement.HorizontalOrVertical(6), c1.b_2.o, composer, 6);
+            MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(FoundationAdapters.spacedBy(6), c1.b_2.o, composer, 6);
             int keyHash4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier chipsMaterialized = c1.a_2.c(companion, composer);

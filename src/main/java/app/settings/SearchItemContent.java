@@ -30,6 +30,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
+import compat.M3Adapters;
 
 public final class SearchItemContent extends Lambda implements Function4 {
 
@@ -168,9 +169,9 @@ public final class SearchItemContent extends Lambda implements Function4 {
                     n0.d0_2.a(isChecked, (Function1) next, null, false, null, composerImpl, 0);
 
                     String name = item.name;
-                    TextStyle titleMedium = ((Typography) composerImpl.consume(n0.y4_2.a)).k;
+                    TextStyle titleMedium = ((Typography) composerImpl.consume(n0.y4_2.a)).getBodyMedium();
 
-                    n0.u4_2.b(name, null, ((ColorScheme) composerImpl.consume(n0.u0_2.a)).q, 0, null, 0, null, 0, 2, false, 1, 0, titleMedium, composerImpl, 0, 3120, 55290);
+                    n0.u4_2.b(name, null, M3Adapters.onSurface((ColorScheme) composerImpl.consume(n0.u0_2.a)), 0, null, 0, null, 0, 2, false, 1, 0, titleMedium, composerImpl, 0, 3120, 55290);
                     // endNode() closes the row node and endReplaceGroup() closes the startReplaceGroup(-2011233873) group,
                     // the reverse of the order in which they were opened.
                     composerImpl.endNode();

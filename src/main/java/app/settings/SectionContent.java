@@ -25,6 +25,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import compat.FoundationAdapters;
 
 public final class SectionContent implements Function3 {
     public final int variant;
@@ -80,7 +81,7 @@ public final class SectionContent implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((flags2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     x.b_2 arrangement = x.i_2.a;
-                    Arrangement.HorizontalOrVertical columnSpacing = new Arrangement.HorizontalOrVertical(8);
+                    Arrangement.HorizontalOrVertical columnSpacing = FoundationAdapters.spacedBy(8);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     boolean changed2 = composerImpl2.changedInstance((List) this.content) | composerImpl2.changed((Season) this.model) | composerImpl2.changed((MutableIntState) this.state);
                     Object stateValue2 = this.state;

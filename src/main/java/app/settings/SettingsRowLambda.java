@@ -96,13 +96,13 @@ public final class SettingsRowLambda implements Function2 {
                     // ids pass them on unchecked.
                     Intrinsics.checkNotNull(str);
                     ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
-                    TextStyle textStyle = ((Typography) composerImpl.consume(typographyLocal)).g;
+                    TextStyle textStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleLarge();
                     // The title uses ChatTheme.accentBlue with the g style from the typography
                     // local, and the value uses ChatTheme.mutedText with the n style.
                     n0.u4_2.b(str, null, ChatTheme.accentBlue, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 384, 0, 65530);
                     String str2 = this.$value;
                     Intrinsics.checkNotNull(str2);
-                    TextStyle textStyle2 = ((Typography) composerImpl.consume(typographyLocal)).n;
+                    TextStyle textStyle2 = ((Typography) composerImpl.consume(typographyLocal)).getLabelMedium();
                     n0.u4_2.b(str2, null, ChatTheme.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 384, 0, 65530);
                     composerImpl.endNode();
                 }

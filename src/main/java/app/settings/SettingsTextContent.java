@@ -30,6 +30,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
+import compat.M3Adapters;
 
 /**
  * Invoked with the composer and the changed flags, and returns Unit.
@@ -94,9 +95,9 @@ public final class SettingsTextContent implements Function2 {
                     }
                     q0.d_2.T(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     ProvidableCompositionLocal typographyKey = n0.y4_2.a;
-                    TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyKey)).k;
+                    TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyKey)).getBodyMedium();
                     n0.u4_2.b("Only change this if Kestrova support asks you to, or if the service has moved to a new address.",
-                            null, ((ColorScheme) composerImpl.consume(n0.u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
+                            null, M3Adapters.onSurfaceVariant((ColorScheme) composerImpl.consume(n0.u0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                             0, 65530);
                     x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 14), composer);
                     MutableState state = this.textState;
@@ -118,7 +119,7 @@ public final class SettingsTextContent implements Function2 {
                     if (!this.defaultOrPinSet) {
                         composerImpl.startReplaceGroup(-1420247913);
                         x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10), composer);
-                        TextStyle captionStyle = ((Typography) composerImpl.consume(typographyKey)).n;
+                        TextStyle captionStyle = ((Typography) composerImpl.consume(typographyKey)).getLabelMedium();
                         n0.u4_2.b("Currently using a custom address.", null, ChatTheme.warningAmber, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, captionStyle, composer, 390, 0, 65530);
                     } else {
@@ -163,8 +164,8 @@ public final class SettingsTextContent implements Function2 {
                     String message = this.defaultOrPinSet ? "A PIN is set. Locked categories ask for it before opening."
                             : "Set a 4-digit PIN, then lock categories you want protected.";
                     ProvidableCompositionLocal typographyKey2 = n0.y4_2.a;
-                    TextStyle bodyStyle2 = ((Typography) composerImpl3.consume(typographyKey2)).k;
-                    n0.u4_2.b(message, null, ((ColorScheme) composerImpl3.consume(n0.u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2,
+                    TextStyle bodyStyle2 = ((Typography) composerImpl3.consume(typographyKey2)).getBodyMedium();
+                    n0.u4_2.b(message, null, M3Adapters.onSurfaceVariant((ColorScheme) composerImpl3.consume(n0.u0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2,
                             composer2, 0, 0, 65530);
                     x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 12), composer2);
                     MutableState state2 = this.textState;

@@ -28,6 +28,8 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
+import compat.M3Adapters;
+import compat.UiAdapters;
 
 public final class SubscriptionBanner implements Function2 {
 
@@ -120,16 +122,16 @@ public final class SubscriptionBanner implements Function2 {
             String stringPlus = str + " on your subscription";
 
             ProvidableCompositionLocal TYPOGRAPHY_TOKEN = n0.y4_2.a;
-            // Copies the k style from the typography token, overriding one field with FontWeight.k and
+            // Copies the k style from the typography token, overriding one field with FontWeight.ExtraBold and
             // keeping the rest.
-            TextStyle titleStyle = TextStyle.a(((Typography) composerImpl.consume(TYPOGRAPHY_TOKEN)).k, 0L, 0L, FontWeight.k, null, 0L, 0L, null, 16777211);
+            TextStyle titleStyle = UiAdapters.copyTextStyle(((Typography) composerImpl.consume(TYPOGRAPHY_TOKEN)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getExtraBold(), null, 0L, 0L, null, 16777211);
 
             ProvidableCompositionLocal COLOR_SCHEME_TOKEN = n0.u0_2.a;
-            n0.u4_2.b(stringPlus, null, ((ColorScheme) composerImpl.consume(COLOR_SCHEME_TOKEN)).q, 0, null, 0, null, 0, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            n0.u4_2.b(stringPlus, null, M3Adapters.onSurface((ColorScheme) composerImpl.consume(COLOR_SCHEME_TOKEN)), 0, null, 0, null, 0, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
 
-            TextStyle bodyStyle = ((Typography) composerImpl.consume(TYPOGRAPHY_TOKEN)).n;
+            TextStyle bodyStyle = ((Typography) composerImpl.consume(TYPOGRAPHY_TOKEN)).getLabelMedium();
 
-            n0.u4_2.b("Renew now so nothing cuts out mid-programme.", null, ((ColorScheme) composerImpl.consume(COLOR_SCHEME_TOKEN)).s, 0, null, 0, null, 0, 0, false, 0, 0, bodyStyle, composer, 6,  0, 65530);
+            n0.u4_2.b("Renew now so nothing cuts out mid-programme.", null, M3Adapters.onSurfaceVariant((ColorScheme) composerImpl.consume(COLOR_SCHEME_TOKEN)), 0, null, 0, null, 0, 0, false, 0, 0, bodyStyle, composer, 6,  0, 65530);
 
             // Closes the column. The second p(true) after the buttons closes the row, so the
             // spacer and buttons sit in the row, not the column.

@@ -30,6 +30,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
+import compat.M3Adapters;
+import compat.UiAdapters;
 
 public final class SubscriptionStatusContent implements Function2 {
     public final int variant;
@@ -104,9 +106,9 @@ public final class SubscriptionStatusContent implements Function2 {
                         }
                     }
                     ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
-                    TextStyle titleStyle = TextStyle.a(((Typography) composerImpl.consume(typographyLocal)).f, 0L, 0L, FontWeight.k, null, 0L, 0L, null, 16777211);
+                    TextStyle titleStyle = UiAdapters.copyTextStyle(((Typography) composerImpl.consume(typographyLocal)).getHeadlineSmall(), 0L, 0L, FontWeight.Companion.getExtraBold(), null, 0L, 0L, null, 16777211);
                     ProvidableCompositionLocal colorSchemeLocal = n0.u0_2.a;
-                    n0.u4_2.b(str, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).q, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65018);
+                    n0.u4_2.b(str, null, M3Adapters.onSurface((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65018);
                     x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6), composer);
                     // When expired, the fixed prompt wins. Otherwise the subscription's statusText
                     // is used, and a null subscription or a null statusText falls back to the
@@ -115,8 +117,8 @@ public final class SubscriptionStatusContent implements Function2 {
                     if (statusText == null) {
                         statusText = "Extend your access at any time.";
                     }
-                    TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).k;
-                    long secondaryColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).s;
+                    TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
+                    long secondaryColor = M3Adapters.onSurfaceVariant((ColorScheme) composerImpl.consume(colorSchemeLocal));
                     TextAlign textAlign = new TextAlign(3);
                     n0.u4_2.b(statusText, null, secondaryColor, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
                     String email = this.accountEmail;
@@ -128,8 +130,8 @@ public final class SubscriptionStatusContent implements Function2 {
                         composerImpl.startReplaceGroup(712129261);
                         x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10), composer);
                         String accountLabel = "Account: ".concat(email);
-                        TextStyle labelStyle = ((Typography) composerImpl.consume(typographyLocal)).n;
-                        n0.u4_2.b(accountLabel, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+                        TextStyle labelStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelMedium();
+                        n0.u4_2.b(accountLabel, null, M3Adapters.onSurfaceVariant((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                     }
                     // These closing calls come after both W branches, so they run whichever branch
                     // was taken.
