@@ -83,11 +83,11 @@ public final class ArtworkCoroutine extends SuspendLambda implements Function2<O
     public final Object arg3;
 
     public ArtworkCoroutine(Object arg1, Object arg2, Object arg3, Continuation completion, int kind) {
+        super(2, completion);
         this.kind = kind;
         this.arg1 = arg1;
         this.arg2 = arg2;
         this.arg3 = arg3;
-        super(2, completion);
     }
 
     @Override // Function2
@@ -322,10 +322,10 @@ public final class ArtworkCoroutine extends SuspendLambda implements Function2<O
      * overload when both middle arguments are typed String.
      */
     public ArtworkCoroutine(Object arg1, String arg3, String arg2, Continuation completion, int kind) {
+        super(2, completion);
         this.kind = kind;
         this.arg1 = arg1;
         this.arg3 = arg3;
         this.arg2 = arg2;
-        super(2, completion);
     }
 }

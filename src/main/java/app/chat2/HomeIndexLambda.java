@@ -17,9 +17,9 @@ public final class HomeIndexLambda extends Lambda implements Function1 {
     public final int kind;
 
     public HomeIndexLambda(int i, Object obj) {
+        super(1);
         this.kind = i;
         this.value = obj;
-        super(1);
     }
 
     @Override

@@ -129,8 +129,8 @@ public final class HomeListItemLambda extends Lambda implements Function4 {
      * invoke.
      */
     public HomeListItemLambda(List list, boolean z, Function function, int i) {
-        this.kind = i;
         super(4);
+        this.kind = i;
         this.items = list;
         this.enabled = z;
         this.content = function;

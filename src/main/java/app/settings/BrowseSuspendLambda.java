@@ -88,10 +88,10 @@ public final class BrowseSuspendLambda extends Lambda implements Function1 {
     public final Object capture2;
 
     public BrowseSuspendLambda(Object capture1, int caseIndex, Object capture2) {
+        super(1);
         this.caseIndex = caseIndex;
         this.capture1 = capture1;
         this.capture2 = capture2;
-        super(1);
     }
 
     /**

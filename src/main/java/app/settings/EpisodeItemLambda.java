@@ -33,13 +33,13 @@ public final class EpisodeItemLambda extends Lambda implements Function4 {
     public final Function2 onPlay;
 
     public EpisodeItemLambda(List list, SeriesDetails season, Series seasonInfo, SeriesInfo episodeDetails, Map map, Function2 onPlay) {
+        super(4);
         this.episodes = list;
         this.season = season;
         this.seasonInfo = seasonInfo;
         this.episodeDetails = episodeDetails;
         this.progressByKey = map;
         this.onPlay = onPlay;
-        super(4);
     }
 
     @Override

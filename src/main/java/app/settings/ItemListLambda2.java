@@ -40,12 +40,12 @@ public final class ItemListLambda2 extends Lambda implements Function4 {
     public final Function1 onItemClick;
 
     public ItemListLambda2(List list, Map map, boolean z, Function1 onItemClick, int i) {
+        super(4);
         this.caseIndex = i;
         this.items = list;
         this.titles = map;
         this.showSubtitle = z;
         this.onItemClick = onItemClick;
-        super(4);
     }
 
     @Override

@@ -68,7 +68,7 @@ class MainViewModel(
      * Null until login succeeds. Methods that need the server check it first and do nothing, or
      * return null, while it is absent.
      */
-    internal var apiClient: MultiTool? = null
+    @JvmField internal var apiClient: MultiTool? = null
     /**
      * Unfiltered category lists from the last successful fetch of each type. The state holds these
      * lists minus hidden ids, so re-filtering never needs the network.
