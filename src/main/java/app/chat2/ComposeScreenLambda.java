@@ -180,7 +180,7 @@ public final class ComposeScreenLambda implements Function2 {
                     q0.d_2.T(materialized, composer, setModifier);
                     // The poster gets the poster URL and title and is emitted first inside the
                     // box, before the badge and the bar.
-                    WidgetsKt.avatar(meta.posterUrl, meta.title,
+                    WidgetsKt.RemoteImage(meta.posterUrl, meta.title,
                             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F),
                             0.6666667F), null, composer, 384, 8);
                     RoundedCornerShape circle = d0.e_2.a;

@@ -185,7 +185,7 @@ public final class HomeSectionLambda implements Function3 {
                 q0.d_2.T(materialize, composer, ComposeUiNode.Companion.getSetModifier());
                 // The header's horizontal padding depends on the expanded flag, the same as the
                 // row padding below, so the two line up.
-                WidgetsKt.sectionHeader("Live TV", androidx.compose.foundation.layout.a_2.j(modifierCompanion, HomeScreens.horizontalPadding(z), 0.0F, 2), "See all", seeAll, composer, 390, 0);
+                WidgetsKt.SectionHeader("Live TV", androidx.compose.foundation.layout.a_2.j(modifierCompanion, HomeScreens.horizontalPadding(z), 0.0F, 2), "See all", seeAll, composer, 390, 0);
                 float spacing = 10;
                 SpacerFunction.spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing), composer);
                 PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(HomeScreens.horizontalPadding(z), 0.0F, 2);

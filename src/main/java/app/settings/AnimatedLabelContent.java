@@ -1,5 +1,5 @@
 /*
- * Draws WidgetsKt.avatar for each string key the animated content passes in, after checking the
+ * Draws WidgetsKt.RemoteImage for each string key the animated content passes in, after checking the
  * scope argument through Intrinsics.checkNotNullParameter.
  */
 package app.settings;
@@ -28,7 +28,7 @@ public final class AnimatedLabelContent implements Function4 {
 
         // Forwards part of the caller's flags, (changed >> 3) & 14, combined with the constant
         // 3504.
-        WidgetsKt.avatar(variant, "", androidx.compose.foundation.layout.c_2.c, ContentScale.Companion.getCrop(), composerRef, (int) (changedFlags >> 3 & 14 | 3504), 0);
+        WidgetsKt.RemoteImage(variant, "", androidx.compose.foundation.layout.c_2.c, ContentScale.Companion.getCrop(), composerRef, (int) (changedFlags >> 3 & 14 | 3504), 0);
         return Unit.INSTANCE;
     }
 

@@ -105,7 +105,7 @@ public final class DetailInfoRow implements Function2 {
         // The number and the EPG title both use mutedText with the caption style, while the
         // channel name uses the title style.
         TextComposable.render(numberText, androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 46), ((ColorScheme) composerImpl2.read(ColorSchemeKey.local)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextLocals) composerImpl2.consume(textKey)).captionStyle, composer, 48, 0, 65528);
-        WidgetsKt.logo(liveChannel.logo, liveChannel.name, ClipKt.clip(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 32), IconResources.rounded(4)), null, composer, 0, 8);
+        WidgetsKt.RemoteImage(liveChannel.logo, liveChannel.name, ClipKt.clip(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 32), IconResources.rounded(4)), null, composer, 0, 8);
         SpacerFunction.render(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, f2), composer);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();

@@ -122,7 +122,7 @@ public abstract class DetailScreensKt {
             Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.j(modifierCompanion, size), d0.e_2.a(size / 2));
             // The avatar gets both the image URL and the name, so the same member's name feeds the
             // image call and the text below it.
-            WidgetsKt.avatar(imageUrl, name, clipped, null, composerImpl, 0, 8);
+            WidgetsKt.RemoteImage(imageUrl, name, clipped, null, composerImpl, 0, 8);
             // Six units of vertical gap separate the avatar from the name.
             x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6), composerImpl);
             ProvidableCompositionLocal typographyLocal = n0.y4_2.a;

@@ -1418,8 +1418,8 @@ public abstract class HomeScreens {
             }
             q0.d_2.T(modifiermaterialize$iv, $composer, ComposeUiNode.Companion.getSetModifier());
             // ($dirty >> 6) & 7168 moves onSeeAll from group 5 to group 3, its position as
-            // sectionHeader's fourth argument, and 384 marks the "See all" literal in group 2.
-            WidgetsKt.sectionHeader(title, androidx.compose.foundation.layout.a_2.j(modifierCompanion, horizontalPadding(visible), 0.0f, 2), "See all", onSeeAll, $composer, ($dirty & 14) | 384 | (($dirty >> 6) & 7168), 0);
+            // SectionHeader's fourth argument, and 384 marks the "See all" literal in group 2.
+            WidgetsKt.SectionHeader(title, androidx.compose.foundation.layout.a_2.j(modifierCompanion, horizontalPadding(visible), 0.0f, 2), "See all", onSeeAll, $composer, ($dirty & 14) | 384 | (($dirty >> 6) & 7168), 0);
             x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10), $composer);
             // The same horizontalPadding(visible) value feeds both the header modifier and the
             // row's content padding.
@@ -3666,7 +3666,7 @@ public abstract class HomeScreens {
 			long surface = ((ColorScheme) composerImpl.consume(colorsLocal)).p;
 			// dirty >> 9 & 0xe moves onClick's pair from bits 10–11 down to bits 1–2. For example,
 			// 2048 becomes 4.
-			n0.n4_2.b(onClick, WidgetsKt.focusHighlight(base, interactionSource, 0.0F, 0.0F, composerImpl, 54, 6), false,
+			n0.n4_2.b(onClick, WidgetsKt.focusScale(base, interactionSource, 0.0F, 0.0F, composerImpl, 54, 6), false,
 					shape, surface, 0L, 3, null, interactionSource,
 					y0.g_2.b(1174269115, new CardContent(meta, 2, resume), composerImpl), composerImpl,
 					dirty >> 9 & 0xe | 0x30c00000, 356);
@@ -4250,7 +4250,7 @@ public abstract class HomeScreens {
                 Number heroYear = hero.year();
                 if (heroYear == null) { startRestartGroup.startReplaceGroup(1757495588); startRestartGroup.endReplaceGroup(); } else { startRestartGroup.startReplaceGroup(1757495589); WidgetsKt.MetaChip(String.valueOf(heroYear.intValue()), null, 0L, 0L, startRestartGroup, 0); startRestartGroup.endReplaceGroup(); }
                 String year = WidgetsKt.yearFromName(hero.name);
-                if (year == null) { startRestartGroup.startReplaceGroup(1757567787); } else { startRestartGroup.startReplaceGroup(1757567788); WidgetsKt.MetaBadge(year, null, startRestartGroup, 0, 2); }
+                if (year == null) { startRestartGroup.startReplaceGroup(1757567787); } else { startRestartGroup.startReplaceGroup(1757567788); WidgetsKt.LabelBadge(year, null, startRestartGroup, 0, 2); }
                 startRestartGroup.endReplaceGroup();
                 WidgetsKt.MetaChip("FILM", null, 0L, 0L, startRestartGroup, 6);
                 startRestartGroup.endNode();

@@ -316,7 +316,7 @@ public final class MediaScreenLambda implements Function2 {
                 q0.d_2.T(boxMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                 // The avatar is emitted before the overlays so they sit on top of it. Its modifier
                 // passes 0.6666667 to a_2.d on a full-width base.
-                WidgetsKt.avatar(imageUrl, title,
+                WidgetsKt.RemoteImage(imageUrl, title,
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
                         0.6666667F), null, composer, 384, 8);
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -324,7 +324,7 @@ public final class MediaScreenLambda implements Function2 {
                 // label emits only an empty group.
                 if (label != null) {
                     composerImpl.startReplaceGroup(909314877);
-                    WidgetsKt.cornerLabel(label, androidx.compose.foundation.layout.a_2.h(boxScope.a(labelAlignment), 6), composer, 0, 0);
+                    WidgetsKt.LabelBadge(label, androidx.compose.foundation.layout.a_2.h(boxScope.a(labelAlignment), 6), composer, 0, 0);
                 } else {
                     composerImpl.startReplaceGroup(875718348);
                 }

@@ -74,7 +74,7 @@ public final class MoreLikeThisSection implements Function3 {
             }
             q0.d_2.T(modifier, composer, ComposeUiNode.Companion.getSetModifier());
             float f = this.$spacing;
-            WidgetsKt.sectionHeader("More like this", androidx.compose.foundation.layout.a_2.j(modifierCompanion, f, 0.0f, 2), null, null, composer, 6, 12);
+            WidgetsKt.SectionHeader("More like this", androidx.compose.foundation.layout.a_2.j(modifierCompanion, f, 0.0f, 2), null, null, composer, 6, 12);
             x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10), composer);
             PaddingValues padding = androidx.compose.foundation.layout.a_2.a(f, 0.0f, 2);
             Arrangement.HorizontalOrVertical columnSpacing = new Arrangement.HorizontalOrVertical(12);

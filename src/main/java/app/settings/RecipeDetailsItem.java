@@ -247,7 +247,7 @@ public final class RecipeDetailsItem implements Function3 {
                 composerImpl.startReplaceGroup(-759014960);
             } else {
                 composerImpl.startReplaceGroup(-759014959);
-                WidgetsKt.InfoChip(String.valueOf(year.intValue()), null, 0L, 0L, composer, 0);
+                WidgetsKt.MetaChip(String.valueOf(year.intValue()), null, 0L, 0L, composer, 0);
             }
             composerImpl.endReplaceGroup();
             Number runtime;
@@ -262,7 +262,7 @@ public final class RecipeDetailsItem implements Function3 {
                 composerImpl.startReplaceGroup(-758875862);
                 // Integer division by 60 runs before " min" is appended. For example, 7200 shows
                 // "120 min", and 7230 also shows "120 min" because the remainder is dropped.
-                WidgetsKt.InfoChip(runtime.intValue() / 60 + " min", null, 0L, 0L, composer, 0);
+                WidgetsKt.MetaChip(runtime.intValue() / 60 + " min", null, 0L, 0L, composer, 0);
             }
             composerImpl.endReplaceGroup();
             String kindLabel = WidgetsKt.formatLabel(summary.kind);
