@@ -7,7 +7,7 @@
 package app.settings;
 
 import app.model.FilmDetails;
-import app.ui.SectionHeaders;
+import app.ui.widgets.WidgetsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -71,7 +71,7 @@ public final class CastSection implements Function3 {
             }
             q0.d_2.T(columnModifier, composer, ComposeUiNode.Companion.getSetModifier());
             float padding = this.horizontalPadding;
-            SectionHeaders.sectionTitle("Cast", androidx.compose.foundation.layout.a_2.j(companion, padding, 0.0F, 2), null, null, composer, 6, 12);
+            WidgetsKt.SectionHeader("Cast", androidx.compose.foundation.layout.a_2.j(companion, padding, 0.0F, 2), null, null, composer, 6, 12);
             x.c_2.a(androidx.compose.foundation.layout.c_2.d(companion, 10), composer);
             PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(padding, 0.0F, 2);
             Arrangement.HorizontalOrVertical arrangement = new Arrangement.HorizontalOrVertical(12);

@@ -13,7 +13,6 @@ import app.chat2.PlaceholderText;
 import app.chat2.ScreenContent3;
 import app.chat2.ScreenContent4;
 import app.plan.Plan;
-import app.ui.PressModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -94,7 +93,6 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import app.chat2.BackgroundRestart;
 import app.chat2.ScreenContent5;
 import app.common.ListItemsContent;
-import app.focus.FocusScale;
 import app.update.ApkInstallerConfig;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.geometry.OffsetKt;
@@ -229,14 +227,14 @@ public abstract class HomeScreens {
             Object remembered = composer.rememberedValue();
             // The interaction source comes from the composer's slot, or is made by
             // rememberInteractionSource when that slot holds Composer.Empty, and the same object goes to
-            // both pressScale and the surface so they share press state.
+            // both focusScale and the surface so they share focus and press state.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? o.q_2.s(composer) : remembered);
             RoundedCornerShape shape = d0.e_2.a(14);
             long color = ((ColorScheme) composer.consume(n0.u0_2.a)).p;
             // The scale argument here is 1.03, against 0 in drawTitledButton, and the modifier
             // fills the full width.
             n0.n4_2.b(onClick,
-                    PressModifiers.pressScale(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), interactionSource, 1.03F, 0.0F,
+                    WidgetsKt.focusScale(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), interactionSource, 1.03F, 0.0F,
                             composer, 438, 4),
                     enabled, shape, color, 0L, 0.0F, null, interactionSource,
                     y0.g_2.b(-589343998, new SwitchRowContent(count, plan, selected), composer), composer,
@@ -337,7 +335,7 @@ public abstract class HomeScreens {
             RoundedCornerShape shape = d0.e_2.a(12);
             ProvidableCompositionLocal localColorScheme = n0.u0_2.a;
             long color = ((ColorScheme) composer.consume(localColorScheme)).p;
-            n0.n4_2.b(onClick, PressModifiers.pressScale(companion, interactionSource, 0.0F, 0.0F, composer, 54, 6), false, shape,
+            n0.n4_2.b(onClick, WidgetsKt.focusScale(companion, interactionSource, 0.0F, 0.0F, composer, 54, 6), false, shape,
                     color, 0L, 3, null, interactionSource,
                     y0.g_2.b(1785908252, new TitledButtonContent(image, title, label, rating, 2), composer), composer,
                     dirtyFull >> 18 & 0xe | 0x30c00000, 356);
@@ -2496,10 +2494,10 @@ public abstract class HomeScreens {
                 float cornerRadius = 14;
                 RoundedCornerShape itemShape = d0.e_2.a(cornerRadius);
                 long transparent = Color.f;
-                // Each row fills the width, grows to 1.03 through FocusScale with corner radius 14
+                // Each row fills the width, grows to 1.03 through focusScale with corner radius 14
                 // matching its shape, and passes the same interactionSource to both the scale and
                 // the button so the two react to the same interactions.
-                n0.n4_2.b(onClick, FocusScale.focusScale(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
+                n0.n4_2.b(onClick, WidgetsKt.focusScale(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
                         interactionSource, 1.03F, cornerRadius, composerImpl, 3510, 0), false, itemShape, transparent, 0L,
                         0.0F, null, interactionSource, y0.g_2.b(-1948167959, new StatusTextLambda(navItem, 0), composerImpl),
                         composerImpl, 805330944, 484);
@@ -2580,7 +2578,7 @@ public abstract class HomeScreens {
             RoundedCornerShape tileShape = d0.e_2.a(12);
             long containerColor = ((ColorScheme) composerImpl.consume(n0.u0_2.a)).p;
             n0.n4_2.b(onClick,
-                    FocusScale.focusScale(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), interactionSource, 1.04F,
+                    WidgetsKt.focusScale(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), interactionSource, 1.04F,
                             0.0F, composerImpl, 438, 4),
                     false, tileShape, containerColor, 0L, 0.0F, null, interactionSource,
                     y0.g_2.b(1935060629, new TileContent(settingsTile, accentColor), composerImpl), composerImpl, 805306368, 484);
