@@ -13,7 +13,6 @@ import app.chat2.PlaceholderText;
 import app.chat2.ScreenContent3;
 import app.chat2.ScreenContent4;
 import app.plan.Plan;
-import app.ui.PressModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -93,7 +92,6 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import app.chat2.BackgroundRestart;
 import app.chat2.ScreenContent5;
 import app.common.ListItemsContent;
-import app.focus.FocusScale;
 import app.update.ApkInstallerConfig;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.geometry.OffsetKt;
@@ -231,14 +229,14 @@ public abstract class HomeScreens {
             Object remembered = composer.rememberedValue();
             // The interaction source comes from the composer's slot, or is made by
             // rememberInteractionSource when that slot holds Composer.Empty, and the same object goes to
-            // both pressScale and the surface so they share press state.
+            // both focusScale and the surface so they share focus and press state.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? o.q_2.s(composer) : remembered);
             RoundedCornerShape shape = d0.e_2.a(14);
             long color = M3Adapters.surface((ColorScheme) composer.consume(n0.u0_2.a));
             // The scale argument here is 1.03, against 0 in drawTitledButton, and the modifier
             // fills the full width.
             n0.n4_2.b(onClick,
-                    PressModifiers.pressScale(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), interactionSource, 1.03F, 0.0F,
+                    WidgetsKt.focusScale(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), interactionSource, 1.03F, 0.0F,
                             composer, 438, 4),
                     enabled, shape, color, 0L, 0.0F, null, interactionSource,
                     y0.g_2.b(-589343998, new SwitchRowContent(count, plan, selected), composer), composer,
@@ -339,7 +337,7 @@ public abstract class HomeScreens {
             RoundedCornerShape shape = d0.e_2.a(12);
             ProvidableCompositionLocal localColorScheme = n0.u0_2.a;
             long color = M3Adapters.surface((ColorScheme) composer.consume(localColorScheme));
-            n0.n4_2.b(onClick, PressModifiers.pressScale(companion, interactionSource, 0.0F, 0.0F, composer, 54, 6), false, shape,
+            n0.n4_2.b(onClick, WidgetsKt.focusScale(companion, interactionSource, 0.0F, 0.0F, composer, 54, 6), false, shape,
                     color, 0L, 3, null, interactionSource,
                     y0.g_2.b(1785908252, new TitledButtonContent(image, title, label, rating, 2), composer), composer,
                     dirtyFull >> 18 & 0xe | 0x30c00000, 356);
@@ -1391,8 +1389,8 @@ public abstract class HomeScreens {
             }
             q0.d_2.T(modifiermaterialize$iv, $composer, ComposeUiNode.Companion.getSetModifier());
             // ($dirty >> 6) & 7168 moves onSeeAll from group 5 to group 3, its position as
-            // sectionHeader's fourth argument, and 384 marks the "See all" literal in group 2.
-            WidgetsKt.sectionHeader(title, androidx.compose.foundation.layout.a_2.j(modifierCompanion, horizontalPadding(visible), 0.0f, 2), "See all", onSeeAll, $composer, ($dirty & 14) | 384 | (($dirty >> 6) & 7168), 0);
+            // SectionHeader's fourth argument, and 384 marks the "See all" literal in group 2.
+            WidgetsKt.SectionHeader(title, androidx.compose.foundation.layout.a_2.j(modifierCompanion, horizontalPadding(visible), 0.0f, 2), "See all", onSeeAll, $composer, ($dirty & 14) | 384 | (($dirty >> 6) & 7168), 0);
             x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10), $composer);
             // The same horizontalPadding(visible) value feeds both the header modifier and the
             // row's content padding.
@@ -2469,10 +2467,10 @@ public abstract class HomeScreens {
                 float cornerRadius = 14;
                 RoundedCornerShape itemShape = d0.e_2.a(cornerRadius);
                 long transparent = UiAdapters.Transparent;
-                // Each row fills the width, grows to 1.03 through FocusScale with corner radius 14
+                // Each row fills the width, grows to 1.03 through focusScale with corner radius 14
                 // matching its shape, and passes the same interactionSource to both the scale and
                 // the button so the two react to the same interactions.
-                n0.n4_2.b(onClick, FocusScale.focusScale(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
+                n0.n4_2.b(onClick, WidgetsKt.focusScale(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
                         interactionSource, 1.03F, cornerRadius, composerImpl, 3510, 0), false, itemShape, transparent, 0L,
                         0.0F, null, interactionSource, y0.g_2.b(-1948167959, new StatusTextLambda(navItem, 0), composerImpl),
                         composerImpl, 805330944, 484);
@@ -2553,7 +2551,7 @@ public abstract class HomeScreens {
             RoundedCornerShape tileShape = d0.e_2.a(12);
             long containerColor = M3Adapters.surface((ColorScheme) composerImpl.consume(n0.u0_2.a));
             n0.n4_2.b(onClick,
-                    FocusScale.focusScale(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), interactionSource, 1.04F,
+                    WidgetsKt.focusScale(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), interactionSource, 1.04F,
                             0.0F, composerImpl, 438, 4),
                     false, tileShape, containerColor, 0L, 0.0F, null, interactionSource,
                     y0.g_2.b(1935060629, new TileContent(settingsTile, accentColor), composerImpl), composerImpl, 805306368, 484);
@@ -3639,7 +3637,7 @@ public abstract class HomeScreens {
 			long surface = M3Adapters.surface((ColorScheme) composerImpl.consume(colorsLocal));
 			// dirty >> 9 & 0xe moves onClick's pair from bits 10–11 down to bits 1–2. For example,
 			// 2048 becomes 4.
-			n0.n4_2.b(onClick, WidgetsKt.focusHighlight(base, interactionSource, 0.0F, 0.0F, composerImpl, 54, 6), false,
+			n0.n4_2.b(onClick, WidgetsKt.focusScale(base, interactionSource, 0.0F, 0.0F, composerImpl, 54, 6), false,
 					shape, surface, 0L, 3, null, interactionSource,
 					y0.g_2.b(1174269115, new CardContent(meta, 2, resume), composerImpl), composerImpl,
 					dirty >> 9 & 0xe | 0x30c00000, 356);
@@ -4223,7 +4221,7 @@ public abstract class HomeScreens {
                 Number heroYear = hero.year();
                 if (heroYear == null) { startRestartGroup.startReplaceGroup(1757495588); startRestartGroup.endReplaceGroup(); } else { startRestartGroup.startReplaceGroup(1757495589); WidgetsKt.MetaChip(String.valueOf(heroYear.intValue()), null, 0L, 0L, startRestartGroup, 0); startRestartGroup.endReplaceGroup(); }
                 String year = WidgetsKt.yearFromName(hero.name);
-                if (year == null) { startRestartGroup.startReplaceGroup(1757567787); } else { startRestartGroup.startReplaceGroup(1757567788); WidgetsKt.MetaBadge(year, null, startRestartGroup, 0, 2); }
+                if (year == null) { startRestartGroup.startReplaceGroup(1757567787); } else { startRestartGroup.startReplaceGroup(1757567788); WidgetsKt.LabelBadge(year, null, startRestartGroup, 0, 2); }
                 startRestartGroup.endReplaceGroup();
                 WidgetsKt.MetaChip("FILM", null, 0L, 0L, startRestartGroup, 6);
                 startRestartGroup.endNode();
