@@ -210,6 +210,27 @@ public abstract class HomeScreens {
     public static final ComposableLambda emptyLambda = new ComposableLambdaImpl(242842680, false, new ScreenContent3(27, (byte) 0));
     public static final ComposableLambda tokenZ = new ComposableLambdaImpl(520800192, false, new LabeledButtonContent(4));
 
+    // The fields the merged pieces read without a value. Each gets the variant whose content fits
+    // the slot it fills; where several variants repeat one body (empty, Back, "Try again"), the one
+    // next to the same screen's other variants. The lost initializer's keys are unknown, so these
+    // keys are only distinct.
+    static {
+        // TopBarScreen: the default trailing content (empty) and the back IconButton's icon.
+        EmptyContent = new ComposableLambdaImpl(70001, false, new ScreenContent3(8, (byte) 0));
+        IconSlot = new ComposableLambdaImpl(70002, false, new ScreenContent3(9, (byte) 0));
+        // showCategoryScreen: the placeholder of the category filter field.
+        cachedPlaceholderLambda = new ComposableLambdaImpl(70003, false, new ScreenContent3(10, (byte) 0));
+        // EditDialog: the title over the address field (SettingsTextContent kind 0).
+        TextSlot = new ComposableLambdaImpl(70004, false, new ScreenContent3(18, (byte) 0));
+        // showLoadError: the retry Button's label.
+        ActionSlot = new ComposableLambdaImpl(70005, false, new ScreenContent4(4));
+        // MovieDetails: the retry Button of ErrorContent, then the hero's play Button and info
+        // OutlinedButton.
+        retryButtonContent = new ComposableLambdaImpl(70006, false, new ScreenContent4(12));
+        playButtonContent = new ComposableLambdaImpl(70007, false, new ScreenContent4(13));
+        infoButtonContent = new ComposableLambdaImpl(70008, false, new ScreenContent4(14));
+    }
+
     /**
      * Draws plan and count inside a rounded, pressable surface that fills the width, with selected
      * passed to SwitchRowContent and enabled and onClick passed to the surface.
