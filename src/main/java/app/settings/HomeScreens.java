@@ -2410,7 +2410,7 @@ public abstract class HomeScreens {
      * outlive a single call are built only when rememberedValue() returns the Composer.Empty sentinel (or a change flag is
      * set) and are written back through updateRememberedValue.
      */
-    // About ActionSlot, declared once in this class (see above):
+    // About emptyLambda, declared once in this class (see above):
     /*
      * Handed to MainScaffold as its fifth slot argument.
      */
@@ -2572,7 +2572,7 @@ public abstract class HomeScreens {
             // currently being edited; the trailing 4 and 5 select the GuideLambda variant.
             ComposableLambda content = y0.g_2.b(-476384972, new GuideLambda(onValueChange, onDismiss, valueState, 4), composerImpl);
             ComposableLambda content2 = y0.g_2.b(-651092231, new GuideLambda(onEnabledChange, enabledState, valueState, 5), composerImpl);
-            n0.p2_2.a(onDismiss, content, null, null, ActionSlot, content2, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
+            n0.p2_2.a(onDismiss, content, null, null, emptyLambda, content2, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                     1769526, 16284);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
