@@ -361,9 +361,9 @@ public final class ScreenContent3 implements Function2 {
                         return unit;
                     }
                 }
-                // Unlike the plain "Back" branches, this passes ChatTheme.accentBlue as the fourth
+                // Unlike the plain "Back" branches, this passes ChatTheme.blue as the fourth
                 // argument, with different trailing ints.
-                long color2 = ChatTheme.accentBlue;
+                long color2 = ChatTheme.blue;
                 l1_2.b(v8.d_2.G(), "Back", null, color2, composer, 3120, 4);
                 return unit;
             }
@@ -379,7 +379,7 @@ public final class ScreenContent3 implements Function2 {
                 // The vector is taken fresh from t1.c_2.B() on every call rather than from a field
                 // read in this method.
                 ImageVector icon = t1.c_2.B();
-                long accent = ChatTheme.accentBlue;
+                long accent = ChatTheme.blue;
                 // Is the only icon branch that passes a modifier, built by a_2.h(modifier, 10),
                 // together with the accent colour.
                 l1_2.b(icon, "Resume", androidx.compose.foundation.layout.a_2.h(modifier, 10), accent, composer, 3504, 0);

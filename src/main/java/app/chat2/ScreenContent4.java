@@ -556,7 +556,7 @@ public final class ScreenContent4 implements Function3 {
                 ((ComposerImpl) composer14).skipToGroupEnd();
                 return unit;
             // Variant 15 is a TextButton whose icon and text both take the color held in j.
-            // Changing ChatTheme.accentBlue recolors both parts together.
+            // Changing ChatTheme.blue recolors both parts together.
             case 15:
                 RowScope rowScope9 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
@@ -564,7 +564,7 @@ public final class ScreenContent4 implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope9, "$this$TextButton");
                 if ((intValue16 & 17) != 16 || !((ComposerImpl) composer15).getSkipping()) {
                     ImageVector website = v8.l_2.R();
-                    long j = ChatTheme.accentBlue;
+                    long j = ChatTheme.blue;
                     // The icon uses 16 here rather than the 18 used by the untinted icons in
                     // variants 3, 6, 21 and 22.
                     l1_2.b(website, null, c_2.j(companion, 16), j, composer15, 3504, 0);

@@ -1,6 +1,6 @@
 /*
  * Draws the inside of one of two buttons, chosen by mode. In mode 0, while loading is true it
- * calls n0.l2_2.a at size 22 in ChatTheme.accentBlue, and otherwise it shows a "Sign in" text. Any
+ * calls n0.l2_2.a at size 22 in ChatTheme.blue, and otherwise it shows a "Sign in" text. Any
  * other mode uses size 20 with Color.c while loading, or else an icon, an 8-unit gap and a
  * payment-check label.
  */
@@ -49,7 +49,7 @@ public final class ButtonLabelContent implements Function3 {
             // Every branch opens with startReplaceGroup and its own fixed number and closes with endReplaceGroup(). Keep
             // each pair in the same branch, so that a branch never ends with a startReplaceGroup left unclosed.
             composerImpl.startReplaceGroup(1707268846);
-            n0.l2_2.a(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 22), app.chat2.ChatTheme.accentBlue, 2, 0L, 0, composerImpl, 438, 24);
+            n0.l2_2.a(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 22), app.chat2.ChatTheme.blue, 2, 0L, 0, composerImpl, 438, 24);
             composerImpl.endReplaceGroup();
          } else {
             ComposerImpl composerImpl = (ComposerImpl) currentComposer;

@@ -71,7 +71,7 @@ public final class HomeActionContent implements Function2 {
                 // Neither tint here is read from the composer, and no group wraps the choice:
                 // selected uses a fixed color built from a constant, otherwise accentBlue.
                 boolean z = this.selected;
-                CardComposable.render(z ? ComposerCompanion.filledIcon() : android.support.v4.media.session.b_2.F(), "Favourite", null, z ? ColorKt.Color(4292617766L) : ChatTheme.accentBlue, composer3, 48, 4);
+                CardComposable.render(z ? ComposerCompanion.filledIcon() : android.support.v4.media.session.b_2.F(), "Favourite", null, z ? ColorKt.Color(4292617766L) : ChatTheme.blue, composer3, 48, 4);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) composer;
