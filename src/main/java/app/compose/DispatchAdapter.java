@@ -400,7 +400,7 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Clic
                 }
                 case 18: {
                     Movie movie = (Movie) obj;
-                    ((MainViewModel) this.receiver).openMovieInfo(movie);
+                    ((MainViewModel) this.receiver).selectMovie(movie);
                     return Unit.INSTANCE;
                 }
                 case 19: {
@@ -410,22 +410,22 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Clic
                 }
                 case 20: {
                     Series series = (Series) obj;
-                    ((MainViewModel) this.receiver).openSeriesInfo(series);
+                    ((MainViewModel) this.receiver).selectSeries(series);
                     return Unit.INSTANCE;
                 }
                 case 21: {
                     Movie movie = (Movie) obj;
-                    ((MainViewModel) this.receiver).openMovieInfo(movie);
+                    ((MainViewModel) this.receiver).selectMovie(movie);
                     return Unit.INSTANCE;
                 }
                 case 22: {
                     Movie movie = (Movie) obj;
-                    ((MainViewModel) this.receiver).openMovieInfo(movie);
+                    ((MainViewModel) this.receiver).selectMovie(movie);
                     return Unit.INSTANCE;
                 }
                 case 23: {
                     Series series = (Series) obj;
-                    ((MainViewModel) this.receiver).openSeriesInfo(series);
+                    ((MainViewModel) this.receiver).selectSeries(series);
                     return Unit.INSTANCE;
                 }
                 case 24: {
@@ -521,12 +521,12 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Clic
                 }
                 case 28: {
                     Movie movie = (Movie) obj;
-                    ((MainViewModel) this.receiver).openMovieInfo(movie);
+                    ((MainViewModel) this.receiver).selectMovie(movie);
                     return Unit.INSTANCE;
                 }
                 default: {
                     Series series = (Series) obj;
-                    ((MainViewModel) this.receiver).openSeriesInfo(series);
+                    ((MainViewModel) this.receiver).selectSeries(series);
                     return Unit.INSTANCE;
                 }
             }
@@ -571,12 +571,12 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Clic
             case 21:
             case 22:
             case 28:
-                return new String[]{"openMovieInfo", "openMovieInfo(Lmedia/renneno/app/xtream/Movie;)V"};
+                return new String[]{"selectMovie", "selectMovie(Lmedia/renneno/app/xtream/Movie;)V"};
 
             case 20:
             case 23:
             case 29:
-                return new String[]{"openSeriesInfo", "openSeriesInfo(Lmedia/renneno/app/xtream/Series;)V"};
+                return new String[]{"selectSeries", "selectSeries(Lmedia/renneno/app/xtream/Series;)V"};
 
             case 24:
                 return new String[]{"openMovieCategory", "openMovieCategory(Lmedia/renneno/app/xtream/Category;)V"};

@@ -89,7 +89,7 @@ public final class ChannelSelectHandler implements Function1 {
             // Playlist and position the player uses for channel switching
             PlayerDefaults.playlist = entries;
             PlayerDefaults.selectedIndex = index;
-            String streamUrl = viewModel.buildLiveStreamUrl(channel);
+            String streamUrl = viewModel.resolveLiveStreamUrl(channel);
             // buildLiveStreamUrl may return null; then nothing plays, but the playlist and index
             // above have already been replaced.
             if (streamUrl != null) {
@@ -106,7 +106,7 @@ public final class ChannelSelectHandler implements Function1 {
             LiveChannel channel = (LiveChannel)it;
             // Same play call as type 0, but PlayerDefaults is left untouched, so any earlier
             // playlist stays in place.
-            String streamUrl = viewModel.buildLiveStreamUrl(channel);
+            String streamUrl = viewModel.resolveLiveStreamUrl(channel);
             if (streamUrl != null) {
                play.invoke(streamUrl, channel.name, Boolean.TRUE, ((CatalogUiState)state.getValue()).playerEngine, null, 0L);
             }
@@ -131,7 +131,7 @@ public final class ChannelSelectHandler implements Function1 {
             String poster = null;
             // No detail is passed, so the URL is built from the list entry alone; a null URL skips
             // both metadata and playback.
-            String streamUrl = viewModel.buildMovieStreamUrl(movie, null);
+            String streamUrl = viewModel.buildMovieUrl(movie, null);
             if (streamUrl != null) {
                String movieKey = MovieKeys.movieKey(streamId);
                String title = movie.getCleanTitle();

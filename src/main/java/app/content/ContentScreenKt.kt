@@ -50,30 +50,34 @@ import app.data.LiveChannel
 import app.data.Movie
 import app.data.Series
 import app.main.ActivationScreen
-import app.main.CategoriesScreen
-import app.main.ChannelsScreen
-import app.main.FavouritesScreen
+import app.settings.FavouritesDestination
+import app.settings.SettingsDestination
+import app.settings.SearchDestination
 import app.chat2.HomeScreen
-import app.main.LoadState
+import app.settings.LoadState
 import app.main.LoginScreen
-import app.main.MainUiState
-import app.main.MainViewModel
-import app.main.MovieDetailsScreen
-import app.main.MoviesScreen
+import app.settings.CatalogUiState
+import app.settings.MainViewModel
 import app.main.ProgrammesDialog
-import app.main.Screen
-import app.main.SearchScreen
-import app.main.SeriesDetailsScreen
-import app.main.SeriesScreen
-import app.main.SettingsScreen
+import app.settings.AccountExpiredDestination
+import app.settings.CategoriesGroup
+import app.settings.HomeDestination
+import app.settings.LiveCategoryAction
+import app.settings.MovieCategoryAction
+import app.settings.MovieInfoKey
+import app.settings.RootAction
+import app.settings.SeriesCategoryAction
+import app.settings.SeriesInfo
+import app.settings.HomeScreens
+import app.settings.ChannelScreens
+import app.settings.DetailScreensKt
 import app.settings.SettingsUiState
 import app.main.SubscriptionBanner
-import app.main.UpdateDialog
 import app.settings.Available
 import app.settings.IdleState
 import app.settings.SettingsMarker
 import app.player.PlaybackQueue
-import app.resume.ResumeEntry
+import app.resume.MovieKeys
 import app.update.ApkInstallerSource
 import app.voice.VoiceResultsScreen
 import app.voice.VoiceSearchScreen
@@ -109,8 +113,8 @@ fun ContentScreen(
     // The effect is keyed on the message, so each new message restarts it. showSnackbar suspends
     // until the snackbar goes away, and only then is the message cleared. If a newer message
     // arrives first, the running effect is cancelled and the new one is shown.
-    LaunchedEffect(uiState.value.message) {
-        val message = uiState.value.message
+    LaunchedEffect(uiState.value.error) {
+        val message = uiState.value.error
         if (message != null) {
             snackbarHostState.showSnackbar(message)
             viewModel.clearMessage()
@@ -119,12 +123,12 @@ fun ContentScreen(
 
     // The event lambda reads uiState.value.screen when it is called, not when it is created, so
     // events are tagged with the screen shown at that moment.
-    d(uiState.value.screen, uiState.value.seriesDetail, null, { event ->
-        viewModel.onScreenEvent(uiState.value.screen, event)
+    d(uiState.value.currentAction(), uiState.value.seriesDetail, null, { event ->
+        viewModel.onScreenEvent(uiState.value.currentAction(), event)
     })
 
     // Pops the back stack whenever there is something under the current screen.
-    BackHandler(uiState.value.backStack.size > 1) { viewModel.navigateBack() }
+    BackHandler(uiState.value.stack.size > 1) { viewModel.popNavigation() }
 
     // On the root home screen, back asks before leaving the app.
     var showExitDialog by remember { mutableStateOf(false) }
@@ -132,7 +136,7 @@ fun ContentScreen(
     // more than one. It also needs a logged-in account and the Home screen, so back on the Login
     // screen is left to the system.
     BackHandler(
-        uiState.value.backStack.size <= 1 && uiState.value.account != null && uiState.value.screen is Screen.Home
+        uiState.value.stack.size <= 1 && uiState.value.account != null && uiState.value.currentAction() is HomeDestination
     ) { showExitDialog = true }
     // Cancel is the confirm button and gets focus when the dialog opens. A remote's OK key
     // therefore keeps the app open unless the user moves to Exit.
@@ -166,7 +170,7 @@ fun ContentScreen(
     LaunchedEffect(isResumed, uiState.value.account) {
         if (isResumed && !autoRefreshed && uiState.value.account != null) {
             autoRefreshed = true
-            viewModel.refreshContent()
+            viewModel.loadInitialData()
         }
     }
 
@@ -183,7 +187,7 @@ fun ContentScreen(
     // The install action runs in the composition scope, so it is cancelled if ContentScreen leaves
     // composition. Dismissing resets the state to Idle, which hides the dialog, and tells the view
     // model.
-    UpdateDialog(
+    HomeScreens.StateContent(
         updateState.value,
         { update -> scope.launch { updateChecker.install(activity, update, updateState) } },
         {
@@ -200,7 +204,7 @@ fun ContentScreen(
             // Saved UI state such as scroll position is stored per screen under the screen's
             // toString key. Returning to an equal screen value restores it, while different
             // screens keep separate state.
-            saveableStateHolder.SaveableStateProvider(uiState.value.screen.toString()) {
+            saveableStateHolder.SaveableStateProvider(uiState.value.currentAction().toString()) {
                 CategoryContent(
                     viewModel,
                     activity,
@@ -233,7 +237,7 @@ fun CategoryContent(
     app: RennenoApp,
     isTv: Boolean,
     isLandscape: Boolean,
-    uiState: State<MainUiState>,
+    uiState: State<CatalogUiState>,
     onPlay: (String, String, Boolean, String?, String?, Long) -> Unit,
     onOpenTrailer: (String) -> Unit,
     onOpenUrl: (String) -> Unit,
@@ -243,12 +247,12 @@ fun CategoryContent(
     updateState: MutableState<SettingsMarker>,
 ) {
     // state is a delegated local, so every read, including reads inside callbacks run later, gets
-    // the latest uiState value. This is why callbacks that use state.userAgent see the current
+    // the latest uiState value. This is why callbacks that use state.playerEngine see the current
     // value when clicked.
     val state by uiState
-    when (val screen = state.screen) {
-        is Screen.Login -> LoginScreen(
-            state.isLoading,
+    when (val screen = state.currentAction()) {
+        is RootAction -> LoginScreen(
+            state.busy,
             state.loginError,
             state.autoLogin,
             viewModel::login,
@@ -256,7 +260,7 @@ fun CategoryContent(
             { app.openSupport(activity) },
         )
 
-        is Screen.Home -> Column(Modifier.fillMaxSize()) {
+        is HomeDestination -> Column(Modifier.fillMaxSize()) {
             // The banner needs both a plan notice and a subscription; either one alone shows
             // nothing.
             if (state.planNotice != null) {
@@ -281,27 +285,27 @@ fun CategoryContent(
                     viewModel::openMovieCategories,
                     viewModel::onMovieClick,
                     viewModel::onSeriesClick,
-                    { item -> openFavouriteItem(viewModel, state, item, onPlay) },
+                    { item -> playItem(viewModel, state, item, onPlay) },
                     viewModel::openSeriesCategories,
-                    { item -> openFavouriteItem(viewModel, state, item, onPlay) },
+                    { item -> playItem(viewModel, state, item, onPlay) },
                     viewModel::openVoiceSearch,
                     viewModel::removeFromContinueWatching,
                     viewModel::removeFavourite,
                     { viewModel.refreshHome() },
-                    { item, position -> viewModel.resumePlayback(item, position, state.userAgent, onPlay) },
+                    { item, position -> viewModel.resumePlayback(item, position, state.playerEngine, onPlay) },
                     app.deviceMac,
                     app.deviceKey,
                 )
             }
         }
 
-        is Screen.Activation -> ActivationScreen(
+        is AccountExpiredDestination -> ActivationScreen(
             state.subscription,
             state.activationCode,
             state.activationRequest != null,
             state.playlists,
             state.isActivating,
-            state.isLoading,
+            state.busy,
             state.deviceCode,
             isTv,
             isLandscape,
@@ -319,8 +323,8 @@ fun CategoryContent(
             },
         )
 
-        is Screen.Categories -> {
-            val type = screen.type
+        is CategoriesGroup -> {
+            val type = screen.kind
             // The when has no else branch, so it covers all three ContentType values; a new type
             // would fail to compile until it is handled here.
             val title = when (type) {
@@ -333,21 +337,21 @@ fun CategoryContent(
                 ContentType.MOVIE -> state.movieCategories
                 ContentType.SERIES -> state.seriesCategories
             }
-            CategoriesScreen(
+            HomeScreens.showCategoryScreen(
                 title,
                 categories,
-                state.isLoading,
-                state.errorMessage,
+                state.busy,
+                state.filter,
                 isTv,
-                state.loadStates[type] ?: LoadState.IDLE,
-                viewModel::onFilterChange,
-                { category -> viewModel.openCategory(screen.type, category) },
-                { viewModel.reload(screen.type) },
-                { viewModel.navigateBack() },
+                state.categoryLoad[type] ?: LoadState.IDLE,
+                viewModel::setFilter,
+                { category -> viewModel.openCategory(screen.kind, category) },
+                { viewModel.reload(screen.kind) },
+                { viewModel.popNavigation() },
             )
         }
 
-        is Screen.Channels -> {
+        is LiveCategoryAction -> {
             // Remembered inside this branch, so the catch-up selection is lost when the screen
             // changes. A non-null value opens the programmes dialog below.
             var catchupChannel by remember { mutableStateOf<LiveChannel?>(null) }
@@ -358,42 +362,42 @@ fun CategoryContent(
             val previewUrl = if (selected != null) {
                 // If the account or its maxConnections is null, the limit counts as 1 and no
                 // preview URL is produced.
-                selected.takeIf { (state.account?.maxConnections ?: 1) > 1 }?.let { viewModel.streamUrl(it) }
+                selected.takeIf { (state.account?.maxConnections ?: 1) > 1 }?.let { viewModel.resolveLiveStreamUrl(it) }
             } else {
                 null
             }
             // This asks the view model for the selected channel's catch-up list on every
             // recomposition and keeps only its size. With no selected channel the count is 0.
-            val programmeCount = state.selectedChannel?.let { viewModel.catchupPrograms(it).size } ?: 0
-            ChannelsScreen(
+            val programmeCount = state.selectedChannel?.let { viewModel.catchupFor(it).size } ?: 0
+            ChannelScreens.channelsScreen(
                 title,
-                state.channels,
+                state.liveChannels,
                 state.selectedChannel,
-                state.recentChannels,
-                state.epgNow,
-                state.favouriteChannelIds,
-                state.isLoading,
-                state.errorMessage,
+                state.selectedEpg,
+                state.epgByChannel,
+                state.favLive,
+                state.busy,
+                state.filter,
                 isTv,
                 isLandscape,
                 previewUrl,
                 programmeCount,
-                viewModel::onFilterChange,
+                viewModel::setFilter,
                 viewModel::selectChannel,
-                { channel -> viewModel.playChannel(channel, state.userAgent, onPlay) },
+                { channel -> viewModel.playChannel(channel, state.playerEngine, onPlay) },
                 { viewModel.toggleFavourite(it) },
                 { catchupChannel = it },
                 viewModel::onChannelFocused,
-                { viewModel.navigateBack() },
+                { viewModel.popNavigation() },
             )
             // The state is copied into a local so the null check can smart-cast it for the dialog.
             val channel = catchupChannel
             if (channel != null) {
                 ProgrammesDialog(
                     channel,
-                    viewModel.catchupPrograms(channel),
+                    viewModel.catchupFor(channel),
                     { programme ->
-                        viewModel.playCatchup(channel, programme, state.userAgent, onPlay)
+                        viewModel.playCatchup(channel, programme, state.playerEngine, onPlay)
                         // Playback is requested before the dialog is cleared, so the same channel
                         // and programme values are still in scope for the call.
                         catchupChannel = null
@@ -403,93 +407,93 @@ fun CategoryContent(
             }
         }
 
-        is Screen.Movies -> {
+        is MovieCategoryAction -> {
             val category = screen.category
             val title = category?.name ?: "All films"
-            MoviesScreen(
+            HomeScreens.SearchSeriesScreen(
                 title,
                 state.movies,
-                state.isLoading,
-                state.errorMessage,
+                state.busy,
+                state.filter,
                 isTv,
-                state.itemProgress,
-                viewModel::onFilterChange,
-                viewModel::onMovieClick,
-                { viewModel.navigateBack() },
+                state.artwork,
+                viewModel::setFilter,
+                viewModel::selectMovie,
+                { viewModel.popNavigation() },
             )
         }
 
-        is Screen.SeriesList -> {
+        is SeriesCategoryAction -> {
             val category = screen.category
             val title = category?.name ?: "All series"
-            SeriesScreen(
+            HomeScreens.SearchSeriesScreen(
                 title,
-                state.seriesList,
-                state.isLoading,
-                state.errorMessage,
+                state.series,
+                state.busy,
+                state.filter,
                 isTv,
-                state.itemProgress,
-                viewModel::onFilterChange,
-                viewModel::onSeriesClick,
-                { viewModel.navigateBack() },
+                state.artwork,
+                viewModel::setFilter,
+                viewModel::selectSeries,
+                { viewModel.popNavigation() },
             )
         }
 
-        is Screen.MovieDetails -> {
+        is MovieInfoKey -> {
             val movie = screen.movie
             // Extras are looked up by a prefixed key, e.g. movie id 42 gives "movie:42". A missing
             // entry gives null.
-            val tmdbExtras = state.tmdbExtras["movie:" + movie.id]
+            val tmdbExtras = state.extras["movie:" + movie.streamId]
             // Null when there is no saved position for this movie.
-            val resumePosition = state.resumePositions[ResumeEntry.movieKey(movie.id)]
-            MovieDetailsScreen(
+            val resumePosition = state.resumePoints[MovieKeys.movieKey(movie.streamId)]
+            DetailScreensKt.MovieDetailsScreen(
                 screen.movie,
                 state.movieDetail,
                 tmdbExtras,
-                state.similarMovies,
-                state.isLoading,
-                state.favouriteMovieIds.contains(movie.id),
+                state.relatedMovies,
+                state.busy,
+                state.favMovie.contains(movie.streamId),
                 isTv,
                 resumePosition,
-                { startPositionMs -> viewModel.playMovie(screen.movie, startPositionMs, state.userAgent, onPlay) },
-                { viewModel.playMovie(screen.movie, 0L, state.userAgent, onPlay) },
+                { startPositionMs -> viewModel.playMovie(screen.movie, startPositionMs, state.playerEngine, onPlay) },
+                { viewModel.playMovie(screen.movie, 0L, state.playerEngine, onPlay) },
                 { viewModel.toggleFavourite(screen.movie) },
                 onOpenTrailer,
-                viewModel::onSimilarMovieClick,
-                { viewModel.navigateBack() },
+                viewModel::selectMovie,
+                { viewModel.popNavigation() },
             )
         }
 
-        is Screen.SeriesDetails -> {
+        is SeriesInfo -> {
             val series = screen.series
-            SeriesDetailsScreen(
+            DetailScreensKt.SeriesDetailsScreen(
                 series,
-                state.currentSeriesDetail,
-                state.isLoading,
-                state.favouriteSeriesIds.contains(screen.series.id),
+                state.seriesDetail,
+                state.busy,
+                state.favSeries.contains(screen.series.seriesId),
                 isTv,
-                state.resumePositions,
+                state.resumePoints,
                 { episode, startPositionMs ->
-                    viewModel.playEpisode(screen.series, episode, startPositionMs, state.userAgent, onPlay)
+                    viewModel.playEpisode(screen.series, episode, startPositionMs, state.playerEngine, onPlay)
                 },
                 { viewModel.toggleFavourite(screen.series) },
-                { viewModel.navigateBack() },
+                { viewModel.popNavigation() },
             )
         }
 
-        is Screen.Search -> SearchScreen(
+        is SearchDestination -> HomeScreens.showSearchResults(
             state.searchQuery,
             state.searchResults,
-            state.isSearching,
-            state.searchError,
+            state.searching,
+            state.searchProgress,
             state.searchScope,
             isTv,
-            viewModel::onSearchQueryChange,
-            viewModel::onSearchScopeChange,
-            { item -> openFavouriteItem(viewModel, state, item, onPlay) },
-            viewModel::onMovieResultClick,
-            viewModel::onSeriesResultClick,
-            { viewModel.navigateBack() },
+            viewModel::search,
+            viewModel::setSearchScope,
+            { item -> playItem(viewModel, state, item, onPlay) },
+            viewModel::selectMovie,
+            viewModel::selectSeries,
+            { viewModel.popNavigation() },
         )
 
         is Screen.VoiceSearch -> {
@@ -515,7 +519,7 @@ fun CategoryContent(
                 }
             }
             val onResultClick: (FavouriteItem) -> Unit = { item ->
-                voiceViewModel.play(item, state.userAgent, onPlay)
+                voiceViewModel.play(item, state.playerEngine, onPlay)
             }
             if (state.screen is Screen.VoiceSearch) {
                 // The results view counts as busy while listening, processing or searching,
@@ -527,7 +531,7 @@ fun CategoryContent(
                     voiceViewModel::search,
                     onResultClick,
                     onStartListening,
-                    { viewModel.navigateBack() },
+                    { viewModel.popNavigation() },
                 )
             } else {
                 VoiceSearchScreen(
@@ -538,32 +542,32 @@ fun CategoryContent(
                     { voiceViewModel.stopListening() },
                     voiceViewModel::clear,
                     { viewModel.openSearch() },
-                    { viewModel.navigateBack() },
+                    { viewModel.popNavigation() },
                 )
             }
         }
 
-        is Screen.Favourites -> FavouritesScreen(
-            state.favouriteChannels,
+        is FavouritesDestination -> HomeScreens.showFavouritesScreen(
+            state.favouriteLive,
             state.favouriteMovies,
             state.favouriteSeries,
             isTv,
-            { item -> openFavouriteItem(viewModel, state, item, onPlay) },
-            { viewModel.navigateBack() },
+            { item -> playItem(viewModel, state, item, onPlay) },
+            { viewModel.popNavigation() },
         )
 
-        is Screen.Settings -> {
+        is SettingsDestination -> {
             val name = state.playlistName
             // A blank playlist name, including one that is only spaces, shows as "My playlist".
             val playlistTitle = if (name.isBlank()) "My playlist" else name
             val status = state.account?.status ?: "Unknown"
             // Account fields show an em dash when no account is loaded; status falls back to
             // "Unknown" instead.
-            val expiresAt = state.account?.expiresAt ?: "\u2014"
+            val expiresAt = state.account?.expiryText ?: "\u2014"
             // For example, 1 active of 2 allowed gives "1 of 2 in use".
             val connections = state.account?.let { "${it.activeConnections} of ${it.maxConnections} in use" } ?: "\u2014"
             val formats = state.account?.allowedFormats?.joinToString(", ") ?: "\u2014"
-            val planSummary = state.subscription?.summary ?: "\u2014"
+            val planSummary = state.subscription?.statusText() ?: "\u2014"
             // The arguments are positional, so their order must match SettingsUiState's
             // constructor exactly.
             val settings = SettingsUiState(
@@ -572,27 +576,27 @@ fun CategoryContent(
                 expiresAt,
                 connections,
                 formats,
-                state.autoPlayLastChannel,
+                state.preferTs,
                 state.playerEngine,
-                state.externalPlayerPackage,
-                state.autoLogin,
-                state.bufferEnabled,
+                state.portal,
+                state.isDefaultPortal,
+                state.alwaysExternalPlayer,
                 state.sortMode,
-                state.showClock,
-                state.accentColor,
+                state.use24h,
+                state.accent,
                 state.deviceOverride,
                 state.subtitleScale,
-                state.parentalLock,
-                state.hideAdult,
+                state.subtitlesOff,
+                state.hasPin,
                 state.liveCategories,
                 state.movieCategories,
                 state.seriesCategories,
-                state.hiddenLiveCategories,
-                state.hiddenMovieCategories,
-                state.hiddenSeriesCategories,
-                state.categoryOrder,
+                state.hiddenLive,
+                state.hiddenMovie,
+                state.hiddenSeries,
+                state.historyCounts,
                 app.shortDeviceId,
-                viewModel.serverUrl,
+                viewModel.buildPlaylistUrl(),
                 planSummary,
             )
             val settingsActions = SettingsActions(
@@ -608,7 +612,7 @@ fun CategoryContent(
                     }
                 },
             )
-            SettingsScreen(settings, settingsActions, isTv, isLandscape, { viewModel.navigateBack() })
+            HomeScreens.Content(settings, settingsActions, isTv, isLandscape, { viewModel.popNavigation() })
         }
     }
 }
@@ -641,9 +645,9 @@ suspend fun checkForUpdate(
  * Opens an item from favourites, home rows or search results. A live item starts playing at once
  * through onPlay, while a movie or series item opens its details screen through the view model.
  */
-fun openFavouriteItem(
+fun playItem(
     viewModel: MainViewModel,
-    state: MainUiState,
+    state: CatalogUiState,
     item: FavouriteItem,
     onPlay: (String, String, Boolean, String?, String?, Long) -> Unit,
 ) {
@@ -655,10 +659,10 @@ fun openFavouriteItem(
         val name = item.name
         // A minimal channel is built from the item's id, name and image so the view model can form
         // a stream URL. If no URL comes back, nothing plays and no message is shown.
-        val url = viewModel.streamUrl(LiveChannel(item.id, name, item.image, null, null, false, 0, null))
+        val url = viewModel.resolveLiveStreamUrl(LiveChannel(item.id, name, item.image, null, null, false, 0, null))
         if (url != null) {
             // Passes the current user agent from state along with the URL and name.
-            onPlay(url, name, true, state.userAgent, null, 0L)
+            onPlay(url, name, true, state.playerEngine, null, 0L)
         }
     } else {
         when (type) {

@@ -80,7 +80,7 @@ public final class MovieActions implements Function0 {
             viewModel.loadEpg(new WatchMeta(movieKey, displayTitle, poster, extension));
             // The current detail, which may be null, goes to buildMovieStreamUrl; a null result
             // skips playback.
-            String streamUrl = viewModel.buildMovieStreamUrl(movie, ((CatalogUiState)uiState.getValue()).movieDetail);
+            String streamUrl = viewModel.buildMovieUrl(movie, ((CatalogUiState)uiState.getValue()).movieDetail);
             if (streamUrl != null) {
                MovieDetail titleDetail = ((CatalogUiState)uiState.getValue()).movieDetail;
                // Without a detail, the play title is movie.name, not the getCleanTitle used for

@@ -54,7 +54,7 @@ public final class TimeshiftUrlHandler implements Function1 {
          durationMin = 1;
       }
 
-      MultiTool api = this.viewModel.api;
+      MultiTool api = this.viewModel.apiClient;
       LiveChannel channel = this.channel;
       String streamUrl;
       // Without an api, no URL is built and nothing plays, but the selection is still cleared

@@ -54,7 +54,7 @@ public final class ViewModelAction implements Function0 {
             this.viewModel.popNavigation();
             break;
          case 6:
-            this.viewModel.loadSection(ContentType.LIVE);
+            this.viewModel.openSection(ContentType.LIVE);
             break;
          case 7:
             this.viewModel.popNavigation();
@@ -75,7 +75,7 @@ public final class ViewModelAction implements Function0 {
             this.viewModel.popNavigation();
             break;
          case 13:
-            this.viewModel.loadSection(ContentType.MOVIE);
+            this.viewModel.openSection(ContentType.MOVIE);
             break;
          case 14:
             this.viewModel.popNavigation();
@@ -84,7 +84,7 @@ public final class ViewModelAction implements Function0 {
             this.viewModel.popNavigation();
             break;
          case 16:
-            this.viewModel.loadSection(ContentType.SERIES);
+            this.viewModel.openSection(ContentType.SERIES);
             break;
          default: {
             MainViewModel model = this.viewModel;

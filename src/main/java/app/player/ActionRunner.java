@@ -283,7 +283,7 @@ public final class ActionRunner implements Function0 {
 
             case 16:
                 // Returns the URL built by the view model, not the shared object.
-                return ((MainViewModel) receiver).buildLiveStreamUrl((LiveChannel) argument);
+                return ((MainViewModel) receiver).resolveLiveStreamUrl((LiveChannel) argument);
 
             default: {
                 // The screen's value decides the flow: an Available value starts an update to its

@@ -44,4 +44,19 @@ class ResumeRepository(val app: RennenoApp) {
                 .joinToString("\n") { "${it.key}|${it.positionMs}|${it.durationMs}|${it.updatedEpochSec}" }
         }
     }
+
+    /**
+     * Stores the title, poster and file type of what starts playing in place of its earlier
+     * record: newest first, at most 200, one `key|title|posterUrl|container` line each, every
+     * field encoded (the edit that ApiRequestCoroutine kind 5 runs).
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveMeta(meta: WatchMeta) {
+        (ResumeStoreKt.getResumeStore(app) as DataStore<Preferences>).edit { prefs ->
+            val others = (WatchMetaParser.parse(prefs[watchKey]) as List<WatchMeta>).filter { it.key != meta.key }
+            prefs[watchKey] = (listOf(meta) + others).take(200).joinToString("\n") { m ->
+                listOf(m.key, m.title, m.posterUrl ?: "", m.container).joinToString("|") { WatchMetaParser.INSTANCE.esc(it) }
+            }
+        }
+    }
 }

@@ -15,6 +15,15 @@ import kotlin.text.StringsKt;
 public final class WatchMetaParser {
     public static final WatchMetaParser INSTANCE = new WatchMetaParser();
 
+    /** Encodes one field so that a pipe or a line break in it can't split the record; parse decodes it. */
+    public final String esc(String field) {
+        try {
+            return java.net.URLEncoder.encode(field, "UTF-8");
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     // Each line holds key, title, posterUrl and container; fields that fail to URL-decode become empty.
     public static List parse(String str) {
         WatchMeta watchMeta;

@@ -27,6 +27,7 @@ import app.iptv.MultiTool
 import app.plan.PlanCatalog
 import app.resume.ResumePoint
 import app.resume.ResumeRepository
+import app.resume.WatchMeta
 import app.resume.MovieKeys
 import app.tmdb.TmdbClient
 import kotlinx.coroutines.Job
@@ -323,7 +324,7 @@ class MainViewModel(
      * without a client. Only the server detail and the similar films need a login.
      */
     fun selectMovie(movie: Movie) {
-        dispatch(CatalogAction.MovieDetail(movie))
+        dispatch(MovieInfoKey(movie))
         loadMovieExtras(movie)
         val resumeKey = MovieKeys.movieKey(movie.streamId)
         viewModelScope.launch {
@@ -348,7 +349,7 @@ class MainViewModel(
      * loadSimilarMovies later reuses this listing.
      */
     fun openMovieCategory(category: Category) {
-        dispatch(CatalogAction.MovieCategory(category))
+        dispatch(MovieCategoryAction(category))
         val client = apiClient ?: return
         viewModelScope.launch {
             val movies = runCatching { client.getVodStreams(category.id) }.getOrElse { emptyList() }
@@ -357,7 +358,7 @@ class MainViewModel(
     }
  
     fun openSeriesCategory(category: Category) {
-        dispatch(CatalogAction.SeriesCategory(category))
+        dispatch(SeriesCategoryAction(category))
         val client = apiClient ?: return
         viewModelScope.launch {
             val series = runCatching { client.getSeries(category.id) }.getOrElse { emptyList() }
@@ -366,7 +367,7 @@ class MainViewModel(
     }
  
     fun selectSeries(series: Series) {
-        dispatch(CatalogAction.SeriesDetail(series))
+        dispatch(SeriesInfo(series))
         // The type prefix keeps movie and series entries with equal ids apart in detailsByKey.
         val cacheKey = "series:" + series.seriesId
         if (!state.value.extras.containsKey(cacheKey)) {
@@ -578,8 +579,45 @@ class MainViewModel(
         viewModelScope.launch { resumeStore.save(entry.key, entry.positionMs, entry.durationMs) }
     }
 
+    fun openSearch() = dispatch(SearchDestination)
+
+    fun openSettings() = dispatch(SettingsDestination)
+
+    fun openFavourites() = dispatch(FavouritesDestination)
+
+    /** The snackbar has shown the error; the next one may show. */
+    fun clearMessage() {
+        state.update { it.copy(error = null) }
+    }
+
+    /** Opens a category of the categories screen: channels, films or series of that category. */
+    fun openCategory(type: ContentType, category: Category) {
+        when (type) {
+            ContentType.MOVIE -> openMovieCategory(category)
+            ContentType.SERIES -> openSeriesCategory(category)
+            ContentType.LIVE -> {
+                dispatch(LiveCategoryAction(category))
+                val client = apiClient ?: return
+                viewModelScope.launch {
+                    val channels = runCatching { client.getLiveStreams(category.id) }.getOrElse { emptyList() }
+                    state.update { it.copy(liveChannels = channels) }
+                }
+            }
+        }
+    }
+
+    /** Retry of a section whose categories failed to load. */
+    fun reload(type: ContentType) {
+        viewModelScope.launch { refreshSections(listOf(type)) }
+    }
+
+    /** Records what starts playing (title, poster, file type) for the continue-watching row. */
+    fun loadEpg(meta: WatchMeta) {
+        viewModelScope.launch { resumeStore.saveMeta(meta) }
+    }
+
     fun openSection(type: ContentType) {
-        dispatch(CatalogAction.Section(type))
+        dispatch(CategoriesGroup(type))
         val loadState = state.value.categoryLoad[type]
         // Reloads a type that was never requested (no entry) or last FAILED. Types that are LOADED
         // or LOADING are left alone.

@@ -136,7 +136,7 @@ public final class SectionListLambda implements Function1 {
                 // loadEpg runs before the URL is built, so the WatchMeta is passed even when no
                 // stream URL comes back.
                 mainViewModel.loadEpg(new WatchMeta(movieKey, a2, poster, ext));
-                String a5 = mainViewModel.buildMovieStreamUrl(movie, ((CatalogUiState) screenState.getValue()).movieDetail);
+                String a5 = mainViewModel.buildMovieUrl(movie, ((CatalogUiState) screenState.getValue()).movieDetail);
                 if (a5 != null) {
                     MovieDetail movie3 = ((CatalogUiState) screenState.getValue()).movieDetail;
                     // When there is no detail, the playback title uses movie.name rather than
