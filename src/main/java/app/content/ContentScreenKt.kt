@@ -31,6 +31,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -194,6 +195,8 @@ fun ContentScreen(
             updateState.value = IdleState
             viewModel.onUpdateDismissed()
         },
+        currentComposer,
+        0,
     )
 
     Scaffold(
@@ -348,6 +351,8 @@ fun CategoryContent(
                 { category -> viewModel.openCategory(screen.kind, category) },
                 { viewModel.reload(screen.kind) },
                 { viewModel.popNavigation() },
+                currentComposer,
+                0,
             )
         }
 
@@ -389,6 +394,8 @@ fun CategoryContent(
                 { catchupChannel = it },
                 viewModel::onChannelFocused,
                 { viewModel.popNavigation() },
+                currentComposer,
+                0,
             )
             // The state is copied into a local so the null check can smart-cast it for the dialog.
             val channel = catchupChannel
@@ -420,6 +427,8 @@ fun CategoryContent(
                 viewModel::setFilter,
                 viewModel::selectMovie,
                 { viewModel.popNavigation() },
+                currentComposer,
+                0,
             )
         }
 
@@ -436,6 +445,8 @@ fun CategoryContent(
                 viewModel::setFilter,
                 viewModel::selectSeries,
                 { viewModel.popNavigation() },
+                currentComposer,
+                0,
             )
         }
 
@@ -461,6 +472,8 @@ fun CategoryContent(
                 onOpenTrailer,
                 viewModel::selectMovie,
                 { viewModel.popNavigation() },
+                currentComposer,
+                0,
             )
         }
 
@@ -478,6 +491,8 @@ fun CategoryContent(
                 },
                 { viewModel.toggleFavourite(screen.series) },
                 { viewModel.popNavigation() },
+                currentComposer,
+                0,
             )
         }
 
@@ -494,6 +509,8 @@ fun CategoryContent(
             viewModel::selectMovie,
             viewModel::selectSeries,
             { viewModel.popNavigation() },
+            currentComposer,
+            0,
         )
 
         is Screen.VoiceSearch -> {
@@ -554,6 +571,8 @@ fun CategoryContent(
             isTv,
             { item -> playItem(viewModel, state, item, onPlay) },
             { viewModel.popNavigation() },
+            currentComposer,
+            0,
         )
 
         is SettingsDestination -> {
@@ -612,7 +631,7 @@ fun CategoryContent(
                     }
                 },
             )
-            HomeScreens.Content(settings, settingsActions, isTv, isLandscape, { viewModel.popNavigation() })
+            HomeScreens.Content(settings, settingsActions, isTv, isLandscape, { viewModel.popNavigation() }, currentComposer, 0)
         }
     }
 }
