@@ -124,9 +124,9 @@ public final class ScreenContent implements Function3 {
 
          q0.d_2.T(materialized, composer, ComposeUiNode.Companion.getSetModifier());
          MutableState state = this.state;
-         // getScreen gives the current navigation target, and the key below depends only on its
+         // currentAction gives the current navigation target, and the key below depends only on its
          // type and id.
-         CatalogAction current = ((CatalogUiState)state.getValue()).getScreen();
+         CatalogAction current = ((CatalogUiState)state.getValue()).currentAction();
          // Used when a category screen has no category. A MovieCategoryAction with a null category
          // gives movies:all, while one with category id 12 gives movies:12.
          String fallback = "all";
