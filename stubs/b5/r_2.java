@@ -1,23 +1,19 @@
 /*
  * Adapter for R8's merged holder b5.r_2 (Compose ui-unit, ui draw, foundation interaction,
- * animation, material icons): O = TextUnit(value, type) (TextUnitKt.pack), j = Modifier.blur(Dp)
+ * animation): O = TextUnit(value, type) (TextUnitKt.pack), j = Modifier.blur(Dp)
  * (BlurKt, through compat.UiAdapters), p = InteractionSource.collectIsPressedAsState, a = the
- * hero-image AnimatedContent (AnimatedContentKt.AnimatedContent), y/z = material icon getters.
+ * hero-image AnimatedContent (AnimatedContentKt.AnimatedContent).
  */
 package b5;
 
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.interaction.PressInteractionKt;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.FavoriteKt;
-import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -63,15 +59,5 @@ public final class r_2 {
     /** interactionSource.collectIsPressedAsState(). */
     public static State p(InteractionSource interactionSource, Composer composer, int changed) {
         return PressInteractionKt.collectIsPressedAsState(interactionSource, composer, changed);
-    }
-
-    /** Icons.Filled.Info. */
-    public static ImageVector y() {
-        return InfoKt.getInfo(Icons.Filled.INSTANCE);
-    }
-
-    /** Icons.Filled.Favorite. */
-    public static ImageVector z() {
-        return FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
     }
 }

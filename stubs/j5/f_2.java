@@ -1,23 +1,15 @@
 /*
- * Adapter for R8's merged holder j5.f_2 (Kotlin stdlib, material icons): o/q = coerceIn (RangesKt),
- * s = compareValues (ComparisonsKt), L = setOf (SetsKt); fields c and a_3 = the cache fields of the
- * inlined Icons.Filled.Person and Icons.Filled.CardMembership builders.
+ * Adapter for R8's merged holder j5.f_2 (Kotlin stdlib): o/q = coerceIn (RangesKt),
+ * s = compareValues (ComparisonsKt), L = setOf (SetsKt).
  */
 package j5;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.ranges.RangesKt;
 
 public final class f_2 {
-
-    /** Cache of the inlined Icons.Filled.Person builder (read, built when null, written back). */
-    public static ImageVector c;
-
-    /** Cache of the inlined Icons.Filled.CardMembership builder (read, built when null, written back). */
-    public static ImageVector a_3;
 
     private f_2() {
     }

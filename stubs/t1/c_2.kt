@@ -1,16 +1,12 @@
 /*
- * Adapter for R8's merged holder t1.c_2 (Compose ui key events, foundation BorderStroke, material
- * icons): A/C = key and type of a native KeyEvent (KeyEvent_androidKt), a(width, color) =
- * BorderStroke(Dp, Color), B = Icons.Filled.PlayArrow, field a = the cache field of the inlined
- * Icons.Filled.Chat builder. An object because a Kotlin caller (FocusKeyHandler.kt) names the class.
+ * Adapter for R8's merged holder t1.c_2 (Compose ui key events, foundation BorderStroke): A/C = key
+ * and type of a native KeyEvent (KeyEvent_androidKt), a(width, color) = BorderStroke(Dp, Color).
+ * An object because a Kotlin caller (FocusKeyHandler.kt) names the class.
  */
 package t1
 
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
@@ -19,10 +15,6 @@ import androidx.compose.ui.input.key.type
 import androidx.compose.ui.unit.Dp
 
 object c_2 {
-    /** Cache of the inlined Icons.Filled.Chat builder (read, built when null, written back). */
-    @JvmField
-    var a: ImageVector? = null
-
     /** KeyEvent(nativeKeyEvent).key. */
     @JvmStatic
     @JvmName("A")
@@ -41,9 +33,4 @@ object c_2 {
     @JvmStatic
     @JvmName("a")
     fun borderStroke(width: Dp, color: Color): BorderStroke = BorderStroke(width, color)
-
-    /** Icons.Filled.PlayArrow. */
-    @JvmStatic
-    @JvmName("B")
-    fun B(): ImageVector = Icons.Filled.PlayArrow
 }

@@ -35,6 +35,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import compat.M3Adapters;
+import androidx.compose.material.icons.Icons;
 
 public final class ButtonContent implements Function3 {
     public final int kind;
@@ -116,7 +117,7 @@ public final class ButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        l1_2.b(t1.c_2.B(), null, null, 0L, composer, 48, 12);
+                        l1_2.b(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                         x.c_2.a(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 6), composer);
                         // For a ResumePoint titled "Match 3", the label reads "Resume Match 3"; a
                         // null resumePoint gives "Watch now".

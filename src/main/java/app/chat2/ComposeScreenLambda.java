@@ -60,6 +60,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -255,7 +256,7 @@ public final class ComposeScreenLambda implements Function2 {
                             return unit;
                         }
                     }
-                    ImageVector icon = a7.a_2.C();
+                    ImageVector icon = androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE);
                     long tint;
                     // The colour scheme's `s` colour is used only while the field is unfocused and
                     // StringsKt.isBlank(query) returns true; any focus, or a query for which isBlank is false,
@@ -318,8 +319,8 @@ public final class ComposeScreenLambda implements Function2 {
                     TextStyle textStyle = ((Typography) impl.consume(y4_2.a)).getTitleMedium();
                     long textColor = M3Adapters.onSurface((ColorScheme) impl.consume(colorSchemeLocal));
                     u4_2.b(label, o.q_2.C(1.0F), textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55288);
-                    // Trailing icon from t1.c_2.B(), tinted ChatTheme.muted.
-                    l1_2.b(t1.c_2.B(), null, null, ChatTheme.muted, composer, 3120, 4);
+                    // Trailing icon from Icons.Filled.PlayArrow, tinted ChatTheme.muted.
+                    l1_2.b(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, null, ChatTheme.muted, composer, 3120, 4);
                     impl.endNode();
                     return unit;
                 }

@@ -64,6 +64,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import compat.M3Adapters;
 import compat.UiAdapters;
+import androidx.compose.material.icons.Icons;
 
 public final class DetailContent implements Function3 {
     /**
@@ -176,7 +177,7 @@ public final class DetailContent implements Function3 {
                     }
                     q0.d_2.T(buttonMaterialized, composer, setModifier);
                     // The icon carries "Play" as its label and Color.Black as its tint.
-                    l1_2.b(t1.c_2.B(), "Play", null, UiAdapters.Black, composer, 3120, 4);
+                    l1_2.b(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), "Play", null, UiAdapters.Black, composer, 3120, 4);
                     // The first p(true) closes the badge and the second closes the poster box, so
                     // the text column started next becomes a sibling of the box rather than a
                     // child of it.
@@ -400,7 +401,7 @@ public final class DetailContent implements Function3 {
                     }
                     // The icon is emitted with a null description, so only the text label that
                     // follows identifies the button.
-                    l1_2.b(t1.c_2.B(), null, null, 0L, composer, 48, 12);
+                    l1_2.b(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     // A spacer of 8 separates the icon from the label.
                     x.c_2.a(androidx.compose.foundation.layout.c_2.m(emptyModifier, 8), composer);
                     StringBuilder builder = new StringBuilder();

@@ -4,8 +4,7 @@
  * receiver scope, a Composer and an int of flags. It then either emits its content or calls R()
  * and emits nothing; content is a label, an icon beside a label, or a layout node holding
  * children. Three private helpers hold the Cancel, Save and Clear labels that more than one
- * variant reuses. Three icon branches build a vector on first use and keep it in a static field,
- * so that cache is shared by every instance and call.
+ * variant reuses.
  */
 package app.chat2;
 
@@ -41,9 +40,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -56,7 +54,6 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import compat.M3Adapters;
-import compat.UiAdapters;
 
 /**
  * One instance stands for one lambda. The caller must pass arguments whose runtime types match the
@@ -267,7 +264,7 @@ public final class ScreenContent4 implements Function3 {
                 }
                 ((ComposerImpl) composer2).skipToGroupEnd();
                 return unit;
-            // Variant 3 is a TextButton body: an icon cached in v8.d_2.i, a gap of 8, and the
+            // Variant 3 is a TextButton body: the Icons.Filled.Keyboard icon, a gap of 8, and the
             // "Type instead" label.
             case 3:
                 RowScope rowScope = (RowScope) obj;
@@ -275,102 +272,7 @@ public final class ScreenContent4 implements Function3 {
                 int intValue4 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !((ComposerImpl) composer3).getSkipping()) {
-                    // The static cache is read first. Once it is set, later calls from any
-                    // instance skip the whole path block and reuse the stored vector.
-                    ImageVector imageVector = v8.d_2.i;
-                    // Build the icon once and cache it
-                    if (imageVector == null) {
-                        ImageVector.Builder vectorBuilder = UiAdapters.imageVectorBuilder("Filled.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = p1.h0_2.a;
-                        SolidColor solidColor = UiAdapters.solidColor(UiAdapters.Black);
-                        // The sequence of path calls forms the shape, and the groups are separated
-                        // by close(). Changing the order or dropping a call changes the drawn icon, so
-                        // edit them as a block.
-                        PathBuilder pathBuilder = new PathBuilder();
-                        pathBuilder.moveTo(20.0f, 5.0f);
-                        pathBuilder.lineTo(4.0f, 5.0f);
-                        pathBuilder.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-                        pathBuilder.lineTo(2.0f, 17.0f);
-                        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder.horizontalLineToRelative(16.0f);
-                        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder.lineTo(22.0f, 7.0f);
-                        pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        pathBuilder.close();
-                        pathBuilder.moveTo(11.0f, 8.0f);
-                        pathBuilder.horizontalLineToRelative(2.0f);
-                        pathBuilder.verticalLineToRelative(2.0f);
-                        pathBuilder.horizontalLineToRelative(-2.0f);
-                        pathBuilder.lineTo(11.0f, 8.0f);
-                        pathBuilder.close();
-                        pathBuilder.moveTo(11.0f, 11.0f);
-                        pathBuilder.horizontalLineToRelative(2.0f);
-                        pathBuilder.verticalLineToRelative(2.0f);
-                        pathBuilder.horizontalLineToRelative(-2.0f);
-                        pathBuilder.verticalLineToRelative(-2.0f);
-                        pathBuilder.close();
-                        pathBuilder.moveTo(8.0f, 8.0f);
-                        pathBuilder.horizontalLineToRelative(2.0f);
-                        pathBuilder.verticalLineToRelative(2.0f);
-                        pathBuilder.lineTo(8.0f, 10.0f);
-                        pathBuilder.lineTo(8.0f, 8.0f);
-                        pathBuilder.close();
-                        pathBuilder.moveTo(8.0f, 11.0f);
-                        pathBuilder.horizontalLineToRelative(2.0f);
-                        pathBuilder.verticalLineToRelative(2.0f);
-                        pathBuilder.lineTo(8.0f, 13.0f);
-                        pathBuilder.verticalLineToRelative(-2.0f);
-                        pathBuilder.close();
-                        pathBuilder.moveTo(7.0f, 13.0f);
-                        pathBuilder.lineTo(5.0f, 13.0f);
-                        pathBuilder.verticalLineToRelative(-2.0f);
-                        pathBuilder.horizontalLineToRelative(2.0f);
-                        pathBuilder.verticalLineToRelative(2.0f);
-                        pathBuilder.close();
-                        pathBuilder.moveTo(7.0f, 10.0f);
-                        pathBuilder.lineTo(5.0f, 10.0f);
-                        pathBuilder.lineTo(5.0f, 8.0f);
-                        pathBuilder.horizontalLineToRelative(2.0f);
-                        pathBuilder.verticalLineToRelative(2.0f);
-                        pathBuilder.close();
-                        pathBuilder.moveTo(16.0f, 17.0f);
-                        pathBuilder.lineTo(8.0f, 17.0f);
-                        pathBuilder.verticalLineToRelative(-2.0f);
-                        pathBuilder.horizontalLineToRelative(8.0f);
-                        pathBuilder.verticalLineToRelative(2.0f);
-                        pathBuilder.close();
-                        pathBuilder.moveTo(16.0f, 13.0f);
-                        pathBuilder.horizontalLineToRelative(-2.0f);
-                        pathBuilder.verticalLineToRelative(-2.0f);
-                        pathBuilder.horizontalLineToRelative(2.0f);
-                        pathBuilder.verticalLineToRelative(2.0f);
-                        pathBuilder.close();
-                        pathBuilder.moveTo(16.0f, 10.0f);
-                        pathBuilder.horizontalLineToRelative(-2.0f);
-                        pathBuilder.lineTo(14.0f, 8.0f);
-                        pathBuilder.horizontalLineToRelative(2.0f);
-                        pathBuilder.verticalLineToRelative(2.0f);
-                        pathBuilder.close();
-                        pathBuilder.moveTo(19.0f, 13.0f);
-                        pathBuilder.horizontalLineToRelative(-2.0f);
-                        pathBuilder.verticalLineToRelative(-2.0f);
-                        pathBuilder.horizontalLineToRelative(2.0f);
-                        pathBuilder.verticalLineToRelative(2.0f);
-                        pathBuilder.close();
-                        pathBuilder.moveTo(19.0f, 10.0f);
-                        pathBuilder.horizontalLineToRelative(-2.0f);
-                        pathBuilder.lineTo(17.0f, 8.0f);
-                        pathBuilder.horizontalLineToRelative(2.0f);
-                        pathBuilder.verticalLineToRelative(2.0f);
-                        pathBuilder.close();
-                        // The path list and solid fill are attached before b() builds the vector.
-                        // The cache field is assigned only after b() returns, so a throw partway
-                        // leaves it null and the next call starts over.
-                        UiAdapters.addPath(vectorBuilder, pathBuilder.getNodes(), solidColor);
-                        ImageVector build = vectorBuilder.build();
-                        v8.d_2.i = build;
-                        imageVector = build;
-                    }
+                    ImageVector imageVector = androidx.compose.material.icons.filled.KeyboardKt.getKeyboard(Icons.Filled.INSTANCE);
                     // The icon is emitted first, then the gap of 8, then the label, so the icon
                     // precedes the text inside the button's row scope.
                     l1_2.b(imageVector, null, c_2.j(companion, 18), 0L, composer3, 432, 8);
@@ -406,7 +308,7 @@ public final class ScreenContent4 implements Function3 {
                 }
                 ((ComposerImpl) composer5).skipToGroupEnd();
                 return unit;
-            // Variant 6 is an OutlinedButton body: an icon cached in a.a_2.d, a gap of 6, and the
+            // Variant 6 is an OutlinedButton body: the Icons.Filled.Replay icon, a gap of 6, and the
             // "From start" label.
             case 6:
                 RowScope rowScope4 = (RowScope) obj;
@@ -414,36 +316,7 @@ public final class ScreenContent4 implements Function3 {
                 int intValue7 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope4, "$this$OutlinedButton");
                 if ((intValue7 & 17) != 16 || !((ComposerImpl) composer6).getSkipping()) {
-                    // Same build-once rule as variant 3, but with its own cache field, so the two
-                    // cached icons never overwrite each other.
-                    ImageVector imageVector2 = a.a_2.d;
-                    // Build the icon once and cache it
-                    if (imageVector2 == null) {
-                        ImageVector.Builder vectorBuilder2 = UiAdapters.imageVectorBuilder("Filled.Replay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType2 = p1.h0_2.a;
-                        SolidColor solidColor2 = UiAdapters.solidColor(UiAdapters.Black);
-                        PathBuilder pathBuilder2 = new PathBuilder();
-                        pathBuilder2.moveTo(12.0f, 5.0f);
-                        pathBuilder2.verticalLineTo(1.0f);
-                        pathBuilder2.lineTo(7.0f, 6.0f);
-                        pathBuilder2.lineToRelative(5.0f, 5.0f);
-                        pathBuilder2.verticalLineTo(7.0f);
-                        pathBuilder2.curveToRelative(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
-                        pathBuilder2.reflectiveCurveToRelative(-2.69f, 6.0f, -6.0f, 6.0f);
-                        pathBuilder2.reflectiveCurveToRelative(-6.0f, -2.69f, -6.0f, -6.0f);
-                        pathBuilder2.horizontalLineTo(4.0f);
-                        pathBuilder2.curveToRelative(0.0f, 4.42f, 3.58f, 8.0f, 8.0f, 8.0f);
-                        pathBuilder2.reflectiveCurveToRelative(8.0f, -3.58f, 8.0f, -8.0f);
-                        pathBuilder2.reflectiveCurveToRelative(-3.58f, -8.0f, -8.0f, -8.0f);
-                        pathBuilder2.close();
-                        // Only one group of commands precedes close() here, unlike the multi-group
-                        // paths in variants 3 and 21. The list is handed over the same way before
-                        // b() runs.
-                        UiAdapters.addPath(vectorBuilder2, pathBuilder2.getNodes(), solidColor2);
-                        ImageVector build2 = vectorBuilder2.build();
-                        a.a_2.d = build2;
-                        imageVector2 = build2;
-                    }
+                    ImageVector imageVector2 = androidx.compose.material.icons.filled.ReplayKt.getReplay(Icons.Filled.INSTANCE);
                     l1_2.b(imageVector2, null, c_2.j(companion, 18), 0L, composer6, 432, 8);
                     x.c_2.a(c_2.m(companion, 6), composer6);
                     u4_2.b("From start", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
@@ -525,7 +398,7 @@ public final class ScreenContent4 implements Function3 {
                 }
                 ((ComposerImpl) composer12).skipToGroupEnd();
                 return unit;
-            // Variant 13 draws the icon from t1.c_2.B(), a gap of 6, and "Watch now" styled with
+            // Variant 13 draws the icon from Icons.Filled.PlayArrow, a gap of 6, and "Watch now" styled with
             // Typography field m.
             case 13:
                 RowScope rowScope7 = (RowScope) obj;
@@ -535,7 +408,7 @@ public final class ScreenContent4 implements Function3 {
                 if ((intValue14 & 17) != 16 || !((ComposerImpl) composer13).getSkipping()) {
                     // Passes null where the other icon branches pass c_2.j(companion, 18), so this
                     // icon gets no explicit size modifier from this code.
-                    l1_2.b(t1.c_2.B(), null, null, 0L, composer13, 48, 12);
+                    l1_2.b(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, null, 0L, composer13, 48, 12);
                     x.c_2.a(c_2.m(companion, 6), composer13);
                     u4_2.b("Watch now", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer13).consume(y4_2.a)).getLabelLarge(), composer13, 6, 0, 65534);
                     return unit;
@@ -563,7 +436,7 @@ public final class ScreenContent4 implements Function3 {
                 int intValue16 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope9, "$this$TextButton");
                 if ((intValue16 & 17) != 16 || !((ComposerImpl) composer15).getSkipping()) {
-                    ImageVector website = v8.l_2.R();
+                    ImageVector website = androidx.compose.material.icons.filled.LanguageKt.getLanguage(Icons.Filled.INSTANCE);
                     long j = ChatTheme.blue;
                     // The icon uses 16 here rather than the 18 used by the untinted icons in
                     // variants 3, 6, 21 and 22.
@@ -574,7 +447,7 @@ public final class ScreenContent4 implements Function3 {
                 }
                 ((ComposerImpl) composer15).skipToGroupEnd();
                 return unit;
-            // Variant 16 mirrors variant 15 with the v8.l_2.O() icon and ChatTheme.warningAmber.
+            // Variant 16 mirrors variant 15 with the Icons.AutoMirrored.Filled.Help icon and ChatTheme.warningAmber.
             // It applies the same color-to-both-parts rule and the same Typography field m.
             case 16:
                 RowScope rowScope10 = (RowScope) obj;
@@ -582,7 +455,7 @@ public final class ScreenContent4 implements Function3 {
                 int intValue17 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope10, "$this$TextButton");
                 if ((intValue17 & 17) != 16 || !((ComposerImpl) composer16).getSkipping()) {
-                    ImageVector help = v8.l_2.O();
+                    ImageVector help = androidx.compose.material.icons.automirrored.filled.HelpKt.getHelp(Icons.AutoMirrored.Filled.INSTANCE);
                     long j2 = ChatTheme.warningAmber;
                     l1_2.b(help, null, c_2.j(companion, 16), j2, composer16, 3504, 0);
                     x.c_2.a(c_2.m(companion, 6), composer16);
@@ -647,7 +520,7 @@ public final class ScreenContent4 implements Function3 {
                 }
                 ((ComposerImpl) composer18).skipToGroupEnd();
                 return unit;
-            // Variant 21 is an OutlinedButton body: an icon cached in t1.c_2.a, a gap of 6, and
+            // Variant 21 is an OutlinedButton body: the Icons.Filled.Chat icon, a gap of 6, and
             // its label.
             case 21:
                 RowScope rowScope12 = (RowScope) obj;
@@ -655,50 +528,7 @@ public final class ScreenContent4 implements Function3 {
                 int intValue20 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope12, "$this$OutlinedButton");
                 if ((intValue20 & 17) != 16 || !((ComposerImpl) composer19).getSkipping()) {
-                    // Same build-once rule as variants 3 and 6, with t1.c_2.a as the cache. Any
-                    // other code that reads that field sees the vector built here.
-                    ImageVector imageVector3 = t1.c_2.a;
-                    // Build the icon once and cache it
-                    if (imageVector3 == null) {
-                        ImageVector.Builder vectorBuilder3 = UiAdapters.imageVectorBuilder("Filled.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType3 = p1.h0_2.a;
-                        SolidColor solidColor3 = UiAdapters.solidColor(UiAdapters.Black);
-                        PathBuilder pathBuilder3 = new PathBuilder();
-                        pathBuilder3.moveTo(20.0f, 2.0f);
-                        pathBuilder3.lineTo(4.0f, 2.0f);
-                        pathBuilder3.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-                        pathBuilder3.lineTo(2.0f, 22.0f);
-                        pathBuilder3.lineToRelative(4.0f, -4.0f);
-                        pathBuilder3.horizontalLineToRelative(14.0f);
-                        pathBuilder3.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder3.lineTo(22.0f, 4.0f);
-                        pathBuilder3.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        pathBuilder3.close();
-                        pathBuilder3.moveTo(6.0f, 9.0f);
-                        pathBuilder3.horizontalLineToRelative(12.0f);
-                        pathBuilder3.verticalLineToRelative(2.0f);
-                        pathBuilder3.lineTo(6.0f, 11.0f);
-                        pathBuilder3.lineTo(6.0f, 9.0f);
-                        pathBuilder3.close();
-                        pathBuilder3.moveTo(14.0f, 14.0f);
-                        pathBuilder3.lineTo(6.0f, 14.0f);
-                        pathBuilder3.verticalLineToRelative(-2.0f);
-                        pathBuilder3.horizontalLineToRelative(8.0f);
-                        pathBuilder3.verticalLineToRelative(2.0f);
-                        pathBuilder3.close();
-                        pathBuilder3.moveTo(18.0f, 8.0f);
-                        pathBuilder3.lineTo(6.0f, 8.0f);
-                        pathBuilder3.lineTo(6.0f, 6.0f);
-                        pathBuilder3.horizontalLineToRelative(12.0f);
-                        pathBuilder3.verticalLineToRelative(2.0f);
-                        pathBuilder3.close();
-                        // As in the other icon branches, the cache is set only after b() returns
-                        // successfully.
-                        UiAdapters.addPath(vectorBuilder3, pathBuilder3.getNodes(), solidColor3);
-                        ImageVector build3 = vectorBuilder3.build();
-                        t1.c_2.a = build3;
-                        imageVector3 = build3;
-                    }
+                    ImageVector imageVector3 = androidx.compose.material.icons.filled.ChatKt.getChat(Icons.Filled.INSTANCE);
                     l1_2.b(imageVector3, null, c_2.j(companion, 18), 0L, composer19, 432, 8);
                     x.c_2.a(c_2.m(companion, 6), composer19);
                     u4_2.b("WhatsApp", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
@@ -706,7 +536,7 @@ public final class ScreenContent4 implements Function3 {
                 }
                 ((ComposerImpl) composer19).skipToGroupEnd();
                 return unit;
-            // Variant 22 reuses v8.l_2.R(), the icon that variant 15 tints. Here it is untinted
+            // Variant 22 reuses Icons.Filled.Language, the icon that variant 15 tints. Here it is untinted
             // and sized with 18, followed by a gap of 6 and the "Website" label.
             case 22:
                 RowScope rowScope13 = (RowScope) obj;
@@ -714,7 +544,7 @@ public final class ScreenContent4 implements Function3 {
                 int intValue21 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope13, "$this$OutlinedButton");
                 if ((intValue21 & 17) != 16 || !((ComposerImpl) composer20).getSkipping()) {
-                    l1_2.b(v8.l_2.R(), null, c_2.j(companion, 18), 0L, composer20, 432, 8);
+                    l1_2.b(androidx.compose.material.icons.filled.LanguageKt.getLanguage(Icons.Filled.INSTANCE), null, c_2.j(companion, 18), 0L, composer20, 432, 8);
                     x.c_2.a(c_2.m(companion, 6), composer20);
                     u4_2.b("Website", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                     return unit;

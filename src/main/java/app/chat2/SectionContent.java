@@ -36,6 +36,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
 import compat.M3Adapters;
 import compat.UiAdapters;
+import androidx.compose.material.icons.Icons;
 
 /** Composable text lambdas for home sections; {@code kind} selects which one runs. */
 public final class SectionContent implements Function2 {
@@ -196,9 +197,9 @@ public final class SectionContent implements Function2 {
                 // The text comes before the icon and gets the modifier from o.q_2.C(1.0f), with
                 // style field h and color field q from the theme locals.
                 u4_2.b(this.text, o.q_2.C(1.0f), j2, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle5, composer8, 0, 3120, 55288);
-                // The icon from t1.c_2.B() gets null as its description and is tinted with
+                // The icon from Icons.Filled.PlayArrow gets null as its description and is tinted with
                 // AppColors.accentColor.
-                l1_2.b(t1.c_2.B(), null, null, AppColors.accentColor, composer8, 3120, 4);
+                l1_2.b(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, null, AppColors.accentColor, composer8, 3120, 4);
                 // endNode() closes the node opened by startReusableNode, so both children must be emitted before
                 // it.
                 composerImpl7.endNode();

@@ -19,6 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material.icons.Icons;
 
 /** Box holding the microphone icon; its description follows the listening state. */
 public final class SpeakButtonContent implements Function2 {
@@ -66,7 +67,7 @@ public final class SpeakButtonContent implements Function2 {
         q0.d_2.T(materialized, composer, ComposeUiNode.Companion.getSetModifier());
         // With spacing 48, c_2.j receives 24. listening true gives "Stop listening", and false
         // gives "Speak to Nova".
-        l1_2.b(a7.a_2.B(), this.state.listening ? "Stop listening" : "Speak to Nova", androidx.compose.foundation.layout.c_2.j(Modifier.Companion, this.spacing / 2), 0L, composer, 0, 8);
+        l1_2.b(androidx.compose.material.icons.filled.MicKt.getMic(Icons.Filled.INSTANCE), this.state.listening ? "Stop listening" : "Speak to Nova", androidx.compose.foundation.layout.c_2.j(Modifier.Companion, this.spacing / 2), 0L, composer, 0, 8);
         // p(true) closes the node opened by a0, so the icon call must stay between them.
         composerImpl2.endNode();
         return Unit.INSTANCE;

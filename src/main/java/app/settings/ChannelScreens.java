@@ -34,7 +34,6 @@ import app.data.EpgEntry;
 import app.data.LiveChannel;
 import app.effects.EffectCoroutine;
 import app.iptv.ChannelIcons;
-import p1.h0_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,15 +50,13 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.VelocityKt;
 import androidx.media3.datasource.DefaultHttpDataSource;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
@@ -700,7 +697,7 @@ public abstract class ChannelScreens {
                 o.q_2.u(buttonRowKeyHash, composerImpl, buttonRowKeyHash, buttonRowSetKeyHash);
             }
             q0.d_2.T(buttonRowMaterialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
-            ImageVector playIcon = t1.c_2.B();
+            ImageVector playIcon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
             int invalidWatchButton = (playBits == 131072 ? 1 : 0) | (channelBits == 4 ? 1 : 0);
             Object onWatch = composerImpl.rememberedValue();
             if (invalidWatchButton != 0 || onWatch == empty) {
@@ -717,41 +714,7 @@ public abstract class ChannelScreens {
                 // since enabled is hasCatchUpDays and defaults 8 only defaults primary. With 7
                 // days it becomes "Catch up (7)" and is enabled.
                 String catchUpLabel = catchUpDays > 0 ? "Catch up (" + catchUpDays + ")" : "Catch up";
-                ImageVector historyIcon = VelocityKt.Velocity;
-                if (historyIcon == null) {
-                    // Material "History" icon, built once and cached
-                    ImageVector.Builder builder = UiAdapters.imageVectorBuilder("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = h0_2.a;
-                    SolidColor fill = UiAdapters.solidColor(UiAdapters.Black);
-                    PathBuilder path = new PathBuilder();
-                    path.moveTo(13.0F, 3.0F);
-                    path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
-                    path.lineTo(1.0F, 12.0F);
-                    path.lineToRelative(3.89F, 3.89F);
-                    path.lineToRelative(0.07F, 0.14F);
-                    path.lineTo(9.0F, 12.0F);
-                    path.lineTo(6.0F, 12.0F);
-                    path.curveToRelative(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
-                    path.reflectiveCurveToRelative(7.0F, 3.13F, 7.0F, 7.0F);
-                    path.reflectiveCurveToRelative(-3.13F, 7.0F, -7.0F, 7.0F);
-                    path.curveToRelative(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
-                    path.lineToRelative(-1.42F, 1.42F);
-                    path.curveTo(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
-                    path.curveToRelative(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
-                    path.reflectiveCurveToRelative(-4.03F, -9.0F, -9.0F, -9.0F);
-                    path.close();
-                    path.moveTo(12.0F, 8.0F);
-                    path.verticalLineToRelative(5.0F);
-                    path.lineToRelative(4.28F, 2.54F);
-                    path.lineToRelative(0.72F, -1.21F);
-                    path.lineToRelative(-3.5F, -2.08F);
-                    path.lineTo(13.5F, 8.0F);
-                    path.lineTo(12.0F, 8.0F);
-                    path.close();
-                    UiAdapters.addPath(builder, path.getNodes(), fill);
-                    historyIcon = builder.build();
-                    VelocityKt.Velocity = historyIcon;
-                }
+                ImageVector historyIcon = androidx.compose.material.icons.filled.HistoryKt.getHistory(Icons.Filled.INSTANCE);
                 boolean hasCatchUpDays = catchUpDays > 0;
                 // The Catch up handler is rebuilt when the onOpenCatchUp slot holds 8388608 or the
                 // channel slot holds 4.
@@ -771,7 +734,7 @@ public abstract class ChannelScreens {
             String favouriteLabel = favourite ? "Saved" : "Favourite";
             // favourite only switches the label between "Saved" and "Favourite" and the icon;
             // toggling happens through onToggleFavourite.
-            ImageVector favouriteIcon = favourite ? b5.r_2.z() : android.support.v4.media.session.b_2.F();
+            ImageVector favouriteIcon = favourite ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE);
             int invalidFavourite = ((dirty & 0x380000) == 1048576 ? 1 : 0) | (channelBits == 4 ? 1 : 0);
             Object onFavourite = composerImpl.rememberedValue();
             if (invalidFavourite != 0 || onFavourite == empty) {

@@ -13,7 +13,6 @@ import app.data.LiveChannel;
 import arrange.Arrangement;
 import arrange.SpacerFunction;
 import fonts.FontFamilyOption;
-import icons.ComposerCompanion;
 import material.CardComposable;
 import material.ColorSchemeKey;
 import material.TextComposable;
@@ -32,6 +31,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -157,7 +157,7 @@ public final class DetailInfoRow implements Function2 {
         // when showHeader is true, tinted warningAmber.
         if (this.showHeader) {
             composerImpl.startReplaceGroup(-1893559229);
-            ImageVector starIcon = ComposerCompanion.filledIcon();
+            ImageVector starIcon = androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE);
             long tint = ChatTheme.warningAmber;
             CardComposable.render(starIcon, null, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 16), tint, composer, 3504, 0);
         } else {

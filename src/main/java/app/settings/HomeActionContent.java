@@ -7,7 +7,6 @@
 package app.settings;
 
 import app.chat2.ChatTheme;
-import icons.ComposerCompanion;
 import material.CardComposable;
 import material.ColorSchemeKey;
 import material.TextComposable;
@@ -17,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.ColorScheme;
 
 public final class HomeActionContent implements Function2 {
@@ -44,7 +44,7 @@ public final class HomeActionContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                ImageVector icon = this.selected ? ComposerCompanion.filledIcon() : android.support.v4.media.session.b_2.F();
+                ImageVector icon = this.selected ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE);
                 long tint;
                 // Each branch opens a group with its own key and closes it before rendering, so
                 // the composer can tell which branch produced the tint; only the unselected branch
@@ -71,7 +71,7 @@ public final class HomeActionContent implements Function2 {
                 // Neither tint here is read from the composer, and no group wraps the choice:
                 // selected uses a fixed color built from a constant, otherwise accentBlue.
                 boolean z = this.selected;
-                CardComposable.render(z ? ComposerCompanion.filledIcon() : android.support.v4.media.session.b_2.F(), "Favourite", null, z ? ColorKt.Color(4292617766L) : ChatTheme.blue, composer3, 48, 4);
+                CardComposable.render(z ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE), "Favourite", null, z ? ColorKt.Color(4292617766L) : ChatTheme.blue, composer3, 48, 4);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) composer;

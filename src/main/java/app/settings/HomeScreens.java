@@ -52,6 +52,7 @@ import kotlin.enums.EnumEntries;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.BoxKt;
@@ -64,21 +65,13 @@ import widgets.TopBarLambda;
 import app.ui.widgets.WidgetsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import app.chat.ChatIcons;
 import app.compose.DispatchAdapter;
 import app.content.SettingsActions;
 import app.data.AccentColor;
 import app.data.DeviceOverride;
 import app.data.PlayerEngine;
 import app.data.SortMode;
-import app.files.FileIcons;
-import app.icons.DataIcons;
-import app.icons.ToolIcons;
-import app.info.InfoIcons;
-import app.material.MaterialIcons;
-import app.media.MediaIcons;
 import java.util.Set;
-import p1.h0_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.TuplesKt;
@@ -87,7 +80,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import app.chat2.BackgroundRestart;
 import app.chat2.ScreenContent5;
@@ -1554,7 +1546,7 @@ public abstract class HomeScreens {
             long accentValue = ColorKt.Color(accent.color);
             impl.startReplaceGroup(-1069234275);
             impl.endReplaceGroup();
-            ImageVector icon = ToolIcons.chatIcon();
+            ImageVector icon = androidx.compose.material.icons.filled.ChatKt.getChat(Icons.Filled.INSTANCE);
             // Rebuilt when actions changes because ViewModelActionRunnable captures actions. The
             // integer argument (0 to 4 across this method) tells the five runnables apart.
             boolean changed1 = (compositeKeyHash & 112) != 32 ? false : true;
@@ -1566,52 +1558,7 @@ public abstract class HomeScreens {
             // The four-argument form takes a value text. Tiles 4, 6 and 19 use the three-argument
             // form, which has no value text.
             SettingsTile tile = new SettingsTile("Live chat support", icon, "WhatsApp", (Function0) itRemember);
-            // The icon vector is built once and cached.
-            ImageVector imageVector = j5.f_2.a_3;
-            // j5.f_2.a_3 is a static field. Only the first call to find it null pays for building
-            // the path; every later call, from any caller, reuses the stored vector.
-            if (imageVector == null) {
-                // All path coordinates below stay within 0 to 24, matching the four 24.0F sizes
-                // given to this builder.
-                ImageVector.Builder builder = UiAdapters.imageVectorBuilder("Filled.CardMembership", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = h0_2.a;
-                SolidColor colorBrushSolidColor = UiAdapters.solidColor(UiAdapters.Black);
-                PathBuilder pathBuilder = new PathBuilder();
-                // The path is written as three runs of commands, each closed by pathBuilder.close().
-                // Changing a run's start point moves every relative command that follows it.
-                pathBuilder.moveTo(20.0F, 2.0F);
-                pathBuilder.lineTo(4.0F, 2.0F);
-                pathBuilder.curveToRelative(-1.11F, 0.0F, -2.0F, 0.89F, -2.0F, 2.0F);
-                pathBuilder.verticalLineToRelative(11.0F);
-                pathBuilder.curveToRelative(0.0F, 1.11F, 0.89F, 2.0F, 2.0F, 2.0F);
-                pathBuilder.horizontalLineToRelative(4.0F);
-                pathBuilder.verticalLineToRelative(5.0F);
-                pathBuilder.lineToRelative(4.0F, -2.0F);
-                pathBuilder.lineToRelative(4.0F, 2.0F);
-                pathBuilder.verticalLineToRelative(-5.0F);
-                pathBuilder.horizontalLineToRelative(4.0F);
-                pathBuilder.curveToRelative(1.11F, 0.0F, 2.0F, -0.89F, 2.0F, -2.0F);
-                pathBuilder.lineTo(22.0F, 4.0F);
-                pathBuilder.curveToRelative(0.0F, -1.11F, -0.89F, -2.0F, -2.0F, -2.0F);
-                pathBuilder.close();
-                pathBuilder.moveTo(20.0F, 15.0F);
-                pathBuilder.lineTo(4.0F, 15.0F);
-                pathBuilder.verticalLineToRelative(-2.0F);
-                pathBuilder.horizontalLineToRelative(16.0F);
-                pathBuilder.verticalLineToRelative(2.0F);
-                pathBuilder.close();
-                pathBuilder.moveTo(20.0F, 10.0F);
-                pathBuilder.lineTo(4.0F, 10.0F);
-                pathBuilder.lineTo(4.0F, 4.0F);
-                pathBuilder.horizontalLineToRelative(16.0F);
-                pathBuilder.verticalLineToRelative(6.0F);
-                pathBuilder.close();
-                // The path is attached with a solid brush from Color.Black before builder.b() produces
-                // the vector that is cached in the field.
-                UiAdapters.addPath(builder, pathBuilder.getNodes(), colorBrushSolidColor);
-                imageVector = builder.b();
-                j5.f_2.a_3 = imageVector;
-            }
+            ImageVector imageVector = androidx.compose.material.icons.filled.CardMembershipKt.getCardMembership(Icons.Filled.INSTANCE);
             String subscriptionLine = state.subscriptionLine;
             boolean changed2 = (compositeKeyHash & 112) != 32 ? false : true;
             Object itRemember2 = impl.rememberedValue();
@@ -1620,7 +1567,7 @@ public abstract class HomeScreens {
                 impl.updateRememberedValue(itRemember2);
             }
             SettingsTile tile2 = new SettingsTile("My subscription", imageVector, subscriptionLine, (Function0) itRemember2);
-            ImageVector img = DataIcons.updateIcon();
+            ImageVector img = androidx.compose.material.icons.filled.UpdateKt.getUpdate(Icons.Filled.INSTANCE);
             // The About tile uses this literal too. The footer string str2 repeats the same digits
             // separately, so the two must be changed together.
             String VERSION_NAME = "0.9.14.11";
@@ -1633,7 +1580,7 @@ public abstract class HomeScreens {
             }
             SettingsTile tile3 = new SettingsTile("Check for updates", img, VERSION_NAME, (Function0) itRemember3);
 
-            ImageVector webIcon = ToolIcons.webIcon();
+            ImageVector webIcon = androidx.compose.material.icons.filled.LanguageKt.getLanguage(Icons.Filled.INSTANCE);
             boolean changedWeb = (compositeKeyHash & 112) != 32 ? false : true;
             Object itRememberWeb = impl.rememberedValue();
             if (changedWeb || itRememberWeb == value) {
@@ -1641,7 +1588,7 @@ public abstract class HomeScreens {
                 impl.updateRememberedValue(itRememberWeb);
             }
             SettingsTile tile4 = new SettingsTile("Visit website", webIcon, (Function0) itRememberWeb);
-            ImageVector playlistIcon = MediaIcons.playlistIcon();
+            ImageVector playlistIcon = androidx.compose.material.icons.automirrored.filled.PlaylistPlayKt.getPlaylistPlay(Icons.AutoMirrored.Filled.INSTANCE);
             // This handler depends only on screenState, so it has no actions check and is built
             // once. The same holds for every SettingsToggleAction and SetStateAction in this
             // method.
@@ -1651,7 +1598,7 @@ public abstract class HomeScreens {
                 impl.updateRememberedValue(itRememberPlaylist);
             }
             SettingsTile tile5 = new SettingsTile("Playlist", playlistIcon, playlistName, (Function0) itRememberPlaylist);
-            ImageVector editIcon = MaterialIcons.editIcon();
+            ImageVector editIcon = androidx.compose.material.icons.filled.EditKt.getEdit(Icons.Filled.INSTANCE);
             boolean changedPlaylist = (compositeKeyHash & 112) != 32 ? false : true;
             Object itRememberChangePlaylist = impl.rememberedValue();
             if (changedPlaylist || itRememberChangePlaylist == value) {
@@ -1660,7 +1607,7 @@ public abstract class HomeScreens {
             }
             SettingsTile tile6 = new SettingsTile("Change playlist", editIcon, (Function0) itRememberChangePlaylist);
 
-            ImageVector imageVectorLockIcon = ChatIcons.lockIcon();
+            ImageVector imageVectorLockIcon = androidx.compose.material.icons.filled.LockKt.getLock(Icons.Filled.INSTANCE);
             // The value text shows only whether a PIN exists: hasPin true gives "PIN set", false
             // gives "Off".
             String str = state.hasPin ? "PIN set" : "Off";
@@ -1670,7 +1617,7 @@ public abstract class HomeScreens {
                 impl.updateRememberedValue(itRemember4);
             }
             SettingsTile tile7 = new SettingsTile("Parental control", imageVectorLockIcon, str, (Function0) itRemember4);
-            ImageVector liveCategoryIcon = ChatIcons.categoryIcon();
+            ImageVector liveCategoryIcon = androidx.compose.material.icons.filled.CategoryKt.getCategory(Icons.Filled.INSTANCE);
             // A hidden count of zero shows "None". Any other count shows its number, so three
             // hidden categories show "3". The film and series tiles follow the same rule.
             int hiddenLiveCount = state.hiddenLive.size();
@@ -1681,7 +1628,7 @@ public abstract class HomeScreens {
                 impl.updateRememberedValue(itRememberHiddenLive);
             }
             SettingsTile tile8 = new SettingsTile("Hide live categories", liveCategoryIcon, hiddenLiveText, (Function0) itRememberHiddenLive);
-            ImageVector movieCategoryIcon = ChatIcons.categoryIcon();
+            ImageVector movieCategoryIcon = androidx.compose.material.icons.filled.CategoryKt.getCategory(Icons.Filled.INSTANCE);
             int hiddenMovieCount = state.hiddenMovie.size();
             String hiddenMovieText = hiddenMovieCount == 0 ? "None" : String.valueOf(hiddenMovieCount);
             Object itRememberHiddenMovie = impl.rememberedValue();
@@ -1690,7 +1637,7 @@ public abstract class HomeScreens {
                 impl.updateRememberedValue(itRememberHiddenMovie);
             }
             SettingsTile tile9 = new SettingsTile("Hide film categories", movieCategoryIcon, hiddenMovieText, (Function0) itRememberHiddenMovie);
-            ImageVector seriesCategoryIcon = ChatIcons.categoryIcon();
+            ImageVector seriesCategoryIcon = androidx.compose.material.icons.filled.CategoryKt.getCategory(Icons.Filled.INSTANCE);
             int hiddenSeriesCount = state.hiddenSeries.size();
             String hiddenSeriesText = hiddenSeriesCount == 0 ? "None" : String.valueOf(hiddenSeriesCount);
             Object itRememberHiddenSeries = impl.rememberedValue();
@@ -1699,7 +1646,7 @@ public abstract class HomeScreens {
                 impl.updateRememberedValue(itRememberHiddenSeries);
             }
             SettingsTile tile10 = new SettingsTile("Hide series categories", seriesCategoryIcon, hiddenSeriesText, (Function0) itRememberHiddenSeries);
-            ImageVector sortIcon = MaterialIcons.sortIcon();
+            ImageVector sortIcon = androidx.compose.material.icons.automirrored.filled.SortKt.getSort(Icons.AutoMirrored.Filled.INSTANCE);
             String sortLabel = state.sortMode.label;
             Object itRememberSort = impl.rememberedValue();
             if (itRememberSort == value) {
@@ -1707,7 +1654,7 @@ public abstract class HomeScreens {
                 impl.updateRememberedValue(itRememberSort);
             }
             SettingsTile tile11 = new SettingsTile("Live channel sort", sortIcon, sortLabel, (Function0) itRememberSort);
-            ImageVector streamIcon = MediaIcons.streamIcon();
+            ImageVector streamIcon = androidx.compose.material.icons.filled.StreamKt.getStream(Icons.Filled.INSTANCE);
             // preferTs true gives "MPEG-TS" and false gives "HLS". Case 7 offers the same two
             // choices in its option list.
             String streamFormat = preferTs ? "MPEG-TS" : "HLS";
@@ -1717,7 +1664,7 @@ public abstract class HomeScreens {
                 impl.updateRememberedValue(itRememberStream);
             }
             SettingsTile tile12 = new SettingsTile("Live stream format", streamIcon, streamFormat, (Function0) itRememberStream);
-            ImageVector decoderIcon = DataIcons.decoderIcon();
+            ImageVector decoderIcon = androidx.compose.material.icons.filled.MemoryKt.getMemory(Icons.Filled.INSTANCE);
             String engineLabel = state.playerEngine.label;
             Object itRememberDecoder = impl.rememberedValue();
             if (itRememberDecoder == value) {
@@ -1725,7 +1672,7 @@ public abstract class HomeScreens {
                 impl.updateRememberedValue(itRememberDecoder);
             }
             SettingsTile tile13 = new SettingsTile("Decoder", decoderIcon, engineLabel, (Function0) itRememberDecoder);
-            ImageVector subtitleIcon = ToolIcons.subtitleIcon();
+            ImageVector subtitleIcon = androidx.compose.material.icons.filled.SubtitlesKt.getSubtitles(Icons.Filled.INSTANCE);
             // When subtitles are on, the scale is multiplied by 100 and truncated by the int cast,
             // so 1.5 shows "150%" and 0.999 shows "99%".
             String strValueOf = state.subtitlesOff ? "Off" : String.valueOf((int) (state.subtitleScale * 100)) + "%";
@@ -1736,7 +1683,7 @@ public abstract class HomeScreens {
             }
             SettingsTile tile14 = new SettingsTile("Subtitles", subtitleIcon, strValueOf, (Function0) itRemember5);
 
-            ImageVector paletteIcon = FileIcons.paletteIcon();
+            ImageVector paletteIcon = androidx.compose.material.icons.filled.PaletteKt.getPalette(Icons.Filled.INSTANCE);
             String accentLabel = accent.label;
             Object itRememberAccent = impl.rememberedValue();
             if (itRememberAccent == value) {
@@ -1744,7 +1691,7 @@ public abstract class HomeScreens {
                 impl.updateRememberedValue(itRememberAccent);
             }
             SettingsTile tile15 = new SettingsTile("Accent colour", paletteIcon, accentLabel, (Function0) itRememberAccent);
-            ImageVector clockIcon = ChatIcons.clockIcon();
+            ImageVector clockIcon = androidx.compose.material.icons.filled.AccessTimeKt.getAccessTime(Icons.Filled.INSTANCE);
             String timeFormat = use24h ? "24-hour" : "12-hour";
             Object itRememberTime = impl.rememberedValue();
             if (itRememberTime == value) {
@@ -1752,7 +1699,7 @@ public abstract class HomeScreens {
                 impl.updateRememberedValue(itRememberTime);
             }
             SettingsTile tile16 = new SettingsTile("Time format", clockIcon, timeFormat, (Function0) itRememberTime);
-            ImageVector deviceIcon = ChatIcons.deviceIcon();
+            ImageVector deviceIcon = androidx.compose.material.icons.filled.DevicesKt.getDevices(Icons.Filled.INSTANCE);
             String deviceLabel = state.deviceOverride.label;
             Object itRememberDevice = impl.rememberedValue();
             if (itRememberDevice == value) {
@@ -1762,7 +1709,7 @@ public abstract class HomeScreens {
                 impl.updateRememberedValue(itRememberDevice);
             }
             SettingsTile tile17 = new SettingsTile("Device type", deviceIcon, deviceLabel, (Function0) itRememberDevice);
-            ImageVector historyIcon = MediaIcons.historyIcon();
+            ImageVector historyIcon = androidx.compose.material.icons.filled.HistoryKt.getHistory(Icons.Filled.INSTANCE);
             // Sums every value in historyCounts. For example, counts 2 and 5 give "7", and an
             // empty map gives 0, which shows "None".
             Iterable historyValues = (Iterable) state.historyCounts.values();
@@ -1777,7 +1724,7 @@ public abstract class HomeScreens {
                 impl.updateRememberedValue(itRememberHistory);
             }
             SettingsTile tile18 = new SettingsTile("Clear history", historyIcon, historyText, (Function0) itRememberHistory);
-            ImageVector exportIcon = FileIcons.exportIcon();
+            ImageVector exportIcon = androidx.compose.material.icons.filled.FileUploadKt.getFileUpload(Icons.Filled.INSTANCE);
             // ActionRunner captures both state and actions, so it is rebuilt when either reports a
             // change.
             boolean changedExport = impl.changedInstance(state) | (compositeKeyHash & 112) == 32;
@@ -1787,7 +1734,7 @@ public abstract class HomeScreens {
                 impl.updateRememberedValue(itRememberExport);
             }
             SettingsTile tile19 = new SettingsTile("Export M3U", exportIcon, (Function0) itRememberExport);
-            ImageVector linkIcon = MaterialIcons.linkIcon();
+            ImageVector linkIcon = androidx.compose.material.icons.filled.LinkKt.getLink(Icons.Filled.INSTANCE);
             // Only the isDefaultPortal flag is shown here. The portal string itself is read only
             // in case 9.
             String portalText = state.isDefaultPortal ? "Default" : "Custom";
@@ -1797,7 +1744,7 @@ public abstract class HomeScreens {
                 impl.updateRememberedValue(itRememberServer);
             }
             SettingsTile tile20 = new SettingsTile("Server address", linkIcon, portalText, (Function0) itRememberServer);
-            ImageVector infoIcon = InfoIcons.infoIcon();
+            ImageVector infoIcon = androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE);
             Object itRememberAbout = impl.rememberedValue();
             if (itRememberAbout == value) {
                 itRememberAbout = new SettingsToggleAction(screenState, 3);
@@ -2429,11 +2376,11 @@ public abstract class HomeScreens {
         } else {
             // The display order is Live, Films, Series, Saved, Search, Settings, which differs
             // from the parameter order, so each callback is paired with its label explicitly here.
-            Iterable navItems = CollectionsKt.listOf(new NavItem[]{new NavItem("Live", a.a_2.w(), onLive),
-                    new NavItem("Films", android.support.v4.media.session.b_2.J(), onFilms),
-                    new NavItem("Series", v8.l_2.U(), onSeries), new NavItem("Saved", b5.r_2.z(), onSaved),
-                    new NavItem("Search", a7.a_2.C(), onSearch),
-                    new NavItem("Settings", android.support.v4.media.session.b_2.K(), onSettings)});
+            Iterable navItems = CollectionsKt.listOf(new NavItem[]{new NavItem("Live", androidx.compose.material.icons.filled.LiveTvKt.getLiveTv(Icons.Filled.INSTANCE), onLive),
+                    new NavItem("Films", androidx.compose.material.icons.filled.MovieKt.getMovie(Icons.Filled.INSTANCE), onFilms),
+                    new NavItem("Series", androidx.compose.material.icons.filled.TvKt.getTv(Icons.Filled.INSTANCE), onSeries), new NavItem("Saved", androidx.compose.material.icons.filled.FavoriteKt.getFavorite(Icons.Filled.INSTANCE), onSaved),
+                    new NavItem("Search", androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE), onSearch),
+                    new NavItem("Settings", androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE), onSettings)});
             // The rail is 200 wide when expanded and 160 otherwise; the horizontal padding of 12
             // is reused below as the title's start padding so the two stay aligned.
             Modifier widthModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.b,
@@ -2819,11 +2766,11 @@ public abstract class HomeScreens {
         if ((74899 & dirty) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            List navItems = CollectionsKt.listOf(new NavItem[]{new NavItem("Live", a.a_2.w(), onLive),
-                    new NavItem("Films", android.support.v4.media.session.b_2.J(), onFilms),
-                    new NavItem("Series", v8.l_2.U(), onSeries), new NavItem("Saved", b5.r_2.z(), onSaved),
-                    new NavItem("Search", a7.a_2.C(), onSearch),
-                    new NavItem("Settings", android.support.v4.media.session.b_2.K(), onSettings)});
+            List navItems = CollectionsKt.listOf(new NavItem[]{new NavItem("Live", androidx.compose.material.icons.filled.LiveTvKt.getLiveTv(Icons.Filled.INSTANCE), onLive),
+                    new NavItem("Films", androidx.compose.material.icons.filled.MovieKt.getMovie(Icons.Filled.INSTANCE), onFilms),
+                    new NavItem("Series", androidx.compose.material.icons.filled.TvKt.getTv(Icons.Filled.INSTANCE), onSeries), new NavItem("Saved", androidx.compose.material.icons.filled.FavoriteKt.getFavorite(Icons.Filled.INSTANCE), onSaved),
+                    new NavItem("Search", androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE), onSearch),
+                    new NavItem("Settings", androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE), onSettings)});
             long barColor = UiAdapters.White;
             // The 12 passed after the bar colour and the list handed to ListItemsContent are the
             // only inputs this bar uses; unlike TabRow, it has no expanded flag and no width

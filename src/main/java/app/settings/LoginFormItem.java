@@ -25,9 +25,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
@@ -38,7 +37,6 @@ import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.layout.MeasurePolicy;
-import compat.UiAdapters;
 
 public final class LoginFormItem implements Function2 {
     public final MutableState usernameState;
@@ -96,34 +94,7 @@ public final class LoginFormItem implements Function2 {
             q0.d_2.T(columnMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             MutableState usernameState = this.usernameState;
             String username = (String) usernameState.getValue();
-            ImageVector personIcon = j5.f_2.c;
-            // Builds the person icon once and caches it.
-            if (personIcon == null) {
-                ImageVector.Builder vectorBuilder = UiAdapters.imageVectorBuilder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = p1.h0_2.a;
-                SolidColor fill = UiAdapters.solidColor(UiAdapters.Black);
-                PathBuilder pathBuilder = new PathBuilder();
-                // Two sub-paths are filled: one starts at 12,12 and the other at 12,14. Each ends
-                // with close(), so both are closed before being added.
-                pathBuilder.moveTo(12.0F, 12.0F);
-                pathBuilder.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
-                pathBuilder.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
-                pathBuilder.reflectiveCurveToRelative(-4.0F, 1.79F, -4.0F, 4.0F);
-                pathBuilder.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
-                pathBuilder.close();
-                pathBuilder.moveTo(12.0F, 14.0F);
-                pathBuilder.curveToRelative(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
-                pathBuilder.verticalLineToRelative(2.0F);
-                pathBuilder.horizontalLineToRelative(16.0F);
-                pathBuilder.verticalLineToRelative(-2.0F);
-                pathBuilder.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
-                pathBuilder.close();
-                UiAdapters.addPath(vectorBuilder, pathBuilder.getNodes(), fill);
-                personIcon = vectorBuilder.build();
-                // The static field is shared, so every LoginFormItem and every later composition
-                // reuses this one instance.
-                j5.f_2.c = personIcon;
-            }
+            ImageVector personIcon = androidx.compose.material.icons.filled.PersonKt.getPerson(Icons.Filled.INSTANCE);
             boolean readOnly = this.readOnly;
             // Both fields are enabled exactly when readOnly is false.
             boolean enabled = !readOnly;
@@ -143,7 +114,7 @@ public final class LoginFormItem implements Function2 {
             x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, fieldSpacing), composer);
             MutableState passwordState = this.passwordState;
             String password = (String) passwordState.getValue();
-            ImageVector lockIcon = a5.c0_2.D();
+            ImageVector lockIcon = androidx.compose.material.icons.filled.LockKt.getLock(Icons.Filled.INSTANCE);
             MutableState passwordVisibleState = this.passwordVisibleState;
             // The transformation follows passwordVisibleState, not the passwordVisible field,
             // which goes to the submit button instead. When the state holds false, a new PasswordVisualTransformation is

@@ -50,6 +50,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import compat.M3Adapters;
 import compat.UiAdapters;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Instances hold four captured values and a branch selector. The caller must pass values whose
@@ -277,7 +278,7 @@ public final class MediaScreenLambda implements Function2 {
                 // The first p(true) closes the details column, so the Play icon lands in the row.
                 // The second p(true) closes the row.
                 composerImpl.endNode();
-                n0.l1_2.b(t1.c_2.B(), "Play", null, textColor, composer, 3120, 4);
+                n0.l1_2.b(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), "Play", null, textColor, composer, 3120, 4);
                 composerImpl.endNode();
                 return unit;
             }

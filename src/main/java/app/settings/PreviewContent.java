@@ -7,7 +7,6 @@
 package app.settings;
 
 import app.chat2.ChatTheme;
-import p1.h0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,9 +19,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -99,7 +97,7 @@ public final class PreviewContent implements Function2 {
                         o.q_2.u(rowHash, composerImpl, rowHash, setHash);
                     }
                     q0.d_2.T(rowModifier, composer, setModifier);
-                    ImageVector playIcon = t1.c_2.B();
+                    ImageVector playIcon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
                     long iconColor = UiAdapters.White;
                     n0.l1_2.b(playIcon, "Watch", androidx.compose.foundation.layout.c_2.j(companion, 44), iconColor, composer, 3504, 0);
                     // getValue is cast straight to Boolean, so the holder must carry a non-null
@@ -152,42 +150,12 @@ public final class PreviewContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
                     ImageVector icon;
-                    // True selects the K() icon with "Hide password"; false selects the vector
-                    // below with "Show password".
+                    // True selects VisibilityOff with "Hide password"; false selects Visibility
+                    // with "Show password".
                     if ((Boolean) screenState.getValue()) {
-                        icon = a5.c0_2.K();
+                        icon = androidx.compose.material.icons.filled.VisibilityOffKt.getVisibilityOff(Icons.Filled.INSTANCE);
                     } else {
-                        // Build the "Filled.Visibility" vector once and cache it
-                        icon = a.a_2.e;
-                        if (icon == null) {
-                            ImageVector.Builder builder = UiAdapters.imageVectorBuilder("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = h0_2.a;
-                            SolidColor fill = UiAdapters.solidColor(UiAdapters.Black);
-                            // Three subpaths, each opened by moveTo at an absolute point and ended by
-                            // close(), starting at (12, 4.5), (12, 17) and (12, 9).
-                            PathBuilder path = new PathBuilder();
-                            path.moveTo(12.0F, 4.5F);
-                            path.curveTo(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
-                            path.curveToRelative(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
-                            path.reflectiveCurveToRelative(9.27F, -3.11F, 11.0F, -7.5F);
-                            path.curveToRelative(-1.73F, -4.39F, -6.0F, -7.5F, -11.0F, -7.5F);
-                            path.close();
-                            path.moveTo(12.0F, 17.0F);
-                            path.curveToRelative(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
-                            path.reflectiveCurveToRelative(2.24F, -5.0F, 5.0F, -5.0F);
-                            path.reflectiveCurveToRelative(5.0F, 2.24F, 5.0F, 5.0F);
-                            path.reflectiveCurveToRelative(-2.24F, 5.0F, -5.0F, 5.0F);
-                            path.close();
-                            path.moveTo(12.0F, 9.0F);
-                            path.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
-                            path.reflectiveCurveToRelative(1.34F, 3.0F, 3.0F, 3.0F);
-                            path.reflectiveCurveToRelative(3.0F, -1.34F, 3.0F, -3.0F);
-                            path.reflectiveCurveToRelative(-1.34F, -3.0F, -3.0F, -3.0F);
-                            path.close();
-                            UiAdapters.addPath(builder, path.getNodes(), fill);
-                            icon = builder.build();
-                            a.a_2.e = icon;
-                        }
+                        icon = androidx.compose.material.icons.filled.VisibilityKt.getVisibility(Icons.Filled.INSTANCE);
                     }
                     // The description comes from a second getValue read, so it matches the icon
                     // only while the state is unchanged between the two reads.

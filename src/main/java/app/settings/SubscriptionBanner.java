@@ -30,6 +30,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
 import compat.M3Adapters;
 import compat.UiAdapters;
+import androidx.compose.material.icons.Icons;
 
 public final class SubscriptionBanner implements Function2 {
 
@@ -90,7 +91,7 @@ public final class SubscriptionBanner implements Function2 {
             q0.d_2.T(composed, composer, setModifier);
 
             // The icon is fixed at size 20 and tinted with color.
-            n0.l1_2.b(b5.r_2.y(), null, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 20), color, composer, 432, 0);
+            n0.l1_2.b(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 20), color, composer, 432, 0);
             x.c_2.a(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, (float) 10), composer);
             Modifier weighted = o.q_2.C(1.0f);
             // Opens a column that takes weight 1.0 inside the row. It sits between the 10 spacer

@@ -21,6 +21,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -88,7 +89,7 @@ public final class SubscriptionStatusContent implements Function2 {
                     boolean expired = this.isExpired;
                     // The expired state gets one icon and the active state another; both are
                     // tinted with ChatTheme.warningAmber and given size 44.
-                    ImageVector icon = expired ? a5.c0_2.D() : b5.r_2.y();
+                    ImageVector icon = expired ? androidx.compose.material.icons.filled.LockKt.getLock(Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE);
                     long iconTint = ChatTheme.warningAmber;
                     n0.l1_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 44), iconTint, composer, 3504, 0);
                     x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12), composer);

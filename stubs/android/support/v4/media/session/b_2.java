@@ -1,18 +1,11 @@
 /*
- * Adapter for R8's merged holder android.support.v4.media.session.b_2 (material icons, DataStore):
- * F/J/K hand on to the icon getters Icons.Filled.FavoriteBorder, Movie and Settings; fields b and a_3
- * = the cache fields of the inlined Icons.Filled.ArrowBack and Icons.AutoMirrored.Filled.VolumeUp
- * builders; T = preferencesDataStore(name) with its default arguments (R8 dropped them); c = the
+ * Adapter for R8's merged holder android.support.v4.media.session.b_2 (DataStore, serialization):
+ * T = preferencesDataStore(name) with its default arguments (R8 dropped them); c = the
  * kotlinx.serialization Json { ... } builder function.
  */
 package android.support.v4.media.session;
 
 import android.content.Context;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.FavoriteBorderKt;
-import androidx.compose.material.icons.filled.MovieKt;
-import androidx.compose.material.icons.filled.SettingsKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 import androidx.datastore.preferences.core.Preferences;
@@ -29,28 +22,7 @@ import kotlinx.serialization.json.JsonKt;
 
 public final class b_2 {
 
-    /** Cache of the inlined Icons.Filled.ArrowBack builder (read, built when null, written back). */
-    public static ImageVector b;
-
-    /** Cache of the inlined Icons.AutoMirrored.Filled.VolumeUp builder (read, built when null, written back). */
-    public static ImageVector a_3;
-
     private b_2() {
-    }
-
-    /** Icons.Filled.FavoriteBorder (favourite off). */
-    public static ImageVector F() {
-        return FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE);
-    }
-
-    /** Icons.Filled.Movie (nav "Films"). */
-    public static ImageVector J() {
-        return MovieKt.getMovie(Icons.Filled.INSTANCE);
-    }
-
-    /** Icons.Filled.Settings (nav "Settings"). */
-    public static ImageVector K() {
-        return SettingsKt.getSettings(Icons.Filled.INSTANCE);
     }
 
     /**
