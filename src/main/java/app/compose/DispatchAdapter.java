@@ -21,7 +21,7 @@ import app.brief.KeyCommandAction;
 import app.brief.KeyEventHandler;
 import app.brief.RepeatState;
 import app.callbacks.Action;
-import app.callbacks.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import app.chat.CoroutineStateMachine;
 import app.content.SettingsActions;
 import kotlinx.coroutines.BuildersKt;
@@ -70,7 +70,7 @@ import androidx.lifecycle.ViewModelKt;
 /**
  * Bound method reference whose {@link #invoke(Object)} dispatches on {@link #opcode}.
  */
-public final class DispatchAdapter extends FunctionReferenceImpl implements ClickCallback {
+public final class DispatchAdapter extends FunctionReferenceImpl implements Function1 {
     /**
      * Chooses the branch of invoke. The catalog and settings constructors also use it to pick the
      * method name and signature passed to the superclass, so the two must agree.
@@ -263,7 +263,7 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Clic
                                 // update. The new request is a copy of the old one carrying the
                                 // prepared text and selection.
                                 if (!TextRanges.areEqual(preparedSelection.selection, textLayoutRequest.selection) || !Intrinsics.areEqual(preparedSelection.text, textLayoutRequest.text)) {
-                                    ClickCallback sink = keyEventHandler.sink;
+                                    Function1 sink = keyEventHandler.sink;
                                     long newSelection = preparedSelection.selection;
                                     sink.invoke(TextLayoutRequest.copy(textLayoutRequest, preparedSelection.text, newSelection, 4));
                                 }

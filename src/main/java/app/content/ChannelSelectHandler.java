@@ -34,16 +34,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 public final class ChannelSelectHandler implements Function1 {
    public final int type;
    public final MainViewModel viewModel;
-   public final MutableState state;
+   public final State state;
    public final Function6 play;
 
-   public ChannelSelectHandler(MainViewModel viewModel, MutableState state, Function6 play) {
+   public ChannelSelectHandler(MainViewModel viewModel, State state, Function6 play) {
       this.type = 0;
       this.viewModel = viewModel;
       this.state = state;
@@ -176,7 +175,7 @@ public final class ChannelSelectHandler implements Function1 {
    /**
     * Any type outside 0 to 3 falls to the favourite branch.
     */
-   public ChannelSelectHandler(MainViewModel viewModel, Function6 play, MutableState state, int type) {
+   public ChannelSelectHandler(MainViewModel viewModel, Function6 play, State state, int type) {
       this.type = type;
       this.viewModel = viewModel;
       this.play = play;

@@ -45,16 +45,18 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.data.Category
 import app.data.ContentType
 import app.data.FavouriteItem
 import app.data.LiveChannel
+import app.data.Episode
 import app.data.Movie
+import app.data.PlayerEngine
 import app.data.Series
 import app.main.ActivationScreen
 import app.settings.FavouritesDestination
 import app.settings.SettingsDestination
 import app.settings.SearchDestination
-import app.chat2.HomeScreen
 import app.settings.LoadState
 import app.main.LoginScreen
 import app.settings.CatalogUiState
@@ -77,9 +79,14 @@ import app.main.SubscriptionBanner
 import app.settings.Available
 import app.settings.IdleState
 import app.settings.SettingsMarker
-import app.player.PlaybackQueue
+import app.compose.DispatchAdapter
+import app.player.PlayerDefaults
 import app.resume.MovieKeys
+import app.resume.ResumePoint
+import app.resume.WatchMeta
 import app.update.ApkInstallerSource
+import app.update.ApkInstallerConfig
+import app.data.TmdbExtras
 import app.voice.VoiceResultsScreen
 import app.voice.VoiceSearchScreen
 import app.voice.VoiceSearchViewModel
@@ -94,7 +101,7 @@ fun ContentScreen(
     app: RennenoApp,
     activity: Activity,
     isResumed: Boolean,
-    onPlay: (String, String, Boolean, String?, String?, Long) -> Unit,
+    onPlay: (String, String, Boolean, PlayerEngine?, String?, Long) -> Unit,
     onOpenTrailer: (String) -> Unit,
     onOpenUrl: (String) -> Unit,
 ) {
@@ -190,7 +197,7 @@ fun ContentScreen(
     // model.
     HomeScreens.StateContent(
         updateState.value,
-        { update -> scope.launch { updateChecker.install(activity, update, updateState) } },
+        { update: Any? -> scope.launch { updateChecker.install(activity, update as ApkInstallerConfig, updateState) } },
         {
             updateState.value = IdleState
             viewModel.onUpdateDismissed()
@@ -241,7 +248,7 @@ fun CategoryContent(
     isTv: Boolean,
     isLandscape: Boolean,
     uiState: State<CatalogUiState>,
-    onPlay: (String, String, Boolean, String?, String?, Long) -> Unit,
+    onPlay: (String, String, Boolean, PlayerEngine?, String?, Long) -> Unit,
     onOpenTrailer: (String) -> Unit,
     onOpenUrl: (String) -> Unit,
     scope: CoroutineScope,
@@ -277,27 +284,29 @@ fun CategoryContent(
                 }
             }
             Box(Modifier.weight(1f)) {
-                HomeScreen(
+                HomeScreens.HomeContent(
                     state,
                     isTv,
                     isLandscape,
+                    { viewModel.openSection(ContentType.LIVE) },
+                    { viewModel.openSection(ContentType.MOVIE) },
+                    { viewModel.openSection(ContentType.SERIES) },
                     { viewModel.openSearch() },
                     { viewModel.openSettings() },
+                    viewModel::selectMovie,
+                    viewModel::selectSeries,
+                    ChannelSelectHandler(viewModel, onPlay, uiState, 3),
+                    { viewModel.nextHero() },
+                    ChannelSelectHandler(viewModel, onPlay, uiState, 2),
                     { viewModel.openFavourites() },
-                    viewModel::openLiveCategories,
-                    viewModel::openMovieCategories,
-                    viewModel::onMovieClick,
-                    viewModel::onSeriesClick,
-                    { item -> playItem(viewModel, state, item, onPlay) },
-                    viewModel::openSeriesCategories,
-                    { item -> playItem(viewModel, state, item, onPlay) },
-                    viewModel::openVoiceSearch,
-                    viewModel::removeFromContinueWatching,
-                    viewModel::removeFavourite,
-                    { viewModel.refreshHome() },
-                    { item, position -> viewModel.resumePlayback(item, position, state.playerEngine, onPlay) },
+                    viewModel::openMovieCategory,
+                    viewModel::openSeriesCategory,
+                    { viewModel.loadInitialData() },
+                    { point: Any?, meta: Any? -> viewModel.resumePlayback(point as ResumePoint, meta as WatchMeta, state.playerEngine, onPlay) },
                     app.deviceMac,
                     app.deviceKey,
+                    currentComposer,
+                    0,
                 )
             }
         }
@@ -346,9 +355,9 @@ fun CategoryContent(
                 state.busy,
                 state.filter,
                 isTv,
-                state.categoryLoad[type] ?: LoadState.IDLE,
+                (state.categoryLoad[type] ?: LoadState.IDLE) as LoadState,
                 viewModel::setFilter,
-                { category -> viewModel.openCategory(screen.kind, category) },
+                { category: Any? -> viewModel.openCategory(screen.kind, category as Category) },
                 { viewModel.reload(screen.kind) },
                 { viewModel.popNavigation() },
                 currentComposer,
@@ -389,10 +398,10 @@ fun CategoryContent(
                 programmeCount,
                 viewModel::setFilter,
                 viewModel::selectChannel,
-                { channel -> viewModel.playChannel(channel, state.playerEngine, onPlay) },
-                { viewModel.toggleFavourite(it) },
-                { catchupChannel = it },
-                viewModel::onChannelFocused,
+                ChannelSelectHandler(viewModel, uiState, onPlay),
+                { channel: Any? -> viewModel.toggleFavourite(channel as LiveChannel) },
+                { channel: Any? -> catchupChannel = channel as LiveChannel },
+                viewModel::preloadItems,
                 { viewModel.popNavigation() },
                 currentComposer,
                 0,
@@ -454,20 +463,20 @@ fun CategoryContent(
             val movie = screen.movie
             // Extras are looked up by a prefixed key, e.g. movie id 42 gives "movie:42". A missing
             // entry gives null.
-            val tmdbExtras = state.extras["movie:" + movie.streamId]
+            val tmdbExtras = state.extras["movie:" + movie.streamId] as TmdbExtras?
             // Null when there is no saved position for this movie.
-            val resumePosition = state.resumePoints[MovieKeys.movieKey(movie.streamId)]
+            val resumePosition = state.resumePoints[MovieKeys.movieKey(movie.streamId)] as ResumePoint?
             DetailScreensKt.MovieDetailsScreen(
                 screen.movie,
                 state.movieDetail,
                 tmdbExtras,
-                state.relatedMovies,
+                state.relatedMovies as List<Movie>,
                 state.busy,
                 state.favMovie.contains(movie.streamId),
                 isTv,
                 resumePosition,
-                { startPositionMs -> viewModel.playMovie(screen.movie, startPositionMs, state.playerEngine, onPlay) },
-                { viewModel.playMovie(screen.movie, 0L, state.playerEngine, onPlay) },
+                { startPositionMs: Any? -> viewModel.playMovie(screen.movie, startPositionMs as Long, state.playerEngine, onPlay) },
+                MovieActions(viewModel, screen, uiState, onPlay),
                 { viewModel.toggleFavourite(screen.movie) },
                 onOpenTrailer,
                 viewModel::selectMovie,
@@ -485,9 +494,9 @@ fun CategoryContent(
                 state.busy,
                 state.favSeries.contains(screen.series.seriesId),
                 isTv,
-                state.resumePoints,
-                { episode, startPositionMs ->
-                    viewModel.playEpisode(screen.series, episode, startPositionMs, state.playerEngine, onPlay)
+                state.resumePoints as Map<String, ResumePoint>,
+                { episode: Any?, startPositionMs: Any? ->
+                    viewModel.playEpisode(screen.series, episode as Episode, startPositionMs as Long, state.playerEngine, onPlay)
                 },
                 { viewModel.toggleFavourite(screen.series) },
                 { viewModel.popNavigation() },
@@ -503,9 +512,9 @@ fun CategoryContent(
             state.searchProgress,
             state.searchScope,
             isTv,
-            viewModel::search,
-            viewModel::setSearchScope,
-            { item -> playItem(viewModel, state, item, onPlay) },
+            DispatchAdapter(viewModel, 26),
+            DispatchAdapter(viewModel, 27),
+            ChannelSelectHandler(viewModel, onPlay, uiState, 1),
             viewModel::selectMovie,
             viewModel::selectSeries,
             { viewModel.popNavigation() },
@@ -569,7 +578,7 @@ fun CategoryContent(
             state.favouriteMovies,
             state.favouriteSeries,
             isTv,
-            { item -> playItem(viewModel, state, item, onPlay) },
+            ChannelSelectHandler(viewModel, onPlay, uiState, 2),
             { viewModel.popNavigation() },
             currentComposer,
             0,
@@ -668,17 +677,17 @@ fun playItem(
     viewModel: MainViewModel,
     state: CatalogUiState,
     item: FavouriteItem,
-    onPlay: (String, String, Boolean, String?, String?, Long) -> Unit,
+    onPlay: (String, String, Boolean, PlayerEngine?, String?, Long) -> Unit,
 ) {
-    val type = item.type
+    val type = item.kind
     if (type == ContentType.LIVE) {
         // A channel opened on its own has no list to zap through.
-        PlaybackQueue.channels = emptyList()
-        PlaybackQueue.index = -1
-        val name = item.name
+        PlayerDefaults.playlist = emptyList()
+        PlayerDefaults.selectedIndex = -1
+        val name = item.title
         // A minimal channel is built from the item's id, name and image so the view model can form
         // a stream URL. If no URL comes back, nothing plays and no message is shown.
-        val url = viewModel.resolveLiveStreamUrl(LiveChannel(item.id, name, item.image, null, null, false, 0, null))
+        val url = viewModel.resolveLiveStreamUrl(LiveChannel(item.itemId, name, item.posterUrl, null, null, false, 0, null))
         if (url != null) {
             // Passes the current user agent from state along with the URL and name.
             onPlay(url, name, true, state.playerEngine, null, 0L)
@@ -688,11 +697,11 @@ fun playItem(
             // The when must be exhaustive, but live items were already handled in the branch
             // above.
             ContentType.LIVE -> Unit
-            ContentType.MOVIE -> viewModel.openMovie(
-                Movie(item.id, item.name, item.image, null, item.containerExtension ?: "mp4", null, null, null, null)
+            ContentType.MOVIE -> viewModel.selectMovie(
+                Movie(item.itemId, item.title, item.posterUrl, null, item.container ?: "mp4", null, null, null, null)
             )
-            ContentType.SERIES -> viewModel.openSeries(
-                Series(item.id, item.name, item.image, null, null, null, null, null, null, null, null, null)
+            ContentType.SERIES -> viewModel.selectSeries(
+                Series(item.itemId, item.title, item.posterUrl, null, null, null, null, null, null, null, null, null)
             )
         }
     }

@@ -39,10 +39,10 @@ public final class MovieActions implements Function0 {
    public final int type;
    public final Object target;
    public final Object payload;
-   public final MutableState state;
+   public final State state;
    public final Object callback;
 
-   public MovieActions(MainViewModel target, MovieInfoKey payload, MutableState state, Function6 callback) {
+   public MovieActions(MainViewModel target, MovieInfoKey payload, State state, Function6 callback) {
       this.type = 0;
       this.target = target;
       this.payload = payload;
@@ -94,7 +94,7 @@ public final class MovieActions implements Function0 {
             ContextScope scope = (ContextScope)this.target;
             ApkInstallerSource installer = (ApkInstallerSource)this.payload;
             SnackbarHostState chatProcessor = (SnackbarHostState)this.callback;
-            MutableState uiState = this.state;
+            MutableState uiState = (MutableState) this.state;
             // Type 1 launches UpdateCheckCoroutine in the scope given to the constructor, passing
             // the installer, chat processor and state.
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckCoroutine(installer, chatProcessor, uiState, null, 1));

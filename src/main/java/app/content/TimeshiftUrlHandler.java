@@ -26,15 +26,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function6;
 import app.chat.HashBuilder;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class TimeshiftUrlHandler implements Function1 {
    public final MainViewModel viewModel;
    public final LiveChannel channel;
    public final Function6 play;
-   public final MutableState state;
+   public final State state;
    public final MutableState epgSelection;
 
-   public TimeshiftUrlHandler(MainViewModel viewModel, LiveChannel channel, Function6 play, MutableState state, MutableState epgSelection) {
+   public TimeshiftUrlHandler(MainViewModel viewModel, LiveChannel channel, Function6 play, State state, MutableState epgSelection) {
       this.viewModel = viewModel;
       this.channel = channel;
       this.play = play;

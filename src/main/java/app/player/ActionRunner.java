@@ -261,7 +261,7 @@ public final class ActionRunner implements Function0 {
                 ContentType type = ContentType.MOVIE;
                 // A movie favourite carries its container extension, while the series branch below
                 // passes null for it.
-                viewModel.openSection(type, new FavouriteItem(streamId, title, poster, year, addedAt, type, ext));
+                viewModel.toggleFavourite(type, new FavouriteItem(streamId, title, poster, year, addedAt, type, ext));
                 return unit;
             }
 
@@ -277,7 +277,7 @@ public final class ActionRunner implements Function0 {
                 Integer year = StreamTitleParser.parseYear(series.name);
                 long addedAt = System.currentTimeMillis() / 1000;
                 ContentType type = ContentType.SERIES;
-                viewModel.openSection(type, new FavouriteItem(seriesId, title, poster, year, addedAt, type, null));
+                viewModel.toggleFavourite(type, new FavouriteItem(seriesId, title, poster, year, addedAt, type, null));
                 return unit;
             }
 

@@ -14,14 +14,17 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.AppSettings
 import app.data.Category
+import app.data.Episode
 import app.data.ContentType
 import app.data.EpgEntry
 import app.data.FavouriteItem
 import app.data.LiveChannel
 import app.data.Movie
+import app.data.PlayerEngine
 import app.data.MovieDetail
 import app.data.Series
 import app.data.SortMode
+import app.data.StreamTitleParser
 import app.data.XtreamCredentials
 import app.iptv.MultiTool
 import app.plan.PlanCatalog
@@ -609,6 +612,55 @@ class MainViewModel(
     /** Retry of a section whose categories failed to load. */
     fun reload(type: ContentType) {
         viewModelScope.launch { refreshSections(listOf(type)) }
+    }
+
+    /** The home hero shows the next of its films, from the first again after the last. */
+    fun nextHero() {
+        state.update { it.copy(heroIndex = if (it.heroItems.isEmpty()) 0 else (it.heroIndex + 1) % it.heroItems.size) }
+    }
+
+    /**
+     * Plays a continue-watching entry from where it stopped; its key tells a film ("movie:" id)
+     * from an episode ("episode:" id).
+     */
+    fun resumePlayback(point: ResumePoint, meta: WatchMeta, engine: PlayerEngine?, onPlay: (String, String, Boolean, PlayerEngine?, String?, Long) -> Unit) {
+        val client = apiClient ?: return
+        val id = meta.key.substringAfter(':')
+        val url = if (meta.key.startsWith("episode:")) client.buildSeriesUrl(id, meta.container) else client.buildMovieUrl(id, meta.container)
+        if (url != null) onPlay(url, meta.title, false, engine, meta.key, point.positionMs)
+    }
+
+    /** Marks the channel whose preview and guide show beside the list, and loads its guide. */
+    fun selectChannel(channel: LiveChannel) {
+        state.update { it.copy(selectedChannel = channel) }
+        preloadItems(listOf(channel))
+    }
+
+    fun toggleFavourite(channel: LiveChannel) =
+        toggleFavourite(ContentType.LIVE, FavouriteItem(channel.streamId, channel.name, channel.logoUrl, null, System.currentTimeMillis() / 1000, ContentType.LIVE, null))
+
+    fun toggleFavourite(movie: Movie) =
+        toggleFavourite(ContentType.MOVIE, FavouriteItem(movie.streamId, movie.getCleanTitle(), movie.posterUrl, movie.getYear(), System.currentTimeMillis() / 1000, ContentType.MOVIE, movie.containerExtension))
+
+    fun toggleFavourite(series: Series) =
+        toggleFavourite(ContentType.SERIES, FavouriteItem(series.seriesId, StreamTitleParser.cleanTitle(series.name), series.coverUrl, StreamTitleParser.parseYear(series.name), System.currentTimeMillis() / 1000, ContentType.SERIES, null))
+
+    /** Plays a film from startPositionMs, recording it for the continue-watching row first. */
+    fun playMovie(movie: Movie, startPositionMs: Long, engine: PlayerEngine?, onPlay: (String, String, Boolean, PlayerEngine?, String?, Long) -> Unit) {
+        val detail = state.value.movieDetail
+        val url = buildMovieUrl(movie, detail) ?: return
+        val key = MovieKeys.movieKey(movie.streamId)
+        val title = detail?.name ?: movie.getCleanTitle()
+        loadEpg(WatchMeta(key, title, detail?.posterUrl ?: movie.posterUrl, detail?.containerExtension ?: movie.containerExtension))
+        onPlay(url, title, false, engine, key, startPositionMs)
+    }
+
+    /** Plays an episode from startPositionMs under its "episode:" key. */
+    fun playEpisode(series: Series, episode: Episode, startPositionMs: Long, engine: PlayerEngine?, onPlay: (String, String, Boolean, PlayerEngine?, String?, Long) -> Unit) {
+        val url = apiClient?.buildSeriesUrl(episode.episodeId, episode.containerExtension) ?: return
+        val key = "episode:" + episode.episodeId
+        loadEpg(WatchMeta(key, episode.title, episode.stillUrl ?: series.coverUrl, episode.containerExtension))
+        onPlay(url, episode.title, false, engine, key, startPositionMs)
     }
 
     /** Records what starts playing (title, poster, file type) for the continue-watching row. */
