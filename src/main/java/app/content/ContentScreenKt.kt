@@ -12,7 +12,6 @@ package app.content
 
 import android.app.Activity
 import android.content.pm.PackageManager
-import android.support.v4.media.session.d
 import android.widget.Toast
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
@@ -44,6 +43,9 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
+import androidx.lifecycle.compose.LifecycleResumeEffect
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.data.Category
 import app.data.ContentType
@@ -79,7 +81,9 @@ import app.main.SubscriptionBanner
 import app.settings.Available
 import app.settings.IdleState
 import app.settings.SettingsMarker
+import app.chat2.HomeEffectLambda
 import app.compose.DispatchAdapter
+import app.player.ActionRunner
 import app.player.PlayerDefaults
 import app.resume.MovieKeys
 import app.resume.ResumePoint
@@ -129,11 +133,14 @@ fun ContentScreen(
         }
     }
 
-    // The event lambda reads uiState.value.screen when it is called, not when it is created, so
-    // events are tagged with the screen shown at that moment.
-    d(uiState.value.currentAction(), uiState.value.seriesDetail, null, { event ->
-        viewModel.onScreenEvent(uiState.value.currentAction(), event)
-    })
+    // On every resume, and whenever the screen or the series detail changes, the resume
+    // positions of the screen's film or episodes are read again (HomeEffectLambda kind 4 reads
+    // the screen when it runs, not when it is created).
+    LifecycleResumeEffect(
+        uiState.value.currentAction(),
+        uiState.value.seriesDetail,
+        effects = HomeEffectLambda(viewModel, 4, uiState) as LifecycleResumePauseEffectScope.() -> LifecyclePauseOrDisposeEffectResult,
+    )
 
     // Pops the back stack whenever there is something under the current screen.
     BackHandler(uiState.value.stack.size > 1) { viewModel.popNavigation() }
@@ -193,15 +200,12 @@ fun ContentScreen(
         checkForUpdate(updateChecker, snackbarHostState, updateState, false)
     }
     // The install action runs in the composition scope, so it is cancelled if ContentScreen leaves
-    // composition. Dismissing resets the state to Idle, which hides the dialog, and tells the view
-    // model.
+    // composition. Dismissing (ActionRunner's last kind) remembers the offered version as skipped
+    // in the view model and closes the dialog.
     HomeScreens.StateContent(
         updateState.value,
         { update: Any? -> scope.launch { updateChecker.install(activity, update as ApkInstallerConfig, updateState) } },
-        {
-            updateState.value = IdleState
-            viewModel.onUpdateDismissed()
-        },
+        ActionRunner(updateState, 17, viewModel),
         currentComposer,
         0,
     )
