@@ -3,7 +3,12 @@ package app.settings
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
+import androidx.compose.runtime.mutableStateOf
+import app.content.TimeshiftUrlHandler
 import app.data.AppSettings
+import app.data.EpgEntry
+import app.data.LiveChannel
+import app.data.PlayerEngine
 import app.data.XtreamCredentials
 import app.data.XtreamStoreHolder
 import app.plan.PlanCatalog
@@ -12,6 +17,7 @@ import app.resume.ResumeRepository
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.util.TimeZone
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.runBlocking
 import media.renneno.app.RennenoApp
@@ -95,6 +101,31 @@ class MainViewModelTest {
         )
         assertEquals(false, viewModel.state.value.busy)
         assertEquals(0, requests.get())
+    }
+
+    @Test
+    fun catchUpPlaysTheProgrammeFromTheServersArchive() {
+        val portal = "http://localhost:" + server.address.port
+        runBlocking { XtreamStoreHolder.getXtreamStore(app).edit { it[store.portal] = portal } }
+        viewModel.connect("anna", "p w")
+        settle { it.stack.last() == HomeDestination && !it.busy }
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
+        val played = mutableListOf<List<Any?>>()
+        val selection = mutableStateOf<LiveChannel?>(null)
+        val channel = LiveChannel("7", "News", null, null, null, true, 3, null)
+        try {
+            // 90 seconds still count as one minute of archive.
+            TimeshiftUrlHandler(viewModel, channel, { a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any? ->
+                played += listOf(a, b, c, d, e, f)
+            }, mutableStateOf(viewModel.state.value), selection).invoke(EpgEntry("Evening", null, 1700000000, 1700000090))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
+        assertEquals(listOf(
+            "$portal/streaming/timeshift.php?username=anna&password=p%20w&stream=7&start=2023-11-14:22-13&duration=1",
+            "News \u2014 Evening", false, PlayerEngine.AUTO, null, 0L), played.single())
+        assertNull(selection.value)
     }
 
     private companion object {
