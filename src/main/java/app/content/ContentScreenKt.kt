@@ -77,7 +77,6 @@ import app.settings.HomeScreens
 import app.settings.ChannelScreens
 import app.settings.DetailScreensKt
 import app.settings.SettingsUiState
-import app.main.SubscriptionBanner
 import app.settings.Available
 import app.settings.IdleState
 import app.settings.SettingsMarker
@@ -277,13 +276,15 @@ fun CategoryContent(
         is HomeDestination -> Column(Modifier.fillMaxSize()) {
             // The banner needs both a plan notice and a subscription; either one alone shows
             // nothing.
-            if (state.planNotice != null) {
+            if (state.bannerReminder != null) {
                 val subscription = state.subscription
                 if (subscription != null) {
-                    SubscriptionBanner(
+                    HomeScreens.showRenewBanner(
                         subscription,
                         viewModel::renewSubscription,
                         viewModel::dismissSubscriptionNotice,
+                        currentComposer,
+                        0,
                     )
                 }
             }

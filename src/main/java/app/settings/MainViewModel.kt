@@ -12,7 +12,10 @@ package app.settings
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import app.data.AppSettings
+import app.data.ChannelUpdateContinuation
 import app.data.Category
 import app.data.Episode
 import app.data.ContentType
@@ -26,6 +29,7 @@ import app.data.Series
 import app.data.SortMode
 import app.data.StreamTitleParser
 import app.data.XtreamCredentials
+import app.data.XtreamStoreHolder
 import app.iptv.MultiTool
 import app.plan.PlanCatalog
 import app.resume.ResumePoint
@@ -661,6 +665,21 @@ class MainViewModel(
         val key = "episode:" + episode.episodeId
         loadEpg(WatchMeta(key, episode.title, episode.stillUrl ?: series.coverUrl, episode.containerExtension))
         onPlay(url, episode.title, false, engine, key, startPositionMs)
+    }
+
+    /** The home banner's renew action opens the plans. */
+    fun renewSubscription() = dispatch(AccountExpiredDestination)
+
+    /** Hides the expiry banner until the subscription reaches another level or expiry date. */
+    @Suppress("UNCHECKED_CAST")
+    fun dismissSubscriptionNotice() {
+        val notice = state.value.bannerReminder ?: return
+        val key = notice.toCacheKey(state.value.subscription?.expiryEpochSec)
+        state.update { it.copy(bannerReminder = null) }
+        viewModelScope.launch {
+            XtreamStoreHolder.getXtreamStore(store.appContext)
+                .edit(ChannelUpdateContinuation(key, store, null, 1) as suspend (MutablePreferences) -> Unit)
+        }
     }
 
     /** Records what starts playing (title, poster, file type) for the continue-watching row. */

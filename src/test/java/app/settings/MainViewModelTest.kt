@@ -33,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 class MainViewModelTest {
 
     private val requests = AtomicInteger()
+    private val soonExpiry = System.currentTimeMillis() / 1000 + 2 * 86400 + 43200
 
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
         createContext("/player_api.php") { exchange ->
@@ -41,6 +42,7 @@ class MainViewModelTest {
             val body = when {
                 "action=" in query -> "[]"
                 "username=late" in query -> account("Expired", "1600000000")
+                "username=soon" in query -> account("Active", soonExpiry.toString())
                 else -> account("Active", "4102444800")
             }.toByteArray()
             exchange.sendResponseHeaders(200, body.size.toLong())
@@ -101,6 +103,20 @@ class MainViewModelTest {
         )
         assertEquals(false, viewModel.state.value.busy)
         assertEquals(0, requests.get())
+    }
+
+    @Test
+    fun aDismissedExpiryBannerStaysHiddenAtTheNextSignIn() {
+        runBlocking { XtreamStoreHolder.getXtreamStore(app).edit { it[store.portal] = "http://localhost:" + server.address.port } }
+        viewModel.connect("soon", "secret")
+        settle { it.stack.last() == HomeDestination && !it.busy }
+        assertEquals(SubscriptionStatus.TWO_DAYS, viewModel.state.value.bannerReminder)
+
+        viewModel.dismissSubscriptionNotice()
+        settle { runBlocking { store.getDismissedExpiryBanner() } != null }
+        viewModel.connect("soon", "secret")
+        settle { it.stack.size == 1 && it.stack.last() == HomeDestination && !it.busy }
+        assertNull(viewModel.state.value.bannerReminder)
     }
 
     @Test
