@@ -63,7 +63,7 @@ public final class ButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        HomeScreenKt.HeadingBar(homeState.heading, composer, 0);
+                        HomeScreenKt.HeadingBar(homeState.error, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -118,9 +118,9 @@ public final class ButtonContent implements Function3 {
                     } else {
                         l1_2.b(t1.c_2.B(), null, null, 0L, composer, 48, 12);
                         x.c_2.a(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 6), composer);
-                        // For a ResumePoint titled "Match 3", the label reads "Resume Match 3"; a
-                        // null resumePoint gives "Watch now".
-                        u4_2.b(resumePoint != null ? "Resume ".concat(resumePoint.getTitle()) : "Watch now", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L,
+                        // A ResumePoint at 12:34 gives the label "Resume " followed by its formatted
+                        // position; a null resumePoint gives "Watch now".
+                        u4_2.b(resumePoint != null ? "Resume ".concat(resumePoint.formattedPosition()) : "Watch now", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     }
                     return Unit.INSTANCE;

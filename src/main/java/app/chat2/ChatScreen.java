@@ -10,8 +10,6 @@
 package app.chat2;
 
 
-import app.brief.p0_2;
-import app.brief.q0_2;
 
 import java.util.List;
 
@@ -23,7 +21,6 @@ import n0.y1_2;
 import n0.y4_2;
 
 
-import x.y0_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,8 +44,11 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import compat.FoundationAdapters;
@@ -244,7 +244,7 @@ public abstract class ChatScreen {
             boolean scrollInvalid = composerImpl.changedInstance(turns) | composerImpl.changed(scrollState);
             Object scrollEffect = composerImpl.rememberedValue();
             if (scrollInvalid || scrollEffect == empty) {
-                scrollEffect = new a3.k_2(turns, scrollState, null, 14);
+                scrollEffect = new ScrollToEndEffect(turns, scrollState);
                 composerImpl.updateRememberedValue(scrollEffect);
             }
             // Re-runs whenever the number of turns changes
@@ -253,8 +253,8 @@ public abstract class ChatScreen {
             ProvidableCompositionLocal compositionLocalKey = u0_2.a;
             // The background comes from field n of the current scheme, read through the same
             // u0_2.a key that the title and hint text use.
-            Modifier screenModifier = c1.a_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, M3Adapters.background((ColorScheme) composerImpl.consume(compositionLocalKey)), j1.o0_2.a), new y0_2(3));
-            x.b_2 columnArrangement = x.i_2.c;
+            Modifier screenModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a_2.b(fillMaxSize, M3Adapters.background((ColorScheme) composerImpl.consume(compositionLocalKey)), j1.o0_2.a));
+            Arrangement.Vertical columnArrangement = x.i_2.c;
             Alignment.Horizontal horizontalAlignment = c1.b_2.r;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -287,7 +287,7 @@ public abstract class ChatScreen {
             // spacing between suggestion chips.
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, gap, gap);
             Alignment.Vertical verticalAlignment = c1.b_2.p;
-            x.b_2 rowArrangement = x.i_2.a;
+            Arrangement.Horizontal rowArrangement = x.i_2.a;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 48);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -306,7 +306,7 @@ public abstract class ChatScreen {
             q0.d_2.T(rowModifier, composerImpl, setModifier);
             // dirty >> 15 & 0xe moves onBack's change bits down to 4 or 2: 131072 >> 15 is 4 and
             // 65536 >> 15 is 2. They are combined with 0x30000 before being passed on.
-            p2_2.e(onBack, null, false, null, ChatScreenSingletons.lambdaAnchor, composerImpl, dirty >> 15 & 0xe | 0x30000, 30);
+            p2_2.e(onBack, null, false, null, HomeScreenKt.lambdaAnchor, composerImpl, dirty >> 15 & 0xe | 0x30000, 30);
             ProvidableCompositionLocal compositionLocalKey2 = y4_2.a;
             TextStyle titleStyle = ((Typography) composerImpl.consume(compositionLocalKey2)).getTitleLarge();
             // The title reads typography field g and scheme field o_3, both looked up on each
@@ -405,7 +405,7 @@ public abstract class ChatScreen {
             // stored text.
             String value = (String) screenState.getValue();
             Modifier fieldModifier = o.q_2.C(1.0f);
-            q0_2 keyboardOptions = new q0_2(0, 4, 119);
+            KeyboardOptions keyboardOptions = FoundationAdapters.keyboardOptions(0, 4, 119);
             // This is the same test as sendChanged. The keyboard action and the send button both
             // capture onSend and screenState, and screenState is never replaced, so onSend's bits
             // are their only rebuild trigger.
@@ -416,7 +416,7 @@ public abstract class ChatScreen {
                 composerImpl.updateRememberedValue(imeAction);
             }
             Function1 onImeSend = (Function1) imeAction;
-            p0_2 keyboardActions = new p0_2(null, onImeSend, 31);
+            KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, null, onImeSend);
             Object valueChange = composerImpl.rememberedValue();
             // ValueSetter captures only screenState, which is stored once, so it is built on first
             // use and never rebuilt.
@@ -424,17 +424,17 @@ public abstract class ChatScreen {
                 valueChange = new ValueSetter(screenState, 0);
                 composerImpl.updateRememberedValue(valueChange);
             }
-            y1_2.a(value, (Function1) valueChange, fieldModifier, false, null, null, ChatScreenSingletons.lambdaPickRow, null, null, null, keyboardOptions, keyboardActions, false, 3, 0, null, null, composerImpl, 12582960, 100859904, 8028024);
+            y1_2.a(value, (Function1) valueChange, fieldModifier, false, null, null, HomeScreenKt.lambdaPickRow, null, null, null, keyboardOptions, keyboardActions, false, 3, 0, null, null, composerImpl, 12582960, 100859904, 8028024);
             // dirty >> 12 & 0xe extracts onVoiceInput's bits: 16384 >> 12 is 4 and 8192 >> 12 is
             // 2.
-            p2_2.e(onVoiceInput, null, false, null, ChatScreenSingletons.lambdaDayTitle, composerImpl, dirty >> 12 & 0xe | 0x30000, 30);
+            p2_2.e(onVoiceInput, null, false, null, HomeScreenKt.lambdaDayTitle, composerImpl, dirty >> 12 & 0xe | 0x30000, 30);
             Object sendClick = composerImpl.rememberedValue();
             if (onSendChanged || sendClick == empty) {
                 sendClick = new ClickAction(onSend, screenState, 0);
                 composerImpl.updateRememberedValue(sendClick);
             }
             // Send is enabled only for non-blank text while not loading
-            p2_2.e((Function0) sendClick, null, !StringsKt.isBlank((String) screenState.getValue()) && !loading, null, ChatScreenSingletons.lambdaSlotLabel, composerImpl, 196608, 26);
+            p2_2.e((Function0) sendClick, null, !StringsKt.isBlank((String) screenState.getValue()) && !loading, null, HomeScreenKt.lambdaSlotLabel, composerImpl, 196608, 26);
             // The first endNode() closes the input row and the second closes the outer column.
             composerImpl.endNode();
             composerImpl.endNode();

@@ -233,7 +233,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // so 0.25 gives a quarter-length accent fill and 1.0 fills the whole
                         // track.
                         BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.b,
-                                floatValue), ChatTheme.accent, rectangle), composer, 0);
+                                floatValue), ChatTheme.blue, rectangle), composer, 0);
                         // The first call closes the track node and the second closes the group
                         // opened for the non-null branch.
                         impl.endNode();
@@ -259,7 +259,7 @@ public final class ComposeScreenLambda implements Function2 {
                     long tint;
                     // The colour scheme's `s` colour is used only while the field is unfocused and
                     // StringsKt.isBlank(query) returns true; any focus, or a query for which isBlank is false,
-                    // gives ChatTheme.accent.
+                    // gives ChatTheme.blue.
                     if (!(Boolean) focused.getValue() && StringsKt.isBlank(query)) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceGroup(-440890224);
@@ -269,7 +269,7 @@ public final class ComposeScreenLambda implements Function2 {
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceGroup(-440957587);
                         impl.endReplaceGroup();
-                        tint = ChatTheme.accent;
+                        tint = ChatTheme.blue;
                     }
                     // The icon carries "Search channels" as its description text with either tint.
                     l1_2.b(icon, "Search channels", null, tint, composer, 48, 4);
@@ -318,8 +318,8 @@ public final class ComposeScreenLambda implements Function2 {
                     TextStyle textStyle = ((Typography) impl.consume(y4_2.a)).getTitleMedium();
                     long textColor = M3Adapters.onSurface((ColorScheme) impl.consume(colorSchemeLocal));
                     u4_2.b(label, o.q_2.C(1.0F), textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55288);
-                    // Trailing icon from t1.c_2.B(), tinted ChatTheme.muted.
-                    l1_2.b(t1.c_2.B(), null, null, ChatTheme.muted, composer, 3120, 4);
+                    // Trailing icon from t1.c_2.B(), tinted ChatTheme.slate.
+                    l1_2.b(t1.c_2.B(), null, null, ChatTheme.slate, composer, 3120, 4);
                     impl.endNode();
                     return unit;
                 }
@@ -470,7 +470,7 @@ public final class ComposeScreenLambda implements Function2 {
                             impl.startReplaceGroup(-820203347);
                             // l2_2.c gets no progress value in this branch, unlike l2_2.b in the
                             // other one.
-                            l2_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), ChatTheme.accent, 0L, 0, 0.0F, composer, 54);
+                            l2_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), ChatTheme.blue, 0L, 0, 0.0F, composer, 54);
                             impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(-819819536);
@@ -483,7 +483,7 @@ public final class ComposeScreenLambda implements Function2 {
                                 progressSupplier = new ValueSupplier(1, updateState);
                                 impl.updateRememberedValue(progressSupplier);
                             }
-                            l2_2.b((Function0) progressSupplier, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), ChatTheme.accent, 0L, 0, 0.0F,
+                            l2_2.b((Function0) progressSupplier, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), ChatTheme.blue, 0L, 0, 0.0F,
                                     null, composer, 432);
                             x.c_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier, 6), composer);
                             // Truncated, not rounded: 0.456 becomes 45.6, is cast to 45 and shows

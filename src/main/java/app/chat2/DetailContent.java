@@ -149,16 +149,16 @@ public final class DetailContent implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     q0.d_2.T(materialized, composer, setModifier);
                     String posterUrl = item.posterUrl;
-                    // A null posterUrl falls back to imageUrl, so the card still shows an image
-                    // when only the generic URL is set; both being null passes null through.
-                    CardImages.poster(posterUrl == null ? item.imageUrl : posterUrl, item.title,
+                    // A null posterUrl falls back to backdropUrl, so the card still shows an image
+                    // when only the backdrop is set; both being null passes null through.
+                    HomeScreenKt.TitleSubtitle(posterUrl == null ? item.backdropUrl : posterUrl, item.title,
                             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F),
                             0.6666667F), composer, 384);
                     Alignment playAlignment = c1.b_2.n;
                     // The play badge is placed with playAlignment inside the box, then sized to
-                    // 40, clipped with d0.e_2.a(20) and filled with PLAY_BUTTON_BACKGROUND.
-                    Modifier playButtonModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.h(BoxScopeInstance.INSTANCE.a(playAlignment),
-                            8), 40), d0.e_2.a(20)), DetailColors.PLAY_BUTTON_BACKGROUND, j1.o0_2.a);
+                    // 40, clipped with d0.e_2.a(20) and filled with ChatTheme.orange.
+                    Modifier playButtonModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.h(BoxScopeInstance.INSTANCE.align(Modifier.Companion, playAlignment),
+                            8), 40), d0.e_2.a(20)), ChatTheme.orange, j1.o0_2.a);
                     MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.j, false);
                     int buttonKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -225,16 +225,16 @@ public final class DetailContent implements Function3 {
                         composerImpl.startReplaceGroup(945916015);
                     }
                     composerImpl.endReplaceGroup();
-                    if (!StringsKt.isBlank(pick.note)) {
+                    if (!StringsKt.isBlank(pick.reason)) {
                         composerImpl.startReplaceGroup(957945751);
                         // A spacer of 6 separates the note from the text above it and is emitted
                         // only when the note is shown.
                         x.c_2.a(androidx.compose.foundation.layout.c_2.d(emptyModifier, 6), composer);
-                        String note = pick.note;
+                        String note = pick.reason;
                         TextStyle noteStyle = ((Typography) localsComposer.consume(localTypography)).getBodyMedium();
-                        // The note uses the fixed PICK_NOTE color rather than a color scheme
+                        // The note uses the fixed ChatTheme.burntOrange rather than a color scheme
                         // value, and passes 384 where the title and subtitle pass 0.
-                        u4_2.b(note, null, DetailColors.PICK_NOTE, 0L, null, 0L, null, 0L, 2, false, 3, 0, noteStyle, composer, 384, 3120, 55290);
+                        u4_2.b(note, null, ChatTheme.burntOrange, 0L, null, 0L, null, 0L, 2, false, 3, 0, noteStyle, composer, 384, 3120, 55290);
                     } else {
                         composerImpl.startReplaceGroup(945916015);
                     }

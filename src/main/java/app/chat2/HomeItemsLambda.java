@@ -1,6 +1,6 @@
 /*
  * Renders one chat turn of a lazy list: it fetches the ChatTurn at the given index and draws it
- * with ChatScreen.chatTurn, skipping the work when the index is unchanged and the composer allows
+ * with ChatScreen.TurnBubble, skipping the work when the index is unchanged and the composer allows
  * it.
  */
 package app.chat2;
@@ -45,7 +45,7 @@ public final class HomeItemsLambda implements Function4 {
         // The body is skipped only when the masked flags equal 144 and the composer is skipping.
         // The get call throws on an index outside the list.
         if ((intValue2 & 145) != 144 || !impl.getSkipping()) {
-            ChatScreen.chatTurn((ChatTurn) this.items.get(intValue), this.itemContent, changed, 0);
+            ChatScreen.TurnBubble((ChatTurn) this.items.get(intValue), this.itemContent, changed, 0);
         } else {
             impl.skipToGroupEnd();
         }

@@ -94,20 +94,20 @@ public abstract class HomeScreenKt {
     public static final ComposableLambda lambdaBackLabel;
 
     static {
-        // Each holder pairs a fixed int key with one case of HomeLambda or HomeRowLambda, chosen
+        // Each holder pairs a fixed int key with one case of ScreenContent3 or ScreenContent4, chosen
         // by that class's first constructor argument. Because the keys are constants, every call
         // sees the same holder objects.
-        lambdaAnchor = new ComposableLambdaImpl(-665570817, false, new HomeLambda(0, (byte) 0));
-        lambdaCalendarHeader = new ComposableLambdaImpl(-1465307951, false, new HomeRowLambda(0));
-        lambdaPickRow = new ComposableLambdaImpl(133697100, false, new HomeLambda(1, (byte) 0));
-        lambdaDayTitle = new ComposableLambdaImpl(-1598867288, false, new HomeLambda(2, (byte) 0));
-        lambdaSlotLabel = new ComposableLambdaImpl(-1329532847, false, new HomeLambda(3, (byte) 0));
-        lambdaVoiceHint = new ComposableLambdaImpl(-1770021196, false, new HomeRowLambda(1));
-        lambdaListenAction = new ComposableLambdaImpl(519455221, false, new HomeRowLambda(2));
-        lambdaReplayLabel = new ComposableLambdaImpl(698108233, false, new HomeLambda(4, (byte) 0));
-        lambdaOpenChatLabel = new ComposableLambdaImpl(574859876, false, new HomeLambda(5, (byte) 0));
-        lambdaRefreshLabel = new ComposableLambdaImpl(-2132020416, false, new HomeLambda(6, (byte) 0));
-        lambdaBackLabel = new ComposableLambdaImpl(1675625303, false, new HomeRowLambda(3));
+        lambdaAnchor = new ComposableLambdaImpl(-665570817, false, new ScreenContent3(0, (byte) 0));
+        lambdaCalendarHeader = new ComposableLambdaImpl(-1465307951, false, new ScreenContent4(0));
+        lambdaPickRow = new ComposableLambdaImpl(133697100, false, new ScreenContent3(1, (byte) 0));
+        lambdaDayTitle = new ComposableLambdaImpl(-1598867288, false, new ScreenContent3(2, (byte) 0));
+        lambdaSlotLabel = new ComposableLambdaImpl(-1329532847, false, new ScreenContent3(3, (byte) 0));
+        lambdaVoiceHint = new ComposableLambdaImpl(-1770021196, false, new ScreenContent4(1));
+        lambdaListenAction = new ComposableLambdaImpl(519455221, false, new ScreenContent4(2));
+        lambdaReplayLabel = new ComposableLambdaImpl(698108233, false, new ScreenContent3(4, (byte) 0));
+        lambdaOpenChatLabel = new ComposableLambdaImpl(574859876, false, new ScreenContent3(5, (byte) 0));
+        lambdaRefreshLabel = new ComposableLambdaImpl(-2132020416, false, new ScreenContent3(6, (byte) 0));
+        lambdaBackLabel = new ComposableLambdaImpl(1675625303, false, new ScreenContent4(3));
     }
 
     /**
@@ -203,7 +203,7 @@ public abstract class HomeScreenKt {
 
             ProvidableCompositionLocal typographyKey = y4_2.a;
             TextStyle titleStyle = ((Typography) composerImpl.consume(typographyKey)).getTitleMedium();
-            long brandColor = Palette.brand;
+            long brandColor = ChatTheme.orange;
             // The title gets weight 1 through o.q_2.C(1.0F), so it takes whatever width the
             // buttons on either side leave.
             u4_2.b("Velmora Studio", o.q_2.C(1.0F), brandColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 390, 0, 65528);
@@ -440,7 +440,7 @@ public abstract class HomeScreenKt {
                 long disabledBase = u0_2.c(colorScheme, p0.h_2.c);
                 // The default disabled container combines a withAlpha-adjusted base with the default
                 // container through j1.o0_2.l.
-                long defaultDisabledContainer = j1.o0_2.l(Color.b(p0.h_2.e, disabledBase), u0_2.c(colorScheme, 39));
+                long defaultDisabledContainer = j1.o0_2.l(UiAdapters.withAlpha(p0.h_2.e, disabledBase), u0_2.c(colorScheme, 39));
                 long defaultDisabledContent = UiAdapters.withAlpha(0.38F, u0_2.a(colorScheme, u0_2.c(colorScheme, 39)));
                 defaultColors = M3Adapters.newCardColors(defaultContainer, defaultContent, defaultDisabledContainer, defaultDisabledContent);
 
@@ -639,7 +639,7 @@ public abstract class HomeScreenKt {
                 String startsAt = slot.startsAt;
                 ProvidableCompositionLocal typographyKey = y4_2.a;
                 TextStyle body2 = ((Typography) composerImpl.consume(typographyKey)).getTitleMedium();
-                long brandColor = Palette.brand;
+                long brandColor = ChatTheme.orange;
 
                 // The start time sits in a fixed 64-wide cell in brand colour, so titles line up
                 // across rows whatever the time text.
@@ -817,12 +817,12 @@ public abstract class HomeScreenKt {
                 RoundedCornerShape shape = d0.e_2.a;
 
                 long buttonColor;
-                // While listening, the button uses Palette.active; otherwise it uses the scheme's
+                // While listening, the button uses ChatTheme.orange; otherwise it uses the scheme's
                 // r colour. Each branch closes its own group.
                 if (listening) {
                     composerImpl.startReplaceGroup(-1250946989);
                     composerImpl.endReplaceGroup();
-                    buttonColor = Palette.active;
+                    buttonColor = ChatTheme.orange;
                 } else {
                     composerImpl.startReplaceGroup(-1250887624);
                     buttonColor = M3Adapters.surfaceVariant((ColorScheme) composerImpl.consume(u0_2.a));
@@ -830,9 +830,9 @@ public abstract class HomeScreenKt {
                 }
 
                 // onListen's slot covers bits 7–9, so >> 6 & 14 yields 4 when it changed.
-                // ListenButtonContent receives the state and the chosen button size.
+                // SpeakButtonContent receives the state and the chosen button size.
                 n4_2.b(onListen, androidx.compose.foundation.layout.c_2.j(modifier, buttonSize), false, shape, buttonColor, 0L, 0.0F, null, null,
-                        y0.g_2.b(1896120000, new ListenButtonContent(state, buttonSize), composerImpl), composerImpl, changed >> 6 & 14, 996);
+                        y0.g_2.b(1896120000, new SpeakButtonContent(state, buttonSize), composerImpl), composerImpl, changed >> 6 & 14, 996);
 
                 x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 10), composerImpl);
 
@@ -949,9 +949,9 @@ public abstract class HomeScreenKt {
         if ((changed & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            long gradientStart = Palette.gradientStart;
+            long gradientStart = ChatTheme.lightGray;
             Color startColor = UiAdapters.boxColor(gradientStart);
-            long gradientEnd = Palette.gradientEnd;
+            long gradientEnd = ChatTheme.midGray;
             List colors = CollectionsKt.listOf(new Color[]{startColor, UiAdapters.boxColor(gradientEnd)});
             Modifier withBackground = androidx.compose.foundation.a_2.a(modifier, compat.UiAdapters.linearGradient(colors, null, 0L, 9187343241974906880L), null, 6);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.f, false);
@@ -1000,7 +1000,7 @@ public abstract class HomeScreenKt {
                     Alignment alignment = c1.b_2.j;
 
                     // The initials are placed inside the box with alignment c1.b_2.j.
-                    u4_2.b(uppercase, BoxScopeInstance.INSTANCE.a(alignment), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 65528);
+                    u4_2.b(uppercase, BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 65528);
                 } else {
                     composerImpl.startReplaceGroup(-842001654);
                 }
@@ -1049,7 +1049,7 @@ public abstract class HomeScreenKt {
 
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, M3Adapters.background((ColorScheme) composerImpl.consume(u0_2.a)), j1.o0_2.a);
             PaddingValues paddingValues = FoundationAdapters.paddingValues(f, f, f, f);
-            x.b_2 arrangement = x.i_2.a;
+            Arrangement.Horizontal arrangement = x.i_2.a;
             Arrangement.HorizontalOrVertical spacing = FoundationAdapters.spacedBy(24);
 
             // The feed is rebuilt when state differs under h, or when any other input's slot holds

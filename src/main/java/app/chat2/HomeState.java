@@ -59,7 +59,7 @@ public final class HomeState {
     }
 
     // copy with a bit mask: a set bit keeps the current value
-    public static HomeState copy$default(HomeState homeState, boolean z, boolean z3, boolean z4, String str, DailyBrief dailyBrief, WeeklyPlan weeklyPlan, ArrayList list, boolean z5, boolean z6, String str2, int i) {
+    public static HomeState copy$default(HomeState homeState, boolean z, boolean z3, boolean z4, String str, DailyBrief dailyBrief, WeeklyPlan weeklyPlan, List list, boolean z5, boolean z6, String str2, int i) {
         boolean z7;
         boolean z8;
         boolean z9;

@@ -8,15 +8,13 @@ package app.chat2;
 
 
 
-import material.TextComposable;
-import material.TextLocals;
-
-
-import text.TextUtils;
+import n0.u4_2;
+import n0.y4_2;
 
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
@@ -54,14 +52,14 @@ public final class HomeTextLambda implements Function2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // strip markdown bold markers
-                    String str = TextUtils.replace(TextUtils.replace(turn.text, "**", ""), "__", "");
-                    CompositionLocal local = TextLocals.localTypography;
+                    String str = StringsKt.replace(StringsKt.replace(turn.text, "**", "", false), "__", "", false);
+                    CompositionLocal local = y4_2.a;
                     // The style is read from the typography composition local, so the text follows
                     // whatever typography is in scope.
-                    TextStyle style = ((Typography) ((ComposerImpl) composer).consume(local)).bodyStyle;
+                    TextStyle style = ((Typography) ((ComposerImpl) composer).consume(local)).getBodyLarge();
                     // As an example, a turn text of "**Hi** __there__" is shown as "Hi there", and
                     // it is laid out with a padding of 14 on the modifier.
-                    TextComposable.text(str, androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 14), this.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
+                    u4_2.b(str, androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 14), this.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }
@@ -71,12 +69,12 @@ public final class HomeTextLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    CompositionLocal local = TextLocals.localTypography;
+                    CompositionLocal local = y4_2.a;
                     // The label style replaces the body style used by kind 0.
-                    TextStyle style = ((Typography) ((ComposerImpl) composer).consume(local)).labelStyle;
+                    TextStyle style = ((Typography) ((ComposerImpl) composer).consume(local)).getLabelLarge();
                     // This branch passes its own modifier and numeric arguments to the same text
                     // call as kind 0.
-                    TextComposable.text(str, androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 8, 3), this.color, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 48, 3072, 57336);
+                    u4_2.b(str, androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 8, 3), this.color, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 48, 3072, 57336);
                 }
                 return Unit.INSTANCE;
             }

@@ -574,7 +574,7 @@ public final class ScreenContent4 implements Function3 {
                 }
                 ((ComposerImpl) composer15).skipToGroupEnd();
                 return unit;
-            // Variant 16 mirrors variant 15 with the v8.l_2.O() icon and ChatTheme.warningAmber.
+            // Variant 16 mirrors variant 15 with the v8.l_2.O() icon and ChatTheme.burntOrange.
             // It applies the same color-to-both-parts rule and the same Typography field m.
             case 16:
                 RowScope rowScope10 = (RowScope) obj;
@@ -583,7 +583,7 @@ public final class ScreenContent4 implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope10, "$this$TextButton");
                 if ((intValue17 & 17) != 16 || !((ComposerImpl) composer16).getSkipping()) {
                     ImageVector help = v8.l_2.O();
-                    long j2 = ChatTheme.warningAmber;
+                    long j2 = ChatTheme.burntOrange;
                     l1_2.b(help, null, c_2.j(companion, 16), j2, composer16, 3504, 0);
                     x.c_2.a(c_2.m(companion, 6), composer16);
                     u4_2.b("Need help?", null, j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer16).consume(y4_2.a)).getLabelLarge(), composer16, 390, 0, 65530);
@@ -611,7 +611,7 @@ public final class ScreenContent4 implements Function3 {
                 return cancelButtonContent((RowScope) obj, (Composer) obj2, (Integer) obj3);
             // Variant 20 is a grid item whose receiver is a LazyGridItemScope rather than a LazyItemScope. It
             // builds the same box node as variant 2, but chains a_2.h with 32 in place of c_2.d
-            // with 200, and gives l2_2.a the ChatTheme.brandPrimary color.
+            // with 200, and gives l2_2.a the ChatTheme.orange color.
             case 20:
                 LazyGridItemScope gridItemScope = (LazyGridItemScope) obj;
                 Composer composer18 = (Composer) obj2;
@@ -641,7 +641,7 @@ public final class ScreenContent4 implements Function3 {
                         o.q_2.u(i4, composerImpl4, i4, nodeSetter3);
                     }
                     q0.d_2.T(modifier3, composer18, ComposeUiNode.Companion.getSetModifier());
-                    l2_2.a(null, ChatTheme.brandPrimary, 0.0f, 0L, 0, composer18, 48, 29);
+                    l2_2.a(null, ChatTheme.orange, 0.0f, 0L, 0, composer18, 48, 29);
                     composerImpl4.endNode();
                     return unit;
                 }

@@ -87,8 +87,8 @@ public final class ScreenContent5 implements Function2 {
                     ((ComposerImpl) composer).startReplaceGroup(1406767974);
                     // W opens a group under a key distinct from the other branch's, and the
                     // matching p(false) closes it, so each branch must end with p(false). The
-                    // indicator uses AppColors.progressColor and 2 as its third argument.
-                    l2_2.a(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 20), AppColors.progressColor, 2, 0L, 0, (ComposerImpl) composer, 438, 24);
+                    // indicator uses ChatTheme.orange and 2 as its third argument.
+                    l2_2.a(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 20), ChatTheme.orange, 2, 0L, 0, (ComposerImpl) composer, 438, 24);
                     ((ComposerImpl) composer).endReplaceGroup();
                 } else {
                     ((ComposerImpl) composer).startReplaceGroup(1406985315);
@@ -96,7 +96,7 @@ public final class ScreenContent5 implements Function2 {
                     // The bitwise | evaluates both f and h, so both inputs are compared and
                     // recorded on every pass. The runner is rebuilt when either changed or when
                     // nothing has been remembered yet (Composer.Empty).
-                    boolean changed = composerImpl2.changed(this.source) | composerImpl2.h((ApkInstallerConfig) this.handler);
+                    boolean changed = composerImpl2.changed(this.source) | composerImpl2.changedInstance((ApkInstallerConfig) this.handler);
                     Object remembered = composerImpl2.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
                         // The runner gets variant 9, the source callback and the target. g0 stores

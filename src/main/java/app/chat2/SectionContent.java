@@ -113,10 +113,10 @@ public final class SectionContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                // Kind 4 uses the n style and the fixed AppColors.accentColor instead of a theme
+                // Kind 4 uses the n style and the fixed ChatTheme.blue instead of a theme
                 // color.
                 TextStyle textStyle3 = ((Typography) ((ComposerImpl) composer5).consume(y4_2.a)).getLabelMedium();
-                long j = AppColors.accentColor;
+                long j = ChatTheme.blue;
                 // Unlike kinds 1 and 3, the modifier comes from a_2.i with the two values 8 and 6,
                 // the fifth argument is FontWeight.Bold, and the masks are 197040 and 65496.
                 u4_2.b(this.text, androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 8, 6), j, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, textStyle3, composer5, 197040, 0, 65496);
@@ -134,9 +134,9 @@ public final class SectionContent implements Function2 {
                 // passing TextUnitKt.getSp(10), the FontWeight.ExtraBold option and TextUnitKt.getSp(0.5d) into the copy.
                 TextStyle textStyle4 = ((Typography) ((ComposerImpl) composer6).consume(y4_2.a)).getLabelMedium();
                 FontWeight fontFamilyOption = FontWeight.Companion.getExtraBold();
-                // The color is the fixed AppColors.mutedColor, and the modifier comes from a_2.i
+                // The color is the fixed ChatTheme.slate, and the modifier comes from a_2.i
                 // with 5 and 2.
-                u4_2.b(this.text, androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 5, 2), AppColors.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, UiAdapters.copyTextStyle(textStyle4, 0L, TextUnitKt.getSp(10), fontFamilyOption, null, TextUnitKt.getSp(0.5d), 0L, null, 16777081), composer6, 432, 0, 65528);
+                u4_2.b(this.text, androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 5, 2), ChatTheme.slate, 0L, null, 0L, null, 0L, 0, false, 0, 0, UiAdapters.copyTextStyle(textStyle4, 0L, TextUnitKt.getSp(10), fontFamilyOption, null, TextUnitKt.getSp(0.5d), 0L, null, 16777081), composer6, 432, 0, 65528);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -197,8 +197,8 @@ public final class SectionContent implements Function2 {
                 // style field h and color field q from the theme locals.
                 u4_2.b(this.text, o.q_2.C(1.0f), j2, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle5, composer8, 0, 3120, 55288);
                 // The icon from t1.c_2.B() gets null as its description and is tinted with
-                // AppColors.accentColor.
-                l1_2.b(t1.c_2.B(), null, null, AppColors.accentColor, composer8, 3120, 4);
+                // ChatTheme.blue.
+                l1_2.b(t1.c_2.B(), null, null, ChatTheme.blue, composer8, 3120, 4);
                 // endNode() closes the node opened by startReusableNode, so both children must be emitted before
                 // it.
                 composerImpl7.endNode();

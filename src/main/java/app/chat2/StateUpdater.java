@@ -31,7 +31,7 @@ public final class StateUpdater implements Function1 {
                     MutableStateFlow state = this.viewModel.uiState;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            HomeState.copy((HomeState) value, false, false, false, null, null, null, null, false, false, text, 3071))) {}
+                            HomeState.copy$default((HomeState) value, false, false, false, null, null, null, null, false, false, text, 3071))) {}
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -43,7 +43,7 @@ public final class StateUpdater implements Function1 {
                     // The text stays in a local, so clearing the field before sendMessage does not
                     // lose it.
                     while (!state.compareAndSet(value = state.getValue(),
-                            HomeState.copy((HomeState) value, false, false, false, null, null, null, null, false, false, "", 2559))) {}
+                            HomeState.copy$default((HomeState) value, false, false, false, null, null, null, null, false, false, "", 2559))) {}
                     viewModel.sendMessage(text);
                     return Unit.INSTANCE;
                 }
@@ -60,7 +60,7 @@ public final class StateUpdater implements Function1 {
                         current = value = state.getValue();
                         homeState = (HomeState) value;
                     } while (!state.compareAndSet(current,
-                            HomeState.copy(homeState, false, false, false, null, null, null, CollectionsKt.plus(homeState.turns, new ChatTurn(message, EmptyList.INSTANCE, false)),
+                            HomeState.copy$default(homeState, false, false, false, null, null, null, CollectionsKt.plus(homeState.chat, new ChatTurn(message, EmptyList.INSTANCE, false)),
                             false, false, "", 2431)));
                     return Unit.INSTANCE;
                 }

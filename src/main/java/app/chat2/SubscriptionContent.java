@@ -145,7 +145,7 @@ public final class SubscriptionContent implements Function3 {
                     }
                     // Only greeting and subtitle are read from homeState; the flag and the three
                     // actions are passed through unchanged.
-                    HomeScreenKt.GreetingCard(homeState.greeting, homeState.subtitle, flag, action, secondAction, thirdAction, composer, 0);
+                    HomeScreenKt.GreetingCard(homeState.brief, homeState.loading, flag, action, secondAction, thirdAction, composer, 0);
                     return unit;
                 }
             case 1:
@@ -315,9 +315,9 @@ public final class SubscriptionContent implements Function3 {
                     // from the same 12 radius, so all three corners match.
                     RoundedCornerShape shape = d0.e_2.a(cornerRadius);
                     PaddingValues defaultPadding = n0.l_2.a;
-                    // Only the first colour, Palette.accent, is given; the other three colour
+                    // Only the first colour, ChatTheme.blue, is given; the other three colour
                     // arguments are left at 0L.
-                    ButtonColors buttonColors = n0.l_2.a(Palette.accent, 0L, 0L, 0L, composer, 14);
+                    ButtonColors buttonColors = n0.l_2.a(ChatTheme.blue, 0L, 0L, 0L, composer, 14);
                     // The label content receives the same flag that disables the main button, with
                     // 1 as its second argument.
                     ComposableLambda label = y0.g_2.b(2125479154, new ButtonLabelContent(flag, 1), composer);

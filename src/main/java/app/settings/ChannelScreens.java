@@ -83,7 +83,7 @@ public abstract class ChannelScreens {
 
     /**
      * Draws a clickable container holding the icon and label. A primary button gets
-     * ChatTheme.accent as its container colour, any other gets field p of the colour scheme read
+     * ChatTheme.blue as its container colour, any other gets field p of the colour scheme read
      * from n0.u0_2.a. Bit 8 of defaults makes primary fall back to false and bit 0x10 makes
      * enabled fall back to true. For example, the Watch button in channelDetail passes enabled
      * false with defaults 16, so enabled ends up true.
@@ -138,7 +138,7 @@ public abstract class ChannelScreens {
             if (primary) {
                 composerImpl.startReplaceGroup(1375585353);
                 composerImpl.endReplaceGroup();
-                containerColor = ChatTheme.accent;
+                containerColor = ChatTheme.blue;
             } else {
                 composerImpl.startReplaceGroup(1375586787);
                 containerColor = M3Adapters.surface((ColorScheme) composerImpl.consume(n0.u0_2.a));
@@ -334,7 +334,7 @@ public abstract class ChannelScreens {
             // The interaction source is created through o.q_2.s only while the slot is empty.
             // Nothing here rebuilds it afterwards, so it lives as long as this card's slot.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (interactionSlot == empty ? o.q_2.s(composerImpl) : interactionSlot);
-            long containerColor = selected ? Color.b(0.16F, ChatTheme.accent) : UiAdapters.Transparent;
+            long containerColor = selected ? Color.b(0.16F, ChatTheme.blue) : UiAdapters.Transparent;
             Modifier cardModifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F);
             // The click handler captures selected, onPlay and onSelect. It is rebuilt when any of
             // their slots holds the higher value, so the captured selected always matches the
@@ -624,7 +624,7 @@ public abstract class ChannelScreens {
                     if (live != 0) {
                         composerImpl.startReplaceGroup(2096288241);
                         composerImpl.endReplaceGroup();
-                        timeColor = ChatTheme.accent;
+                        timeColor = ChatTheme.blue;
                     } else {
                         composerImpl.startReplaceGroup(2096289684);
                         timeColor = M3Adapters.onSurfaceVariant((ColorScheme) composerImpl.consume(n0.u0_2.a));
@@ -655,7 +655,7 @@ public abstract class ChannelScreens {
                     if (live != 0) {
                         composerImpl.startReplaceGroup(-464687511);
                         x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, rowPadding), composerImpl);
-                        long progressColor = ChatTheme.accent;
+                        long progressColor = ChatTheme.blue;
                         Modifier progressModifier = androidx.compose.foundation.layout.c_2.d(
                                 androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 2);
                         // ProgrammeProgress captures the entry and nowSeconds. It is rebuilt

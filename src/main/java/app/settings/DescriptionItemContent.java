@@ -1,7 +1,7 @@
 /*
  * Draws a single lazy-list item holding text, padded by the captured value, in one of two styles
  * chosen by variant. Variant 0 uses field j of the typography local and colour q of the
- * colour-scheme local. Any other variant uses field h and ChatTheme.warningAmber.
+ * colour-scheme local. Any other variant uses field h and ChatTheme.burntOrange.
  */
 package app.settings;
 
@@ -58,7 +58,7 @@ public final class DescriptionItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((flags2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     TextStyle textStyle2 = ((Typography) ((ComposerImpl) composer2).consume(n0.y4_2.a)).getTitleMedium();
-                    long textColor2 = ChatTheme.warningAmber;
+                    long textColor2 = ChatTheme.burntOrange;
                     Modifier paddedModifier2 = a_2.j(Modifier.Companion, this.padding, 0.0f, 2);
                     // This branch passes 384 rather than 0 in the flag slot after the composer.
                     // That is the only call argument besides style and colour that differs from

@@ -131,7 +131,7 @@ public final class DetailInfoRow implements Function2 {
         // recomposition; only the non-highlighted branch reads the color scheme.
         if (this.highlighted) {
             composerImpl.startReplaceGroup(1052448569);
-            color = ChatTheme.brandPrimary;
+            color = ChatTheme.orange;
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(1052450005);
@@ -158,7 +158,7 @@ public final class DetailInfoRow implements Function2 {
         if (this.showHeader) {
             composerImpl.startReplaceGroup(-1893559229);
             ImageVector starIcon = ComposerCompanion.filledIcon();
-            long tint = ChatTheme.warningAmber;
+            long tint = ChatTheme.burntOrange;
             CardComposable.render(starIcon, null, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 16), tint, composer, 3504, 0);
         } else {
             composerImpl.startReplaceGroup(-1907629044);

@@ -163,9 +163,9 @@ public abstract class DetailScreensKt {
         int dirty = changed | (composerImpl.changed(imageUrl) ? 4 : 2) | (composerImpl.changed(contentDescription) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         if ((dirty & 147) != 146 || !composerImpl.getSkipping()) {
             // The modifier the caller passes gets a backdrop built from two theme colours,
-            // ChatTheme.surfaceLight followed by ChatTheme.bubbleTint. The backdrop therefore
+            // ChatTheme.lightGray followed by ChatTheme.midGray. The backdrop therefore
             // shows even when no image is drawn.
-            Modifier background = androidx.compose.foundation.a_2.a(modifier, compat.UiAdapters.linearGradient(CollectionsKt.listOf(new Color[]{new Color(ChatTheme.surfaceLight), new Color(ChatTheme.bubbleTint)}), null, 0L, 9187343241974906880L), null, 6);
+            Modifier background = androidx.compose.foundation.a_2.a(modifier, compat.UiAdapters.linearGradient(CollectionsKt.listOf(new Color[]{new Color(ChatTheme.lightGray), new Color(ChatTheme.midGray)}), null, 0L, 9187343241974906880L), null, 6);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.f, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -51,7 +51,7 @@ public final class HomeActionContent implements Function2 {
                 // reads the color scheme. Keep the two keys distinct.
                 if (this.selected) {
                     ((ComposerImpl) composer2).startReplaceGroup(1802895181);
-                    tint = ChatTheme.brandPrimary;
+                    tint = ChatTheme.orange;
                     ((ComposerImpl) composer2).endReplaceGroup();
                 } else {
                     ((ComposerImpl) composer2).startReplaceGroup(1802896624);

@@ -192,7 +192,7 @@ public final class LoginFormItem implements Function2 {
             // changes the button shape.
             RoundedCornerShape buttonShape = d0.e_2.a(fieldSpacing);
             PaddingValues buttonDefaults = n0.l_2.a;
-            ButtonColors buttonColors = n0.l_2.a(ChatTheme.accent, ChatTheme.content, ChatTheme.disabledContainer, ChatTheme.disabledContent, composer, 0);
+            ButtonColors buttonColors = n0.l_2.a(ChatTheme.blue, ChatTheme.paleGray, ChatTheme.lightGray, ChatTheme.steel, composer, 0);
             // Full width and 54 from c_2.d, the same call that sizes the vertical spacers above.
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
                     54);

@@ -146,12 +146,12 @@ public final class MediaScreenLambda implements Function2 {
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 q0.d_2.T(rowMaterialized, composer, setModifier);
-                // The number text gets a fixed width of 34 and uses ChatTheme.textPrimary, the
+                // The number text gets a fixed width of 34 and uses ChatTheme.ink, the
                 // same colour later given to the play icon.
                 String episodeNumber = StringsKt.padStart(String.valueOf(episode.episodeNum), 2, '0');
                 ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
                 TextStyle numberStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleMedium();
-                long textColor = ChatTheme.textPrimary;
+                long textColor = ChatTheme.ink;
                 n0.u4_2.b(episodeNumber, androidx.compose.foundation.layout.c_2.m(companion, 34), textColor, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, numberStyle, composer, 432, 0, 65528);
                 // Prefer the episode's own image when it is not blank
@@ -234,7 +234,7 @@ public final class MediaScreenLambda implements Function2 {
                     if (resumePoint != null) {
                         composerImpl.startReplaceGroup(80382063);
                         composerImpl.endReplaceGroup();
-                        statsColor = ChatTheme.brandPrimary;
+                        statsColor = ChatTheme.orange;
                     } else {
                         composerImpl.startReplaceGroup(80383506);
                         statsColor = M3Adapters.onSurfaceVariant((ColorScheme) composerImpl.consume(colorSchemeLocal));
@@ -271,7 +271,7 @@ public final class MediaScreenLambda implements Function2 {
                     }
                     n0.l2_2.b((Function0) progressProvider,
                             androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 3),
-                            ChatTheme.brandPrimary, 0L, 0, 0.0F, null, composer, 432);
+                            ChatTheme.orange, 0L, 0, 0.0F, null, composer, 432);
                     composerImpl.endReplaceGroup();
                 }
                 // The first p(true) closes the details column, so the Play icon lands in the row.

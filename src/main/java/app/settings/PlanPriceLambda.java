@@ -119,9 +119,9 @@ public final class PlanPriceLambda implements Function2 {
                 }
                 q0.d_2.T(materializedModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 // A pinned row uses Color.Black for both icon and label; otherwise the icon takes
-                // ChatTheme.warningAmber and the label takes field q of the value read from
+                // ChatTheme.burntOrange and the label takes field q of the value read from
                 // n0.u0_2.a.
-                long iconColor = isPinned ? UiAdapters.Black : ChatTheme.warningAmber;
+                long iconColor = isPinned ? UiAdapters.Black : ChatTheme.burntOrange;
                 n0.l1_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), iconColor, composer, 432, 0);
                 x.c_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 6), composer);
                 ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
@@ -242,7 +242,7 @@ public final class PlanPriceLambda implements Function2 {
                 if (isPinned) {
                     composerImpl2.startReplaceGroup(1814220527);
                     x.c_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), composer2);
-                    n0.n4_2.a(null, d0.e_2.a(6), ChatTheme.brandPrimary, 0L, 0.0f, 0.0f, HomeScreens.SectionSlot, composer2, 12583296, 121);
+                    n0.n4_2.a(null, d0.e_2.a(6), ChatTheme.orange, 0L, 0.0f, 0.0f, HomeScreens.SectionSlot, composer2, 12583296, 121);
                 } else {
                     composerImpl2.startReplaceGroup(1797743934);
                 }
@@ -285,9 +285,9 @@ public final class PlanPriceLambda implements Function2 {
                 q0.d_2.T(materializedModifier4, composer2, nodeSetter4);
                 String str2 = plan.price;
                 TextStyle priceStyle = UiAdapters.copyTextStyle(((Typography) composerImpl2.consume(typographyLocal)).getHeadlineSmall(), 0L, 0L, fontWeight, null, 0L, 0L, null, 16777211);
-                // The price is shown exactly as stored in plan.price, in ChatTheme.warningAmber,
+                // The price is shown exactly as stored in plan.price, in ChatTheme.burntOrange,
                 // with no formatting applied.
-                n0.u4_2.b(str2, null, ChatTheme.warningAmber, 0L, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer2, 384, 0, 65530);
+                n0.u4_2.b(str2, null, ChatTheme.burntOrange, 0L, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer2, 384, 0, 65530);
                 double d = plan.amount;
                 // A per-month line appears only when months is above 1 and amount is positive:
                 // 59.88 over 12 months gives 4.99, formatted with Locale.UK to two decimals after

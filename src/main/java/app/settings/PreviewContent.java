@@ -191,7 +191,7 @@ public final class PreviewContent implements Function2 {
                     }
                     // The description comes from a second getValue read, so it matches the icon
                     // only while the state is unchanged between the two reads.
-                    n0.l1_2.b(icon, ((Boolean) screenState.getValue()).booleanValue() ? "Hide password" : "Show password", null, ChatTheme.mutedText, composer3, 3072, 4);
+                    n0.l1_2.b(icon, ((Boolean) screenState.getValue()).booleanValue() ? "Hide password" : "Show password", null, ChatTheme.slate, composer3, 3072, 4);
                     break;
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();

@@ -206,7 +206,7 @@ public final class RecipeDetailsItem implements Function3 {
             // The title style copies field e of the typography local and overrides only the
             // FontWeight.ExtraBold argument; every other argument keeps its default.
             TextStyle titleStyle = UiAdapters.copyTextStyle(((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getHeadlineMedium(), 0L, 0L, FontWeight.Companion.getExtraBold(), null, 0L, 0L, null, 16777211);
-            n0.u4_2.b(label, null, ChatTheme.content, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 384, 3120, 55290);
+            n0.u4_2.b(label, null, ChatTheme.paleGray, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 384, 3120, 55290);
             float spacing = 8;
             x.c_2.a(androidx.compose.foundation.layout.c_2.d(companion, spacing), composer);
             // Chips in this row are spaced by 6.

@@ -66,10 +66,10 @@ public final class SectionContent implements Function3 {
                     }
                     Function0 clickAction = (Function0) cached;
                     Modifier modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), 50);
-                    // The element's colors come from n0.l_2.a, with ChatTheme.brandPrimary first
+                    // The element's colors come from n0.l_2.a, with ChatTheme.orange first
                     // and 0L for the next three. Its content is a DetailContent (variant 3),
                     // wrapped by y0.g_2.b under a fixed key.
-                    n0.p2_2.b(clickAction, modifier, false, d0.e_2.a(12), n0.l_2.a(ChatTheme.brandPrimary, 0L, 0L, 0L, composerImpl, 14), null, null, null, null, y0.g_2.b(-2099503373, new DetailContent((ResumePoint) this.state, 3, (Episode) this.model), composerImpl), composerImpl, 805306416, 484);
+                    n0.p2_2.b(clickAction, modifier, false, d0.e_2.a(12), n0.l_2.a(ChatTheme.orange, 0L, 0L, 0L, composerImpl, 14), null, null, null, null, y0.g_2.b(-2099503373, new DetailContent((ResumePoint) this.state, 3, (Episode) this.model), composerImpl), composerImpl, 805306416, 484);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

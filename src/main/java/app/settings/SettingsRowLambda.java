@@ -97,12 +97,12 @@ public final class SettingsRowLambda implements Function2 {
                     ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
                     TextStyle textStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleLarge();
                     // The title uses ChatTheme.blue with the g style from the typography
-                    // local, and the value uses ChatTheme.mutedText with the n style.
+                    // local, and the value uses ChatTheme.slate with the n style.
                     n0.u4_2.b(str, null, ChatTheme.blue, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 384, 0, 65530);
                     String str2 = this.$value;
                     Intrinsics.checkNotNull(str2);
                     TextStyle textStyle2 = ((Typography) composerImpl.consume(typographyLocal)).getLabelMedium();
-                    n0.u4_2.b(str2, null, ChatTheme.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 384, 0, 65530);
+                    n0.u4_2.b(str2, null, ChatTheme.slate, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 384, 0, 65530);
                     composerImpl.endNode();
                 }
                 return Unit.INSTANCE;

@@ -120,7 +120,7 @@ public final class SettingsTextContent implements Function2 {
                         composerImpl.startReplaceGroup(-1420247913);
                         x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10), composer);
                         TextStyle captionStyle = ((Typography) composerImpl.consume(typographyKey)).getLabelMedium();
-                        n0.u4_2.b("Currently using a custom address.", null, ChatTheme.warningAmber, 0L, null, 0L, null, 0L, 0,
+                        n0.u4_2.b("Currently using a custom address.", null, ChatTheme.burntOrange, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, captionStyle, composer, 390, 0, 65530);
                     } else {
                         composerImpl.startReplaceGroup(-1442041378);

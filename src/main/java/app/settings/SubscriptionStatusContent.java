@@ -87,9 +87,9 @@ public final class SubscriptionStatusContent implements Function2 {
                     q0.d_2.T(materializedModifier, composer, ComposeUiNode.Companion.getSetModifier());
                     boolean expired = this.isExpired;
                     // The expired state gets one icon and the active state another; both are
-                    // tinted with ChatTheme.warningAmber and given size 44.
+                    // tinted with ChatTheme.burntOrange and given size 44.
                     ImageVector icon = expired ? a5.c0_2.D() : b5.r_2.y();
-                    long iconTint = ChatTheme.warningAmber;
+                    long iconTint = ChatTheme.burntOrange;
                     n0.l1_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 44), iconTint, composer, 3504, 0);
                     x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12), composer);
                     Subscription subscription = this.subscription;

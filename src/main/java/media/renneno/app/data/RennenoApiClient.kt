@@ -10,6 +10,7 @@ import app.api.SessionManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -19,6 +20,10 @@ class RennenoApiClient(val tokenStore: SessionManager) {
     val httpClient: OkHttpClient = OkHttpClient()
 
     val json: Json = Json { ignoreUnknownKeys = true }
+
+    /** The assistant's reply to one message, with the catalogue items it suggests. */
+    suspend fun chat(request: ChatRequest): ChatResponse =
+        withContext(Dispatchers.IO, ApiCallContinuation(this, json.encodeToString(serializer<ChatRequest>(), request), 0)) as ChatResponse
 
     /** The stream URL and its type for a catalogue item; HTTP 409 means the item is a series. */
     suspend fun playback(itemId: Long): PlaybackResponse =
