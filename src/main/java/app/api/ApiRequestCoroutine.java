@@ -34,7 +34,7 @@ import java.util.Map;
 import kotlinx.serialization.KSerializer;
 
 
-import media.renneno.app.data.ApiClient;
+import media.renneno.app.data.RennenoApiClient;
 import media.renneno.app.data.ApiError;
 import media.renneno.app.data.LoginResponse;
 import kotlin.Result.Failure;
@@ -213,7 +213,7 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
         switch (kind) {
             case 0:
                 {
-                    ApiRequestCoroutine coroutine = new ApiRequestCoroutine((ApiClient) owner, (String) argument, completion, 0);
+                    ApiRequestCoroutine coroutine = new ApiRequestCoroutine((RennenoApiClient) owner, (String) argument, completion, 0);
                     coroutine.target = value;
                     return coroutine;
                 }
@@ -309,16 +309,16 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                     {
                         // Case 0 returns the decoded LoginResponse or throws ApiException carrying
                         // the HTTP status code.
-                        ApiClient client = (ApiClient) owner;
+                        RennenoApiClient client = (RennenoApiClient) owner;
                         Json json = client.json;
                         ResultKt.throwOnFailure(result);
                         Request.Builder builder = new Request.Builder();
                         // Sends the caller's request body to the fixed auth endpoint as a POST,
-                        // with ApiClient.JSON as its media type.
+                        // with RennenoApiClient.jsonMediaType as its media type.
                         builder.url("https://api.skyline.example/auth/panel");
                         String requestBody = (String) argument;
-                        ApiClient.companion();
-                        builder.method("POST", RequestBody.create(requestBody, ApiClient.JSON));
+                        RennenoApiClient.Companion.getClass();
+                        builder.method("POST", RequestBody.create(requestBody, RennenoApiClient.jsonMediaType));
                         Response response = client.httpClient.newCall(builder.build()).execute();
                         int code = response.code();
                         Object decoded;

@@ -1,11 +1,11 @@
 /*
- * Carries the saved state of a suspended ApiClient.login call: a LoginResponse slot, the last
+ * Carries the saved state of a suspended RennenoApiClient.login call: a LoginResponse slot, the last
  * resume value and a label. When resumed, t records the value, sets label's top bit and calls
  * login again with null arguments and itself.
  */
 package app.api;
 
-import media.renneno.app.data.ApiClient;
+import media.renneno.app.data.RennenoApiClient;
 import media.renneno.app.data.LoginResponse;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -13,9 +13,9 @@ public final class LoginContinuation extends ContinuationImpl {
     public LoginResponse loginResponse;
     public Object result;
     public int label;
-    public final ApiClient apiClient;
+    public final RennenoApiClient apiClient;
 
-    public LoginContinuation(ApiClient apiClient, ContinuationImpl completion) {
+    public LoginContinuation(RennenoApiClient apiClient, ContinuationImpl completion) {
         super(completion);
         this.apiClient = apiClient;
     }

@@ -67,6 +67,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
@@ -186,7 +188,7 @@ public final class ComposeScreenLambda implements Function2 {
                             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F),
                             0.6666667F), null, composer, 384, 8);
                     RoundedCornerShape circle = d0.e_2.a;
-                    d0.c_2 corner = new d0.c_2(50);
+                    CornerSize corner = CornerSizeKt.CornerSize(50);
                     // The same corner value on all four corners gives the shape for the badge
                     // surface.
                     RoundedCornerShape shape = new RoundedCornerShape(corner, corner, corner, corner);
@@ -195,7 +197,7 @@ public final class ComposeScreenLambda implements Function2 {
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // The badge is anchored at the box's top-end through the box scope, sized 44,
                     // with HomeScreens.smallTokenR as its content.
-                    n4_2.a(androidx.compose.foundation.layout.c_2.j(boxScope.a(topEnd), 44), shape, badgeColor, 0L, 0.0F, 0.0F,
+                    n4_2.a(androidx.compose.foundation.layout.c_2.j(boxScope.align(Modifier.Companion, topEnd), 44), shape, badgeColor, 0L, 0.0F, 0.0F,
                             HomeScreens.smallTokenR, composer, 12583296, 120);
                     // A null fraction draws no bar, but that branch still opens and closes its own
                     // impl.startReplaceGroup group, so both outcomes leave a group in this position.
@@ -208,7 +210,7 @@ public final class ComposeScreenLambda implements Function2 {
                         float floatValue = number.floatValue();
                         // Track box pinned by c1.b_2.l, given the 1.0F width factor and height 5,
                         // with a translucent background drawn from the rectangle shape.
-                        Modifier trackModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(boxScope.a(c1.b_2.l),
+                        Modifier trackModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(boxScope.align(Modifier.Companion, c1.b_2.l),
                                 1.0F), 5);
                         long trackColor = UiAdapters.withAlpha(0.35F, UiAdapters.Black);
                         Shape rectangle = j1.o0_2.a;

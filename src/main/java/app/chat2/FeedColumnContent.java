@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -109,7 +110,7 @@ public final class FeedColumnContent implements Function1 {
                 CatalogListContent dayItem = new CatalogListContent(days2, this.onPick, 2);
                 // One row is requested per day, with the key and type objects built from the same
                 // days2 list that the row content reads.
-                scope.f0(days2.size(), itemKey, itemType, new ComposableLambdaImpl(-632812321, true, dayItem));
+                scope.items(days2.size(), itemKey, itemType, (Function4) new ComposableLambdaImpl(-632812321, true, dayItem));
             }
         }
         HomeState homeState = this.state;

@@ -1,6 +1,6 @@
 /*
  * Lazy-list item body that draws the entry at a given index. Kind 0 draws a Pick with
- * PickViews.pickCard, and every other kind draws a ResumePoint and WatchMeta pair as a
+ * HomeScreenKt.PickCard, and every other kind draws a ResumePoint and WatchMeta pair as a
  * continue-watching item, using a remembered ResumeClickAction. Both kinds first work out change
  * flags for the scope and the index to decide whether to skip. Each wraps its content in a replace
  * group with a fixed key.
@@ -77,7 +77,7 @@ public final class HomeListItemLambda extends Lambda implements Function4 {
                     // stay paired.
                     impl.startReplaceGroup(1935133626);
                     Function1 onClick = (Function1) this.content;
-                    PickViews.pickCard(pick, this.enabled, onClick, impl, 0);
+                    HomeScreenKt.PickCard(pick, this.enabled, onClick, impl, 0);
                     impl.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

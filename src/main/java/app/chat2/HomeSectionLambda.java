@@ -17,10 +17,6 @@ import app.ui.widgets.WidgetsKt;
 
 import java.util.List;
 
-import layout.Arrangement;
-import layout.SpacerFunction;
-
-import lazy.LazyItems;
 
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -106,7 +102,7 @@ public final class HomeSectionLambda implements Function3 {
                         return unit;
                     }
                 }
-                androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.start;
+                androidx.compose.foundation.layout.Arrangement.Horizontal start = x.i_2.a;
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacingHolder = FoundationAdapters.spacedBy(16);
                 ComposerImpl impl = (ComposerImpl) composer;
                 // The non-short-circuit | makes every change check run on each pass. The
@@ -121,7 +117,7 @@ public final class HomeSectionLambda implements Function3 {
                 }
                 // The remembered object serves as the row's item builder, and the other numeric
                 // arguments are passed through unchanged.
-                LazyItems.lazyRow(null, null, null, spacingHolder, null, null, false, (Function1) remembered, impl, 24576, 239);
+                y.d_2.b(null, null, null, spacingHolder, null, null, false, (Function1) remembered, impl, 24576, 239);
                 return unit;
             }
             case 1: {
@@ -158,7 +154,7 @@ public final class HomeSectionLambda implements Function3 {
                     }
                 }
                 // Children are stacked from the top and aligned to the start.
-                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, Alignment.Companion.getStart(), composer, 0);
                 ComposerImpl impl = (ComposerImpl) composer;
                 // The key hash and the local map are read before the node starts, because both are
                 // then written onto that node.
@@ -188,7 +184,7 @@ public final class HomeSectionLambda implements Function3 {
                 // row padding below, so the two line up.
                 WidgetsKt.SectionHeader("Live TV", androidx.compose.foundation.layout.a_2.j(modifierCompanion, HomeScreens.horizontalPadding(z), 0.0F, 2), "See all", seeAll, composer, 390, 0);
                 float spacing = 10;
-                SpacerFunction.spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing), composer);
+                x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing), composer);
                 PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(HomeScreens.horizontalPadding(z), 0.0F, 2);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacingHolder = FoundationAdapters.spacedBy(spacing);
                 // The HomeEffectLambda that fills the row is rebuilt when the CatalogUiState or the
@@ -199,7 +195,7 @@ public final class HomeSectionLambda implements Function3 {
                     remembered = new HomeEffectLambda(iptvState, 1, seeAll);
                     impl.updateRememberedValue(remembered);
                 }
-                LazyItems.lazyRow(null, null, contentPadding, spacingHolder, null, null, false, (Function1) remembered, composer, 24576, 235);
+                y.d_2.b(null, null, contentPadding, spacingHolder, null, null, false, (Function1) remembered, composer, 24576, 235);
                 // This closes the node started above, so the start and end calls must stay paired.
                 impl.endNode();
                 return unit;

@@ -1,8 +1,8 @@
 /*
  * Fills a LazyRow scope with one entry per list element. a receives the scope and calls f0 with
- * the list size, a key provider, a content-type provider and a RowItemContent composable over the
+ * the list size, a key provider, a content-type provider and a HomeListItemLambda composable over the
  * same list and enabled flag. Kind 0 treats callback as a one-argument Function1 and builds
- * RowItemContent variant 0. Kind 1 treats it as a two-argument Function2 and builds variant 1. The
+ * HomeListItemLambda variant 0. Kind 1 treats it as a two-argument Function2 and builds variant 1. The
  * cast fails at a if the stored object is of the other type.
  */
 package app.chat2;
@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -50,14 +51,14 @@ public final class LazyRowContent implements Function1 {
                 // The size is read once when a runs, so the entry count matches the list at that
                 // moment. Kind 1 uses FieldMapper(19) and 27 for keys, and a1.a_2 for content
                 // types.
-                listScope.f0(list.size(), new c1_2(new FieldMapper(7), 14, list), new ItemContentType(0, list), new ComposableLambdaImpl(-632812321, true, new RowItemContent(list, this.enabled, clickCallback, 0)));
+                listScope.items(list.size(), new c1_2(new FieldMapper(7), 14, list), new HomeIndexLambda(0, list), (Function4) new ComposableLambdaImpl(-632812321, true, new HomeListItemLambda(list, this.enabled, clickCallback, 0)));
                 return Unit.INSTANCE;
             default:
                 List list2 = (List) this.items;
                 Function2 composeLambdaFunction = (Function2) this.callback;
                 LazyListScope listScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listScope2, "$this$LazyRow");
-                listScope2.f0(list2.size(), new c1_2(new FieldMapper(19), 27, list2), new a1.a_2(10, list2), new ComposableLambdaImpl(-632812321, true, new RowItemContent(list2, this.enabled, composeLambdaFunction, 1)));
+                listScope2.items(list2.size(), new c1_2(new FieldMapper(19), 27, list2), new a1.a_2(10, list2), (Function4) new ComposableLambdaImpl(-632812321, true, new HomeListItemLambda(list2, this.enabled, composeLambdaFunction, 1)));
                 return Unit.INSTANCE;
         }
     }
