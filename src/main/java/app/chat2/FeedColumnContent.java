@@ -8,6 +8,8 @@ package app.chat2;
 
 import a0.c1_2;
 
+import app.api.FieldMapper;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -105,7 +107,7 @@ public final class FeedColumnContent implements Function1 {
                 ComposableLambda planSection = new ComposableLambdaImpl(1789977339, true, new ButtonContent(1, shownPlan));
                 y.t_2.i(scope, planSection, 3);
                 List days2 = shownPlan.days;
-                itemKey = new c1_2(new a8.c_2(8), 13, days2);
+                itemKey = new c1_2(new FieldMapper(8), 13, days2);
                 a1.a_2 itemType = new a1.a_2(3, days2);
                 CatalogListContent dayItem = new CatalogListContent(days2, this.onPick, 2);
                 // One row is requested per day, with the key and type objects built from the same

@@ -94,7 +94,7 @@ public final class HomeEffectLambda implements Function1 {
                 Function1 onOpen = (Function1) this.state;
                 LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                List cards = turn.cards;
+                List cards = turn.items;
                 ItemKeyFactory keyFactory = new ItemKeyFactory(6);
                 // The size, the key and the content type all come from the same list, so each
                 // index gets a key and a type for the same card.
