@@ -68,6 +68,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
@@ -187,7 +189,7 @@ public final class ComposeScreenLambda implements Function2 {
                             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F),
                             0.6666667F), null, composer, 384, 8);
                     RoundedCornerShape circle = d0.e_2.a;
-                    d0.c_2 corner = new d0.c_2(50);
+                    CornerSize corner = CornerSizeKt.CornerSize(50);
                     // The same corner value on all four corners gives the shape for the badge
                     // surface.
                     RoundedCornerShape shape = new RoundedCornerShape(corner, corner, corner, corner);
@@ -196,7 +198,7 @@ public final class ComposeScreenLambda implements Function2 {
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // The badge is anchored at the box's top-end through the box scope, sized 44,
                     // with HomeScreens.smallTokenR as its content.
-                    n4_2.a(androidx.compose.foundation.layout.c_2.j(boxScope.a(topEnd), 44), shape, badgeColor, 0L, 0.0F, 0.0F,
+                    n4_2.a(androidx.compose.foundation.layout.c_2.j(boxScope.align(Modifier.Companion, topEnd), 44), shape, badgeColor, 0L, 0.0F, 0.0F,
                             HomeScreens.smallTokenR, composer, 12583296, 120);
                     // A null fraction draws no bar, but that branch still opens and closes its own
                     // impl.startReplaceGroup group, so both outcomes leave a group in this position.
@@ -209,7 +211,7 @@ public final class ComposeScreenLambda implements Function2 {
                         float floatValue = number.floatValue();
                         // Track box pinned by c1.b_2.l, given the 1.0F width factor and height 5,
                         // with a translucent background drawn from the rectangle shape.
-                        Modifier trackModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(boxScope.a(c1.b_2.l),
+                        Modifier trackModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(boxScope.align(Modifier.Companion, c1.b_2.l),
                                 1.0F), 5);
                         long trackColor = UiAdapters.withAlpha(0.35F, UiAdapters.Black);
                         Shape rectangle = j1.o0_2.a;
@@ -234,7 +236,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // so 0.25 gives a quarter-length accent fill and 1.0 fills the whole
                         // track.
                         BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.b,
-                                floatValue), ChatTheme.accent, rectangle), composer, 0);
+                                floatValue), ChatTheme.blue, rectangle), composer, 0);
                         // The first call closes the track node and the second closes the group
                         // opened for the non-null branch.
                         impl.endNode();
@@ -260,7 +262,7 @@ public final class ComposeScreenLambda implements Function2 {
                     long tint;
                     // The colour scheme's `s` colour is used only while the field is unfocused and
                     // StringsKt.isBlank(query) returns true; any focus, or a query for which isBlank is false,
-                    // gives ChatTheme.accent.
+                    // gives ChatTheme.blue.
                     if (!(Boolean) focused.getValue() && StringsKt.isBlank(query)) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceGroup(-440890224);
@@ -270,7 +272,7 @@ public final class ComposeScreenLambda implements Function2 {
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceGroup(-440957587);
                         impl.endReplaceGroup();
-                        tint = ChatTheme.accent;
+                        tint = ChatTheme.blue;
                     }
                     // The icon carries "Search channels" as its description text with either tint.
                     l1_2.b(icon, "Search channels", null, tint, composer, 48, 4);
@@ -319,8 +321,8 @@ public final class ComposeScreenLambda implements Function2 {
                     TextStyle textStyle = ((Typography) impl.consume(y4_2.a)).getTitleMedium();
                     long textColor = M3Adapters.onSurface((ColorScheme) impl.consume(colorSchemeLocal));
                     u4_2.b(label, o.q_2.C(1.0F), textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55288);
-                    // Trailing icon from Icons.Filled.PlayArrow, tinted ChatTheme.muted.
-                    l1_2.b(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, null, ChatTheme.muted, composer, 3120, 4);
+                    // Trailing icon from Icons.Filled.PlayArrow, tinted ChatTheme.slate.
+                    l1_2.b(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, null, ChatTheme.slate, composer, 3120, 4);
                     impl.endNode();
                     return unit;
                 }
@@ -471,7 +473,7 @@ public final class ComposeScreenLambda implements Function2 {
                             impl.startReplaceGroup(-820203347);
                             // l2_2.c gets no progress value in this branch, unlike l2_2.b in the
                             // other one.
-                            l2_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), ChatTheme.accent, 0L, 0, 0.0F, composer, 54);
+                            l2_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), ChatTheme.blue, 0L, 0, 0.0F, composer, 54);
                             impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(-819819536);
@@ -484,7 +486,7 @@ public final class ComposeScreenLambda implements Function2 {
                                 progressSupplier = new ValueSupplier(1, updateState);
                                 impl.updateRememberedValue(progressSupplier);
                             }
-                            l2_2.b((Function0) progressSupplier, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), ChatTheme.accent, 0L, 0, 0.0F,
+                            l2_2.b((Function0) progressSupplier, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), ChatTheme.blue, 0L, 0, 0.0F,
                                     null, composer, 432);
                             x.c_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier, 6), composer);
                             // Truncated, not rounded: 0.456 becomes 45.6, is cast to 45 and shows

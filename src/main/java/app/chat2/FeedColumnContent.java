@@ -8,6 +8,8 @@ package app.chat2;
 
 import a0.c1_2;
 
+import app.api.FieldMapper;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -19,6 +21,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -104,12 +107,12 @@ public final class FeedColumnContent implements Function1 {
                 ComposableLambda planSection = new ComposableLambdaImpl(1789977339, true, new ButtonContent(1, shownPlan));
                 y.t_2.i(scope, planSection, 3);
                 List days2 = shownPlan.days;
-                itemKey = new c1_2(new a8.c_2(8), 13, days2);
+                itemKey = new c1_2(new FieldMapper(8), 13, days2);
                 a1.a_2 itemType = new a1.a_2(3, days2);
                 CatalogListContent dayItem = new CatalogListContent(days2, this.onPick, 2);
                 // One row is requested per day, with the key and type objects built from the same
                 // days2 list that the row content reads.
-                scope.f0(days2.size(), itemKey, itemType, new ComposableLambdaImpl(-632812321, true, dayItem));
+                scope.items(days2.size(), itemKey, itemType, (Function4) new ComposableLambdaImpl(-632812321, true, dayItem));
             }
         }
         HomeState homeState = this.state;

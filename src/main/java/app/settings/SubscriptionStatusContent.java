@@ -88,9 +88,9 @@ public final class SubscriptionStatusContent implements Function2 {
                     q0.d_2.T(materializedModifier, composer, ComposeUiNode.Companion.getSetModifier());
                     boolean expired = this.isExpired;
                     // The expired state gets one icon and the active state another; both are
-                    // tinted with ChatTheme.warningAmber and given size 44.
+                    // tinted with ChatTheme.burntOrange and given size 44.
                     ImageVector icon = expired ? androidx.compose.material.icons.filled.LockKt.getLock(Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE);
-                    long iconTint = ChatTheme.warningAmber;
+                    long iconTint = ChatTheme.burntOrange;
                     n0.l1_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 44), iconTint, composer, 3504, 0);
                     x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12), composer);
                     Subscription subscription = this.subscription;
