@@ -8,6 +8,7 @@ import app.content.TimeshiftUrlHandler
 import app.data.AppSettings
 import app.data.EpgEntry
 import app.data.LiveChannel
+import app.data.Movie
 import app.data.PlayerEngine
 import app.data.XtreamCredentials
 import app.data.XtreamStoreHolder
@@ -40,6 +41,7 @@ class MainViewModelTest {
             requests.incrementAndGet()
             val query = exchange.requestURI.rawQuery
             val body = when {
+                "action=get_vod_info" in query -> """{"info":{"name":"Heat (1995)","plot":"A crew."},"movie_data":{"container_extension":"mkv"}}"""
                 "action=" in query -> "[]"
                 "username=late" in query -> account("Expired", "1600000000")
                 "username=soon" in query -> account("Active", soonExpiry.toString())
@@ -103,6 +105,21 @@ class MainViewModelTest {
         )
         assertEquals(false, viewModel.state.value.busy)
         assertEquals(0, requests.get())
+    }
+
+    @Test
+    fun openingAFilmPushesItsDetailScreenAndBackReturnsHome() {
+        runBlocking { XtreamStoreHolder.getXtreamStore(app).edit { it[store.portal] = "http://localhost:" + server.address.port } }
+        viewModel.connect("anna", "secret")
+        settle { it.stack.last() == HomeDestination && !it.busy }
+        val movie = Movie("42", "Heat (1995)", null, "7", "mp4", null, null, null, null)
+
+        viewModel.selectMovie(movie)
+        settle { it.movieDetail != null && !it.busy }
+        assertEquals(listOf(HomeDestination, MovieInfoKey(movie)), viewModel.state.value.stack)
+        assertEquals("mkv", viewModel.state.value.movieDetail!!.containerExtension)
+        viewModel.popNavigation()
+        assertEquals(listOf(HomeDestination), viewModel.state.value.stack)
     }
 
     @Test
