@@ -9,7 +9,6 @@
  */
 package app.settings;
 
-import app.chat2.PlaceholderText;
 import app.chat2.ScreenContent3;
 import app.chat2.ScreenContent4;
 import app.plan.Plan;
@@ -98,13 +97,10 @@ import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.foundation.BorderStroke;
-import common.TextLambda;
-import common.ThemeColors;
-import components.Components;
 import icons.IconContentLambda;
 import keys.KeyHandlerLambda;
 import app.data.Category;
-import model.ChannelPicker;
+import app.data.LiveChannel;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
@@ -119,12 +115,9 @@ import androidx.compose.material3.TextFieldColors;
 import app.resume.ResumePoint;
 import app.resume.WatchMeta;
 import app.effects.TickerEffect;
-import app.screens.AppColors;
 import app.screens.CardContent;
 import app.screens.FavouriteItems;
 import app.screens.FavouritesRestart;
-import app.screens.ScreenRestart;
-import app.screens.TextContent;
 import app.screens.WatchRowItems;
 import app.widgets.WidgetRestart;
 import java.text.SimpleDateFormat;
@@ -144,7 +137,6 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.ButtonColors;
 import components.AppTopBarUpdate;
-import app.chat2.ScreenContent2;
 import effects.HeroEffect;
 import compat.FoundationAdapters;
 import compat.M3Adapters;
@@ -266,7 +258,7 @@ public abstract class HomeScreens {
         // The stored restart object carries the raw $changed, not the computed dirty word.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HomeScreens2(plan, count, selected, enabled, onClick, $changed, 0));
+            scope.updateScope(new ContentWrapper(plan, count, selected, enabled, onClick, $changed, 0));
         }
     }
 
@@ -429,7 +421,7 @@ public abstract class HomeScreens {
             int columns = wide ? 6 : 3;
             // dirtyFull >> 12 & 0xe moves wide's slot to slot 0, and dirtyFull >> 24 & 0x70 moves
             // itemCount's slot (bits 28-30) to slot 1.
-            SearchFocusState focusState = rememberSearchFocus(wide, itemCount, composer,
+            NavFocusState focusState = rememberNavFocusState(wide, itemCount, composer,
                     dirtyFull >> 12 & 0xe | dirtyFull >> 24 & 0x70);
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     M3Adapters.background((ColorScheme) composer.consume(n0.u0_2.a)), j1.o0_2.a);
@@ -458,17 +450,17 @@ public abstract class HomeScreens {
             int shifted = dirtyFull >> 18;
             // shifted & 0x380 moves onBack's slot (bits 25-27, after the >> 18) into drawHeader's
             // slot 2, its position there.
-            drawHeader(title, countLabel, onBack, null, composer, dirtyFull & 0xe | shifted & 0x380, 8);
+            TopBarScreen(title, countLabel, onBack, null, composer, dirtyFull & 0xe | shifted & 0x380, 8);
             n0.y1_2.a(query, onQueryChange,
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(!focusState.enabled ? Modifier.Companion
                     : FocusPropertiesKt.focusProperties(androidx.compose.ui.focus.a_2.b(focusState.focusRequester),
                             new FocusChangeHandler(focusState, 0)), 1.0F),
-                    horizontalPadding, 4), false, null, null, y0.g_2.b(-475489392, new PlaceholderText(placeholder, 6), composer),
+                    horizontalPadding, 4), false, null, null, y0.g_2.b(-475489392, new SectionContent(placeholder, 6), composer),
                     null, null, null, null, null, true, 0, 0, null, null, composer,
                     dirtyFull >> 9 & 0xe | 0xc00000 | shifted & 0x70, 12582912, 8257400);
             // The empty flag needs no items and no load in progress: itemCount 0 with loading true
             // passes false, and itemCount 0 with loading false passes true.
-            drawStatus(loading, itemCount == 0 && !loading, message, null, composer, dirtyFull >> 6 & 0xe | 0x180, 8);
+            showEmptyState(loading, itemCount == 0 && !loading, message, null, composer, dirtyFull >> 6 & 0xe | 0x180, 8);
             GridCells.Fixed cells = new GridCells.Fixed(columns);
             Modifier gridModifier = focusState.modifier();
             float verticalPadding = 8;
@@ -710,7 +702,7 @@ public abstract class HomeScreens {
             }
             float spacing = 12;
             PaddingValues paddingValues = FoundationAdapters.paddingValues(horizontalPadding, spacing, horizontalPadding, spacing);
-            x.b_2 arrangement = x.i_2.a;
+            Arrangement.Horizontal arrangement = x.i_2.a;
             Arrangement.HorizontalOrVertical horizontalSpacing = FoundationAdapters.spacedBy(spacing);
             Arrangement.HorizontalOrVertical verticalSpacing = FoundationAdapters.spacedBy(spacing);
             // Each masked test is true when that argument's slot holds its higher value. For
@@ -783,7 +775,7 @@ public abstract class HomeScreens {
             // For example, label "Movies" and count 12 give "Movies (12)".
             String text = label + " (" + count + ")";
             TextStyle textStyle = ((Typography) composerImplStartRestartGroup.consume(n0.y4_2.a)).getTitleMedium();
-            long color = ChatTheme.brandSecondary;
+            long color = ChatTheme.blue;
             n0.u4_2.b(text, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0F, 10, 0.0F, 2, 5), color, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImplStartRestartGroup, 432, 0, 65528);
         }
@@ -888,7 +880,7 @@ public abstract class HomeScreens {
             RoundedCornerShape shape = d0.e_2.a(10);
             PaddingValues contentPadding = n0.l_2.a;
             n0.p2_2.b(onRetry, null, false, shape,
-                    n0.l_2.a(ChatTheme.brandPrimary, 0L, 0L, 0L, composerImplStartRestartGroup, 14), null, null, null,
+                    n0.l_2.a(ChatTheme.orange, 0L, 0L, 0L, composerImplStartRestartGroup, 14), null, null, null,
                     null, ActionSlot, composerImplStartRestartGroup, dirty >> 3 & 0xe | 0x30000000, 486);
             composerImplStartRestartGroup.endNode();
         }
@@ -1025,9 +1017,9 @@ public abstract class HomeScreens {
             composerImplStartRestartGroup.startReplaceGroup(-386431639);
             // Every entry of SearchScope gets a chip, in the order that SearchScope.entries yields
             // them.
-            EnumEntries scopes = SearchScope.entries;
+            EnumEntries scopes = kotlin.enums.EnumEntriesKt.enumEntries(SearchScope.values());
             scopes.getClass();
-            l3.z_2 scopeIterator = new l3.z_2(5, scopes);
+            Iterator scopeIterator = scopes.iterator();
             Object empty;
             // One selectable chip per search scope
             while (true) {
@@ -1052,8 +1044,8 @@ public abstract class HomeScreens {
                 ComposableLambda chipLabel = y0.g_2.b(1297409622, new SearchSectionLambda(option, 1),
                         composerImplStartRestartGroup);
                 float chipHeight = n0.g1_2.a;
-                long selectedContainerColor = ChatTheme.brandPrimary;
-                long selectedLabelColor = ChatTheme.onBrandPrimary;
+                long selectedContainerColor = ChatTheme.orange;
+                long selectedLabelColor = ChatTheme.ink;
                 n0.r0_2.c(selected, onSelect, chipLabel, null, false, null,
                         M3Adapters.filterChipColors(selectedContainerColor, selectedLabelColor, composerImplStartRestartGroup),
                         null, null, composerImplStartRestartGroup, 384, 3832);
@@ -1079,7 +1071,7 @@ public abstract class HomeScreens {
                         "Nothing matched \"" + query + "\".", statusText == null ? "Searching" : statusText,
                         composerImplStartRestartGroup, dirtyAll >> 6 & 0xe, 0);
                 PaddingValues paddingValues = FoundationAdapters.paddingValues(horizontalPadding, chipSpacing, horizontalPadding, chipSpacing);
-                x.b_2 arrangement = x.i_2.a;
+                Arrangement.Horizontal arrangement = x.i_2.a;
                 Arrangement.HorizontalOrVertical itemSpacing = FoundationAdapters.spacedBy(smallSpacing);
                 // The section lambda is rebuilt when results, onPlayChannel, onOpenMovie or
                 // onOpenSeries shows a change. These are the only inputs it captures, so changes
@@ -1246,7 +1238,7 @@ public abstract class HomeScreens {
             $composer.endNode();
             // ($dirty >> 9) & 14 moves the content's group from bits 10-12 to the single-argument
             // position.
-            composeLambdaFunction2.n($composer, ($dirty >> 9) & 14);
+            composeLambdaFunction2.invoke($composer, ($dirty >> 9) & 14);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
@@ -1363,11 +1355,11 @@ public abstract class HomeScreens {
                 stableState8 = new OpenSeriesLambda(onOpen, visibleSeries, 0);
                 $composer.updateRememberedValue(stableState8);
             }
-            // The flag word realigns groups to drawTitleList's argument order. Title, canSearch,
+            // The flag word realigns groups to drawSearchScreen's argument order. Title, canSearch,
             // filter and loading keep their slots. 1769472 marks the two literal strings in slots
             // 5 and 6 with value 3. dirty << 3 moves onFilterChange from group 6 to slot 7, and
             // onBack stays in group 8. total in slot 1 gets no flags.
-            drawTitleList(title, total, canSearch, filter, loading, "Search series", "No series here.", onFilterChange, onBack, shown, onShowSearch, onSeriesAction, onToggleHidden, onTraktLabel, onShowFavorites, onSearchAll, (Function1) stableState8, $composer, (dirty & 14) | 1769472 | (dirty & 896) | matches | (57344 & dirty) | ((dirty << 3) & 29360128) | (dirty & 234881024), 196608);
+            drawSearchScreen(title, total, canSearch, filter, loading, "Search series", "No series here.", onFilterChange, onBack, shown, onShowSearch, onSeriesAction, onToggleHidden, onTraktLabel, onShowFavorites, onSearchAll, (Function1) stableState8, $composer, (dirty & 14) | 1769472 | (dirty & 896) | matches | (57344 & dirty) | ((dirty << 3) & 29360128) | (dirty & 234881024), 196608);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1411,11 +1403,11 @@ public abstract class HomeScreens {
             q0.d_2.T(modifiermaterialize$iv, $composer, ComposeUiNode.Companion.getSetModifier());
             // ($dirty >> 6) & 7168 moves onSeeAll from group 5 to group 3, its position as
             // SectionHeader's fourth argument, and 384 marks the "See all" literal in group 2.
-            WidgetsKt.SectionHeader(title, androidx.compose.foundation.layout.a_2.j(modifierCompanion, horizontalPadding(visible), 0.0f, 2), "See all", onSeeAll, $composer, ($dirty & 14) | 384 | (($dirty >> 6) & 7168), 0);
+            WidgetsKt.SectionHeader(title, androidx.compose.foundation.layout.a_2.j(modifierCompanion, contentPadding(visible), 0.0f, 2), "See all", onSeeAll, $composer, ($dirty & 14) | 384 | (($dirty >> 6) & 7168), 0);
             x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10), $composer);
-            // The same horizontalPadding(visible) value feeds both the header modifier and the
+            // The same contentPadding(visible) value feeds both the header modifier and the
             // row's content padding.
-            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding(visible), 0.0f, 2);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(contentPadding(visible), 0.0f, 2);
             Arrangement.HorizontalOrVertical horizontalArrangement = FoundationAdapters.spacedBy(12);
             // The row content is rebuilt when items or labels read as different, or when the
             // visible (== 256) or onItem (== 16384) groups report a change.
@@ -1465,7 +1457,7 @@ public abstract class HomeScreens {
             // content reads confirmOnly, onReset and onDismiss.
             ComposableLambda content = y0.g_2.b(-998728023, new SaveButtonContent(onSave, value, 0), $composer);
             ComposableLambda confirmButton = y0.g_2.b(400225579, new DismissButtonContent(confirmOnly, onReset, onDismiss, 0), $composer);
-            ComposableLambda slot$iv = y0.g_2.b(351172334, new PlayerSkinEntry(confirmOnly, value, 0), $composer);
+            ComposableLambda slot$iv = y0.g_2.b(351172334, new SettingsTextContent(confirmOnly, value, 0), $composer);
             n0.p2_2.a(onDismiss, content, null, confirmButton, TextSlot, slot$iv, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 16276);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -1609,7 +1601,7 @@ public abstract class HomeScreens {
                 // The path is attached with a solid brush from Color.Black before builder.b() produces
                 // the vector that is cached in the field.
                 UiAdapters.addPath(builder, pathBuilder.getNodes(), colorBrushSolidColor);
-                imageVector = builder.b();
+                imageVector = builder.build();
                 j5.f_2.a_3 = imageVector;
             }
             String subscriptionLine = state.subscriptionLine;
@@ -1851,7 +1843,7 @@ public abstract class HomeScreens {
             q0.d_2.T(boxModifier, impl, ComposeUiNode.Companion.getSetModifier());
 
             // Column holding header, grid and footer
-            x.b_2 topArrangement = x.i_2.c;
+            Arrangement.Vertical topArrangement = x.i_2.c;
             // The box, header and footer take their modifiers from rootModifier and the padded
             // modifiers, but the column gets only the bare modifierCompanion.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, c1.b_2.r, impl, 0);
@@ -2441,13 +2433,11 @@ public abstract class HomeScreens {
             long barColor = UiAdapters.White;
             Shape rectangleShape = j1.o0_2.a;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(widthModifier, barColor, rectangleShape);
-            BorderStroke strokeStyle = t1.c_2.a(1, ChatTheme.outline);
-            float borderWidth = strokeStyle.a;
-            SolidColor borderBrush = strokeStyle.b;
-            Modifier borderedModifier = backgroundModifier.then(new BorderModifierNodeElement(borderWidth, borderBrush, rectangleShape));
+            BorderStroke strokeStyle = t1.c_2.a(1, ChatTheme.midGray);
+            Modifier borderedModifier = androidx.compose.foundation.BorderKt.border(backgroundModifier, strokeStyle, rectangleShape);
             float horizontalPadding = 12;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(borderedModifier, horizontalPadding, 24);
-            x.b_2 arrangement = x.i_2.a;
+            Arrangement.Horizontal arrangement = x.i_2.a;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(FoundationAdapters.spacedBy(6), c1.b_2.r, composerImpl, 6);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -2471,7 +2461,7 @@ public abstract class HomeScreens {
             // with FontWeight.ExtraBold and passing b5.r_2.O(2, 4294967296L) as the spacing value.
             TextStyle titleStyle = UiAdapters.copyTextStyle(((Typography) composerImpl.consume(n0.y4_2.a)).getTitleMedium(), 0L, 0L, FontWeight.Companion.getExtraBold(), null,
                     b5.r_2.O(2, 4294967296L), 0L, null, 16777083);
-            long titleColor = ChatTheme.titleColor;
+            long titleColor = ChatTheme.ink;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             n0.u4_2.b("PLAYVISTA", androidx.compose.foundation.layout.a_2.k(modifierCompanion, horizontalPadding, 0.0F, 0.0F, 18, 6),
                     titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 438, 0, 65528);
@@ -2513,7 +2503,7 @@ public abstract class HomeScreens {
      */
     public static final void MainScaffold(float value, boolean enabled, Function1 onValueChange, Function1 onEnabledChange,
             Function0 onDismiss, Composer composer, int changed) {
-        q0.o0_2 structuralPolicy = q0.o0_2.k;
+        androidx.compose.runtime.SnapshotMutationPolicy structuralPolicy = q0.o0_2.k;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1830191892);
         // Only four arguments are compared here; 9362 also requires 8192 in onDismiss's slot, so
@@ -2597,7 +2587,7 @@ public abstract class HomeScreens {
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onUpdate) ? 32 : 16)
                 | (composerImpl.changedInstance(onLater) ? 256 : 128);
         ScopeUpdateScope scope;
-        StateContentRestart restart;
+        AvailableContent restart;
         if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -2617,7 +2607,7 @@ public abstract class HomeScreens {
                     // Nothing to show while idle.
                     scope = composerImpl.endRestartGroup();
                     if (scope != null) {
-                        restart = new StateContentRestart(state, onUpdate, onLater, changed, 0);
+                        restart = new AvailableContent(state, onUpdate, onLater, changed, 0);
                         scope.updateScope(restart);
                         return;
                     }
@@ -2645,7 +2635,7 @@ public abstract class HomeScreens {
             }
             n0.p2_2.a((Function0) onDismiss, y0.g_2.b(-746320666, new ScreenContent5(downloading, onUpdate, info, state), composerImpl),
                     null, y0.g_2.b(115512936, new ContentSlot(dismissible, onLater), composerImpl),
-                    y0.g_2.b(977346538, new UpdateIconContent(downloading, 2), composerImpl),
+                    y0.g_2.b(977346538, new HomeActionContent(downloading, 2), composerImpl),
                     y0.g_2.b(1408263339, new ComposeScreenLambda(info, 6, state), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composerImpl, 1772592, 16276);
         }
@@ -2655,7 +2645,7 @@ public abstract class HomeScreens {
         }
         // The trailing 1 selects the restart variant used after a drawn dialog, while the idle
         // early return uses 0.
-        restart = new StateContentRestart(state, onUpdate, onLater, changed, 1);
+        restart = new AvailableContent(state, onUpdate, onLater, changed, 1);
         scope.updateScope(restart);
     }
 
@@ -2727,7 +2717,7 @@ public abstract class HomeScreens {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            InfiniteTransition.TransitionAnimationState shift = InfiniteTransitionKt.animateFloat(r.d_2.l("aurora", composerImpl, 0), 0.0F, 1.0F,
+            State shift = InfiniteTransitionKt.animateFloat(r.d_2.l("aurora", composerImpl, 0), 0.0F, 1.0F,
                     r.d_2.k(r.d_2.n(14000, 2, r.y_2.b), 4), "auroraShift", composerImpl, 29112, 0);
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.f, false);
@@ -2750,26 +2740,26 @@ public abstract class HomeScreens {
             }
             q0.d_2.T(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // Two blurred radial glows whose centres follow the animated shift, then a vertical fade.
-            long firstGlow = Color.b(0.28F, ChatTheme.accentPrimary);
+            long firstGlow = UiAdapters.withAlpha(0.28F, ChatTheme.orange);
             Color firstGlowColor = UiAdapters.boxColor(firstGlow);
             long transparent = UiAdapters.Transparent;
             // The first glow's first centre coordinate is shift × 500 + 220, moving from 220 at
             // shift 0 to 720 at shift 1, while the second stays at 260; its radius is 900.
             BoxKt.Box(b5.r_2.j(androidx.compose.foundation.a_2.a(fillMaxSize,
                     a9.b_2.q(CollectionsKt.listOf(new Color[]{firstGlowColor, UiAdapters.boxColor(transparent)}),
-                    OffsetKt.Offset(((Number) shift.i.getValue()).floatValue() * 500.0F + 220.0F, 260.0F), 900.0F, 8), null, 6),
+                    OffsetKt.Offset(((Number) shift.getValue()).floatValue() * 500.0F + 220.0F, 260.0F), 900.0F, 8), null, 6),
                     60), composerImpl, 0);
-            long secondGlow = Color.b(0.2F, ChatTheme.accentSecondary);
+            long secondGlow = UiAdapters.withAlpha(0.2F, ChatTheme.blue);
             // The second glow moves the opposite way, from 900 at shift 0 to 500 at shift 1, with
             // its second coordinate at 1200 and a radius of 1000, so the two glows cross as shift
             // advances.
             BoxKt.Box(b5.r_2.j(androidx.compose.foundation.a_2.a(fillMaxSize,
                     a9.b_2.q(CollectionsKt.listOf(new Color[]{UiAdapters.boxColor(secondGlow), UiAdapters.boxColor(transparent)}),
-                    OffsetKt.Offset(900.0F - ((Number) shift.i.getValue()).floatValue() * 400.0F, 1200.0F), 1000.0F, 8), null, 6),
+                    OffsetKt.Offset(900.0F - ((Number) shift.getValue()).floatValue() * 400.0F, 1200.0F), 1000.0F, 8), null, 6),
                     70), composerImpl, 0);
             // The last layer runs from the 0.25 shade through the 0.55 shade to the full base
             // colour, from (0, 0) to an end at infinite y, so it is drawn over the glows.
-            long baseColor = ChatTheme.accentTertiary;
+            long baseColor = ChatTheme.paleGray;
             long lightShade = UiAdapters.withAlpha(0.25F, baseColor);
             Color lightShadeColor = UiAdapters.boxColor(lightShade);
             long mediumShade = UiAdapters.withAlpha(0.55F, baseColor);
@@ -2936,7 +2926,7 @@ public abstract class HomeScreens {
             // still the passed arguments, and SearchBarUpdate receives them together with the
             // unchanged $default.
             if (leadingIconColorDefault != 0) {
-                actualLeadingIconColor = KeyboardActions.c;
+                actualLeadingIconColor = KeyboardActions.Companion.getDefault();
             }
             if (visualTransformationDefault != 0) {
                 actualVisualTransformation = VisualTransformation.Companion.getNone();
@@ -2952,17 +2942,17 @@ public abstract class HomeScreens {
             FocusManager focusManager = (FocusManager) startRestartGroup.consume(CompositionLocalsKt.getLocalFocusManager());
             RoundedCornerShape shape = d0.e_2.a(12);
             OutlinedTextFieldDefaults textFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
-            long accentColor = ThemeColors.accent;
-            long outlineColor = ThemeColors.outline;
-            long highlightColor = ThemeColors.highlight;
-            long mutedColor = ThemeColors.mutedText;
-            long textColor = ThemeColors.text;
+            long accentColor = ChatTheme.orange;
+            long outlineColor = ChatTheme.midGray;
+            long highlightColor = ChatTheme.burntOrange;
+            long mutedColor = ChatTheme.slate;
+            long textColor = ChatTheme.ink;
             long containerColor = UiAdapters.White;
-            long fieldBackgroundColor = ThemeColors.fieldBackground;
+            long fieldBackgroundColor = ChatTheme.lightGray;
             long unspecifiedColor = UiAdapters.Unspecified;
             // Each of the colours below takes its ThemeColors or Color value unless that value
             // equals 16L, in which case it falls back to the matching field of defaultColors.
-            TextFieldColors defaultColors = OutlinedTextFieldDefaults.c((ColorScheme) startRestartGroup.consume(n0.u0_2.a), startRestartGroup);
+            TextFieldColors defaultColors = OutlinedTextFieldDefaults.INSTANCE.getDefaultOutlinedTextFieldColors((ColorScheme) startRestartGroup.consume(n0.u0_2.a), startRestartGroup, 0);
             long focusedTextColor;
             if (textColor != 16L) {
                 focusedTextColor = textColor;
@@ -2981,7 +2971,7 @@ public abstract class HomeScreens {
             long disabledContainerColor = unspecifiedCheck != 0 ? unspecifiedColor : M3Adapters.disabledContainerColor(defaultColors);
             long errorContainerColor = unspecifiedCheck != 0 ? unspecifiedColor : M3Adapters.errorContainerColor(defaultColors);
             // Shared by the cursor colour and the focused label colour, so both follow
-            // ThemeColors.highlight together.
+            // ChatTheme.burntOrange together.
             int highlightCheck = highlightColor < 16L ? -1 : highlightColor == 16L ? 0 : 1;
             long cursorColor;
             if (highlightCheck != 0) {
@@ -3054,7 +3044,7 @@ public abstract class HomeScreens {
             // $dirty4 >> 3 & 0x1c00 shifts openSearch's bits 13-15 into bits 10-12, its fourth
             // position.
             n0.y1_2.a(query, onQueryChange, KeyInputModifierKt.onPreviewKeyEvent(then, (Function1) keyHandler), openSearch,
-                    null, y0.g_2.b(-1403085902, new TextLambda(placeholder, 9), startRestartGroup), null,
+                    null, y0.g_2.b(-1403085902, new SectionContent(placeholder, 9), startRestartGroup), null,
                     y0.g_2.b(1115806320, new IconContentLambda(3, leadingIcon), startRestartGroup),
                     actualOnSearch, actualVisualTransformation, trailingIconColor, actualLeadingIconColor, true, 0, 0,
                     shape, inputColors, startRestartGroup,
@@ -3148,7 +3138,7 @@ public abstract class HomeScreens {
                 // $dirty >> 6 & 0x70 moves loadingLabel's slot (bits 10-12) into bits 4-6, its
                 // second position in the callee. The mask 5 (0b101) marks the first and third
                 // arguments as omitted.
-                Components.AnimatedSkeletonList(null, actualLoadingLabel, 0.0F, startRestartGroup, $dirty >> 6 & 0x70, 5);
+                WidgetsKt.LoadingLabel(null, actualLoadingLabel, 0.0F, startRestartGroup, $dirty >> 6 & 0x70, 5);
                 startRestartGroup.endNode();
                 startRestartGroup.endReplaceGroup();
             } else {
@@ -3201,7 +3191,7 @@ public abstract class HomeScreens {
      * onDismiss is captured twice, as the dialog's own first argument and inside the confirm
      * button lambda. It is not part of the dirty check, so its slot comes only from $changed.
      */
-    public static final void showPickerDialog(ChannelPicker picker, List channels, Function1 onPlay, Function0 onDismiss,
+    public static final void showPickerDialog(LiveChannel picker, List channels, Function1 onPlay, Function0 onDismiss,
             Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -3228,7 +3218,7 @@ public abstract class HomeScreens {
     }
 
     /**
-     * The button's container colour switches to ThemeColors.accent while the pressed state read
+     * The button's container colour switches to ChatTheme.orange while the pressed state read
      * from the interaction source is true.
      */
     public static final void showActionButton(String label, Function0 onClick, Modifier modifier, Composer composer,
@@ -3274,7 +3264,7 @@ public abstract class HomeScreens {
             if ((Boolean) isPressed$delegate.getValue()) {
                 startRestartGroup.startReplaceGroup(797073499);
                 startRestartGroup.endReplaceGroup();
-                containerColor = ThemeColors.accent;
+                containerColor = ChatTheme.orange;
             } else {
                 startRestartGroup.startReplaceGroup(797074933);
                 containerColor = M3Adapters.surface((ColorScheme) startRestartGroup.consume(n0.u0_2.a));
@@ -3283,10 +3273,10 @@ public abstract class HomeScreens {
             // $dirty2 >> 3 & 0xe moves onClick's slot (bits 4-6) into bits 1-3, since onClick is
             // the callee's first argument. The label is drawn through TextLambda with a fixed key.
             n0.n4_2.b(onClick,
-                    Components.scaleOnPress(androidx.compose.foundation.layout.c_2.b(actualModifier, 1.0F),
+                    WidgetsKt.focusScale(androidx.compose.foundation.layout.c_2.b(actualModifier, 1.0F),
                             interactionSource, 1.02F, cornerRadius, startRestartGroup, 3504, 0),
                     false, shape, containerColor, 0L, 0.0F, null, interactionSource,
-                    y0.g_2.b(901246627, new TextLambda(label, 7), startRestartGroup), startRestartGroup,
+                    y0.g_2.b(901246627, new SectionContent(label, 7), startRestartGroup), startRestartGroup,
                     $dirty2 >> 3 & 0xe | 0x30000000, 484);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -3348,7 +3338,7 @@ public abstract class HomeScreens {
                         // A category is kept when StringsKt.contains matches q against either its name or
                         // its label(). Example: with three categories of which only one matches,
                         // the cached list has one element.
-                        if (!StringsKt.contains(cat.name, q, true) && !StringsKt.contains(cat.label(), q, true)) {
+                        if (!StringsKt.contains(cat.name, q, true) && !StringsKt.contains(cat.displayName(), q, true)) {
                             continue;
                         }
                         arrayList.add(element$iv);
@@ -3379,7 +3369,7 @@ public abstract class HomeScreens {
             }
             // The count is one more than the filtered size, so 5 matches give 6. $dirty >> 12 &
             // 0xe moves compact's slot (bits 13-15) into bits 1-3.
-            TabState fabBottomPadding = rememberTabState(compact, filtered.size() + 1, startRestartGroup,
+            NavFocusState fabBottomPadding = rememberNavFocusState(compact, filtered.size() + 1, startRestartGroup,
                     $dirty >> 12 & 0xe);
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     M3Adapters.background((ColorScheme) startRestartGroup.consume(n0.u0_2.a)), j1.o0_2.a);
@@ -3538,7 +3528,7 @@ public abstract class HomeScreens {
 			// and the list body, which receives the resolved description and label, are wrapped as
 			// separate lambdas.
 			n0.p2_2.a(onDismiss, y0.g_2.b(929726721, new ActionButtonContent(onDismiss, 1), composerImpl), null, null,
-					y0.g_2.b(1606301821, new TextContent(title, 12), composerImpl),
+					y0.g_2.b(1606301821, new SectionContent(title, 12), composerImpl),
 					y0.g_2.b(1775445596,
 							new SettingsListLambda(currentDescription, options, selected, onSelect, currentLabel),
 							composerImpl),
@@ -3549,7 +3539,7 @@ public abstract class HomeScreens {
 		if (scope != null) {
 			// The restart gets the resolved description and label plus the original defaults. A
 			// defaulted argument therefore resolves to null again on restart.
-			scope.updateScope(new ScreenContent(title, options, selected, onSelect, onDismiss, currentDescription, currentLabel,
+			scope.updateScope(new HeaderSection(title, options, selected, onSelect, onDismiss, currentDescription, currentLabel,
 					changed, defaults));
 		}
 	}
@@ -3669,24 +3659,24 @@ public abstract class HomeScreens {
 					null, 16777211);
 			n0.u4_2.b(title, null, M3Adapters.onBackground((ColorScheme) composerImpl.consume(colorsLocal)), 0L, null, 0L, null, 0L, 2, false, 2, 0,
 					titleStyle, composerImpl, 0, 3120, 55290);
-			String label = resume.getLabel();
+			String label = resume.minutesLeftText();
 			// With no label, the subtitle comes from the position: a position string P gives
 			// "Resume from P".
-			String subtitle = label == null ? "Resume from ".concat(resume.getPosition()) : label;
+			String subtitle = label == null ? "Resume from ".concat(resume.formattedPosition()) : label;
 			TextStyle subtitleStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelMedium();
-			n0.u4_2.b(subtitle, null, AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle,
+			n0.u4_2.b(subtitle, null, ChatTheme.slate, 0L, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle,
 					composerImpl, 384, 3072, 57338);
 			composerImpl.endNode();
 		}
 		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new ScreenRestart(resume, meta, large, onClick, changed));
+			scope.updateScope(new ScreenContent5(resume, meta, large, onClick, changed));
 		}
 	}
 
 	/**
 	 * Shows a "Continue watching" header, a 10-unit gap, then a horizontal row whose side padding
-	 * comes from tokenR(large).
+	 * comes from contentPadding(large).
 	 */
 	public static final void showContinueWatching(List items, boolean large, Function2 onOpen, Composer composer,
 			int changed) {
@@ -3717,10 +3707,10 @@ public abstract class HomeScreens {
 			}
 			q0.d_2.T(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
 			WidgetsKt.SectionHeader("Continue watching",
-					androidx.compose.foundation.layout.a_2.j(base, tokenR(large), 0.0F, 2), null, null, composerImpl, 6,
+					androidx.compose.foundation.layout.a_2.j(base, contentPadding(large), 0.0F, 2), null, null, composerImpl, 6,
 					12);
 			x.c_2.a(androidx.compose.foundation.layout.c_2.d(base, 10), composerImpl);
-			PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(tokenR(large), 0.0F, 2);
+			PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(contentPadding(large), 0.0F, 2);
 			Arrangement.HorizontalOrVertical spacing = FoundationAdapters.spacedBy(12);
 			// The row content is rebuilt when items fails the composer check, large's pair shows
 			// 32 or onOpen's pair shows 256. Otherwise the stored WatchRowItems is reused.
@@ -3750,10 +3740,10 @@ public abstract class HomeScreens {
 				| (composerImpl.changedInstance(onDismiss) ? 256 : 128)) & 0x93) == 146 && composerImpl.getSkipping()) {
 			composerImpl.skipToGroupEnd();
 		} else {
-			Integer daysLeft = subscription.getDaysLeft();
+			Integer daysLeft = subscription.daysLeft();
 			// Warning tint when at most one day is left, accent otherwise.
 			long tint = ((daysLeft != null ? daysLeft.intValue() : 99) > 1 ? 0 : 1) != 0 ? ColorKt.Color(4293212469L)
-					: AppColors.accent;
+					: ChatTheme.orange;
 			// The banner background is the chosen tint at 0.16 alpha, so the banner and its
 			// content share one hue.
 			long background = UiAdapters.withAlpha(0.16F, tint);
@@ -3763,7 +3753,7 @@ public abstract class HomeScreens {
 		}
 		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new BannerRestart(subscription, onRenew, onDismiss, changed, 2));
+			scope.updateScope(new GuideLambda(subscription, onRenew, onDismiss, changed, 2));
 		}
 	}
 
@@ -3782,14 +3772,14 @@ public abstract class HomeScreens {
 			RoundedCornerShape shape = d0.e_2.a(16);
 			long surface = M3Adapters.surface((ColorScheme) composerImpl.consume(n0.u0_2.a));
 			n0.n4_2.a(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), shape, surface, 0L, 0.0F, 0.0F,
-					y0.g_2.b(489032330, new NoticeLambda(large, subscription, message), composerImpl), composerImpl,
+					y0.g_2.b(489032330, new SubscriptionStatusContent(large, subscription, message), composerImpl), composerImpl,
 					12582918, 120);
 		}
 		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
 			// The restart reuses NoticeLambda through its four-argument constructor, not the one
 			// used to draw the content.
-			scope.updateScope(new NoticeLambda(subscription, message, large, changed));
+			scope.updateScope(new SubscriptionStatusContent(subscription, message, large, changed));
 		}
 	}
 
@@ -3824,10 +3814,10 @@ public abstract class HomeScreens {
 			// dirty & 0x1c00 passes onSeeAll's pair through at the same bit position. The added
 			// 0x186 sets the bits for the other arguments of SectionHeader.
 			WidgetsKt.SectionHeader("Your favourites",
-					androidx.compose.foundation.layout.a_2.j(base, tokenR(large), 0.0F, 2), "See all", onSeeAll,
+					androidx.compose.foundation.layout.a_2.j(base, contentPadding(large), 0.0F, 2), "See all", onSeeAll,
 					composerImpl, dirty & 0x1c00 | 0x186, 0);
 			x.c_2.a(androidx.compose.foundation.layout.c_2.d(base, 10), composerImpl);
-			PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(tokenR(large), 0.0F, 2);
+			PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(contentPadding(large), 0.0F, 2);
 			Arrangement.HorizontalOrVertical spacing = FoundationAdapters.spacedBy(12);
 			// The same rebuild rule as the continue-watching row applies, keyed on favourites,
 			// large's pair (32) and onOpen's pair (256).
@@ -3843,7 +3833,7 @@ public abstract class HomeScreens {
 		}
 		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new ScreenRestart(favourites, large, onOpen, onSeeAll, changed));
+			scope.updateScope(new ScreenContent5(favourites, large, onOpen, onSeeAll, changed));
 		}
 	}
 
@@ -3868,7 +3858,7 @@ public abstract class HomeScreens {
 			int columns = large ? 6 : 3;
 			// A single list is built from live, movies and series together with a SortComparator.
 			// Both the header count and the grid use this combined list.
-			List all = CollectionsKt.sortedWith(CollectionsKt.plus(CollectionsKt.plus(live, movies), series), new app.util.SortComparator(1));
+			List all = CollectionsKt.sortedWith(CollectionsKt.plus(CollectionsKt.plus(live, movies), series), new app.data.ItemOrder(0));
 			Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
 			ProvidableCompositionLocal colorsLocal = n0.u0_2.a;
 			Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize,
@@ -3898,7 +3888,7 @@ public abstract class HomeScreens {
 			// The header subtitle reads "Nothing saved yet" for an empty list and otherwise the
 			// count, e.g. "5 saved". dirty >> 9 & 0x380 moves onBack's pair from bits 16–17 to
 			// bits 7–8, so 131072 becomes 256.
-			EditDialog("Your favourites", all.isEmpty() ? "Nothing saved yet" : all.size() + " saved", onBack, null,
+			TopBarScreen("Your favourites", all.isEmpty() ? "Nothing saved yet" : all.size() + " saved", onBack, null,
 					composerImpl, dirty >> 9 & 0x380 | 6, 8);
 			// The empty case opens a centred box inside its own startReplaceGroup group. It reuses the node
 			// factory and setters of the outer column.
@@ -4000,7 +3990,7 @@ public abstract class HomeScreens {
         // larger value when h or g returns true. The skip test masks with 0x12493 (bit 1 plus
         // every low value) and compares against 74898, which is that mask minus bit 1, so it holds
         // only when every check was false and bit 1 is clear.
-        int i6 = i | (startRestartGroup.h(s) ? 4 : 2) | (startRestartGroup.changed(compact) ? 32 : 16) | (startRestartGroup.changed(wideHero) ? 256 : 128)
+        int i6 = i | (startRestartGroup.changedInstance(s) ? 4 : 2) | (startRestartGroup.changed(compact) ? 32 : 16) | (startRestartGroup.changed(wideHero) ? 256 : 128)
                 | (startRestartGroup.changedInstance(onPlay) ? 2048 : 1024) | (startRestartGroup.changedInstance(onInfo) ? 16384 : 8192) | (startRestartGroup.changedInstance(onRetry) ? 131072 : 65536);
         ScopeUpdateScope scope;
         HeroRestartLambda restart;
@@ -4100,7 +4090,7 @@ public abstract class HomeScreens {
                 Float valueOf = 0.0F;
                 // Stops sit at 0, 0.38, 0.62 and 1.0. The middle two come from the background
                 // through withAlpha with 0.9 and 0.35, and the last is Color.Transparent.
-                long j8 = ChatTheme.background;
+                long j8 = ChatTheme.paleGray;
                 Color startColor = UiAdapters.boxColor(j8);
                 Pair stop0 = new Pair(valueOf, startColor);
                 Float offset1 = 0.38F;
@@ -4138,14 +4128,14 @@ public abstract class HomeScreens {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The header inset is 28 when compact and 16 otherwise, the same pair ErrorContent
             // uses for its padding.
-            HomeHeader(androidx.compose.foundation.layout.a_2.h(boxScope.a(headerAlignment), compact ? (float) 28 : 16), startRestartGroup, 0);
+            showClockDate(androidx.compose.foundation.layout.a_2.h(boxScope.align(Modifier.Companion, headerAlignment), compact ? (float) 28 : 16), startRestartGroup, 0);
             if (hero == null) {
                 startRestartGroup.startReplaceGroup(619396397);
                 // With no hero and loading still true, only this label is added to the image,
                 // scrims and header; the info column is built only for a real hero.
                 if (loading) {
                     startRestartGroup.startReplaceGroup(619430931);
-                    WidgetsKt.LoadingLabel(boxScope.a(c1.b_2.j), "Loading your library", 0.0F, startRestartGroup, 48, 4);
+                    WidgetsKt.LoadingLabel(boxScope.align(Modifier.Companion, c1.b_2.j), "Loading your library", 0.0F, startRestartGroup, 48, 4);
                 } else {
                     startRestartGroup.startReplaceGroup(600050506);
                 }
@@ -4156,9 +4146,9 @@ public abstract class HomeScreens {
                 startRestartGroup.startReplaceGroup(600050506);
                 startRestartGroup.endReplaceGroup();
                 // On a wide hero the info column takes 55% of the box width; otherwise it spans
-                // the full width. Either way it is inset by horizontalPadding(compact).
-                Modifier infoWidth = androidx.compose.foundation.layout.c_2.b(boxScope.a(c1.b_2.l), wideHero ? 0.55F : 1.0F);
-                Modifier infoPadded = androidx.compose.foundation.layout.a_2.h(infoWidth, horizontalPadding(compact));
+                // the full width. Either way it is inset by contentPadding(compact).
+                Modifier infoWidth = androidx.compose.foundation.layout.c_2.b(boxScope.align(Modifier.Companion, c1.b_2.l), wideHero ? 0.55F : 1.0F);
+                Modifier infoPadded = androidx.compose.foundation.layout.a_2.h(infoWidth, contentPadding(compact));
                 Modifier infoModifier = androidx.compose.foundation.layout.a_2.k(infoPadded, 0.0F, 0.0F, 0.0F, 8, 7);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, startRestartGroup, 0);
                 int colHash = startRestartGroup.getCompoundKeyHash();
@@ -4189,14 +4179,14 @@ public abstract class HomeScreens {
                     startRestartGroup.startReplaceGroup(417341256);
                     Modifier logoHeight = androidx.compose.foundation.layout.c_2.d(modifierCompanion, compact ? 88 : 56);
                     Modifier heroLogoModifier = androidx.compose.foundation.layout.c_2.b(logoHeight, 0.7F);
-                    String heroTitle = hero.displayTitle();
+                    String heroTitle = hero.getCleanTitle();
                     p5.v.b(tmdbLogoUrl, heroTitle, heroLogoModifier, ContentScale.Companion.getFit(), startRestartGroup, 1769472, 3992);
                     startRestartGroup.endReplaceGroup();
                 } else {
                     startRestartGroup.startReplaceGroup(417748472);
-                    String heroTitle = hero.displayTitle();
+                    String heroTitle = hero.getCleanTitle();
                     TextStyle k2Var = ((Typography) startRestartGroup.consume(n0.y4_2.a)).getDisplaySmall();
-                    n0.u4_2.b(heroTitle, null, ChatTheme.textPrimary, 0L, null, 0L, null, 0L, 2, false, 2, 0, k2Var, startRestartGroup, 384, 3120, 55290);
+                    n0.u4_2.b(heroTitle, null, ChatTheme.ink, 0L, null, 0L, null, 0L, 2, false, 2, 0, k2Var, startRestartGroup, 384, 3120, 55290);
                     startRestartGroup.endReplaceGroup();
                 }
 
@@ -4211,7 +4201,7 @@ public abstract class HomeScreens {
                     startRestartGroup.startReplaceGroup(418102275);
                     x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6), startRestartGroup);
                     TextStyle k2TextStyle2 = ((Typography) startRestartGroup.consume(n0.y4_2.a)).getBodyMedium();
-                    n0.u4_2.b(shownTagline, null, ChatTheme.textSecondary, 0L, null, 0L, null, 0L, 2, false, 2, 0, k2TextStyle2, startRestartGroup, 384, 3120, 55290);
+                    n0.u4_2.b(shownTagline, null, ChatTheme.slate, 0L, null, 0L, null, 0L, 2, false, 2, 0, k2TextStyle2, startRestartGroup, 384, 3120, 55290);
                     startRestartGroup.endReplaceGroup();
                 }
                 float metaSpacing = 10;
@@ -4239,7 +4229,7 @@ public abstract class HomeScreens {
                 // The chip row holds up to three items: a year chip from hero.year(), a badge from
                 // yearFromName on the raw name, and the constant FILM chip. The two year sources
                 // are checked independently, so both can appear at once.
-                Number heroYear = hero.year();
+                Number heroYear = hero.getYear();
                 if (heroYear == null) { startRestartGroup.startReplaceGroup(1757495588); startRestartGroup.endReplaceGroup(); } else { startRestartGroup.startReplaceGroup(1757495589); WidgetsKt.MetaChip(String.valueOf(heroYear.intValue()), null, 0L, 0L, startRestartGroup, 0); startRestartGroup.endReplaceGroup(); }
                 String year = WidgetsKt.yearFromName(hero.name);
                 if (year == null) { startRestartGroup.startReplaceGroup(1757567787); } else { startRestartGroup.startReplaceGroup(1757567788); WidgetsKt.LabelBadge(year, null, startRestartGroup, 0, 2); }
@@ -4285,7 +4275,7 @@ public abstract class HomeScreens {
                 float buttonCorner = 12;
                 RoundedCornerShape p_shape = d0.e_2.a(buttonCorner);
                 PaddingValues buttonDefaults = n0.l_2.a;
-                ButtonColors p_colors = n0.l_2.a(ChatTheme.accent, ChatTheme.textPrimary, 0L, 0L, startRestartGroup, 12);
+                ButtonColors p_colors = n0.l_2.a(ChatTheme.orange, ChatTheme.ink, 0L, 0L, startRestartGroup, 12);
                 float heroButtonHeight = 50;
                 // Both buttons are 50 tall with 12-corner shapes and pass the factor 1.06 and that
                 // same corner to focusScale.
@@ -4305,10 +4295,10 @@ public abstract class HomeScreens {
                 // The info button gets a 1.5-wide border from the primary text colour through
                 // withAlpha with 0.25. Its colours come from the theme colour scheme rather than the
                 // accent used by the play button.
-                BorderStroke border = t1.c_2.a((float) 1.5, Color.b(0.25F, ChatTheme.textPrimary));
+                BorderStroke border = t1.c_2.a((float) 1.5, UiAdapters.withAlpha(0.25F, ChatTheme.ink));
                 long j17 = UiAdapters.withAlpha(0.85F, UiAdapters.White);
                 long j18 = UiAdapters.Unspecified;
-                ButtonColors secColors = n0.l_2.c((ColorScheme) startRestartGroup.consume(n0.u0_2.a)).a(j17, ChatTheme.textPrimary, j18, j18);
+                ButtonColors secColors = M3Adapters.outlinedButtonColors(j17, ChatTheme.ink, startRestartGroup);
                 Modifier infoMod = WidgetsKt.focusScale(androidx.compose.foundation.layout.c_2.d(modifierCompanion, heroButtonHeight), option2, 1.06F, buttonCorner, startRestartGroup, 3510, 0);
                 // Same scheme for onInfo: 57344 masks its slot and 16384 means its h check
                 // returned true. ActionRunnable's last argument is 1 here and 0 for play.
@@ -4352,7 +4342,7 @@ public abstract class HomeScreens {
                         // tall.
                         Modifier shape = androidx.compose.foundation.layout.c_2.k(modifierCompanion, dotIndex == heroIndex ? 18 : 6, 6);
                         Modifier dotModifier = ClipKt.clip(shape, d0.e_2.a(3));
-                        long dotColor = dotIndex == heroIndex ? ChatTheme.accent : Color.b(0.18F, ChatTheme.textPrimary);
+                        long dotColor = dotIndex == heroIndex ? ChatTheme.orange : UiAdapters.withAlpha(0.18F, ChatTheme.ink);
                         BoxKt.Box(androidx.compose.foundation.a_2.b(dotModifier, dotColor, j1.o0_2.a), startRestartGroup, 0);
                     }
                     startRestartGroup.endReplaceGroup();
@@ -4430,13 +4420,13 @@ public abstract class HomeScreens {
             q0.d_2.T(boxModifier, startRestartGroup, setModifier);
             Alignment headerAlignment = c1.b_2.h;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            HomeHeader(boxScope.a(headerAlignment), startRestartGroup, 0);
+            showClockDate(boxScope.align(Modifier.Companion, headerAlignment), startRestartGroup, 0);
             if (failed) {
                 startRestartGroup.startReplaceGroup(108393272);
                 // The message column is placed by c1.b_2.i and takes 70% of the box width, with 8
                 // units between its children.
-                Modifier b8 = androidx.compose.foundation.layout.c_2.b(boxScope.a(c1.b_2.i), 0.7F);
-                x.b_2 arrangementTop = x.i_2.a;
+                Modifier b8 = androidx.compose.foundation.layout.c_2.b(boxScope.align(Modifier.Companion, c1.b_2.i), 0.7F);
+                Arrangement.Horizontal arrangementTop = x.i_2.a;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationAdapters.spacedBy(8), c1.b_2.r, startRestartGroup, 6);
                 int colHash = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap colLocals = startRestartGroup.getCurrentCompositionLocalMap();
@@ -4467,7 +4457,7 @@ public abstract class HomeScreens {
                 PaddingValues buttonDefaults = n0.l_2.a;
                 // (i6 >> 6) & 14 moves onRetry's 128/256 down to 2/4, the first slot, because
                 // onRetry is the button's first argument.
-                n0.p2_2.b(onRetry, null, false, shapeSmall, n0.l_2.a(ChatTheme.accent, 0L, 0L, 0L, startRestartGroup, 14), null, null, null, null, retryButtonContent, startRestartGroup,
+                n0.p2_2.b(onRetry, null, false, shapeSmall, n0.l_2.a(ChatTheme.orange, 0L, 0L, 0L, startRestartGroup, 14), null, null, null, null, retryButtonContent, startRestartGroup,
                         (i6 >> 6 & 14) | 0x30000000, 486);
                 startRestartGroup.endNode();
             } else {
@@ -4541,7 +4531,7 @@ public abstract class HomeScreens {
                     null,
                     null,
                     y0.g_2.b(575461628, new SectionContent(title, 14), g),
-                    y0.g_2.b(283075803, new ScreenContent2(content), g),
+                    content,
                     null,
                     0L, 0L, 0L, 0L, 0.0F, null, g, 1769526, 16284);
         } else {
@@ -4644,7 +4634,7 @@ public abstract class HomeScreens {
         // and the doubled value as changed: state 2/4, showTabs 16/32, onOpenLive 1024/2048, and
         // so on. dirty1 packs the next ten arguments in the same layout and does not include
         // changed.
-        int dirty = changed | (g.h(state) ? 4 : 2) | (g.changed(showTabs) ? 32 : 16) | (g.changed(showHero) ? 256 : 128) | (g.changedInstance(onOpenLive) ? 2048 : 1024) | (g.changedInstance(onOpenMovies) ? 16384 : 8192) | (g.changedInstance(onOpenSeries) ? 131072 : 65536) | (g.changedInstance(onOpenSearch) ? 1048576 : 524288) | (g.changedInstance(onOpenSettings) ? 8388608 : 4194304) | (g.changedInstance(onOpenMovie) ? 67108864 : 33554432) | (g.changedInstance(onOpenSeries2) ? 536870912 : 268435456);
+        int dirty = changed | (g.changedInstance(state) ? 4 : 2) | (g.changed(showTabs) ? 32 : 16) | (g.changed(showHero) ? 256 : 128) | (g.changedInstance(onOpenLive) ? 2048 : 1024) | (g.changedInstance(onOpenMovies) ? 16384 : 8192) | (g.changedInstance(onOpenSeries) ? 131072 : 65536) | (g.changedInstance(onOpenSearch) ? 1048576 : 524288) | (g.changedInstance(onOpenSettings) ? 8388608 : 4194304) | (g.changedInstance(onOpenMovie) ? 67108864 : 33554432) | (g.changedInstance(onOpenSeries2) ? 536870912 : 268435456);
         int dirty1 = (g.changedInstance(onPlayMovie) ? 4 : 2) | (g.changedInstance(onNextHero) ? 32 : 16) | (g.changedInstance(onOpenFavourite) ? 256 : 128) | (g.changedInstance(onOpenFavourites) ? 2048 : 1024) | (g.changedInstance(onOpenMovieCategory) ? 16384 : 8192) | (g.changedInstance(onOpenSeriesCategory) ? 131072 : 65536) | (g.changedInstance(onRetryFilms) ? 1048576 : 524288) | (g.changedInstance(onResume) ? 8388608 : 4194304) | (g.changed(deviceMac) ? 67108864 : 33554432) | (g.changed(deviceKey) ? 536870912 : 268435456);
         // 0x12492493 keeps bit 0 and the low bit of every slot, and 306783378 is that mask without
         // bit 0. Both words must show every slot unchanged before the composer's getSkipping() is consulted.
@@ -4656,7 +4646,7 @@ public abstract class HomeScreens {
             // The hero object is rebuilt only if state differs or onNextHero's slot reads 32
             // (changed). Otherwise the instance cached by the composer is reused, unless the cache
             // holds the Composer.Empty marker.
-            boolean invalidEffect = g.h(state) | (dirty1 & 0x70) == 32;
+            boolean invalidEffect = g.changedInstance(state) | (dirty1 & 0x70) == 32;
             Object heroEffect = g.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (invalidEffect || heroEffect == empty) {
@@ -4733,17 +4723,17 @@ public abstract class HomeScreens {
             // value, plus the state check and the derived showChrome. showHero enters only through
             // showChrome. If any of them differs, a fresh list-content object replaces the cached
             // one.
-            boolean invalidList = g.h(state) | (dirty & 0x70) == 32 | g.changed(showChrome) | (dirty1 & 0xe) == 4 | (dirty & 0xe000000) == 67108864
+            boolean invalidList = g.changedInstance(state) | (dirty & 0x70) == 32 | g.changed(showChrome) | (dirty1 & 0xe) == 4 | (dirty & 0xe000000) == 67108864
                     | (dirty1 & 0x380000) == 1048576 | (dirty1 & 0x1c00000) == 8388608 | (dirty1 & 0x380) == 256
                     | (dirty1 & 0x1c00) == 2048 | (dirty & 0xe000) == 16384 | (dirty & 0x70000000) == 536870912
                     | (dirty & 0x70000) == 131072 | (dirty1 & 0xe000) == 16384 | (dirty1 & 0x70000) == 131072
                     | (dirty & 0x1c00) == 2048 | (0xe000000 & dirty1) == 67108864 | (dirty1 & 0x70000000) == 536870912;
             Object listContent = g.rememberedValue();
             if (invalidList || listContent == empty) {
-                HomeListContent content = new HomeListContent(state, showTabs, showChrome, onPlayMovie, onOpenMovie,
+                LazyListContent content = new LazyListContent(state, showTabs, showChrome, onPlayMovie, onOpenMovie,
                         onRetryFilms, onResume, onOpenFavourite, onOpenFavourites, onOpenMovies, onOpenSeries2,
                         onOpenSeries, onOpenMovieCategory, onOpenSeriesCategory, onOpenLive, deviceMac, deviceKey);
-                g.g0(content);
+                g.updateRememberedValue(content);
                 listContent = content;
             }
             y.d_2.a(listModifier, null, null, listArrangement, null, null, false, (Function1) listContent, g, 24576, 238);
@@ -4752,7 +4742,7 @@ public abstract class HomeScreens {
             if (!showChrome) {
                 g.startReplaceGroup(-1978825008);
                 int shifted = dirty >> 6;
-                NavTabs(onOpenLive, onOpenFavourites, onOpenMovies, onOpenSeries, onOpenSearch, onOpenSettings, g,
+                BottomNavBar(onOpenLive, onOpenFavourites, onOpenMovies, onOpenSeries, onOpenSearch, onOpenSettings, g,
                         dirty >> 9 & 0xe | dirty1 >> 6 & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000);
             } else {
                 g.startReplaceGroup(-1992568486);

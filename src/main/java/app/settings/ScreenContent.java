@@ -1,5 +1,5 @@
 /*
- * Holds seventeen values for HomeScreens.drawTitleList, together with two ints, flags and
+ * Holds seventeen values for HomeScreens.drawSearchScreen, together with two ints, flags and
  * flagsMask. n forwards everything unchanged with the composer. Only flags is changed on the way,
  * by setting its lowest bit. Because every field is final, repeated renders of one instance always
  * pass the same values.
@@ -65,7 +65,7 @@ public final class ScreenContent implements Function2 {
       ((Integer) changed).getClass();
       // The arguments must stay in this order, because several neighbouring slots share a type.
       // The seven Function1 slots from leading to extra are an example.
-      HomeScreens.drawTitleList(
+      HomeScreens.drawSearchScreen(
          this.title,
          this.titleRes,
          this.enabled,

@@ -12,16 +12,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import model.ChannelPicker;
+import app.data.LiveChannel;
 
 public final class ShowPickerDialogUpdate implements Function2 {
-    public final ChannelPicker picker;
+    public final LiveChannel picker;
     public final List channels;
     public final Function1 onPlay;
     public final Function0 onDismiss;
     public final int changed;
 
-    public ShowPickerDialogUpdate(ChannelPicker picker, List channels, Function1 onPlay, Function0 onDismiss,
+    public ShowPickerDialogUpdate(LiveChannel picker, List channels, Function1 onPlay, Function0 onDismiss,
             int changed) {
         this.picker = picker;
         this.channels = channels;
