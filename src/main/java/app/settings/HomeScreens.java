@@ -452,8 +452,8 @@ public abstract class HomeScreens {
             // slot 2, its position there.
             TopBarScreen(title, countLabel, onBack, null, composer, dirtyFull & 0xe | shifted & 0x380, 8);
             n0.y1_2.a(query, onQueryChange,
-                    androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(!focusState.enabled ? Modifier.Companion
-                    : FocusPropertiesKt.focusProperties(androidx.compose.ui.focus.a_2.b(focusState.focusRequester),
+                    androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(!focusState.searchFocusable ? Modifier.Companion
+                    : FocusPropertiesKt.focusProperties(androidx.compose.ui.focus.a_2.b(focusState.searchFocusRequester),
                             new FocusChangeHandler(focusState, 0)), 1.0F),
                     horizontalPadding, 4), false, null, null, y0.g_2.b(-475489392, new SectionContent(placeholder, 6), composer),
                     null, null, null, null, null, true, 0, 0, null, null, composer,
@@ -462,7 +462,7 @@ public abstract class HomeScreens {
             // passes false, and itemCount 0 with loading false passes true.
             showEmptyState(loading, itemCount == 0 && !loading, message, null, composer, dirtyFull >> 6 & 0xe | 0x180, 8);
             GridCells.Fixed cells = new GridCells.Fixed(columns);
-            Modifier gridModifier = focusState.modifier();
+            Modifier gridModifier = focusState.listModifier();
             float verticalPadding = 8;
             PaddingValues contentPadding = FoundationAdapters.paddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             float spacing = 10;
@@ -472,7 +472,7 @@ public abstract class HomeScreens {
             boolean invalid = (dirty1Full & 0xe) == 4 | (dirtyFull & 0x70000000) == 536870912 | (dirty1Full & 0x70) == 32
                     | (dirty1Full & 0x380) == 256 | (dirty1Full & 0x1c00) == 2048 | (dirty1Full & 0xe000) == 16384
                     | (0x70000 & dirty1Full) == 131072 | (dirtyFull & 0xe000) == 16384 | (0x380000 & dirty1Full) == 1048576
-                    | composer.f(focusState);
+                    | composer.changed(focusState);
             Object content = composer.rememberedValue();
             // The grid content is rebuilt when any input changed or the slot still holds Composer.Empty
             // on first use; otherwise the stored GridContent is passed unchanged.
@@ -1524,7 +1524,7 @@ public abstract class HomeScreens {
         // later checks of the form (compositeKeyHash & 112) == 32 are therefore true when
         // impl.changed(actions) returned true, provided changed adds no bits in that range. For example,
         // 32 & 112 gives 32, while 16 & 112 gives 16.
-        int compositeKeyHash = changed | (impl.changedInstance(state) ? 4 : 2) | (impl.f(actions) ? 32 : 16) | (impl.changed(wide) ? 256 : 128) | (impl.changed(medium) ? 2048 : 1024) | (impl.changedInstance(onBack) ? 16384 : 8192);
+        int compositeKeyHash = changed | (impl.changedInstance(state) ? 4 : 2) | (impl.changed(actions) ? 32 : 16) | (impl.changed(wide) ? 256 : 128) | (impl.changed(medium) ? 2048 : 1024) | (impl.changedInstance(onBack) ? 16384 : 8192);
         // When every parameter reports the low value, the OR comes to 2+16+128+1024+8192 = 9362.
         // Masking with 9363 then gives 9362 unless bit 1 of changed is set. In that case the body
         // is skipped only if impl.getSkipping() is also true, and control goes to impl.skipToGroupEnd() in the else
@@ -3199,11 +3199,11 @@ public abstract class HomeScreens {
         startRestartGroup.startRestartGroup(-1569480235);
         // Only picker, channels and onPlay are checked here; 0x493 and 1170 test them plus bit 0
         // and onDismiss's caller-supplied slot.
-        if ((($changed | (startRestartGroup.f(picker) ? 4 : 2) | (startRestartGroup.changedInstance(channels) ? 32 : 16)
+        if ((($changed | (startRestartGroup.changed(picker) ? 4 : 2) | (startRestartGroup.changedInstance(channels) ? 32 : 16)
                 | (startRestartGroup.changedInstance(onPlay) ? 256 : 128)) & 0x493) == 1170 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            ComposableLambda confirmButton = y0.g_2.b(1739111565, new DialogButtonLambda(onDismiss, 0), startRestartGroup);
+            ComposableLambda confirmButton = y0.g_2.b(1739111565, new DialogButtonContent(onDismiss, 0), startRestartGroup);
             // The picker content receives picker, channels and onPlay unchanged; filtering or
             // playback happens inside PickerLambda.
             ComposableLambda pickerContent = y0.g_2.b(1279528232, new PickerLambda(picker, channels, onPlay, 0),
@@ -3405,7 +3405,7 @@ public abstract class HomeScreens {
                             !fabBottomPadding.searchFocusable ? Modifier.Companion
                                     : FocusPropertiesKt.focusProperties(
                                             androidx.compose.ui.focus.a_2.b(fabBottomPadding.searchFocusRequester),
-                                            new FocusChangeLambda(fabBottomPadding, 0)),
+                                            new FocusChangeHandler(fabBottomPadding, 0)),
                             1.0F), horizontalPadding, 4),
                     false, null, null, cachedPlaceholderLambda, null, null, null, null, null, true, 0, 0, null, null,
                     startRestartGroup, $dirty >> 9 & 0xe | 0xc00000 | $dirty >> 15 & 0x70, 12582912, 8257400);
@@ -3429,7 +3429,7 @@ public abstract class HomeScreens {
             // This is true when onSelect's slot (bits 22-24) holds 8388608, the value chosen when
             // changedInstance(onSelect) was true.
             boolean onSelectChanged = ($dirty & 0x1c00000) == 8388608;
-            boolean invalidContent = startRestartGroup.f(fabBottomPadding) | onSelectChanged
+            boolean invalidContent = startRestartGroup.changed(fabBottomPadding) | onSelectChanged
                     | startRestartGroup.changedInstance(filtered);
             Object listContent = startRestartGroup.rememberedValue();
             if (invalidContent || listContent == emptyMarker) {
@@ -3527,7 +3527,7 @@ public abstract class HomeScreens {
 			// onDismiss goes both straight to the dialog and into ActionButtonContent. The title
 			// and the list body, which receives the resolved description and label, are wrapped as
 			// separate lambdas.
-			n0.p2_2.a(onDismiss, y0.g_2.b(929726721, new ActionButtonContent(onDismiss, 1), composerImpl), null, null,
+			n0.p2_2.a(onDismiss, y0.g_2.b(929726721, new DialogButtonContent(onDismiss, 1), composerImpl), null, null,
 					y0.g_2.b(1606301821, new SectionContent(title, 12), composerImpl),
 					y0.g_2.b(1775445596,
 							new SettingsListLambda(currentDescription, options, selected, onSelect, currentLabel),
@@ -3568,7 +3568,7 @@ public abstract class HomeScreens {
 			// so it shares the holder that the formatting below reads.
 			Object tickerValue = composerImpl.rememberedValue();
 			if (tickerValue == empty) {
-				tickerValue = new TickerEffect(now, null, 3);
+				tickerValue = new TickerEffect((MutableState) now, null, 3);
 				composerImpl.updateRememberedValue(tickerValue);
 			}
 			Function2 ticker = (Function2) tickerValue;
@@ -3993,7 +3993,7 @@ public abstract class HomeScreens {
         int i6 = i | (startRestartGroup.changedInstance(s) ? 4 : 2) | (startRestartGroup.changed(compact) ? 32 : 16) | (startRestartGroup.changed(wideHero) ? 256 : 128)
                 | (startRestartGroup.changedInstance(onPlay) ? 2048 : 1024) | (startRestartGroup.changedInstance(onInfo) ? 16384 : 8192) | (startRestartGroup.changedInstance(onRetry) ? 131072 : 65536);
         ScopeUpdateScope scope;
-        HeroRestartLambda restart;
+        SignInButtonContent restart;
         // Skip the whole group when no input changed
         if ((0x12493 & i6) == 74898 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
@@ -4036,7 +4036,7 @@ public abstract class HomeScreens {
                 if (scope != null) {
                     // This early exit stores the same restart lambda as the path at the end of the
                     // method, differing only in the final 0 instead of 1.
-                    restart = new HeroRestartLambda(s, compact, wideHero, onPlay, onInfo, onRetry, i, 0);
+                    restart = new SignInButtonContent(s, compact, wideHero, onPlay, onInfo, onRetry, i, 0);
                     scope.updateScope(restart);
                     return;
                 }
@@ -4362,7 +4362,7 @@ public abstract class HomeScreens {
         }
         // Whether the body was skipped or fully drawn, the lambda gets every argument and the
         // caller's unmodified i, not i6.
-        restart = new HeroRestartLambda(s, compact, wideHero, onPlay, onInfo, onRetry, i, 1);
+        restart = new SignInButtonContent(s, compact, wideHero, onPlay, onInfo, onRetry, i, 1);
         scope.updateScope(restart);
     }
 
@@ -4497,7 +4497,7 @@ public abstract class HomeScreens {
         if (scope != null) {
             // Stores title, items, ids, onItemClick, onBack and the caller's i in a
             // SettingsListLambda.
-            scope.updateScope(new SettingsListLambda(title, items, ids, onItemClick, onBack, i));
+            scope.updateScope(new ScreenScaffoldRestart(title, items, ids, onItemClick, onBack, i));
         }
     }
 
@@ -4527,7 +4527,7 @@ public abstract class HomeScreens {
         if ((((changed & 6) == 0 ? changed | (g.changed(title) ? 4 : 2) : changed) & 0x93) != 146 || !g.getSkipping()) {
             n0.p2_2.a(
                     onBack,
-                    y0.g_2.b(1745004928, new CallbackContent(onBack, 3), g),
+                    y0.g_2.b(1745004928, new DialogButtonContent(onBack, 3), g),
                     null,
                     null,
                     y0.g_2.b(575461628, new SectionContent(title, 14), g),
