@@ -421,7 +421,7 @@ public abstract class HomeScreens {
             int columns = wide ? 6 : 3;
             // dirtyFull >> 12 & 0xe moves wide's slot to slot 0, and dirtyFull >> 24 & 0x70 moves
             // itemCount's slot (bits 28-30) to slot 1.
-            NavFocusState focusState = rememberNavFocusState(wide, itemCount, composer,
+            FilterLayout focusState = rememberNavFocusState(wide, itemCount, composer,
                     dirtyFull >> 12 & 0xe | dirtyFull >> 24 & 0x70);
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     M3Adapters.background((ColorScheme) composer.consume(n0.u0_2.a)), j1.o0_2.a);
@@ -452,9 +452,9 @@ public abstract class HomeScreens {
             // slot 2, its position there.
             TopBarScreen(title, countLabel, onBack, null, composer, dirtyFull & 0xe | shifted & 0x380, 8);
             n0.y1_2.a(query, onQueryChange,
-                    androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(!focusState.searchFocusable ? Modifier.Companion
-                    : FocusPropertiesKt.focusProperties(androidx.compose.ui.focus.a_2.b(focusState.searchFocusRequester),
-                            new FocusChangeHandler(focusState, 0)), 1.0F),
+                    androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(!focusState.enabled ? Modifier.Companion
+                    : FocusPropertiesKt.focusProperties(androidx.compose.ui.focus.a_2.b(focusState.filterField),
+                            new FocusPropertiesApplier(focusState, 0)), 1.0F),
                     horizontalPadding, 4), false, null, null, y0.g_2.b(-475489392, new SectionContent(placeholder, 6), composer),
                     null, null, null, null, null, true, 0, 0, null, null, composer,
                     dirtyFull >> 9 & 0xe | 0xc00000 | shifted & 0x70, 12582912, 8257400);
@@ -462,7 +462,7 @@ public abstract class HomeScreens {
             // passes false, and itemCount 0 with loading false passes true.
             showEmptyState(loading, itemCount == 0 && !loading, message, null, composer, dirtyFull >> 6 & 0xe | 0x180, 8);
             GridCells.Fixed cells = new GridCells.Fixed(columns);
-            Modifier gridModifier = focusState.listModifier();
+            Modifier gridModifier = focusState.buildModifier();
             float verticalPadding = 8;
             PaddingValues contentPadding = FoundationAdapters.paddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             float spacing = 10;
@@ -477,7 +477,7 @@ public abstract class HomeScreens {
             // The grid content is rebuilt when any input changed or the slot still holds Composer.Empty
             // on first use; otherwise the stored GridContent is passed unchanged.
             if (invalid || content == Composer.Companion.getEmpty()) {
-                content = new GridContent(itemCount, onSelect, onOpen, onPlay, onDetails, onFavorite, onShare, wide, onMore,
+                content = new LazyGridContent(itemCount, onSelect, onOpen, onPlay, onDetails, onFavorite, onShare, wide, onMore,
                         focusState);
                 composer.updateRememberedValue(content);
             }
@@ -2657,15 +2657,15 @@ public abstract class HomeScreens {
     }
 
     /**
-     * Returns a NavFocusState wrapping two focus requesters, and installs a FocusEffect that is
+     * Returns a FilterLayout wrapping two focus requesters, and installs a FocusEffect that is
      * given the second requester along with expanded and itemCount.
      */
-    public static final NavFocusState rememberNavFocusState(boolean expanded, int itemCount, Composer composer, int changed) {
+    public static final FilterLayout rememberNavFocusState(boolean expanded, int itemCount, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object cachedFirst = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // Both requesters are created only when rememberedValue() returns the sentinel, so they stay the same
-        // objects across calls, even when a new NavFocusState wraps them.
+        // objects across calls, even when a new FilterLayout wraps them.
         if (cachedFirst == empty) {
             cachedFirst = new FocusRequester();
             composerImpl.updateRememberedValue(cachedFirst);
@@ -2683,10 +2683,10 @@ public abstract class HomeScreens {
         int stateChanged = expandedBits > 4 && composerImpl.changed(expanded) || (changed & 6) == 4 ? 1 : 0;
         Object cachedState = composerImpl.rememberedValue();
         if (stateChanged != 0 || cachedState == empty) {
-            cachedState = new NavFocusState(expanded, firstFocusRequester, secondFocusRequester);
+            cachedState = new FilterLayout(expanded, firstFocusRequester, secondFocusRequester);
             composerImpl.updateRememberedValue(cachedState);
         }
-        NavFocusState focusState = (NavFocusState) cachedState;
+        FilterLayout focusState = (FilterLayout) cachedState;
         Boolean expandedKey = expanded;
         // The effect receives whether any items exist rather than the count itself, so going from
         // 3 to 5 items changes neither value passed to q0.d_2.e, while going from 0 to 1 changes
@@ -3369,7 +3369,7 @@ public abstract class HomeScreens {
             }
             // The count is one more than the filtered size, so 5 matches give 6. $dirty >> 12 &
             // 0xe moves compact's slot (bits 13-15) into bits 1-3.
-            NavFocusState fabBottomPadding = rememberNavFocusState(compact, filtered.size() + 1, startRestartGroup,
+            FilterLayout fabBottomPadding = rememberNavFocusState(compact, filtered.size() + 1, startRestartGroup,
                     $dirty >> 12 & 0xe);
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     M3Adapters.background((ColorScheme) startRestartGroup.consume(n0.u0_2.a)), j1.o0_2.a);
@@ -3402,10 +3402,10 @@ public abstract class HomeScreens {
             // onFilterChange's slot (bits 19-21) into the first and second positions.
             n0.y1_2.a(filter, onFilterChange,
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(
-                            !fabBottomPadding.searchFocusable ? Modifier.Companion
+                            !fabBottomPadding.enabled ? Modifier.Companion
                                     : FocusPropertiesKt.focusProperties(
-                                            androidx.compose.ui.focus.a_2.b(fabBottomPadding.searchFocusRequester),
-                                            new FocusChangeHandler(fabBottomPadding, 0)),
+                                            androidx.compose.ui.focus.a_2.b(fabBottomPadding.filterField),
+                                            new FocusPropertiesApplier(fabBottomPadding, 0)),
                             1.0F), horizontalPadding, 4),
                     false, null, null, cachedPlaceholderLambda, null, null, null, null, null, true, 0, 0, null, null,
                     startRestartGroup, $dirty >> 9 & 0xe | 0xc00000 | $dirty >> 15 & 0x70, 12582912, 8257400);
@@ -3422,7 +3422,7 @@ public abstract class HomeScreens {
                         startRestartGroup, 384, 8);
                 startRestartGroup.endReplaceGroup();
             }
-            Modifier listModifier = fabBottomPadding.listModifier();
+            Modifier listModifier = fabBottomPadding.buildModifier();
             float verticalPadding = 8;
             PaddingValues contentPadding = FoundationAdapters.paddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             Arrangement.HorizontalOrVertical arrangement = FoundationAdapters.spacedBy(6);
