@@ -352,7 +352,7 @@ public abstract class HomeScreens {
             long color = M3Adapters.surface((ColorScheme) composer.consume(localColorScheme));
             n0.n4_2.b(onClick, WidgetsKt.focusScale(companion, interactionSource, 0.0F, 0.0F, composer, 54, 6), false, shape,
                     color, 0L, 3, null, interactionSource,
-                    y0.g_2.b(1785908252, new TitledButtonContent(image, title, label, rating, 2), composer), composer,
+                    y0.g_2.b(1785908252, new MediaScreenLambda(image, title, label, rating, 2), composer), composer,
                     dirtyFull >> 18 & 0xe | 0x30c00000, 356);
             x.c_2.a(androidx.compose.foundation.layout.c_2.d(companion, 8), composer);
             ProvidableCompositionLocal localTypography = n0.y4_2.a;
@@ -3748,7 +3748,7 @@ public abstract class HomeScreens {
 			// content share one hue.
 			long background = UiAdapters.withAlpha(0.16F, tint);
 			n0.n4_2.a(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), null, background, 0L, 0.0F, 0.0F,
-					y0.g_2.b(1785668435, new RenewBannerContent(tint, onRenew, onDismiss, subscription), composerImpl),
+					y0.g_2.b(1785668435, new SubscriptionBanner(tint, onRenew, onDismiss, subscription), composerImpl),
 					composerImpl, 12582918, 122);
 		}
 		ScopeUpdateScope scope = composerImpl.endRestartGroup();
