@@ -160,10 +160,11 @@ public abstract class HomeScreens {
     public static final ComposableLambda lambdaM = new ComposableLambdaImpl(-387203968, false, new ScreenContent4(11));
     public static final ComposableLambda errorIconContent = new ComposableLambdaImpl(-433777865, false, new ScreenContent4(12));
     /**
-     * The only field built on SlotContent rather than one of the ScreenContent or
-     * LabeledButtonContent families.
+     * The only field that was built on its own lambda class rather than one of the ScreenContent or
+     * LabeledButtonContent families; that class is lost and nothing reads the field, so it holds no
+     * value.
      */
-    public static final ComposableLambda sectionContent = new ComposableLambdaImpl(-1864349970, false, new SlotContent());
+    public static ComposableLambda sectionContent;
     public static final ComposableLambda placeholderContent = new ComposableLambdaImpl(-1030008073, false, new ScreenContent4(13));
     public static final ComposableLambda favoriteIconContent = new ComposableLambdaImpl(-1469574987, false, new ScreenContent4(14));
     public static final ComposableLambda headerContent = new ComposableLambdaImpl(-110963654, false, new ScreenContent3(13, (byte) 0));

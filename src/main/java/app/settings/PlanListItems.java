@@ -1,6 +1,6 @@
 /*
  * Builds each plan list entry by index. l reads the plan at that index, works out a savings
- * percentage against the monthly price, and shows it through HomeScreens.PlanOption with selected,
+ * percentage against the monthly price, and shows it through HomeScreens.drawSwitchRow with selected,
  * enabled and click state. The click callback binds onSelect to the plan and is kept until either
  * changes.
  */
@@ -98,7 +98,7 @@ public final class PlanListItems extends Lambda implements Function4 {
                 onClick = new BoundCallback(onSelect, 5, plan);
                 composerImpl.updateRememberedValue(onClick);
             }
-            HomeScreens.PlanOption(plan, savingsPercent, selected, enabled, (Function0) onClick, composerImpl, 0);
+            HomeScreens.drawSwitchRow(plan, savingsPercent, selected, enabled, (Function0) onClick, composerImpl, 0);
             composerImpl.endReplaceGroup();
         }
         return Unit.INSTANCE;
