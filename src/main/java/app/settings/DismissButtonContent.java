@@ -1,7 +1,7 @@
 /*
- * Dismiss button of EditDialog: with confirmOnly (the value is already the default) a "Cancel"
- * TextButton that runs onDismiss, otherwise a "Reset to default" TextButton that runs onReset.
- * kind is the dialog's number (0 for the server address).
+ * Dismiss button of EditDialog (kind 0) and of the PIN dialog SearchDialog (any other kind): with
+ * confirmOnly (nothing to reset) a "Cancel" TextButton that runs onDismiss, otherwise a TextButton
+ * that runs onReset, labelled "Reset to default" in EditDialog and "Clear" in the PIN dialog.
  */
 package app.settings;
 
@@ -32,7 +32,8 @@ public final class DismissButtonContent implements Function2 {
             return Unit.INSTANCE;
         }
         n0.p2_2.h(new ChoiceAction(this.confirmOnly, this.onDismiss, this.onReset), null, false, null, null, null,
-                this.confirmOnly ? HomeScreens.tokenA : HomeScreens.backIcon, composer, 805306368, 510);
+                this.kind == 0 ? (this.confirmOnly ? HomeScreens.tokenA : HomeScreens.backIcon)
+                        : (this.confirmOnly ? HomeScreens.tokenU : HomeScreens.badgeStyle), composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

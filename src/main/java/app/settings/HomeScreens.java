@@ -1468,6 +1468,35 @@ public abstract class HomeScreens {
         }
     }
 
+    /**
+     * The parental-control dialog, EditDialog's PIN counterpart: the PIN status and a PIN field
+     * (SettingsTextContent kind 1) under the "Parental control" title, "Save" handing the typed PIN
+     * to onSetPin, and "Clear" running onClear when a PIN is set, otherwise "Cancel".
+     */
+    public static final void SearchDialog(boolean hasPin, Function1 onSetPin, Function0 onClear, Function0 onDismiss, Composer composer, int changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(-124664224);
+        int dirty = changed | ($composer.changed(hasPin) ? 4 : 2) | ($composer.changedInstance(onSetPin) ? 32 : 16) | ($composer.changedInstance(onClear) ? 256 : 128);
+        if ((dirty & 0x493) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            Object stableState = $composer.rememberedValue();
+            if (stableState == Composer.Companion.getEmpty()) {
+                stableState = SnapshotStateKt.mutableStateOf("", q0.o0_2.k);
+                $composer.updateRememberedValue(stableState);
+            }
+            MutableState pin = (MutableState) stableState;
+            ComposableLambda confirmButton = y0.g_2.b(-998728024, new SaveButtonContent(onSetPin, pin, 1), $composer);
+            ComposableLambda dismissButton = y0.g_2.b(400225580, new DismissButtonContent(!hasPin, onClear, onDismiss, 1), $composer);
+            ComposableLambda text = y0.g_2.b(351172335, new SettingsTextContent(hasPin, pin, 1), $composer);
+            n0.p2_2.a(onDismiss, confirmButton, null, dismissButton, actionContent, text, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 16276);
+        }
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new SearchDialogRestart(hasPin, onSetPin, onClear, onDismiss, changed));
+        }
+    }
+
     /*
      * Draws the settings home screen from a SettingsUiState: a header with a back control and a
      * "Settings" title, a grid of SettingsTile entries, and a footer with the device id and version

@@ -1,6 +1,6 @@
 /*
- * Confirm button of EditDialog: a TextButton labelled "Save" that hands the edited text held in
- * value to onSave. kind is the dialog's number (0 for the server address).
+ * Confirm button of EditDialog (kind 0) and of the PIN dialog SearchDialog (any other kind): a
+ * TextButton labelled "Save" that hands the text held in value to onSave.
  */
 package app.settings;
 
@@ -36,7 +36,7 @@ public final class SaveButtonContent implements Function2 {
             onClick = new ClickAction(this.onSave, this.value, 1);
             composer.updateRememberedValue(onClick);
         }
-        n0.p2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, HomeScreens.smallTokenY, composer,
+        n0.p2_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, this.kind == 0 ? HomeScreens.smallTokenY : HomeScreens.tokenX, composer,
                 805306368, 510);
         return Unit.INSTANCE;
     }
