@@ -512,14 +512,14 @@ public abstract class HomeScreens {
      * instance.
      */
 
-    public static final ComposableLambda TitleSlot;
+    public static ComposableLambda TitleSlot;
     /**
      * ActionSlot is passed as the content of the retry button in showLoadError.
      */
     public static final ComposableLambda ActionSlot;
     public static final ComposableLambda EmptyContent;
-    public static final ComposableLambda accentStyle;
-    public static final ComposableLambda cachedTextLambda;
+    public static ComposableLambda accentStyle;
+    public static ComposableLambda cachedTextLambda;
 
     /**
      * Shows the plans available to the user as a grid, with one column on small screens and three
@@ -1120,9 +1120,9 @@ public abstract class HomeScreens {
      */
     public static final ComposableLambda IconSlot;
     public static final ComposableLambda TextSlot;
-    public static final ComposableLambda ContentSlot;
-    public static final ComposableLambda HeaderSlot;
-    public static final ComposableLambda FooterSlot;
+    public static ComposableLambda ContentSlot;
+    public static ComposableLambda HeaderSlot;
+    public static ComposableLambda FooterSlot;
 
     /**
      * changed carries the caller's three-bit flag groups (title in group 0 at value 2/4, str at
@@ -1521,9 +1521,9 @@ public abstract class HomeScreens {
      * Static content objects shared by every call; none is assigned in this class body. Of those
      * listed, Content reads only backIcon.
      */
-    public static final ComposableLambda titleContent;
-    public static final ComposableLambda footerContent;
-    public static final ComposableLambda rowContent;
+    public static ComposableLambda titleContent;
+    public static ComposableLambda footerContent;
+    public static ComposableLambda rowContent;
     // About backIcon, declared once in this class (see above):
     /*
      * Passed, together with onBack and a flag word derived from compositeKeyHash, to the n0.p2_2.e
@@ -2876,17 +2876,17 @@ public abstract class HomeScreens {
      * shares the same instance.
      */
     public static final ComposableLambda cachedPlaceholderLambda;
-    public static final ComposableLambda cachedIconLambda;
+    public static ComposableLambda cachedIconLambda;
     // About cachedRetryLambda, declared once in this class (see above):
     /*
      * Passed to the n0.p2_2.a dialog call in showPickerDialog, next to the confirm button and the
      * picker content.
      */
-    public static final ComposableLambda cachedLabelLambda;
-    public static final ComposableLambda cachedButtonLambda;
-    public static final ComposableLambda cachedHeaderLambda;
-    public static final ComposableLambda cachedBadgeLambda;
-    public static final ComposableLambda cachedFooterLambda;
+    public static ComposableLambda cachedLabelLambda;
+    public static ComposableLambda cachedButtonLambda;
+    public static ComposableLambda cachedHeaderLambda;
+    public static ComposableLambda cachedBadgeLambda;
+    public static ComposableLambda cachedFooterLambda;
 
     /**
      * The masks use 3-bit slots, one per argument in order, so query uses bits 1-3, onQueryChange
@@ -3490,19 +3490,19 @@ public abstract class HomeScreens {
      * composer's scope an object that carries the same arguments. The composer is the only state they
      * share, and its calls must stay in the order shown.
      */
-	public static final ComposableLambda firstLambda;
-	public static final ComposableLambda secondLambda;
-	public static final ComposableLambda thirdLambda;
-	public static final ComposableLambda fourthLambda;
-	public static final ComposableLambda fifthLambda;
-	public static final ComposableLambda sixthLambda;
-	public static final ComposableLambda seventhLambda;
-	public static final ComposableLambda eighthLambda;
-	public static final ComposableLambda ninthLambda;
-	public static final ComposableLambda tenthLambda;
-	public static final ComposableLambda eleventhLambda;
-	public static final ComposableLambda twelfthLambda;
-	public static final ComposableLambda thirteenthLambda;
+	public static ComposableLambda firstLambda;
+	public static ComposableLambda secondLambda;
+	public static ComposableLambda thirdLambda;
+	public static ComposableLambda fourthLambda;
+	public static ComposableLambda fifthLambda;
+	public static ComposableLambda sixthLambda;
+	public static ComposableLambda seventhLambda;
+	public static ComposableLambda eighthLambda;
+	public static ComposableLambda ninthLambda;
+	public static ComposableLambda tenthLambda;
+	public static ComposableLambda eleventhLambda;
+	public static ComposableLambda twelfthLambda;
+	public static ComposableLambda thirteenthLambda;
 
 	/**
 	 * Shows the option list. The defaults bit 0x20 marks description as defaulted and 0x40 marks
@@ -4004,13 +4004,13 @@ public abstract class HomeScreens {
      * Shared content objects handed to composables as slot content; in this class
      * playButtonContent, infoButtonContent and retryButtonContent are the ones given to buttons.
      */
-    public static final ComposableLambda iconContent;
+    public static ComposableLambda iconContent;
     public static final ComposableLambda retryButtonContent;
     public static final ComposableLambda playButtonContent;
     public static final ComposableLambda infoButtonContent;
-    public static final ComposableLambda dismissContent;
-    public static final ComposableLambda confirmContent;
-    public static final ComposableLambda closeContent;
+    public static ComposableLambda dismissContent;
+    public static ComposableLambda confirmContent;
+    public static ComposableLambda closeContent;
 
     public static final void MovieDetails(CatalogUiState s, boolean compact, boolean wideHero, Function1 onPlay, Function1 onInfo, Function0 onRetry, Composer composer, int i) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
@@ -4540,7 +4540,7 @@ public abstract class HomeScreens {
      * if there is one.
      */
 
-    public static final ComposableLambda LambdaSlot;
+    public static ComposableLambda LambdaSlot;
 
     /**
      * Passes onBack straight to n0.p2_2.a and wraps the back action, the title and the body in
