@@ -1,7 +1,7 @@
 /*
  * Packs four ways of showing a title and value pair into one two-argument function, chosen by
  * $r8$classId: 0 and 1 both call DetailScreensKt.showTvTitleMeta, 2 builds the pair inline, and
- * any other id calls HomeScreens.Row. Callers pick the id through the four-argument constructor;
+ * any other id calls HomeScreens.LabeledValue. Callers pick the id through the four-argument constructor;
  * the two-argument constructor always selects 2.
  */
 package app.settings;
@@ -111,7 +111,7 @@ public final class SettingsRowLambda implements Function2 {
                 Composer composer3 = (Composer) composer;
                 ((Integer) obj).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(7);
-                HomeScreens.Row(this.$title, this.$value, composer3, flags);
+                HomeScreens.LabeledValue(this.$title, this.$value, composer3, flags);
                 break;
             }
         }
