@@ -632,18 +632,14 @@ fun CategoryContent(
                 viewModel.buildPlaylistUrl(),
                 planSummary,
             )
+            // The website, live-chat and update-check tiles run the first commit's ActionRunner
+            // kinds 13 and 11 and MovieActions' update check.
             val settingsActions = SettingsActions(
                 viewModel,
                 onOpenUrl,
-                { activity.recreate() },
-                { app.contactSupport(activity, state.account) },
-                {
-                    // A manual check passes true, so the user also hears when nothing newer
-                    // exists.
-                    scope.launch {
-                        checkForUpdate(updateChecker, snackbarHostState, updateState, true)
-                    }
-                },
+                ActionRunner(activity, 13, app),
+                ActionRunner(activity, 11, uiState),
+                MovieActions(scope, updateChecker, snackbarHostState, updateState),
             )
             HomeScreens.Content(settings, settingsActions, isTv, isLandscape, { viewModel.popNavigation() }, currentComposer, 0)
         }

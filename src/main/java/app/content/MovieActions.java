@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function6;
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
@@ -91,7 +91,7 @@ public final class MovieActions implements Function0 {
             return Unit.INSTANCE;
          }
          default: {
-            ContextScope scope = (ContextScope)this.target;
+            CoroutineScope scope = (CoroutineScope)this.target;
             ApkInstallerSource installer = (ApkInstallerSource)this.payload;
             SnackbarHostState chatProcessor = (SnackbarHostState)this.callback;
             MutableState uiState = (MutableState) this.state;
@@ -107,7 +107,7 @@ public final class MovieActions implements Function0 {
     * Here callback holds the SnackbarHostState and state the MutableState, matching the casts in the default
     * branch.
     */
-   public MovieActions(ContextScope target, ApkInstallerSource payload, SnackbarHostState callback, MutableState state) {
+   public MovieActions(CoroutineScope target, ApkInstallerSource payload, SnackbarHostState callback, MutableState state) {
       this.type = 1;
       this.target = target;
       this.payload = payload;

@@ -37,7 +37,7 @@ import app.data.StreamTitleParser;
 
 import app.support.ContactLauncher;
 import app.tasks.ViewModelTask;
-import app.ui.MainActivity;
+import app.content.SettingsActions;
 import app.update.ApkInstallerConfig;
 
 import java.util.ArrayList;
@@ -125,7 +125,7 @@ public final class ActionRunner implements Function0 {
                 return unit;
 
             case 6: {
-                MainActivity actions = (MainActivity) receiver;
+                SettingsActions actions = (SettingsActions) receiver;
                 ContentType contentType = (ContentType) argument;
                 Intrinsics.checkNotNullParameter(contentType, "kind");
                 MainViewModel viewModel = actions.viewModel;
@@ -142,11 +142,11 @@ public final class ActionRunner implements Function0 {
 
             case 8: {
                 SettingsUiState settings = (SettingsUiState) receiver;
-                MainActivity actions = (MainActivity) argument;
+                SettingsActions actions = (SettingsActions) argument;
                 String text = settings.text;
                 // A null text skips the callback, but an empty string is still forwarded.
                 if (text != null) {
-                    actions.onText.a(text);
+                    actions.onText.invoke(text);
                 }
                 return unit;
             }

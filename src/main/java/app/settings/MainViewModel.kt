@@ -13,6 +13,7 @@ package app.settings
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.data.AppSettings
 import app.data.ChannelUpdateContinuation
@@ -679,6 +680,30 @@ class MainViewModel(
         viewModelScope.launch {
             XtreamStoreHolder.getXtreamStore(store.appContext)
                 .edit(ChannelUpdateContinuation(key, store, null, 1) as suspend (MutablePreferences) -> Unit)
+        }
+    }
+
+    /** Saves one setting (null removes it) and shows it at once through [show]. */
+    fun <T> saveSetting(key: Preferences.Key<T>, value: T?, show: (CatalogUiState) -> CatalogUiState) {
+        state.update(show)
+        viewModelScope.launch {
+            XtreamStoreHolder.getXtreamStore(store.appContext).edit { if (value == null) it.remove(key) else it[key] = value }
+        }
+    }
+
+    /** Hides or shows again one category of a section, in the store and in the lists. */
+    fun setCategoryHidden(type: ContentType, id: String, hidden: Boolean) {
+        val key = when (type) {
+            ContentType.LIVE -> store.hiddenLiveCategories
+            ContentType.MOVIE -> store.hiddenVodCategories
+            ContentType.SERIES -> store.hiddenSeriesCategories
+        }
+        viewModelScope.launch {
+            XtreamStoreHolder.getXtreamStore(store.appContext).edit { prefs ->
+                val ids = AppSettings.decodeSet(prefs[key])
+                prefs[key] = (if (hidden) ids + id else ids - id).joinToString("\n")
+            }
+            applyHiddenCategories()
         }
     }
 

@@ -30,7 +30,7 @@ public final class ViewModelActionRunnable implements Function0 {
             case 1:
                 // RefreshAction is dispatched before loadInitialData is called, so the reload
                 // follows the refresh request on the same MainViewModel.
-                MainViewModel mainViewModel = this.viewModel.mainViewModel;
+                MainViewModel mainViewModel = this.viewModel.viewModel;
                 mainViewModel.dispatch(RefreshAction.INSTANCE);
                 mainViewModel.loadInitialData();
                 break;
@@ -41,7 +41,7 @@ public final class ViewModelActionRunnable implements Function0 {
                 this.viewModel.onDismiss.invoke();
                 break;
             default:
-                MainViewModel mainViewModel2 = this.viewModel.mainViewModel;
+                MainViewModel mainViewModel2 = this.viewModel.viewModel;
                 // Passes a new ViewModelLaunchLambda for mainViewModel to BuildersKt.launch together with
                 // that view model's viewModelScope; invoke returns Unit right after.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLaunchLambda(mainViewModel2, null));

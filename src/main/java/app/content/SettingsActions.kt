@@ -1,0 +1,49 @@
+/*
+ * What the settings screen does: its tiles' actions (onBack live chat support, onDismiss the
+ * website, onRetry the update check, onText the text action of a tile such as the M3U link) and
+ * the setters its dialogs and pickers call, which save the setting and show it at once.
+ */
+package app.content
+
+import app.data.AccentColor
+import app.data.ContentType
+import app.data.DeviceOverride
+import app.data.PlayerEngine
+import app.data.SortMode
+import app.settings.MainViewModel
+import app.settings.copy
+
+class SettingsActions(
+    @JvmField val viewModel: MainViewModel,
+    @JvmField val onText: (String) -> Any?,
+    @JvmField val onDismiss: () -> Any?,
+    @JvmField val onBack: () -> Any?,
+    @JvmField val onRetry: () -> Any?,
+) {
+    private val store = viewModel.store
+
+    /** Hides (selected) or shows again one category of a section. */
+    fun setSelected(type: ContentType, id: String, selected: Boolean) = viewModel.setCategoryHidden(type, id, selected)
+
+    fun setPin(pin: String) = viewModel.saveSetting(store.lockPin, pin) { it.copy(hasPin = true) }
+
+    fun clearPin() = viewModel.saveSetting(store.lockPin, null) { it.copy(hasPin = false) }
+
+    fun setSortMode(mode: SortMode) = viewModel.saveSetting(store.liveSortMode, mode.name) { it.copy(sortMode = mode) }
+
+    fun setPreferTs(preferTs: Boolean) = viewModel.saveSetting(store.preferTs, preferTs) { it.copy(preferTs = preferTs) }
+
+    fun setPlayerEngine(engine: PlayerEngine) = viewModel.saveSetting(store.playerEngine, engine.name) { it.copy(playerEngine = engine) }
+
+    fun setUse24h(use24h: Boolean) = viewModel.saveSetting(store.use24h, use24h) { it.copy(use24h = use24h) }
+
+    fun setAccent(accent: AccentColor) = viewModel.saveSetting(store.accent, accent.name) { it.copy(accent = accent) }
+
+    fun setDeviceOverride(device: DeviceOverride) = viewModel.saveSetting(store.deviceOverride, device.name) { it.copy(deviceOverride = device) }
+
+    /** A blank address, or the reset action (null), goes back to the built-in server. */
+    fun setPortal(url: String?) {
+        val address = url?.trim().orEmpty()
+        viewModel.saveSetting(store.portal, address.ifEmpty { null }) { it.copy(portal = address, isDefaultPortal = address.isEmpty()) }
+    }
+}
