@@ -4,11 +4,15 @@
  */
 package a5;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 
 public final class c0_2 {
+    /** Cache of the inlined Icons.AutoMirrored.Filled.Send builder (read, built when null, written back). */
+    public static ImageVector a;
+
 
     private c0_2() {
     }

@@ -4,12 +4,19 @@
  */
 package j5;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.ranges.RangesKt;
 
 public final class f_2 {
+    /** Cache of the inlined Icons.Filled.Person builder (read, built when null, written back). */
+    public static ImageVector c;
+
+    /** Cache of the inlined Icons.Filled.CardMembership builder (read, built when null, written back). */
+    public static ImageVector a_3;
+
 
     private f_2() {
     }

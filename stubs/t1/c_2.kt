@@ -1,12 +1,13 @@
 /*
  * Adapter for R8's merged holder t1.c_2 (Compose ui key events, foundation BorderStroke): A/C = key
  * and type of a native KeyEvent (KeyEvent_androidKt), a(width, color) = BorderStroke(Dp, Color).
- * An object because a Kotlin caller (FocusKeyHandler.kt) names the class.
+ * Field a = the cache field of the inlined Icons.Filled.Chat builder. An object because a Kotlin caller (FocusKeyHandler.kt) names the class.
  */
 package t1
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
@@ -15,6 +16,10 @@ import androidx.compose.ui.input.key.type
 import androidx.compose.ui.unit.Dp
 
 object c_2 {
+    /** Cache of the inlined Icons.Filled.Chat builder (read, built when null, written back). */
+    @JvmField
+    var a: ImageVector? = null
+
     /** KeyEvent(nativeKeyEvent).key. */
     @JvmStatic
     @JvmName("A")

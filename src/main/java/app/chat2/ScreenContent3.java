@@ -11,6 +11,10 @@ package app.chat2;
 
 
 
+import java.util.ArrayList;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.settings.HomeScreens;
 
 import n0.l1_2;
@@ -122,7 +126,32 @@ public final class ScreenContent3 implements Function2 {
                         return unit;
                     }
                 }
-                ImageVector icon = androidx.compose.material.icons.automirrored.filled.SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE);
+                // The vector is built on the first call only, and then stored in a5.c0_2.a, so
+                // later calls from any instance reuse the same object; setting that field back to
+                // null makes the next call rebuild it.
+                ImageVector icon = a5.c0_2.a;
+                if (icon == null) {
+                    // The boolean argument is true in this branch and in branch 5, whose names
+                    // begin with AutoMirrored, and false in branches 4 and 6.
+                    ImageVector.Builder builder = UiAdapters.imageVectorBuilder("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, true, 96);
+                    int sz2 = p1.h0_2.a;
+                    SolidColor cl2 = UiAdapters.solidColor(UiAdapters.Black);
+                    // The node list is filled in drawing order and closed with PathNode.Close.INSTANCE before
+                    // being handed to the builder; reordering these adds changes the shape.
+                    ArrayList nodes2 = new ArrayList(32);
+                    nodes2.add(new PathNode.MoveTo(2.01f, 21.0f));
+                    nodes2.add(new PathNode.LineTo(23.0f, 12.0f));
+                    nodes2.add(new PathNode.LineTo(2.01f, 3.0f));
+                    nodes2.add(new PathNode.LineTo(2.0f, 10.0f));
+                    nodes2.add(new PathNode.RelativeLineTo(15.0f, 2.0f));
+                    nodes2.add(new PathNode.RelativeLineTo(-15.0f, 2.0f));
+                    nodes2.add(PathNode.Close.INSTANCE);
+                    // The nodes must be added to the builder before b() is called, or the stored
+                    // vector would lack this path.
+                    UiAdapters.addPath(builder, nodes2, cl2);
+                    icon = builder.build();
+                    a5.c0_2.a = icon;
+                }
                 l1_2.b(icon, "Send", null, 0, composer, 48, 12);
                 return unit;
             }
@@ -135,7 +164,30 @@ public final class ScreenContent3 implements Function2 {
                         return unit;
                     }
                 }
-                ImageVector icon = androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE);
+                // Same build-once pattern as branch 3, but the nodes come from an PathBuilder path
+                // object, whose list path.getNodes() is passed to the builder once every segment has been
+                // added.
+                ImageVector icon = android.support.v4.media.session.b_2.b;
+                if (icon == null) {
+                    ImageVector.Builder builder = UiAdapters.imageVectorBuilder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
+                    int sz = p1.h0_2.a;
+                    SolidColor cl = UiAdapters.solidColor(UiAdapters.Black);
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(20.0f, 11.0f);
+                    path.horizontalLineTo(7.83f);
+                    path.lineToRelative(5.59f, -5.59f);
+                    path.lineTo(12.0f, 4.0f);
+                    path.lineToRelative(-8.0f, 8.0f);
+                    path.lineToRelative(8.0f, 8.0f);
+                    path.lineToRelative(1.41f, -1.41f);
+                    path.lineTo(7.83f, 13.0f);
+                    path.horizontalLineTo(20.0f);
+                    path.verticalLineToRelative(-2.0f);
+                    path.close();
+                    UiAdapters.addPath(builder, path.getNodes(), cl);
+                    icon = builder.build();
+                    android.support.v4.media.session.b_2.b = icon;
+                }
                 l1_2.b(icon, "Back", null, 0, composer, 48, 12);
                 return unit;
             }
@@ -148,8 +200,43 @@ public final class ScreenContent3 implements Function2 {
                         return unit;
                     }
                 }
-                ImageVector icon = androidx.compose.material.icons.automirrored.filled.VolumeUpKt.getVolumeUp(Icons.AutoMirrored.Filled.INSTANCE);
-                // The label "Play greeting" goes with this vector; other branches never use it.
+                // Cached in b_2.a_3, a field separate from the b_2.b used by branch 4, so the two
+                // vectors never overwrite each other.
+                ImageVector icon = android.support.v4.media.session.b_2.a_3;
+                if (icon == null) {
+                    ImageVector.Builder builder = UiAdapters.imageVectorBuilder("AutoMirrored.Filled.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, true, 96);
+                    int sz3 = p1.h0_2.a;
+                    SolidColor cl3 = UiAdapters.solidColor(UiAdapters.Black);
+                    PathBuilder path2 = new PathBuilder();
+                    path2.moveTo(3.0f, 9.0f);
+                    path2.verticalLineToRelative(6.0f);
+                    path2.horizontalLineToRelative(4.0f);
+                    path2.lineToRelative(5.0f, 5.0f);
+                    path2.lineTo(12.0f, 4.0f);
+                    path2.lineTo(7.0f, 9.0f);
+                    path2.lineTo(3.0f, 9.0f);
+                    path2.close();
+                    // The path is built in three closed parts, each ended by close() before the next
+                    // moveTo(...) starts, and all three go into the one node list.
+                    path2.moveTo(16.5f, 12.0f);
+                    path2.curveToRelative(0.0f, -1.77f, -1.02f, -3.29f, -2.5f, -4.03f);
+                    path2.verticalLineToRelative(8.05f);
+                    path2.curveToRelative(1.48f, -0.73f, 2.5f, -2.25f, 2.5f, -4.02f);
+                    path2.close();
+                    path2.moveTo(14.0f, 3.23f);
+                    path2.verticalLineToRelative(2.06f);
+                    path2.curveToRelative(2.89f, 0.86f, 5.0f, 3.54f, 5.0f, 6.71f);
+                    path2.reflectiveCurveToRelative(-2.11f, 5.85f, -5.0f, 6.71f);
+                    path2.verticalLineToRelative(2.06f);
+                    path2.curveToRelative(4.01f, -0.91f, 7.0f, -4.49f, 7.0f, -8.77f);
+                    path2.reflectiveCurveToRelative(-2.99f, -7.86f, -7.0f, -8.77f);
+                    path2.close();
+                    UiAdapters.addPath(builder, path2.getNodes(), cl3);
+                    icon = builder.build();
+                    android.support.v4.media.session.b_2.a_3 = icon;
+                }
+                // The label "Play greeting" goes with this vector; other branches never use this
+                // cached image.
                 l1_2.b(icon, "Play greeting", null, 0, composer, 48, 12);
                 return unit;
             }
@@ -162,7 +249,33 @@ public final class ScreenContent3 implements Function2 {
                         return unit;
                     }
                 }
-                ImageVector icon = androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE);
+                // Cached in v8.l_2.d; as with the other lazily built vectors, the null check is
+                // what keeps construction to the first call.
+                ImageVector icon = v8.l_2.d;
+                if (icon == null) {
+                    ImageVector.Builder builder = UiAdapters.imageVectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
+                    int sz4 = p1.h0_2.a;
+                    SolidColor cl4 = UiAdapters.solidColor(UiAdapters.Black);
+                    PathBuilder path3 = new PathBuilder();
+                    path3.moveTo(17.65f, 6.35f);
+                    path3.curveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
+                    path3.curveToRelative(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
+                    path3.reflectiveCurveToRelative(3.57f, 8.0f, 7.99f, 8.0f);
+                    path3.curveToRelative(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
+                    path3.horizontalLineToRelative(-2.08f);
+                    path3.curveToRelative(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
+                    path3.curveToRelative(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
+                    path3.reflectiveCurveToRelative(2.69f, -6.0f, 6.0f, -6.0f);
+                    path3.curveToRelative(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
+                    path3.lineTo(13.0f, 11.0f);
+                    path3.horizontalLineToRelative(7.0f);
+                    path3.verticalLineTo(4.0f);
+                    path3.lineToRelative(-2.35f, 2.35f);
+                    path3.close();
+                    UiAdapters.addPath(builder, path3.getNodes(), cl4);
+                    icon = builder.build();
+                    v8.l_2.d = icon;
+                }
                 // The vector is passed with the label "Refresh" and the same trailing ints as the
                 // plain "Back" branch.
                 l1_2.b(icon, "Refresh", null, 0, composer, 48, 12);

@@ -8,6 +8,9 @@
  */
 package app.chat2;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import compat.UiAdapters;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
@@ -272,7 +275,102 @@ public final class ScreenContent4 implements Function3 {
                 int intValue4 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !((ComposerImpl) composer3).getSkipping()) {
-                    ImageVector imageVector = androidx.compose.material.icons.filled.KeyboardKt.getKeyboard(Icons.Filled.INSTANCE);
+                    // The static cache is read first. Once it is set, later calls from any
+                    // instance skip the whole path block and reuse the stored vector.
+                    ImageVector imageVector = v8.d_2.i;
+                    // Build the icon once and cache it
+                    if (imageVector == null) {
+                        ImageVector.Builder vectorBuilder = UiAdapters.imageVectorBuilder("Filled.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = p1.h0_2.a;
+                        SolidColor solidColor = UiAdapters.solidColor(UiAdapters.Black);
+                        // The sequence of path calls forms the shape, and the groups are separated
+                        // by close(). Changing the order or dropping a call changes the drawn icon, so
+                        // edit them as a block.
+                        PathBuilder pathBuilder = new PathBuilder();
+                        pathBuilder.moveTo(20.0f, 5.0f);
+                        pathBuilder.lineTo(4.0f, 5.0f);
+                        pathBuilder.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        pathBuilder.lineTo(2.0f, 17.0f);
+                        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.horizontalLineToRelative(16.0f);
+                        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.lineTo(22.0f, 7.0f);
+                        pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(11.0f, 8.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.lineTo(11.0f, 8.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(11.0f, 11.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(8.0f, 8.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.lineTo(8.0f, 10.0f);
+                        pathBuilder.lineTo(8.0f, 8.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(8.0f, 11.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.lineTo(8.0f, 13.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(7.0f, 13.0f);
+                        pathBuilder.lineTo(5.0f, 13.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(7.0f, 10.0f);
+                        pathBuilder.lineTo(5.0f, 10.0f);
+                        pathBuilder.lineTo(5.0f, 8.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(16.0f, 17.0f);
+                        pathBuilder.lineTo(8.0f, 17.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.horizontalLineToRelative(8.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(16.0f, 13.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(16.0f, 10.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.lineTo(14.0f, 8.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(19.0f, 13.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(19.0f, 10.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.lineTo(17.0f, 8.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        // The path list and solid fill are attached before b() builds the vector.
+                        // The cache field is assigned only after b() returns, so a throw partway
+                        // leaves it null and the next call starts over.
+                        UiAdapters.addPath(vectorBuilder, pathBuilder.getNodes(), solidColor);
+                        ImageVector build = vectorBuilder.build();
+                        v8.d_2.i = build;
+                        imageVector = build;
+                    }
                     // The icon is emitted first, then the gap of 8, then the label, so the icon
                     // precedes the text inside the button's row scope.
                     l1_2.b(imageVector, null, c_2.j(companion, 18), 0L, composer3, 432, 8);
@@ -316,7 +414,36 @@ public final class ScreenContent4 implements Function3 {
                 int intValue7 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope4, "$this$OutlinedButton");
                 if ((intValue7 & 17) != 16 || !((ComposerImpl) composer6).getSkipping()) {
-                    ImageVector imageVector2 = androidx.compose.material.icons.filled.ReplayKt.getReplay(Icons.Filled.INSTANCE);
+                    // Same build-once rule as variant 3, but with its own cache field, so the two
+                    // cached icons never overwrite each other.
+                    ImageVector imageVector2 = a.a_2.d;
+                    // Build the icon once and cache it
+                    if (imageVector2 == null) {
+                        ImageVector.Builder vectorBuilder2 = UiAdapters.imageVectorBuilder("Filled.Replay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType2 = p1.h0_2.a;
+                        SolidColor solidColor2 = UiAdapters.solidColor(UiAdapters.Black);
+                        PathBuilder pathBuilder2 = new PathBuilder();
+                        pathBuilder2.moveTo(12.0f, 5.0f);
+                        pathBuilder2.verticalLineTo(1.0f);
+                        pathBuilder2.lineTo(7.0f, 6.0f);
+                        pathBuilder2.lineToRelative(5.0f, 5.0f);
+                        pathBuilder2.verticalLineTo(7.0f);
+                        pathBuilder2.curveToRelative(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
+                        pathBuilder2.reflectiveCurveToRelative(-2.69f, 6.0f, -6.0f, 6.0f);
+                        pathBuilder2.reflectiveCurveToRelative(-6.0f, -2.69f, -6.0f, -6.0f);
+                        pathBuilder2.horizontalLineTo(4.0f);
+                        pathBuilder2.curveToRelative(0.0f, 4.42f, 3.58f, 8.0f, 8.0f, 8.0f);
+                        pathBuilder2.reflectiveCurveToRelative(8.0f, -3.58f, 8.0f, -8.0f);
+                        pathBuilder2.reflectiveCurveToRelative(-3.58f, -8.0f, -8.0f, -8.0f);
+                        pathBuilder2.close();
+                        // Only one group of commands precedes close() here, unlike the multi-group
+                        // paths in variants 3 and 21. The list is handed over the same way before
+                        // b() runs.
+                        UiAdapters.addPath(vectorBuilder2, pathBuilder2.getNodes(), solidColor2);
+                        ImageVector build2 = vectorBuilder2.build();
+                        a.a_2.d = build2;
+                        imageVector2 = build2;
+                    }
                     l1_2.b(imageVector2, null, c_2.j(companion, 18), 0L, composer6, 432, 8);
                     x.c_2.a(c_2.m(companion, 6), composer6);
                     u4_2.b("From start", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
@@ -528,7 +655,50 @@ public final class ScreenContent4 implements Function3 {
                 int intValue20 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope12, "$this$OutlinedButton");
                 if ((intValue20 & 17) != 16 || !((ComposerImpl) composer19).getSkipping()) {
-                    ImageVector imageVector3 = androidx.compose.material.icons.filled.ChatKt.getChat(Icons.Filled.INSTANCE);
+                    // Same build-once rule as variants 3 and 6, with t1.c_2.a as the cache. Any
+                    // other code that reads that field sees the vector built here.
+                    ImageVector imageVector3 = t1.c_2.a;
+                    // Build the icon once and cache it
+                    if (imageVector3 == null) {
+                        ImageVector.Builder vectorBuilder3 = UiAdapters.imageVectorBuilder("Filled.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType3 = p1.h0_2.a;
+                        SolidColor solidColor3 = UiAdapters.solidColor(UiAdapters.Black);
+                        PathBuilder pathBuilder3 = new PathBuilder();
+                        pathBuilder3.moveTo(20.0f, 2.0f);
+                        pathBuilder3.lineTo(4.0f, 2.0f);
+                        pathBuilder3.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        pathBuilder3.lineTo(2.0f, 22.0f);
+                        pathBuilder3.lineToRelative(4.0f, -4.0f);
+                        pathBuilder3.horizontalLineToRelative(14.0f);
+                        pathBuilder3.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder3.lineTo(22.0f, 4.0f);
+                        pathBuilder3.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder3.close();
+                        pathBuilder3.moveTo(6.0f, 9.0f);
+                        pathBuilder3.horizontalLineToRelative(12.0f);
+                        pathBuilder3.verticalLineToRelative(2.0f);
+                        pathBuilder3.lineTo(6.0f, 11.0f);
+                        pathBuilder3.lineTo(6.0f, 9.0f);
+                        pathBuilder3.close();
+                        pathBuilder3.moveTo(14.0f, 14.0f);
+                        pathBuilder3.lineTo(6.0f, 14.0f);
+                        pathBuilder3.verticalLineToRelative(-2.0f);
+                        pathBuilder3.horizontalLineToRelative(8.0f);
+                        pathBuilder3.verticalLineToRelative(2.0f);
+                        pathBuilder3.close();
+                        pathBuilder3.moveTo(18.0f, 8.0f);
+                        pathBuilder3.lineTo(6.0f, 8.0f);
+                        pathBuilder3.lineTo(6.0f, 6.0f);
+                        pathBuilder3.horizontalLineToRelative(12.0f);
+                        pathBuilder3.verticalLineToRelative(2.0f);
+                        pathBuilder3.close();
+                        // As in the other icon branches, the cache is set only after b() returns
+                        // successfully.
+                        UiAdapters.addPath(vectorBuilder3, pathBuilder3.getNodes(), solidColor3);
+                        ImageVector build3 = vectorBuilder3.build();
+                        t1.c_2.a = build3;
+                        imageVector3 = build3;
+                    }
                     l1_2.b(imageVector3, null, c_2.j(companion, 18), 0L, composer19, 432, 8);
                     x.c_2.a(c_2.m(companion, 6), composer19);
                     u4_2.b("WhatsApp", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);

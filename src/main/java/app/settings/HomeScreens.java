@@ -9,6 +9,8 @@
  */
 package app.settings;
 
+import p1.h0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.chat2.ScreenContent3;
 import app.chat2.ScreenContent4;
 import app.plan.Plan;
@@ -1580,7 +1582,52 @@ public abstract class HomeScreens {
             // The four-argument form takes a value text. Tiles 4, 6 and 19 use the three-argument
             // form, which has no value text.
             SettingsTile tile = new SettingsTile("Live chat support", icon, "WhatsApp", (Function0) itRemember);
-            ImageVector imageVector = androidx.compose.material.icons.filled.CardMembershipKt.getCardMembership(Icons.Filled.INSTANCE);
+            // The icon vector is built once and cached.
+            ImageVector imageVector = j5.f_2.a_3;
+            // j5.f_2.a_3 is a static field. Only the first call to find it null pays for building
+            // the path; every later call, from any caller, reuses the stored vector.
+            if (imageVector == null) {
+                // All path coordinates below stay within 0 to 24, matching the four 24.0F sizes
+                // given to this builder.
+                ImageVector.Builder builder = UiAdapters.imageVectorBuilder("Filled.CardMembership", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = h0_2.a;
+                SolidColor colorBrushSolidColor = UiAdapters.solidColor(UiAdapters.Black);
+                PathBuilder pathBuilder = new PathBuilder();
+                // The path is written as three runs of commands, each closed by pathBuilder.close().
+                // Changing a run's start point moves every relative command that follows it.
+                pathBuilder.moveTo(20.0F, 2.0F);
+                pathBuilder.lineTo(4.0F, 2.0F);
+                pathBuilder.curveToRelative(-1.11F, 0.0F, -2.0F, 0.89F, -2.0F, 2.0F);
+                pathBuilder.verticalLineToRelative(11.0F);
+                pathBuilder.curveToRelative(0.0F, 1.11F, 0.89F, 2.0F, 2.0F, 2.0F);
+                pathBuilder.horizontalLineToRelative(4.0F);
+                pathBuilder.verticalLineToRelative(5.0F);
+                pathBuilder.lineToRelative(4.0F, -2.0F);
+                pathBuilder.lineToRelative(4.0F, 2.0F);
+                pathBuilder.verticalLineToRelative(-5.0F);
+                pathBuilder.horizontalLineToRelative(4.0F);
+                pathBuilder.curveToRelative(1.11F, 0.0F, 2.0F, -0.89F, 2.0F, -2.0F);
+                pathBuilder.lineTo(22.0F, 4.0F);
+                pathBuilder.curveToRelative(0.0F, -1.11F, -0.89F, -2.0F, -2.0F, -2.0F);
+                pathBuilder.close();
+                pathBuilder.moveTo(20.0F, 15.0F);
+                pathBuilder.lineTo(4.0F, 15.0F);
+                pathBuilder.verticalLineToRelative(-2.0F);
+                pathBuilder.horizontalLineToRelative(16.0F);
+                pathBuilder.verticalLineToRelative(2.0F);
+                pathBuilder.close();
+                pathBuilder.moveTo(20.0F, 10.0F);
+                pathBuilder.lineTo(4.0F, 10.0F);
+                pathBuilder.lineTo(4.0F, 4.0F);
+                pathBuilder.horizontalLineToRelative(16.0F);
+                pathBuilder.verticalLineToRelative(6.0F);
+                pathBuilder.close();
+                // The path is attached with a solid brush from Color.Black before builder.b() produces
+                // the vector that is cached in the field.
+                UiAdapters.addPath(builder, pathBuilder.getNodes(), colorBrushSolidColor);
+                imageVector = builder.build();
+                j5.f_2.a_3 = imageVector;
+            }
             String subscriptionLine = state.subscriptionLine;
             boolean changed2 = (compositeKeyHash & 112) != 32 ? false : true;
             Object itRemember2 = impl.rememberedValue();

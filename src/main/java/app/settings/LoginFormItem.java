@@ -7,6 +7,9 @@
  */
 package app.settings;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import compat.UiAdapters;
 import app.chat2.ActionLambda;
 import app.chat2.ChatTheme;
 import app.chat2.SectionContent;
@@ -94,7 +97,34 @@ public final class LoginFormItem implements Function2 {
             q0.d_2.T(columnMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             MutableState usernameState = this.usernameState;
             String username = (String) usernameState.getValue();
-            ImageVector personIcon = androidx.compose.material.icons.filled.PersonKt.getPerson(Icons.Filled.INSTANCE);
+            ImageVector personIcon = j5.f_2.c;
+            // Builds the person icon once and caches it.
+            if (personIcon == null) {
+                ImageVector.Builder vectorBuilder = UiAdapters.imageVectorBuilder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = p1.h0_2.a;
+                SolidColor fill = UiAdapters.solidColor(UiAdapters.Black);
+                PathBuilder pathBuilder = new PathBuilder();
+                // Two sub-paths are filled: one starts at 12,12 and the other at 12,14. Each ends
+                // with close(), so both are closed before being added.
+                pathBuilder.moveTo(12.0F, 12.0F);
+                pathBuilder.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+                pathBuilder.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
+                pathBuilder.reflectiveCurveToRelative(-4.0F, 1.79F, -4.0F, 4.0F);
+                pathBuilder.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
+                pathBuilder.close();
+                pathBuilder.moveTo(12.0F, 14.0F);
+                pathBuilder.curveToRelative(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
+                pathBuilder.verticalLineToRelative(2.0F);
+                pathBuilder.horizontalLineToRelative(16.0F);
+                pathBuilder.verticalLineToRelative(-2.0F);
+                pathBuilder.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
+                pathBuilder.close();
+                UiAdapters.addPath(vectorBuilder, pathBuilder.getNodes(), fill);
+                personIcon = vectorBuilder.build();
+                // The static field is shared, so every LoginFormItem and every later composition
+                // reuses this one instance.
+                j5.f_2.c = personIcon;
+            }
             boolean readOnly = this.readOnly;
             // Both fields are enabled exactly when readOnly is false.
             boolean enabled = !readOnly;

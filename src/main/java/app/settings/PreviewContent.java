@@ -6,6 +6,9 @@
  */
 package app.settings;
 
+import p1.h0_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.chat2.ChatTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -150,12 +153,42 @@ public final class PreviewContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
                     ImageVector icon;
-                    // True selects VisibilityOff with "Hide password"; false selects Visibility
-                    // with "Show password".
+                    // True selects VisibilityOff with "Hide password"; false selects the vector
+                    // below with "Show password".
                     if ((Boolean) screenState.getValue()) {
                         icon = androidx.compose.material.icons.filled.VisibilityOffKt.getVisibilityOff(Icons.Filled.INSTANCE);
                     } else {
-                        icon = androidx.compose.material.icons.filled.VisibilityKt.getVisibility(Icons.Filled.INSTANCE);
+                        // Build the "Filled.Visibility" vector once and cache it
+                        icon = a.a_2.e;
+                        if (icon == null) {
+                            ImageVector.Builder builder = UiAdapters.imageVectorBuilder("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = h0_2.a;
+                            SolidColor fill = UiAdapters.solidColor(UiAdapters.Black);
+                            // Three subpaths, each opened by moveTo at an absolute point and ended by
+                            // close(), starting at (12, 4.5), (12, 17) and (12, 9).
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(12.0F, 4.5F);
+                            path.curveTo(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
+                            path.curveToRelative(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
+                            path.reflectiveCurveToRelative(9.27F, -3.11F, 11.0F, -7.5F);
+                            path.curveToRelative(-1.73F, -4.39F, -6.0F, -7.5F, -11.0F, -7.5F);
+                            path.close();
+                            path.moveTo(12.0F, 17.0F);
+                            path.curveToRelative(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
+                            path.reflectiveCurveToRelative(2.24F, -5.0F, 5.0F, -5.0F);
+                            path.reflectiveCurveToRelative(5.0F, 2.24F, 5.0F, 5.0F);
+                            path.reflectiveCurveToRelative(-2.24F, 5.0F, -5.0F, 5.0F);
+                            path.close();
+                            path.moveTo(12.0F, 9.0F);
+                            path.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                            path.reflectiveCurveToRelative(1.34F, 3.0F, 3.0F, 3.0F);
+                            path.reflectiveCurveToRelative(3.0F, -1.34F, 3.0F, -3.0F);
+                            path.reflectiveCurveToRelative(-1.34F, -3.0F, -3.0F, -3.0F);
+                            path.close();
+                            UiAdapters.addPath(builder, path.getNodes(), fill);
+                            icon = builder.build();
+                            a.a_2.e = icon;
+                        }
                     }
                     // The description comes from a second getValue read, so it matches the icon
                     // only while the state is unchanged between the two reads.

@@ -5,6 +5,7 @@
  */
 package android.support.v4.media.session;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import android.content.Context;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
@@ -21,6 +22,12 @@ import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonKt;
 
 public final class b_2 {
+    /** Cache of the inlined Icons.Filled.ArrowBack builder (read, built when null, written back). */
+    public static ImageVector b;
+
+    /** Cache of the inlined Icons.AutoMirrored.Filled.VolumeUp builder (read, built when null, written back). */
+    public static ImageVector a_3;
+
 
     private b_2() {
     }
