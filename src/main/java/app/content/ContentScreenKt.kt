@@ -55,15 +55,16 @@ import app.data.Episode
 import app.data.Movie
 import app.data.PlayerEngine
 import app.data.Series
-import app.main.ActivationScreen
+import app.compose.SignInFunction
 import app.settings.FavouritesDestination
 import app.settings.SettingsDestination
 import app.settings.SearchDestination
+import app.settings.VoiceSearchDestination
 import app.settings.LoadState
 import app.main.LoginScreen
 import app.settings.CatalogUiState
 import app.settings.MainViewModel
-import app.main.ProgrammesDialog
+import app.content.TimeshiftUrlHandler
 import app.settings.AccountExpiredDestination
 import app.settings.CategoriesGroup
 import app.settings.HomeDestination
@@ -266,11 +267,10 @@ fun CategoryContent(
     when (val screen = state.currentAction()) {
         is RootAction -> LoginScreen(
             state.busy,
-            state.loginError,
-            state.autoLogin,
-            viewModel::login,
+            state.error,
+            SignInFunction(viewModel),
             { activity.finish() },
-            { app.openSupport(activity) },
+            ActionRunner(activity, 13, app),
         )
 
         is HomeDestination -> Column(Modifier.fillMaxSize()) {
@@ -316,28 +316,30 @@ fun CategoryContent(
             }
         }
 
-        is AccountExpiredDestination -> ActivationScreen(
+        is AccountExpiredDestination -> HomeScreens.showPlanSelection(
             state.subscription,
-            state.activationCode,
-            state.activationRequest != null,
-            state.playlists,
-            state.isActivating,
+            state.username ?: "",
+            state.expiredStatus != null,
+            state.plans,
+            state.plansLoading,
             state.busy,
-            state.deviceCode,
+            state.renewCheckMessage,
             isTv,
             isLandscape,
-            { message -> Toast.makeText(activity, message, Toast.LENGTH_SHORT).show() },
-            { Toast.makeText(activity, state.activationCode, Toast.LENGTH_LONG).show() },
-            { activity.finish() },
+            { _: Any? -> ActionRunner(activity, 13, app).invoke() },
+            ActionRunner(activity, 11, uiState),
+            ActionRunner(activity, 13, app),
             viewModel::retryActivation,
-            viewModel::reloadPlaylists,
-            if (state.activationRequest == null) {
-                { viewModel.requestActivation() }
+            viewModel::signOut,
+            if (state.stack.size > 1) {
+                { viewModel.popNavigation() }
             } else {
-                // Once an activation request exists the request action becomes null, so the screen
-                // cannot send a second request.
+                // An expired account has no screen under this one, so the back action is null and
+                // the screen shows no back row.
                 null
             },
+            currentComposer,
+            0,
         )
 
         is CategoriesGroup -> {
@@ -373,7 +375,8 @@ fun CategoryContent(
         is LiveCategoryAction -> {
             // Remembered inside this branch, so the catch-up selection is lost when the screen
             // changes. A non-null value opens the programmes dialog below.
-            var catchupChannel by remember { mutableStateOf<LiveChannel?>(null) }
+            val catchupState = remember { mutableStateOf<LiveChannel?>(null) }
+            var catchupChannel by catchupState
             val category = screen.category
             val title = category?.name ?: "All channels"
             // A preview stream is only opened when the account allows more than one connection.
@@ -414,16 +417,18 @@ fun CategoryContent(
             // The state is copied into a local so the null check can smart-cast it for the dialog.
             val channel = catchupChannel
             if (channel != null) {
-                ProgrammesDialog(
+                HomeScreens.showPickerDialog(
                     channel,
                     viewModel.catchupFor(channel),
-                    { programme ->
-                        viewModel.playCatchup(channel, programme, state.playerEngine, onPlay)
+                    { programme: Any? ->
+                        TimeshiftUrlHandler(viewModel, channel, onPlay, uiState, catchupState).invoke(programme)
                         // Playback is requested before the dialog is cleared, so the same channel
                         // and programme values are still in scope for the call.
                         catchupChannel = null
                     },
                     { catchupChannel = null },
+                    currentComposer,
+                    0,
                 )
             }
         }
@@ -527,7 +532,7 @@ fun CategoryContent(
             0,
         )
 
-        is Screen.VoiceSearch -> {
+        is VoiceSearchDestination -> {
             // A separate view model for voice search comes from the same factory class as the main
             // one.
             val voiceViewModel: VoiceSearchViewModel = viewModel(factory = ContentViewModelFactory(app, 0))
@@ -552,7 +557,7 @@ fun CategoryContent(
             val onResultClick: (FavouriteItem) -> Unit = { item ->
                 voiceViewModel.play(item, state.playerEngine, onPlay)
             }
-            if (state.screen is Screen.VoiceSearch) {
+            if (state.currentAction() is VoiceSearchDestination) {
                 // The results view counts as busy while listening, processing or searching,
                 // whichever is active.
                 val isBusy = voiceState.value.isListening || voiceState.value.isProcessing || voiceState.value.isSearching

@@ -1,6 +1,6 @@
 /*
  * The entries of the catalogue's navigation stack: the start screen, home, the expired-account
- * screen, search, favourites, settings, and the section, category and detail screens (CategoriesGroup, LiveCategoryAction,
+ * screen, search, voice search, favourites, settings, and the section, category and detail screens (CategoriesGroup, LiveCategoryAction,
  * MovieCategoryAction, SeriesCategoryAction, MovieInfoKey, SeriesInfo).
  */
 package app.settings
@@ -18,3 +18,5 @@ object SearchDestination : CatalogAction
 object FavouritesDestination : CatalogAction
 
 object SettingsDestination : CatalogAction
+
+object VoiceSearchDestination : CatalogAction

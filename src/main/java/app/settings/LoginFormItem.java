@@ -10,6 +10,7 @@ package app.settings;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import compat.UiAdapters;
+import compat.FoundationAdapters;
 import app.chat2.ActionLambda;
 import app.chat2.ChatTheme;
 import app.chat2.SectionContent;
@@ -129,7 +130,7 @@ public final class LoginFormItem implements Function2 {
             // Both fields are enabled exactly when readOnly is false.
             boolean enabled = !readOnly;
             Modifier focusModifier = androidx.compose.ui.focus.a_2.b(this.focusRequester);
-            KeyboardOptions usernameOptions = new KeyboardOptions(1, 6, 115);
+            KeyboardOptions usernameOptions = FoundationAdapters.keyboardOptions(1, 6, 115);
             boolean usernameChanged = composerImpl.changed(usernameState);
             Object usernameSetter = composerImpl.rememberedValue();
             Object composerEmpty = Composer.Companion.getEmpty();
@@ -139,7 +140,7 @@ public final class LoginFormItem implements Function2 {
                 usernameSetter = new ValueSetter(usernameState, 1);
                 composerImpl.updateRememberedValue(usernameSetter);
             }
-            HomeScreens.showPickerDialog(username, (Function1) usernameSetter, "Username", personIcon, enabled, usernameOptions, null, null, null, focusModifier, composer, 196992, 448);
+            HomeScreens.showSearchBar(username, (Function1) usernameSetter, "Username", personIcon, enabled, usernameOptions, null, null, null, focusModifier, composer, 196992, 448);
             float fieldSpacing = 14;
             x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, fieldSpacing), composer);
             MutableState passwordState = this.passwordState;
@@ -150,7 +151,7 @@ public final class LoginFormItem implements Function2 {
             // which goes to the submit button instead. When the state holds false, a new PasswordVisualTransformation is
             // created on each composition.
             VisualTransformation visualTransformation = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
-            KeyboardOptions passwordOptions = new KeyboardOptions(7, 7, 115);
+            KeyboardOptions passwordOptions = FoundationAdapters.keyboardOptions(7, 7, 115);
             Function0 onPasswordSubmit = this.onPasswordSubmit;
             boolean submitChanged = composerImpl.changed(onPasswordSubmit);
             Object submitAction = composerImpl.rememberedValue();
@@ -161,7 +162,7 @@ public final class LoginFormItem implements Function2 {
                 composerImpl.updateRememberedValue(submitAction);
             }
             Function1 onDone = (Function1) submitAction;
-            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
             boolean passwordChanged = composerImpl.changed(passwordState);
             Object passwordSetter = composerImpl.rememberedValue();
             // The password setter follows the same remember rule as the username setter, keyed on
@@ -170,7 +171,7 @@ public final class LoginFormItem implements Function2 {
                 passwordSetter = new ValueSetter(passwordState, 2);
                 composerImpl.updateRememberedValue(passwordSetter);
             }
-            HomeScreens.showPickerDialog(password, (Function1) passwordSetter, "Password", lockIcon, enabled, passwordOptions, keyboardActions, visualTransformation, y0.g_2.b(928159628, new PreviewContent(passwordVisibleState, 1), composer), null,
+            HomeScreens.showSearchBar(password, (Function1) passwordSetter, "Password", lockIcon, enabled, passwordOptions, keyboardActions, visualTransformation, y0.g_2.b(928159628, new PreviewContent(passwordVisibleState, 1), composer), null,
                     composer, 100860288, 512);
             String errorMessage = this.errorMessage;
             // A null message emits nothing, but it still opens a group with its own W constant.
@@ -197,7 +198,7 @@ public final class LoginFormItem implements Function2 {
             // Full width and 54 from c_2.d, the same call that sizes the vertical spacers above.
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
                     54);
-            ComposableLambda buttonContent = y0.g_2.b(964842683, new FieldLambda(readOnly, 0), composer);
+            ComposableLambda buttonContent = y0.g_2.b(964842683, new ButtonLabelContent(readOnly, 0), composer);
             // passwordVisible is passed as the button's third argument, and readOnly reaches only
             // its content through FieldLambda.
             n0.p2_2.b(onPasswordSubmit, buttonModifier, this.passwordVisible, buttonShape, buttonColors, null, null, null, null, buttonContent, composer, 805306416, 480);

@@ -723,4 +723,21 @@ class MainViewModel(
             }
         }
     }
+
+    /**
+     * The plan screen's re-check: signs in again with the saved credentials, so a renewed account
+     * goes home and one that is still expired stays on the plan screen.
+     */
+    fun retryActivation() {
+        viewModelScope.launch {
+            val credentials = store.getCredentials() ?: return@launch
+            connectServer(credentials, false, "")
+        }
+    }
+
+    /** The plan screen's sign-out: the client is dropped and the sign-in screen comes back. */
+    fun signOut() {
+        apiClient = null
+        state.update { it.copy(stack = listOf(RootAction), account = null, subscription = null, expiredStatus = null) }
+    }
 }

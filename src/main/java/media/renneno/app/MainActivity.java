@@ -45,7 +45,7 @@ public final class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         RennenoApp app = (RennenoApp) getApplication();
-        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-1204513364, true, new MainActivityRouter(app, this, 1)));
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1204513364, true, new MainActivityRouter(app, this, 1)));
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class MainActivity extends ComponentActivity {
 
     public static final Object renderScaffold(RennenoApp app, MainActivity activity, Composer composer, int changed) {
         long background = M3Adapters.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-        n4_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), RectangleShapeKt.getRectangleShape(), background, 0L, 0.0f, 0.0f,
+        n4_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), RectangleShapeKt.getRectangleShape(), background, 0L, 0.0f, 0.0f,
                 ComposableLambdaKt.rememberComposableLambda(-382912071, true, new MainActivityRouter(app, activity, 0), composer, 54), composer, 12582912, 56);
         return Unit.INSTANCE;
     }
