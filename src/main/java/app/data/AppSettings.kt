@@ -334,4 +334,14 @@ class AppSettings(val appContext: Context) {
         XtreamStoreHolder.getXtreamStore(appContext).data
             .map { prefs -> prefs[use24h] }
             .first() ?: true
+
+    /**
+     * The last typed search query, which the view model saves in the app's session store
+     * (DelayedSearchTask); a null or blank query removes it.
+     */
+    @JvmField val searchQuery = stringPreferencesKey("search_query")
+
+    fun storeSearchQuery(preferences: MutablePreferences, query: String?) {
+        if (query.isNullOrBlank()) preferences.remove(searchQuery) else preferences[searchQuery] = query
+    }
 }

@@ -1,8 +1,8 @@
 /*
  * Runs one of three suspendable tasks for a single content type, selected by variant. Variant 0
- * hands an a8.g_2 task for that type to withContext on the repository's dispatcher, then calls
- * MainViewModel.reloadCatalog. Variants 1 and 2 run the same code: they pass the listOf result for
- * the type to MainViewModel.refreshContent. invoke copies the instance through create and runs invokeSuspend on the
+ * hands a HistoryClearTask for that type to withContext on the repository's dispatcher, then calls
+ * MainViewModel.countHistoryItems. Variants 1 and 2 run the same code: they pass the listOf result for
+ * the type to MainViewModel.refreshSections. invoke copies the instance through create and runs invokeSuspend on the
  * copy, where label records which call is being resumed.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
@@ -78,7 +78,7 @@ class ContentLoader(
                         if (state != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        // Label 2 means reloadCatalog suspended and has now finished, so nothing
+                        // Label 2 means countHistoryItems suspended and has now finished, so nothing
                         // is left but to return unit.
                         resumeResult.getOrThrow()
                         return unit
@@ -86,11 +86,11 @@ class ContentLoader(
                     resumeResult.getOrThrow()
                 } else {
                     resumeResult.getOrThrow()
-                    val repository = viewModel.repository
+                    val repository = viewModel.store
                     // Setting label 1 before the call means a resume skips the update and
                     // continues with the reload.
                     label = 1
-                    val contextResult = (suspend { withContext(DispatcherProvider.forContext(repository.appContext), a8.g_2(repository, contentType, null, 10) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
+                    val contextResult = (suspend { withContext(DispatcherProvider.forContext(repository.appContext), HistoryClearTask(repository, contentType, null, 10) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                     if ((if (contextResult !== suspended) unit else contextResult) === suspended) {
                         return suspended
                     }
@@ -99,7 +99,7 @@ class ContentLoader(
                 // resumed. Label 2 is set first so a suspended reload resumes into the label 2
                 // exit.
                 label = 2
-                if (MainViewModel.reloadCatalog(viewModel, this) !== suspended) {
+                if ((suspend { viewModel.countHistoryItems() }).startCoroutineUninterceptedOrReturn(this) !== suspended) {
                     return unit
                 }
                 return suspended
@@ -114,10 +114,10 @@ class ContentLoader(
                 } else {
                     resumeResult.getOrThrow()
                     val list = listOf(contentType)
-                    // label becomes 1 before refreshContent, so a resume skips the call and
+                    // label becomes 1 before refreshSections, so a resume skips the call and
                     // returns unit.
                     label = 1
-                    val refreshResult = MainViewModel.refreshContent(viewModel, list, this)
+                    val refreshResult = (suspend { viewModel.refreshSections(list) }).startCoroutineUninterceptedOrReturn(this)
                     val suspended = COROUTINE_SUSPENDED
                     if (refreshResult === suspended) {
                         return suspended
@@ -137,7 +137,7 @@ class ContentLoader(
                     // Identical to variant 1. Any variant other than 0 or 1 runs this branch.
                     val list = listOf(contentType)
                     label = 1
-                    val refreshResult = MainViewModel.refreshContent(viewModel, list, this)
+                    val refreshResult = (suspend { viewModel.refreshSections(list) }).startCoroutineUninterceptedOrReturn(this)
                     val suspended = COROUTINE_SUSPENDED
                     if (refreshResult === suspended) {
                         return suspended

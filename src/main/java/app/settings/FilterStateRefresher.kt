@@ -93,7 +93,7 @@ class FilterStateRefresher(
                     resumeResult.getOrThrow()
                 } else {
                     resumeResult.getOrThrow()
-                    val repository = viewModel.repository
+                    val repository = viewModel.store
                     // label is set before the hand-off, so a later resume takes the label 1 path
                     // instead of repeating the store step.
                     label = 1
@@ -132,7 +132,7 @@ class FilterStateRefresher(
                     resumeResult.getOrThrow()
                 } else {
                     resumeResult.getOrThrow()
-                    val repository = viewModel.repository
+                    val repository = viewModel.store
                     label = 1
                     // Same as variant 0, but SettingUpdater gets variant 1, enabled moves to a
                     // later copy slot, and the mask is -65537 instead of -513.
@@ -165,7 +165,7 @@ class FilterStateRefresher(
                     resumeResult.getOrThrow()
                 } else {
                     resumeResult.getOrThrow()
-                    val repository = viewModel.repository
+                    val repository = viewModel.store
                     label = 1
                     // Any variant other than 0 or 1 lands here. It passes variant 2 to
                     // SettingUpdater, places enabled in another slot and uses -4097 as the mask.

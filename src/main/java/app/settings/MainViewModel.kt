@@ -250,7 +250,7 @@ class MainViewModel(
         }
     }
  
-    private suspend fun countHistoryItems() {
+    internal suspend fun countHistoryItems() {
         // Every content type gets a key, including types with no history. For example, 3 live, 0
         // movie and 5 series entries give a map with all three keys.
         val counts = ContentType.entries.associateWith { type ->
@@ -263,7 +263,7 @@ class MainViewModel(
      * Case-insensitive substring search over the full catalogues, fetching any missing catalogue
      * first.
      */
-    private suspend fun performSearch(query: String, scope: SearchScope) {
+    internal suspend fun performSearch(query: String, scope: SearchScope) {
         val client = apiClient ?: return
         // A catalogue is needed only if the scope covers it and it is not cached. For example,
         // scope MOVIES with movieItems null sets only needMovies.
