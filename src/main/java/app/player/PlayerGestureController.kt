@@ -27,7 +27,7 @@ import androidx.activity.ComponentActivity
 
 class PlayerGestureController(val activity: ComponentActivity, layout: FrameLayout) {
     val audioManager = activity.getSystemService(Context.AUDIO_SERVICE) as AudioManager
-    val maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
+    @JvmField val maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
     /**
      * NONE until a move qualifies; it then stays fixed until the finger lifts or a new ACTION_DOWN
      * arrives.

@@ -70,8 +70,8 @@ class MainViewModel(
      * Holds the running EPG preload so that the next preloadItems call can cancel it.
      */
     internal var fetchJob: Job? = null
-    private var syncJob: Job? = null
-    private var refreshJob: Job? = null
+    @JvmField internal var syncJob: Job? = null
+    @JvmField internal var refreshJob: Job? = null
  
     /**
      * Null until login succeeds. Methods that need the server check it first and do nothing, or
@@ -720,6 +720,29 @@ class MainViewModel(
         if (loadState != LoadState.LOADED && loadState != LoadState.LOADING) {
             viewModelScope.launch {
                 refreshSections(listOf(type))
+            }
+        }
+    }
+
+    /**
+     * The channel list's now-playing line for channels that have none yet (DispatchAdapter's
+     * ensureEpg hands them over in batches of 25): each batch loads in its own coroutine, one
+     * channel's guide after another, and adds the programme airing now under the channel's
+     * streamId. A channel whose guide fails or has nothing on now adds no entry.
+     */
+    fun syncSources(batches: List<List<LiveChannel>>) {
+        val client = apiClient ?: return
+        for (batch in batches) {
+            viewModelScope.launch {
+                val now = System.currentTimeMillis() / 1000
+                val found = batch.mapNotNull { channel ->
+                    runCatching { client.getShortEpg(channel.streamId, 2) }.getOrNull()
+                        ?.firstOrNull { it.startEpochSec <= now && it.endEpochSec > now }
+                        ?.let { channel.streamId to it }
+                }.toMap()
+                if (found.isNotEmpty()) {
+                    state.update { it.copy(epgByChannel = it.epgByChannel + found) }
+                }
             }
         }
     }

@@ -1,0 +1,27 @@
+/*
+ * The settings' subtitle-size slider (DispatchAdapter opcode 9, setSubtitleScale): saves the scale
+ * in the Xtream store, where the players read it back through getSubtitleScaleValue, and shows it
+ * in the catalogue state at once.
+ */
+package app.tasks
+
+import androidx.datastore.preferences.core.edit
+import app.data.XtreamStoreHolder
+import app.settings.MainViewModel
+import app.settings.copy
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+class ScaleUpdateTask(
+    private val viewModel: MainViewModel,
+    private val scale: Float,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val store = viewModel.store
+        XtreamStoreHolder.getXtreamStore(store.appContext).edit { it[store.subtitleScale] = scale.toString() }
+        viewModel.state.update { it.copy(subtitleScale = scale) }
+        return Unit
+    }
+}
