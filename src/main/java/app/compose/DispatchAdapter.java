@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function1;
 import app.chat.CoroutineStateMachine;
 import app.content.SettingsActions;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.coroutines.FailureHandler;
 import app.data.Category;
 import app.data.LiveChannel;
@@ -301,7 +303,7 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Func
                     // value is started with Coroutines.launch for the view model, and the callback
                     // returns once the launch call does.
                     MainViewModel catalogViewModel = ((SettingsActions) this.receiver).viewModel;
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(catalogViewModel), null, null, new ScaleUpdateTask(catalogViewModel, floatValue, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(catalogViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScaleUpdateTask(catalogViewModel, floatValue, null));
                     return Unit.INSTANCE;
                 }
                 case 10: {
@@ -309,7 +311,7 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Func
                     MainViewModel catalogViewModel2 = ((SettingsActions) this.receiver).viewModel;
                     // Same pattern for the boolean setting: a FilterStateRefresher carrying the
                     // flag is launched for the view model.
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(catalogViewModel2), null, null, new FilterStateRefresher(catalogViewModel2, booleanValue, null, 1), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(catalogViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FilterStateRefresher(catalogViewModel2, booleanValue, null, 1));
                     return Unit.INSTANCE;
                 }
                 case 11: {
@@ -368,8 +370,8 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Func
                             if (syncJob != null) {
                                 syncJob.cancel(null);
                             }
-                            catalogViewModel3.syncJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(catalogViewModel3), null, null,
-                                    new SuspendTaskLambda(catalogViewModel3, liveChannel, multiTool, null, 13), 3);
+                            catalogViewModel3.syncJob = BuildersKt.launch(ViewModelKt.getViewModelScope(catalogViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    new SuspendTaskLambda(catalogViewModel3, liveChannel, multiTool, null, 13));
                         }
                     }
                     return Unit.INSTANCE;
@@ -481,7 +483,7 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Func
                     } else {
                         // Longer queries start a DelayedSearchTask with the trimmed text and keep
                         // it in refreshJob, where the next call can cancel it.
-                        catalogViewModel7.refreshJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(catalogViewModel7), null, null, new DelayedSearchTask(catalogViewModel7, trim, null, 0), 3);
+                        catalogViewModel7.refreshJob = BuildersKt.launch(ViewModelKt.getViewModelScope(catalogViewModel7), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedSearchTask(catalogViewModel7, trim, null, 0));
                     }
                     return Unit.INSTANCE;
                 }
@@ -513,8 +515,8 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Func
                             if (refreshJob != null) {
                                 refreshJob.cancel(null);
                             }
-                            catalogViewModel8.refreshJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(catalogViewModel8), null, null,
-                                    new CoroutineStateMachine(catalogViewModel8, trim2, searchScope, null, 12), 3);
+                            catalogViewModel8.refreshJob = BuildersKt.launch(ViewModelKt.getViewModelScope(catalogViewModel8), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    new CoroutineStateMachine(catalogViewModel8, trim2, searchScope, null, 12));
                         }
                     }
                     return Unit.INSTANCE;
