@@ -20,11 +20,11 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.unit.IntRect
 import androidx.media3.common.C
-import app.settings.CatalogViewModel
+import app.settings.MainViewModel
 import catalog.PlayerLauncher
 import catalog.UiMessage
 import catalog.describeError
-import iptv.IptvViewModel
+import app.settings.copy
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
@@ -49,10 +49,11 @@ import app.data.Category
 import model.ChannelRef
 import app.data.Movie
 import app.data.Series
-import model.TitleParser
+import app.data.Episode
+import app.data.StreamTitleParser
 import network.ApiCallLambda
 import app.api.ApiException
-import xtream.XtreamApi
+import app.iptv.MultiTool
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -217,7 +218,7 @@ class SuspendTaskLambda private constructor(
             Unit
         }
         6 -> {
-            val viewModel = value2 as CatalogViewModel
+            val viewModel = value2 as MainViewModel
             val item = value3 as CatalogItem
             val result = runCatching { viewModel.api.playback(item.id) }
             val launcher = value4 as PlayerLauncher
@@ -239,9 +240,9 @@ class SuspendTaskLambda private constructor(
             Unit
         }
         7 -> {
-            val viewModel = value2 as IptvViewModel
+            val viewModel = value2 as MainViewModel
             val nowPlaying = runCatching {
-                val client = viewModel.epgClient
+                val client = viewModel.apiClient
                 // Runs the call on the IO dispatcher, passing value4, a list of strings, and
                 // value3 to ApiCallLambda with case 0.
                 withContext(Dispatchers.IO, ApiCallLambda(client, value4 as ArrayList<String>, value3 as String, 0))
@@ -250,12 +251,12 @@ class SuspendTaskLambda private constructor(
             // A failed or empty result leaves state untouched. Otherwise the maps are merged, and
             // a new entry replaces an old one that has the same key.
             if (nowPlaying != null && nowPlaying.isNotEmpty()) {
-                viewModel.state.update { it.copy(nowPlaying = it.nowPlaying + nowPlaying) }
+                viewModel.state.update { it.copy(epgByChannel = it.epgByChannel + nowPlaying) }
             }
             Unit
         }
         8 -> {
-            val viewModel = value2 as IptvViewModel
+            val viewModel = value2 as MainViewModel
             val movie = value3 as Movie
             val details = runCatching {
                 // The final false marks a movie lookup; the series task passes true.
@@ -265,27 +266,27 @@ class SuspendTaskLambda private constructor(
                 // Stores the details under value4, so a later result for the same key replaces
                 // this one. A failed lookup stores nothing.
                 val key = value4 as String
-                viewModel.state.update { it.copy(tmdbDetails = it.tmdbDetails + (key to details)) }
+                viewModel.state.update { it.copy(extras = it.extras + (key to details)) }
             }
             Unit
         }
         9 -> {
-            val viewModel = value2 as IptvViewModel
+            val viewModel = value2 as MainViewModel
             val series = value3 as Series
             val details = runCatching {
                 val name = series.name
-                // Title and year come from parsing the series name with TitleParser, not from
+                // Title and year come from parsing the series name with StreamTitleParser, not from
                 // methods on the item.
-                viewModel.tmdb.findDetails(series.tmdbId, TitleParser.cleanTitle(name), TitleParser.year(name), true)
+                viewModel.tmdb.findDetails(series.tmdbId, StreamTitleParser.cleanTitle(name), StreamTitleParser.parseYear(name), true)
             }.getOrNull()
             if (details != null) {
                 val key = value4 as String
-                viewModel.state.update { it.copy(tmdbDetails = it.tmdbDetails + (key to details)) }
+                viewModel.state.update { it.copy(extras = it.extras + (key to details)) }
             }
             Unit
         }
         10 -> {
-            val viewModel = value4 as IptvViewModel
+            val viewModel = value4 as MainViewModel
             val keys = (value3 as List<String>).toSet()
             // A failed load gives an empty list, and the update below still clears the requested
             // keys.
@@ -295,30 +296,30 @@ class SuspendTaskLambda private constructor(
             // associateBy keeps the last entry.
             val found = entries.filter { it.key in keys }.associateBy { it.key }
             // Drops stale entries for the requested keys, then adds what was found.
-            viewModel.state.update { it.copy(progress = it.progress - keys + found) }
+            viewModel.state.update { it.copy(resumePoints = it.resumePoints - keys + found) }
             Unit
         }
         11 -> {
-            val viewModel = value2 as IptvViewModel
+            val viewModel = value2 as MainViewModel
             val movie = value3 as Movie
-            val info = runCatching { (value4 as XtreamApi).movieInfo(movie) }.getOrNull()
-            // detailLoading is cleared even on failure, and movieInfo then becomes null.
-            viewModel.state.update { it.copy(detailLoading = false, movieInfo = info) }
+            val info = runCatching { (value4 as MultiTool).getMovieDetail(movie.streamId) }.getOrNull()
+            // busy is cleared even on failure, and movieDetail then becomes null.
+            viewModel.state.update { it.copy(busy = false, movieDetail = info) }
             // Extras load whether or not movieInfo was found.
             viewModel.loadMovieExtras(movie)
             Unit
         }
         12 -> {
-            val viewModel = value2 as IptvViewModel
+            val viewModel = value2 as MainViewModel
             val series = value3 as Series
-            val info = runCatching { (value4 as XtreamApi).seriesInfo(series) }.getOrNull()
-            viewModel.state.update { it.copy(detailLoading = false, seriesInfo = info) }
+            val info = runCatching { (value4 as MultiTool).getSeriesDetail(series.seriesId) }.getOrNull()
+            viewModel.state.update { it.copy(busy = false, seriesDetail = info) }
             if (info == null) {
-                viewModel.state.update { it.copy(detailError = "Couldn't load episodes for this series.") }
+                viewModel.state.update { it.copy(error = "Couldn't load episodes for this series.") }
             } else {
                 // Builds one key per episode across every list in the episodes map, each being
                 // episode: followed by the episode id.
-                val keys = info.episodes.values.flatten().map { "episode:" + it.id }
+                val keys = (info.episodes.values as Collection<List<Episode>>).flatten().map { "episode:" + it.episodeId }
                 viewModel.refreshProgress(keys)
             }
             // Extras load whether or not episodes were found.
@@ -326,11 +327,11 @@ class SuspendTaskLambda private constructor(
             Unit
         }
         13 -> {
-            val viewModel = value2 as IptvViewModel
+            val viewModel = value2 as MainViewModel
             val category = value3 as Category
             // A failure gives an empty list, which is still cached and shown when the category is
             // selected.
-            val items = runCatching { (value4 as XtreamApi).categoryStreams(category.id, 12) }
+            val items = runCatching { (value4 as MultiTool).categoryStreams(category.id, 12) }
                 .getOrDefault(emptyList())
             // Only applies the result if the category is still the selected one.
             if (viewModel.state.value.selectedCategory?.id == category.id) {
@@ -342,7 +343,7 @@ class SuspendTaskLambda private constructor(
             Unit
         }
         14 -> {
-            val viewModel = value2 as IptvViewModel
+            val viewModel = value2 as MainViewModel
             val id = value3 as String
             val accountId = viewModel.settings.accountId()
             // The ChannelRef combines the current account id, id and value4, and id is also passed
