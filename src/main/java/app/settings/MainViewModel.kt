@@ -70,8 +70,8 @@ class MainViewModel(
      * Holds the running EPG preload so that the next preloadItems call can cancel it.
      */
     internal var fetchJob: Job? = null
-    private var syncJob: Job? = null
-    private var refreshJob: Job? = null
+    @JvmField internal var syncJob: Job? = null
+    @JvmField internal var refreshJob: Job? = null
  
     /**
      * Null until login succeeds. Methods that need the server check it first and do nothing, or
@@ -250,7 +250,7 @@ class MainViewModel(
         }
     }
  
-    private suspend fun countHistoryItems() {
+    internal suspend fun countHistoryItems() {
         // Every content type gets a key, including types with no history. For example, 3 live, 0
         // movie and 5 series entries give a map with all three keys.
         val counts = ContentType.entries.associateWith { type ->
@@ -263,7 +263,7 @@ class MainViewModel(
      * Case-insensitive substring search over the full catalogues, fetching any missing catalogue
      * first.
      */
-    private suspend fun performSearch(query: String, scope: SearchScope) {
+    internal suspend fun performSearch(query: String, scope: SearchScope) {
         val client = apiClient ?: return
         // A catalogue is needed only if the scope covers it and it is not cached. For example,
         // scope MOVIES with movieItems null sets only needMovies.
@@ -739,5 +739,28 @@ class MainViewModel(
     fun signOut() {
         apiClient = null
         state.update { it.copy(stack = listOf(RootAction), account = null, subscription = null, expiredStatus = null) }
+    }
+
+    /**
+     * The channel list's now-playing line for channels that have none yet (DispatchAdapter's
+     * ensureEpg hands them over in batches of 25): each batch loads in its own coroutine, one
+     * channel's guide after another, and adds the programme airing now under the channel's
+     * streamId. A channel whose guide fails or has nothing on now adds no entry.
+     */
+    fun syncSources(batches: List<List<LiveChannel>>) {
+        val client = apiClient ?: return
+        for (batch in batches) {
+            viewModelScope.launch {
+                val now = System.currentTimeMillis() / 1000
+                val found = batch.mapNotNull { channel ->
+                    runCatching { client.getShortEpg(channel.streamId, 2) }.getOrNull()
+                        ?.firstOrNull { it.startEpochSec <= now && it.endEpochSec > now }
+                        ?.let { channel.streamId to it }
+                }.toMap()
+                if (found.isNotEmpty()) {
+                    state.update { it.copy(epgByChannel = it.epgByChannel + found) }
+                }
+            }
+        }
     }
 }
