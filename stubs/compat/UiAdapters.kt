@@ -182,3 +182,7 @@ fun imageVectorBuilder(
 @JvmName("addPath")
 fun addPath(builder: ImageVector.Builder, nodes: List<PathNode>, fill: Brush): ImageVector.Builder =
     builder.addPath(nodes, fill = fill)
+
+/** drawScope.size (packed). */
+@JvmName("drawSize")
+fun drawSize(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Size = scope.size
