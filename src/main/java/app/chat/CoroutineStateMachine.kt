@@ -16,9 +16,8 @@ class CoroutineStateMachine(
     private val searchScope: SearchScope,
     continuation: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.performSearch(query, searchScope)
-        return Unit
     }
 }

@@ -9,31 +9,18 @@
  */
 package app.compose;
 
-import android.graphics.Rect;
-import android.view.FocusFinder;
-import android.view.KeyCharacterMap;
-import android.view.KeyEvent;
-import android.view.View;
 
 import app.iptv.MultiTool;
-import app.brief.DeadKeyCombiner;
-import app.brief.KeyCommandAction;
-import app.brief.KeyEventHandler;
-import app.brief.RepeatState;
-import app.callbacks.Action;
 import kotlin.jvm.functions.Function1;
 import app.chat.CoroutineStateMachine;
 import app.content.SettingsActions;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
-import app.coroutines.FailureHandler;
 import app.data.Category;
 import app.data.LiveChannel;
 import app.data.Movie;
 import app.data.Series;
-import app.focus.FocusHelpers;
-import app.keys.KeyEvents;
 import app.player.PlayerGestureController;
 import app.settings.MainViewModel;
 import app.settings.DelayedSearchTask;
@@ -41,13 +28,7 @@ import app.settings.FilterStateRefresher;
 import app.settings.CatalogUiState;
 import app.settings.SearchResults;
 import app.settings.SearchScope;
-import app.renneno.ui.SuspendTaskLambda;
 import app.tasks.ScaleUpdateTask;
-import app.text.TextRanges;
-import app.textfield.PreparedSelection;
-import app.textfield.SelectionState;
-import app.textinput.TextInputEvent;
-import app.textinput.TextLayoutRequest;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -63,10 +44,6 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.compose.runtime.collection.MutableVector;
-import androidx.compose.ui.focus.FocusDirection;
-import androidx.compose.ui.focus.FocusInteropUtils_androidKt;
-import androidx.compose.ui.graphics.RectHelper_androidKt;
 import androidx.lifecycle.ViewModelKt;
 
 /**
@@ -96,49 +73,6 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Func
         // its signature declares none. They are rethrown unchanged, not wrapped.
         try {
             switch (this.opcode) {
-                case 0: {
-                    // Queues the action on the host view's pending list at most once: an action
-                    // already present is not added again, so repeated requests collapse into one
-                    // entry.
-                    Action action = (Action) obj;
-                    MutableVector pendingActions = ((ComposeHostView) this.receiver).pendingActions;
-                    if (!pendingActions.contains(action)) {
-                        pendingActions.add(action);
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 1: {
-                    // Moves focus inside the host view and returns whether a view accepted it.
-                    // Move values 7 and 8 are never searched and return false; any other value
-                    // that toAndroidDirection cannot map throws IllegalStateException.
-                    int i = ((FocusDirection) obj).value;
-                    ComposeHostView hostView = (ComposeHostView) this.receiver;
-                    boolean z;
-                    if (i != 7 && i != 8) {
-                        Number number = FocusHelpers.toAndroidDirection(i);
-                        if (number == null) {
-                            throw new IllegalStateException("Invalid focus direction");
-                        }
-                        int intValue = number.intValue();
-                        // When the host reports focused bounds, the search starts from that
-                        // rectangle and the same rectangle is passed to requestFocus. Otherwise it
-                        // starts from the Android view that currently has focus.
-                        androidx.compose.ui.geometry.Rect focusedBounds = hostView.focusedBounds();
-                        Rect w = focusedBounds != null ? RectHelper_androidKt.toAndroidRect(focusedBounds) : null;
-                        FocusFinder instance = FocusFinder.getInstance();
-                        View findNextFocus = w == null ? instance.findNextFocus(hostView, hostView.findFocus(), intValue) : instance.findNextFocusFromRect(hostView, w, intValue);
-                        // No candidate in that direction means false, and focus stays where it
-                        // was.
-                        if (findNextFocus != null) {
-                            z = FocusInteropUtils_androidKt.requestInteropFocus(findNextFocus, intValue, w);
-                        } else {
-                            z = false;
-                        }
-                    } else {
-                        z = false;
-                    }
-                    return Boolean.valueOf(z);
-                }
                 case 2: {
                     // Passes the value to setBrightness unchanged; opcode 4 does exactly the same.
                     float floatValue = ((Number) obj).floatValue();
@@ -164,138 +98,10 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Func
                     playerGestureController2.setVolume(floatValue * playerGestureController2.maxVolume);
                     return Unit.INSTANCE;
                 }
-                case 6: {
-                    // Handles a hardware key for a text field and returns whether it was consumed.
-                    // A printable key-down becomes typed text; another event may map to an editing
-                    // command; everything else returns false.
-                    KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).nativeEvent;
-                    KeyEventHandler keyEventHandler = (KeyEventHandler) this.receiver;
-                    SelectionState composition = keyEventHandler.composition;
-                    boolean enabled = keyEventHandler.enabled;
-                    boolean z = true;
-                    TextInputEvent textInputEvent;
-                    // Only key-down events (action 0) whose Unicode character is not an ISO
-                    // control character can produce text. Key-ups and control keys fall through to
-                    // command mapping.
-                    if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                        DeadKeyCombiner deadKey = keyEventHandler.deadKey;
-                        int unicodeChar = keyEvent.getUnicodeChar();
-                        Integer codePoint;
-                        // Android's KeyCharacterMap sets the top bit of getUnicodeChar for a
-                        // combining accent. A set sign bit therefore only arms an accent and
-                        // yields no character now.
-                        if ((Integer.MIN_VALUE & unicodeChar) != 0) {
-                            // A dead key: remember its accent for the next character.
-                            deadKey.pendingDeadChar = unicodeChar & Integer.MAX_VALUE;
-                            codePoint = null;
-                        } else {
-                            // A stored accent is consumed by the very next character, whether or
-                            // not the two combine.
-                            Integer pending = deadKey.pendingDeadChar;
-                            if (pending != null) {
-                                deadKey.pendingDeadChar = null;
-                                // getDeadChar returns 0 when the accent and the character have no
-                                // combined form; then the plain character is typed and the accent
-                                // is dropped.
-                                int deadChar = KeyCharacterMap.getDeadChar(pending, unicodeChar);
-                                codePoint = deadChar;
-                                if (deadChar == 0) {
-                                    codePoint = null;
-                                }
-                                if (codePoint == null) {
-                                    codePoint = unicodeChar;
-                                }
-                            } else {
-                                codePoint = unicodeChar;
-                            }
-                        }
-                        if (codePoint != null) {
-                            // appendCodePoint writes one or two chars, so supplementary characters
-                            // stay whole.
-                            textInputEvent = new TextInputEvent(new StringBuilder().appendCodePoint(codePoint.intValue()).toString(), 1);
-                        } else {
-                            textInputEvent = null;
-                        }
-                    } else {
-                        textInputEvent = null;
-                    }
-                    if (textInputEvent != null) {
-                        // Typed text is delivered only while the handler is enabled, and a
-                        // disabled field reports the key as not consumed. After dispatch the
-                        // composition's cached offset is cleared.
-                        if (enabled) {
-                            keyEventHandler.dispatch(CollectionsKt.listOf(textInputEvent));
-                            composition.cachedOffset = null;
-                        } else {
-                            z = false;
-                        }
-                    } else if (KeyEvents.eventType(keyEvent) == 2) {
-                        int command = keyEventHandler.keyMapper.map(keyEvent);
-                        if (command != 0) {
-                            // Commands of the second group change the text and run only when enabled.
-                            int editing = 1;
-                            switch (command) {
-                                case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9:
-                                case 10: case 11: case 12: case 13: case 14: case 15: case 16: case 17:
-                                case 26: case 27: case 28: case 29: case 30: case 31: case 32: case 33:
-                                case 34: case 35: case 36: case 37: case 38: case 39: case 40: case 41:
-                                case 42: case 43:
-                                    editing = 0;
-                                    break;
-                                case 18: case 19: case 20: case 21: case 22: case 23: case 24: case 25:
-                                case 44: case 45: case 46: case 47: case 48:
-                                    break;
-                                default:
-                                    throw null;
-                            }
-                            if (editing == 0 || enabled) {
-                                // handled starts true and is read back after the command runs, so
-                                // the result is whatever value the command action leaves in it.
-                                BooleanRef handled = new BooleanRef();
-                                handled.element = true;
-                                KeyCommandAction commandAction = new KeyCommandAction(command, keyEventHandler, handled);
-                                TextLayoutRequest textLayoutRequest;
-                                // The command works on a PreparedSelection built from the current
-                                // layout request, selection, layout result and composition, not on
-                                // the request itself. Changes are published only afterwards.
-                                PreparedSelection preparedSelection = new PreparedSelection(textLayoutRequest = keyEventHandler.layoutRequest, keyEventHandler.selection, keyEventHandler.source.layoutResult(), composition);
-                                commandAction.invoke(preparedSelection);
-                                // The sink is called only when the command changed the selection
-                                // range or the text, so a command that changes neither sends no
-                                // update. The new request is a copy of the old one carrying the
-                                // prepared text and selection.
-                                if (!TextRanges.areEqual(preparedSelection.selection, textLayoutRequest.selection) || !Intrinsics.areEqual(preparedSelection.text, textLayoutRequest.text)) {
-                                    Function1 sink = keyEventHandler.sink;
-                                    long newSelection = preparedSelection.selection;
-                                    sink.invoke(TextLayoutRequest.copy(textLayoutRequest, preparedSelection.text, newSelection, 4));
-                                }
-                                RepeatState repeatState = keyEventHandler.repeatState;
-                                // Any command that ran marks an existing repeat state as pending,
-                                // even when nothing changed.
-                                if (repeatState != null) {
-                                    repeatState.pending = true;
-                                }
-                                z = handled.element;
-                            } else {
-                                z = false;
-                            }
-                        } else {
-                            z = false;
-                        }
-                    } else {
-                        z = false;
-                    }
-                    return Boolean.valueOf(z);
-                }
                 case 7: {
                     String str2 = (String) obj;
                     // Form-encodes the string as UTF-8; for example, a space becomes a plus sign.
                     return URLEncoder.encode(str2, "UTF-8");
-                }
-                case 8: {
-                    Throwable th = (Throwable) obj;
-                    ((FailureHandler) this.receiver).handleFailure(th);
-                    return Unit.INSTANCE;
                 }
                 case 9: {
                     float floatValue = ((Number) obj).floatValue();
@@ -371,7 +177,7 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Func
                                 syncJob.cancel(null);
                             }
                             catalogViewModel3.syncJob = BuildersKt.launch(ViewModelKt.getViewModelScope(catalogViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                    new SuspendTaskLambda(catalogViewModel3, liveChannel, multiTool, null, 13));
+                                    catalogViewModel3.channelGuideTask(liveChannel, multiTool));
                         }
                     }
                     return Unit.INSTANCE;

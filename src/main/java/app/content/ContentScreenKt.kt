@@ -405,7 +405,7 @@ fun CategoryContent(
                 previewUrl,
                 programmeCount,
                 viewModel::setFilter,
-                viewModel::selectChannel,
+                DispatchAdapter(viewModel, 15),
                 ChannelSelectHandler(viewModel, uiState, onPlay),
                 { channel: Any? -> viewModel.toggleFavourite(channel as LiveChannel) },
                 { channel: Any? -> catchupChannel = channel as LiveChannel },

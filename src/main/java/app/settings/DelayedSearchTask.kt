@@ -16,8 +16,8 @@ class DelayedSearchTask(
     private var query: String?,
     continuation: Continuation<*>?,
     private var variant: Int,
-) : suspend (CoroutineScope) -> Any? {
-    override suspend operator fun invoke(scope: CoroutineScope): Any? = when (variant) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope): Unit = when (variant) {
         0 -> {
             delay(450)
             // The scope is read after the delay, so a scope change made during the wait is used.

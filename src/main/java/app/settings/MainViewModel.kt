@@ -38,6 +38,7 @@ import app.resume.ResumeRepository
 import app.resume.WatchMeta
 import app.resume.MovieKeys
 import app.tmdb.TmdbClient
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -635,10 +636,14 @@ class MainViewModel(
         if (url != null) onPlay(url, meta.title, false, engine, meta.key, point.positionMs)
     }
 
-    /** Marks the channel whose preview and guide show beside the list, and loads its guide. */
-    fun selectChannel(channel: LiveChannel) {
-        state.update { it.copy(selectedChannel = channel) }
-        preloadItems(listOf(channel))
+    /**
+     * The guide of the channel that DispatchAdapter's selectChannel has just selected, which it
+     * starts as the sync job: the channel's programmes become selectedEpg, unless another channel
+     * was selected meanwhile. A failed fetch leaves the list empty.
+     */
+    fun channelGuideTask(channel: LiveChannel, client: MultiTool): suspend CoroutineScope.() -> Unit = {
+        val programmes = runCatching { client.getShortEpg(channel.streamId) }.getOrDefault(emptyList())
+        state.update { if (it.selectedChannel?.streamId == channel.streamId) it.copy(selectedEpg = programmes) else it }
     }
 
     fun toggleFavourite(channel: LiveChannel) =

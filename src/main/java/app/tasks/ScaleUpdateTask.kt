@@ -17,11 +17,10 @@ class ScaleUpdateTask(
     private val viewModel: MainViewModel,
     private val scale: Float,
     continuation: Continuation<*>?,
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val store = viewModel.store
         XtreamStoreHolder.getXtreamStore(store.appContext).edit { it[store.subtitleScale] = scale.toString() }
         viewModel.state.update { it.copy(subtitleScale = scale) }
-        return Unit
     }
 }
