@@ -16,10 +16,10 @@ import app.data.Series;
 import app.data.SeriesDetail;
 import app.player.ClickCallbackAdapter;
 import app.resume.ResumePoint;
-import app.screens.DetailWidgets;
-import app.screens.FilterChips;
+import app.settings.DetailScreensKt;
+import app.settings.HomeScreens;
 import app.settings.FocusPropertiesApplier;
-import app.screens.FocusTarget;
+import app.settings.FilterLayout;
 import app.settings.CatalogUiState;
 
 import media.renneno.app.data.CatalogItem;
@@ -248,7 +248,7 @@ public final class DetailContent implements Function3 {
                 {
                     // "All" filter chip, optionally wired to focus properties
                     Function1 onCategorySelected = (Function1) captured1;
-                    FocusTarget focusTarget = (FocusTarget) captured2;
+                    FilterLayout focusTarget = (FilterLayout) captured2;
                     LazyItemScope itemScope = (LazyItemScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
@@ -276,7 +276,7 @@ public final class DetailContent implements Function3 {
                     }
                     // Focus properties are attached only when focusTarget.enabled is true;
                     // otherwise the chip gets the plain modifier.
-                    FilterChips.chip("All", (Function0) onClick, focusTarget.enabled ? FocusPropertiesKt.focusProperties(emptyModifier, new FocusPropertiesApplier(focusTarget, 1)) : emptyModifier, composerImpl,
+                    HomeScreens.showActionButton("All", (Function0) onClick, focusTarget.enabled ? FocusPropertiesKt.focusProperties(emptyModifier, new FocusPropertiesApplier(focusTarget, 1)) : emptyModifier, composerImpl,
                             6, 0);
                     return unit;
                 }
@@ -322,15 +322,15 @@ public final class DetailContent implements Function3 {
                     q0.d_2.T(materialized, composer, setModifier);
                     // Detail values win over the list entry's values
                     String cover;
-                    if (detail == null || (cover = detail.info.cover) == null) {
-                        cover = series.cover;
+                    if (detail == null || (cover = detail.info.coverUrl) == null) {
+                        cover = series.coverUrl;
                     }
                     // The poster is given width 130, the ratio 0.6666667 and corners from
                     // d0.e_2.a(10), and it always uses series.name as its title because the detail
                     // has no name override here.
-                    DetailWidgets.poster(cover, series.name,
+                    app.ui.widgets.WidgetsKt.RemoteImage(cover, series.name,
                             ClipKt.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(emptyModifier,
-                            130), 0.6666667F), d0.e_2.a(10)), composer, 0);
+                            130), 0.6666667F), d0.e_2.a(10)), null, composer, 0, 8);
                     // A spacer of 16 separates the poster from the info column.
                     x.c_2.a(androidx.compose.foundation.layout.c_2.m(emptyModifier, 16), composer);
                     // Weight 1.0 gives the info column the row width left after the poster and
@@ -359,7 +359,7 @@ public final class DetailContent implements Function3 {
                     // The rating is shown with one decimal after a star, e.g. 7.86 becomes "★
                     // 7.9"; String.format uses the default locale, so the separator may be a
                     // comma. A null rating passes null to infoRow.
-                    DetailWidgets.infoRow("Rating",
+                    DetailScreensKt.InfoRow("Rating",
                             rating != null
                             ? String.format("\u2605 %.1f",
                             Arrays.copyOf(new Object[]{Double.valueOf(rating.doubleValue())}, 1)) : null, composer, 6);
@@ -367,17 +367,17 @@ public final class DetailContent implements Function3 {
                     if (detail == null || (releaseDate = detail.info.releaseDate) == null) {
                         releaseDate = series.releaseDate;
                     }
-                    DetailWidgets.infoRow("Released", releaseDate, composer, 6);
+                    DetailScreensKt.InfoRow("Released", releaseDate, composer, 6);
                     String genre;
                     if (detail == null || (genre = detail.info.genre) == null) {
                         genre = series.genre;
                     }
-                    DetailWidgets.infoRow("Genre", genre, composer, 6);
+                    DetailScreensKt.InfoRow("Genre", genre, composer, 6);
                     String cast;
                     if (detail == null || (cast = detail.info.cast) == null) {
                         cast = series.cast;
                     }
-                    DetailWidgets.infoRow("Cast", cast, composer, 6);
+                    DetailScreensKt.InfoRow("Cast", cast, composer, 6);
                     // The first p(true) closes the info column and the second closes the row.
                     composerImpl.endNode();
                     composerImpl.endNode();
@@ -406,12 +406,12 @@ public final class DetailContent implements Function3 {
                     x.c_2.a(androidx.compose.foundation.layout.c_2.m(emptyModifier, 8), composer);
                     StringBuilder builder = new StringBuilder();
                     // A non-null resume point switches the wording and appends its position, e.g.
-                    // season 2 episode 5 gives "Resume S2 E5 · " plus positionLabel(), or "Play S2
+                    // season 2 episode 5 gives "Resume S2 E5 · " plus formattedPosition(), or "Play S2
                     // E5" without a resume point.
                     builder.append(resumePoint != null ? "Resume" : "Play");
-                    builder.append(" S" + episode.season + " E" + episode.episodeNumber);
+                    builder.append(" S" + episode.seasonNumber + " E" + episode.episodeNumber);
                     if (resumePoint != null) {
-                        builder.append(" \u00b7 ".concat(resumePoint.positionLabel()));
+                        builder.append(" \u00b7 ".concat(resumePoint.formattedPosition()));
                     }
                     String label = builder.toString();
                     ProvidableCompositionLocal localTypography = y4_2.a;
@@ -467,9 +467,9 @@ public final class DetailContent implements Function3 {
                     ProvidableCompositionLocal localTypography = y4_2.a;
                     ComposerImpl localsComposer = (ComposerImpl) composer;
                     TextStyle lineStyle = ((Typography) localsComposer.consume(localTypography)).getLabelMedium();
-                    // Both lines share DEVICE_INFO_TEXT and typography slot n, so they always look
+                    // Both lines share ChatTheme.slate and typography slot n, so they always look
                     // the same.
-                    long textColor = DetailColors.DEVICE_INFO_TEXT;
+                    long textColor = ChatTheme.slate;
                     u4_2.b(macLine, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 384, 0, 65530);
                     u4_2.b("Device Key: " + deviceKey, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) localsComposer.consume(localTypography)).getLabelMedium(), composer, 384, 0, 65530);
@@ -493,7 +493,7 @@ public final class DetailContent implements Function3 {
                     Intrinsics.checkNotNullParameter(title, "title");
                     // The trailing null and 0L are passed unchanged on every request from this
                     // variant.
-                    onPlay.invoke(url, title, isLive, ((CatalogUiState) iptvState.getValue()).streamOptions, null, 0L);
+                    onPlay.invoke(url, title, isLive, ((CatalogUiState) iptvState.getValue()).playerEngine, null, 0L);
                     return unit;
                 }
         }

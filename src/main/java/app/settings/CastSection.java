@@ -6,7 +6,7 @@
  */
 package app.settings;
 
-import app.model.FilmDetails;
+import app.data.TmdbExtras;
 import app.ui.widgets.WidgetsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,10 +28,10 @@ import compat.FoundationAdapters;
 
 public final class CastSection implements Function3 {
     public final float horizontalPadding;
-    public final FilmDetails details;
+    public final TmdbExtras details;
     public final boolean enabled;
 
-    public CastSection(float horizontalPadding, FilmDetails details, boolean enabled) {
+    public CastSection(float horizontalPadding, TmdbExtras details, boolean enabled) {
         this.horizontalPadding = horizontalPadding;
         this.details = details;
         this.enabled = enabled;
@@ -76,10 +76,10 @@ public final class CastSection implements Function3 {
             x.c_2.a(androidx.compose.foundation.layout.c_2.d(companion, 10), composer);
             PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(padding, 0.0F, 2);
             Arrangement.HorizontalOrVertical arrangement = FoundationAdapters.spacedBy(12);
-            FilmDetails details = this.details;
+            TmdbExtras details = this.details;
             // The content is rebuilt when h reports details changed or g reports enabled changed.
             // The non-short-circuit | makes both calls run every time.
-            boolean detailsChanged = composerImpl.h(details);
+            boolean detailsChanged = composerImpl.changedInstance(details);
             boolean enabled = this.enabled;
             boolean changed = detailsChanged | composerImpl.changed(enabled);
             Object content = composerImpl.rememberedValue();

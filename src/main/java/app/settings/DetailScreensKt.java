@@ -119,7 +119,7 @@ public abstract class DetailScreensKt {
                 o.q_2.u(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             q0.d_2.T(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
-            String imageUrl = castMember.imageUrl;
+            String imageUrl = castMember.profileUrl;
             String name = castMember.name;
             Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.j(modifierCompanion, size), d0.e_2.a(size / 2));
             // The avatar gets both the image URL and the name, so the same member's name feeds the
@@ -131,7 +131,7 @@ public abstract class DetailScreensKt {
             TextStyle textStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelMedium();
             ProvidableCompositionLocal colorSchemeLocal = n0.u0_2.a;
             n0.u4_2.b(name, null, M3Adapters.onBackground((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, 0L, compat.UiAdapters.boxTextAlign(3), 0L, 2, false, 2, 0, textStyle, composerImpl, 0, 3120, 54778);
-            String role = castMember.role;
+            String role = castMember.character;
             // The role line appears only for a non-null role. Each branch passes its own key, so
             // the null and non-null cases are kept apart.
             if (role == null) {
@@ -165,7 +165,7 @@ public abstract class DetailScreensKt {
             // The modifier the caller passes gets a backdrop built from two theme colours,
             // ChatTheme.lightGray followed by ChatTheme.midGray. The backdrop therefore
             // shows even when no image is drawn.
-            Modifier background = androidx.compose.foundation.a_2.a(modifier, compat.UiAdapters.linearGradient(CollectionsKt.listOf(new Color[]{new Color(ChatTheme.lightGray), new Color(ChatTheme.midGray)}), null, 0L, 9187343241974906880L), null, 6);
+            Modifier background = androidx.compose.foundation.a_2.a(modifier, compat.UiAdapters.linearGradient(CollectionsKt.listOf(new Color[]{compat.UiAdapters.boxColor(ChatTheme.lightGray), compat.UiAdapters.boxColor(ChatTheme.midGray)}), null, 0L, 9187343241974906880L), null, 6);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.f, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -257,7 +257,7 @@ public abstract class DetailScreensKt {
                 // When nothing usable is left, as judged by isBlank, the title falls back to a label
                 // built from "Episode " and episode.number. The result is stored so later passes
                 // with the same inputs reuse it.
-                cachedTitle = StringsKt.isBlank(withoutEpisode) ? "Episode " + episode.number : withoutEpisode;
+                cachedTitle = StringsKt.isBlank(withoutEpisode) ? "Episode " + episode.episodeNumber : withoutEpisode;
                 composerImpl.updateRememberedValue(cachedTitle);
             }
             String title = (String) cachedTitle;
@@ -366,17 +366,17 @@ public abstract class DetailScreensKt {
             float contentPadding = isWideScreen ? 40 : 16;
             // A detail title, after cleanTitle, takes precedence over the movie's own cleaned
             // title. The movie's title is used when there is no detail or cleanTitle gives null.
-            String title = movieDetail != null ? StreamTitleParser.cleanTitle(movieDetail.title) : null;
+            String title = movieDetail != null ? StreamTitleParser.cleanTitle(movieDetail.name) : null;
             if (title == null) {
                 title = movie.getCleanTitle();
             }
             // Same precedence for the trailer key: the detail's key first, then the movie's.
-            String trailerKey = movieDetail != null ? movieDetail.trailerKey : null;
+            String trailerKey = movieDetail != null ? movieDetail.youtubeTrailer : null;
             if (trailerKey == null) {
                 trailerKey = movie.trailerKey;
             }
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, M3Adapters.background((ColorScheme) composerImpl.consume(n0.u0_2.a)), j1.o0_2.a);
-            x.b_2 arrangement = x.i_2.a;
+            Arrangement.Horizontal arrangement = x.i_2.a;
             Arrangement.HorizontalOrVertical spacing = FoundationAdapters.spacedBy(16);
             // One flag per value captured by LazyColumnContent, checked through either its dirty
             // pair or a direct check. The derived title, trailerKey and contentPadding are checked
@@ -454,7 +454,7 @@ public abstract class DetailScreensKt {
                 Iterator seasonIterator = seasons.iterator();
                 while (seasonIterator.hasNext()) {
                     Season candidate = (Season) seasonIterator.next();
-                    if (candidate.number == selectedSeason.getIntValue()) {
+                    if (candidate.seasonNumber == selectedSeason.getIntValue()) {
                         match = candidate;
                         break;
                     }
@@ -474,7 +474,7 @@ public abstract class DetailScreensKt {
             if (season != null && seriesDetail != null) {
                 // Episodes are looked up by the chosen season's number. A missing detail, season
                 // or map entry falls back to the empty list.
-                episodes = (List) seriesDetail.episodesBySeason.get(season.number);
+                episodes = (List) seriesDetail.episodes.get(season.seasonNumber);
             } else {
                 episodes = null;
             }
@@ -491,14 +491,14 @@ public abstract class DetailScreensKt {
                     lowest = null;
                 } else {
                     lowest = (Episode) episodeIterator.next();
-                    int lowestNumber = lowest.number;
+                    int lowestNumber = lowest.episodeNumber;
                     // The strict comparison keeps the earliest of several episodes sharing the
                     // lowest number. For numbers 3, 1, 2 the result is the episode numbered 1, and
                     // an empty list gives null.
                     while (episodeIterator.hasNext()) {
                         Episode candidate = (Episode) episodeIterator.next();
-                        if (lowestNumber > candidate.number) {
-                            lowestNumber = candidate.number;
+                        if (lowestNumber > candidate.episodeNumber) {
+                            lowestNumber = candidate.episodeNumber;
                             lowest = candidate;
                         }
                     }
@@ -516,7 +516,7 @@ public abstract class DetailScreensKt {
                     // Resume points are keyed as "episode:" plus the episode id. For id "42" the
                     // lookup key is "episode:42". Episodes without an entry are left out of the
                     // candidates.
-                    ResumePoint point = resumePoints.get("episode:".concat(episode.id));
+                    ResumePoint point = resumePoints.get("episode:".concat(episode.episodeId));
                     Pair pair = point != null ? new Pair(episode, point) : null;
                     if (pair != null) {
                         started.add(pair);
@@ -528,10 +528,10 @@ public abstract class DetailScreensKt {
                     latest = null;
                 } else {
                     latest = startedIterator.next();
-                    long latestTime = ((ResumePoint) latest.getSecond()).updatedAt;
+                    long latestTime = ((ResumePoint) latest.getSecond()).updatedEpochSec;
                     while (startedIterator.hasNext()) {
                         Pair candidate = startedIterator.next();
-                        long candidateTime = ((ResumePoint) candidate.getSecond()).updatedAt;
+                        long candidateTime = ((ResumePoint) candidate.getSecond()).updatedEpochSec;
                         // The strict comparison makes the first-listed episode win when two resume
                         // points share the same updatedAt.
                         if (latestTime < candidateTime) {
@@ -571,7 +571,7 @@ public abstract class DetailScreensKt {
             String title;
             // The detail's own series name wins. The passed-in series name is used when there is
             // no detail or that name is null.
-            if (seriesDetail == null || (title = seriesDetail.series.name) == null) {
+            if (seriesDetail == null || (title = seriesDetail.info.name) == null) {
                 title = series.name;
             }
             // The subtitle is a count such as "3 seasons" and is null when there are no seasons.

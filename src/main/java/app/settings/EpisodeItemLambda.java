@@ -1,6 +1,6 @@
 /*
  * Renders one row of an episode list. l receives an item scope, an index, a composer and a flags
- * int, and picks the episode at that index. It passes that episode to DetailScreensKt.episodeRow
+ * int, and picks the episode at that index. It passes that episode to DetailScreensKt.EpisodeRow
  * with a title, a cover, the watch progress and a click callback. Title and cover fall back from
  * the details to the season and then to the series. Progress is looked up by an episode key, and
  * the callback is cached in the composer and rebuilt only when onPlay or the episode changes.
@@ -11,9 +11,9 @@ import java.util.List;
 import java.util.Map;
 import app.data.Episode;
 import app.data.Series;
-import model.SeriesDetails;
-import model.SeriesInfo;
-import progress.WatchProgress;
+import app.data.SeriesDetail;
+import app.data.Season;
+import app.resume.ResumePoint;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,13 +26,13 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class EpisodeItemLambda extends Lambda implements Function4 {
     public final List episodes;
-    public final SeriesDetails season;
+    public final SeriesDetail season;
     public final Series seasonInfo;
-    public final SeriesInfo episodeDetails;
+    public final Season episodeDetails;
     public final Map progressByKey;
     public final Function2 onPlay;
 
-    public EpisodeItemLambda(List list, SeriesDetails season, Series seasonInfo, SeriesInfo episodeDetails, Map map, Function2 onPlay) {
+    public EpisodeItemLambda(List list, SeriesDetail season, Series seasonInfo, Season episodeDetails, Map map, Function2 onPlay) {
         super(4);
         this.episodes = list;
         this.season = season;
@@ -70,19 +70,19 @@ public final class EpisodeItemLambda extends Lambda implements Function4 {
             // the two must stay paired.
             composerImpl.startReplaceGroup(404733176);
             Series seasonInfo = this.seasonInfo;
-            SeriesDetails season = this.season;
+            SeriesDetail season = this.season;
             String title;
             // Uses the season's series name, or seasonInfo.name when season or that name is null.
-            if (season == null || (title = season.series.name) == null) {
+            if (season == null || (title = season.info.name) == null) {
                 title = seasonInfo.name;
             }
             String fallbackCover = null;
-            SeriesInfo details = this.episodeDetails;
+            Season details = this.episodeDetails;
             String cover;
             // Prefer a non-blank cover from the details, then the season's, then the series'.
             resolveCover: {
                 if (details != null) {
-                    cover = details.cover;
+                    cover = details.coverUrl;
                     if (cover != null) {
                         if (StringsKt.isBlank(cover)) {
                             cover = null;
@@ -93,20 +93,20 @@ public final class EpisodeItemLambda extends Lambda implements Function4 {
                     }
                 }
                 if (season != null) {
-                    fallbackCover = season.series.cover;
+                    fallbackCover = season.info.coverUrl;
                 }
                 // When the details give no cover, the season's cover is used, and the series cover
                 // only when that one is null; a blank season cover is not rejected here.
                 if (fallbackCover == null) {
-                    cover = seasonInfo.cover;
+                    cover = seasonInfo.coverUrl;
                 } else {
                     cover = fallbackCover;
                 }
             }
             // The key is "episode:" plus the id, so id 42 looks up episode:42; a missing entry
             // gives null progress.
-            String key = "episode:".concat(ep.id);
-            WatchProgress progress = (WatchProgress) this.progressByKey.get(key);
+            String key = "episode:".concat(ep.episodeId);
+            ResumePoint progress = (ResumePoint) this.progressByKey.get(key);
             Function2 onPlay = this.onPlay;
             boolean changed = composerImpl.changed(onPlay) | composerImpl.changed(ep);
             Object onClick = composerImpl.rememberedValue();
@@ -117,7 +117,7 @@ public final class EpisodeItemLambda extends Lambda implements Function4 {
                 onClick = new c6.f_2(onPlay, 1, ep);
                 composerImpl.updateRememberedValue(onClick);
             }
-            DetailScreensKt.episodeRow(ep, title, cover, progress, (Function1) onClick, composerImpl, 0);
+            DetailScreensKt.EpisodeRow(ep, title, cover, progress, (Function1) onClick, composerImpl, 0);
             composerImpl.endReplaceGroup();
         }
         return Unit.INSTANCE;

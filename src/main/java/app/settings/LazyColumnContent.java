@@ -94,7 +94,7 @@ public final class LazyColumnContent implements Function1 {
       // The placeholder is shown only while loading is true and detail is still null. Once detail
       // arrives the placeholder goes away, even if loading is still true.
       if (this.loading && this.detail == null) {
-         y.t_2.i(scope, HomeScreens.loadingItem, 3);
+         y.t_2.i(scope, HomeScreens.lambdaJ, 3);
       }
 
       TmdbExtras extras = this.summary;
@@ -105,11 +105,11 @@ public final class LazyColumnContent implements Function1 {
          tagText = null;
       }
 
-      // detail.description is tried only when there is no tagline at all. A non-null tagline that
+      // detail.plot is tried only when there is no tagline at all. A non-null tagline that
       // D0 then rejects gives no text row, and the description is not used in its place.
       if (tagText == null) {
          if (this.detail != null) {
-            tagText = this.detail.description;
+            tagText = this.detail.plot;
          } else {
             tagText = null;
          }
@@ -198,7 +198,7 @@ public final class LazyColumnContent implements Function1 {
       }
 
       // The footer is always added last.
-      y.t_2.i(scope, HomeScreens.footerItem, 3);
+      y.t_2.i(scope, HomeScreens.labelContent, 3);
       return Unit.INSTANCE;
    }
 }

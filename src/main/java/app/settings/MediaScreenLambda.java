@@ -13,10 +13,10 @@ import app.data.Episode;
 import app.data.LiveChannel;
 import app.data.Series;
 import app.data.StreamTitleParser;
-import app.iptv.ModifierExt;
+import androidx.compose.ui.draw.ClipKt;
 import app.iptv.MultiTool;
 import app.resume.ResumePoint;
-import app.resume.WatchEntry;
+import app.resume.WatchMeta;
 import app.ui.widgets.WidgetsKt;
 import java.util.List;
 import kotlin.Unit;
@@ -149,14 +149,14 @@ public final class MediaScreenLambda implements Function2 {
                 q0.d_2.T(rowMaterialized, composer, setModifier);
                 // The number text gets a fixed width of 34 and uses ChatTheme.ink, the
                 // same colour later given to the play icon.
-                String episodeNumber = StringsKt.padStart(String.valueOf(episode.episodeNum), 2, '0');
+                String episodeNumber = StringsKt.padStart(String.valueOf(episode.episodeNumber), 2, '0');
                 ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
                 TextStyle numberStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleMedium();
                 long textColor = ChatTheme.ink;
                 n0.u4_2.b(episodeNumber, androidx.compose.foundation.layout.c_2.m(companion, 34), textColor, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, numberStyle, composer, 432, 0, 65528);
                 // Prefer the episode's own image when it is not blank
-                String episodeImage = episode.imageUrl;
+                String episodeImage = episode.stillUrl;
                 // When the episode image is null or blank, the captured imageUrl stays, so the
                 // thumbnail falls back to the caller's image.
                 if (episodeImage != null) {
@@ -169,8 +169,8 @@ public final class MediaScreenLambda implements Function2 {
                 }
                 // The thumbnail is sized 76 by 44 and clipped with a corner shape of 6. The spacer
                 // after it reuses rowPadding as its width.
-                Thumbnails.thumbnail(imageUrl, title,
-                        ModifierExt.clip(androidx.compose.foundation.layout.c_2.k(companion, 76, 44), d0.e_2.a(6)), composer, 0);
+                WidgetsKt.RemoteImage(imageUrl, title,
+                        ClipKt.clip(androidx.compose.foundation.layout.c_2.k(companion, 76, 44), d0.e_2.a(6)), null, composer, 0, 8);
                 x.c_2.a(androidx.compose.foundation.layout.c_2.m(companion, rowPadding), composer);
                 Modifier columnModifier = o.q_2.C(1.0F);
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composer, 0);
@@ -327,7 +327,7 @@ public final class MediaScreenLambda implements Function2 {
                 // label emits only an empty group.
                 if (label != null) {
                     composerImpl.startReplaceGroup(909314877);
-                    WidgetsKt.LabelBadge(label, androidx.compose.foundation.layout.a_2.h(boxScope.a(labelAlignment), 6), composer, 0, 0);
+                    WidgetsKt.LabelBadge(label, androidx.compose.foundation.layout.a_2.h(boxScope.align(companion, labelAlignment), 6), composer, 0, 0);
                 } else {
                     composerImpl.startReplaceGroup(875718348);
                 }
@@ -338,10 +338,10 @@ public final class MediaScreenLambda implements Function2 {
                     RoundedCornerShape ratingShape = d0.e_2.a(ratingPadding);
                     // The badge is aligned with c1.b_2.n, inset and rounded by the same 6. Its
                     // background comes from withAlpha(0.92F, Color.White), and its content is built from
-                    // the rating via e7.s_2.
+                    // the rating via RatingBadgeContent.
                     long ratingBackground = UiAdapters.withAlpha(0.92F, UiAdapters.White);
-                    n0.n4_2.a(androidx.compose.foundation.layout.a_2.h(boxScope.a(c1.b_2.n), ratingPadding), ratingShape,
-                            ratingBackground, 0L, 0.0F, 0.0F, y0.g_2.b(131486729, new e7.s_2(2, rating), composer), composer,
+                    n0.n4_2.a(androidx.compose.foundation.layout.a_2.h(boxScope.align(companion, c1.b_2.n), ratingPadding), ratingShape,
+                            ratingBackground, 0L, 0.0F, 0.0F, y0.g_2.b(131486729, new RatingBadgeContent(2, rating), composer), composer,
                             12583296, 120);
                 } else {
                     composerImpl.startReplaceGroup(875718348);
@@ -370,7 +370,7 @@ public final class MediaScreenLambda implements Function2 {
                 String entryTitle = StreamTitleParser.cleanTitle(series.name) + " \u00b7 " + episode.title;
                 String coverUrl = series.coverUrl;
                 String containerExtension = episode.containerExtension;
-                mainViewModel.recordWatch(new WatchEntry(key, entryTitle, coverUrl, containerExtension));
+                mainViewModel.loadEpg(new WatchMeta(key, entryTitle, coverUrl, containerExtension));
                 MultiTool apiClient = mainViewModel.apiClient;
                 String url;
                 if (apiClient != null) {
@@ -381,7 +381,7 @@ public final class MediaScreenLambda implements Function2 {
                 // With no apiClient, or a null result from buildSeriesUrl, onPlay is skipped
                 // silently. The position passes through unchanged and may be null.
                 if (url != null) {
-                    onPlay.m(url, episode.title, Boolean.FALSE, ((CatalogUiState) uiState.getValue()).playerEngine,
+                    onPlay.invoke(url, episode.title, Boolean.FALSE, ((CatalogUiState) uiState.getValue()).playerEngine,
                             "episode:".concat(episodeId), position);
                 }
                 return unit;

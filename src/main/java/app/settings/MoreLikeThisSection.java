@@ -7,7 +7,7 @@
  */
 package app.settings;
 
-import app.chat2.RecommendedRowContent;
+import app.settings.RecommendedRowContent;
 import app.ui.widgets.WidgetsKt;
 import java.util.List;
 import kotlin.Unit;

@@ -11,6 +11,7 @@ package app.settings;
 import app.api.FieldMapper;
 import app.chat2.ButtonContent;
 import app.chat2.DetailContent;
+import app.chat2.HomeIndexLambda;
 import app.data.Episode;
 import app.data.Season;
 import app.data.Series;
@@ -24,6 +25,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableIntState;
@@ -87,14 +89,14 @@ public final class MovieDetailsColumn implements Function1 {
         Map episodeProgress = this.episodeProgress;
         Function2 onEpisodeClick = this.onEpisodeClick;
         if (selectedEpisode != null) {
-            MovieKeys movieKeys = ResumeRepository.Companion;
+            MovieKeys movieKeys = new MovieKeys();
             String episodeId = selectedEpisode.episodeId;
             movieKeys.getClass();
             // Progress is keyed by the prefix plus the episode id, so episodeId "42" looks up
-            // "episode:42". A missing key gives a null resumePoint, which FocusableHostView
+            // "episode:42". A missing key gives a null resumePoint, which SeriesItemContent
             // receives unchanged.
             ResumePoint resumePoint = (ResumePoint) episodeProgress.get("episode:".concat(episodeId));
-            FocusableHostView episodeItem = new FocusableHostView(onEpisodeClick, selectedEpisode, resumePoint, 0);
+            SeriesItemContent episodeItem = new SeriesItemContent(onEpisodeClick, selectedEpisode, resumePoint, 0);
             y.t_2.i(LazyColumn, new ComposableLambdaImpl(-333929725, true, episodeItem), 3);
         }
 
@@ -119,7 +121,7 @@ public final class MovieDetailsColumn implements Function1 {
 
         Collection cast = this.cast;
         if (!cast.isEmpty()) {
-            FocusableHostView clickHost = new FocusableHostView(cast, onSeasonSelected, seasonState, 1);
+            SeriesItemContent clickHost = new SeriesItemContent(cast, onSeasonSelected, seasonState, 1);
             y.t_2.i(LazyColumn, new ComposableLambdaImpl(123808191, true, clickHost), 3);
         }
 
@@ -135,11 +137,11 @@ public final class MovieDetailsColumn implements Function1 {
         // so index i means the same episode in each of them.
         int episodeCount = episodes.size();
         a0.c1_2 keyProvider = new a0.c1_2(keyFactory, 24, episodes);
-        a1.a_2 contentTypeProvider = new a1.a_2(7, episodes);
+        HomeIndexLambda contentTypeProvider = new HomeIndexLambda(0, episodes);
         // Each episode item gets the detail, the summary, onSeasonSelected, the progress map and
         // the click handler, which are the same sources the single episode entry above uses.
         EpisodeItemLambda itemContent = new EpisodeItemLambda(episodes, seriesDetail, summary, onSeasonSelected, episodeProgress, onEpisodeClick);
-        LazyColumn.f0(episodeCount, keyProvider, contentTypeProvider, new ComposableLambdaImpl(-632812321, true, itemContent));
+        LazyColumn.items(episodeCount, keyProvider, contentTypeProvider, (Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
 
         return Unit.INSTANCE;
     }

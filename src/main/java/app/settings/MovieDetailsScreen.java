@@ -1,6 +1,6 @@
 /*
  * Adapts the stored navigation callables to a two-argument callable: n ignores the incoming flag
- * value and calls HomeScreens.NavTabs with title, subtitle, icon, onBack, onShare and onFavorite.
+ * value and calls HomeScreens.BottomNavBar with title, subtitle, icon, onBack, onShare and onFavorite.
  */
 package app.settings;
 
@@ -42,7 +42,7 @@ public final class MovieDetailsScreen implements Function2 {
         ((Integer) changedFlag).intValue();
         // The flags come from the constructor, not from the call, and bit 1 is always set:
         // changedFlags 6 gives RecomposeScopeImplKt.updateChangedFlags(7).
-        HomeScreens.NavTabs(this.title, this.subtitle, this.icon, this.onBack, this.onShare, this.onFavorite, composer2, RecomposeScopeImplKt.updateChangedFlags(1 | this.changedFlags));
+        HomeScreens.BottomNavBar(this.title, this.subtitle, this.icon, this.onBack, this.onShare, this.onFavorite, composer2, RecomposeScopeImplKt.updateChangedFlags(1 | this.changedFlags));
         return Unit.INSTANCE;
     }
 }

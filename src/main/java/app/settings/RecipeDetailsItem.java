@@ -118,14 +118,14 @@ public final class RecipeDetailsItem implements Function3 {
             // The backdrop is taken from recipe.backdrop, then details.backdrop, then
             // summary.image. For example, with recipe null and details.backdrop null,
             // summary.image is used.
-            if (recipe == null || (backdrop = recipe.backdrop) == null) {
+            if (recipe == null || (backdrop = recipe.backdropUrl) == null) {
                 if (details != null) {
-                    backdrop = details.backdrop;
+                    backdrop = details.backdropUrl;
                 } else {
                     backdrop = null;
                 }
                 if (backdrop == null) {
-                    backdrop = summary.image;
+                    backdrop = summary.posterUrl;
                 }
             }
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -136,23 +136,23 @@ public final class RecipeDetailsItem implements Function3 {
             long baseColor = UiAdapters.White;
             IconButtonColors primaryColors = n0.p2_2.k(UiAdapters.withAlpha(0.9F, baseColor), composer);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier primaryAligned = boxScope.a(topStart);
+            Modifier primaryAligned = boxScope.align(companion, topStart);
             // This 12 pads both corner buttons and is also the non-compact rating badge size
             // further down.
             float padding = 12;
             Modifier primaryModifier = androidx.compose.foundation.layout.a_2.h(primaryAligned, padding);
-            ComposableLambda primaryContent = HomeScreens.primaryButtonContent;
+            ComposableLambda primaryContent = HomeScreens.loadingContent;
             // Both buttons are built the same way: colors from baseColor with factor 0.9, an
             // aligned and padded modifier, and fixed flags 196608 and 20. Only the alignment,
             // callback and content differ.
             n0.p2_2.e(this.onPrimaryClick, primaryModifier, false, primaryColors, primaryContent, composer, 196608, 20);
             IconButtonColors secondaryColors = n0.p2_2.k(UiAdapters.withAlpha(0.9F, baseColor), composer);
-            Modifier secondaryModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(c1.b_2.h), padding);
-            ComposableLambda secondaryContent = y0.g_2.b(-1270592320, new SecondaryLambda(this.showsBadge, 1), composer);
+            Modifier secondaryModifier = androidx.compose.foundation.layout.a_2.h(boxScope.align(companion, c1.b_2.h), padding);
+            ComposableLambda secondaryContent = y0.g_2.b(-1270592320, new HomeActionContent(this.showsBadge, 1), composer);
             n0.p2_2.e(this.onSecondaryClick, secondaryModifier, false, secondaryColors, secondaryContent, composer, 196608, 20);
             // The info row is padded by gap rather than the fixed 12 used for the buttons, and its
             // children share the bottom alignment c1.b_2.q.
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(c1.b_2.l), this.gap);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(boxScope.align(companion, c1.b_2.l), this.gap);
             Alignment.Vertical bottomAlignment = c1.b_2.q;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.i_2.a, bottomAlignment, composer, 48);
             int keyHash2 = composerImpl.getCompoundKeyHash();
@@ -173,8 +173,8 @@ public final class RecipeDetailsItem implements Function3 {
             String poster;
             // The poster prefers details.poster and otherwise falls back to summary.image, the
             // same field the backdrop falls back to last.
-            if (details == null || (poster = details.poster) == null) {
-                poster = summary.image;
+            if (details == null || (poster = details.posterUrl) == null) {
+                poster = summary.posterUrl;
             }
             // The poster size is 130 when compact and 92 otherwise, with factor 0.6666667 (2/3)
             // and shape d0.e_2.a(10). So the compact layout gets the larger poster inside the
@@ -182,7 +182,7 @@ public final class RecipeDetailsItem implements Function3 {
             Modifier posterModifier = ClipKt.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(companion,
                     compact ? 130 : 92), 0.6666667F), d0.e_2.a(10));
             String label = this.label;
-            PosterViews.Poster(poster, label, posterModifier, composer, 0);
+            WidgetsKt.RemoteImage(poster, label, posterModifier, null, composer, 0, 8);
             // The fixed 14 separates the poster from the text column.
             x.c_2.a(androidx.compose.foundation.layout.c_2.m(companion, 14), composer);
             Modifier columnModifier = o.q_2.C(1.0F);
@@ -228,7 +228,7 @@ public final class RecipeDetailsItem implements Function3 {
             q0.d_2.T(chipsMaterialized, composer, nodeSetter4);
             // summary.year() is called without a null check, so summary must never be null for any
             // item. The release date is consulted only when this returns null.
-            Number year = summary.year();
+            Number year = summary.getYear();
             if (year == null) {
                 if (details != null) {
                     String releaseDate = details.releaseDate;
@@ -253,7 +253,7 @@ public final class RecipeDetailsItem implements Function3 {
             composerImpl.endReplaceGroup();
             Number runtime;
             if (details != null) {
-                runtime = details.runtime;
+                runtime = details.durationSecs;
             } else {
                 runtime = null;
             }
@@ -266,7 +266,7 @@ public final class RecipeDetailsItem implements Function3 {
                 WidgetsKt.MetaChip(runtime.intValue() / 60 + " min", null, 0L, 0L, composer, 0);
             }
             composerImpl.endReplaceGroup();
-            String kindLabel = WidgetsKt.formatLabel(summary.kind);
+            String kindLabel = WidgetsKt.parseQuality(summary.name);
             // A null result from formatLabel emits no badge, but its group still opens and closes.
             if (kindLabel == null) {
                 composerImpl.startReplaceGroup(-758787885);

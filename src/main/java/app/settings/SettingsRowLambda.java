@@ -1,6 +1,6 @@
 /*
  * Packs four ways of showing a title and value pair into one two-argument function, chosen by
- * $r8$classId: 0 and 1 both call DetailScreensKt.showTvTitleMeta, 2 builds the pair inline, and
+ * $r8$classId: 0 and 1 both call DetailScreensKt.InfoRow, 2 builds the pair inline, and
  * any other id calls HomeScreens.LabeledValue. Callers pick the id through the four-argument constructor;
  * the two-argument constructor always selects 2.
  */
@@ -46,14 +46,14 @@ public final class SettingsRowLambda implements Function2 {
                 Composer composer0 = (Composer) composer;
                 ((Integer) obj).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(7);
-                DetailScreensKt.showTvTitleMeta(this.$title, this.$value, composer0, flags);
+                DetailScreensKt.InfoRow(this.$title, this.$value, composer0, flags);
                 break;
             }
             case 1: {
                 Composer composer1 = (Composer) composer;
                 ((Integer) obj).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(7);
-                DetailScreensKt.showTvTitleMeta(this.$title, this.$value, composer1, flags);
+                DetailScreensKt.InfoRow(this.$title, this.$value, composer1, flags);
                 break;
             }
             case 2: {
