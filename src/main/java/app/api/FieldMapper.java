@@ -12,6 +12,7 @@ import java.util.Arrays;
 
 
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 
 import app.data.FavouriteItem;
@@ -50,7 +51,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonBuilder;
 import androidx.compose.animation.AnimatedContentTransitionScope;
-import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.Fade;
 import androidx.compose.animation.TransitionData;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
@@ -58,7 +59,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 
 public final class FieldMapper implements Function1 {
 	/**
-	 * Chooses the branch in invoke. Any value above 28 falls to the default, which reads a Plan
+	 * Chooses the branch in invoke. Any value above 28 falls to the default, which reads an Entry
 	 * id.
 	 */
 	public final int kind;
@@ -180,9 +181,9 @@ public final class FieldMapper implements Function1 {
         case 17:
           Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)obj, "$this$AnimatedContent");
 
-          // Fades the new content in and the old content out, both with the same tween(600) spec
-          // (no delay, the default FastOutSlowIn easing).
-          return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(600, 0, EasingKt.getFastOutSlowInEasing()), 0.0f), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(600, 0, EasingKt.getFastOutSlowInEasing()), 0.0f));
+          // Fades the new content in and the old content out, both with the same tween(600, 6,
+          // null) spec.
+          return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(600, 0, EasingKt.getFastOutSlowInEasing()), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(600, 0, EasingKt.getFastOutSlowInEasing()), 0.0F));
 
         case 18:
           Movie it11 = (Movie) obj;
@@ -244,7 +245,7 @@ public final class FieldMapper implements Function1 {
           Plan it15 = (Plan) obj;
           Intrinsics.checkNotNullParameter(it15, "it");
 
-          // Default branch for kinds above 28: returns the Plan id after the null check.
+          // Default branch for kinds above 28 (the plan grid's keys): returns the Plan id after the null check.
           return it15.id;
       }
     }

@@ -1,6 +1,6 @@
 /*
  * Renders the cast block of a film details list as one item. It builds a column with a padded
- * "Cast" title, a 10 unit gap and a row list whose content comes from CastRowContent over the
+ * "Cast" title, a 10 unit gap and a row list whose content comes from HorizontalItemsRow over the
  * details. The same horizontal padding pads the title and serves as the list's content padding, so
  * both start at the same inset.
  */
@@ -84,7 +84,7 @@ public final class CastSection implements Function3 {
             boolean changed = detailsChanged | composerImpl.changed(enabled);
             Object content = composerImpl.rememberedValue();
             if (changed || content == Composer.Companion.getEmpty()) {
-                content = new CastRowContent(details, enabled);
+                content = new HorizontalItemsRow(details, enabled);
                 composerImpl.updateRememberedValue(content);
             }
             y.d_2.b(null, null, contentPadding, arrangement, null, null, false, (Function1) content, composer, 24576, 235);

@@ -10,6 +10,7 @@ import app.data.TmdbExtras;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -33,7 +34,7 @@ public final class HorizontalItemsRow implements Function1 {
         TmdbExtras tmdbExtras = this.seasonData;
         // seasonData must be non-null, because its cast field is read next and cast to List.
         Intrinsics.checkNotNull(tmdbExtras);
-        Object castItems = tmdbExtras.cast;
+        List castItems = (List) tmdbExtras.cast;
         FieldMapper keyFactory = new FieldMapper(14);
         // The size and all three providers share the same cast list, so an empty list yields an
         // empty row.
@@ -41,7 +42,7 @@ public final class HorizontalItemsRow implements Function1 {
         a0.c1_2 keyProvider = new a0.c1_2(keyFactory, 22, castItems);
         HomeIndexLambda contentTypeProvider = new HomeIndexLambda(1, castItems);
         ItemRowLambda itemContent = new ItemRowLambda((List) castItems, expanded);
-        LazyRow.f0(itemCount, keyProvider, contentTypeProvider, new ComposableLambdaImpl(-632812321, true, itemContent));
+        LazyRow.items(itemCount, keyProvider, contentTypeProvider, (Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,6 @@ package app.settings;
 import app.api.FieldMapper;
 import app.chat2.ButtonContent;
 import app.chat2.DetailContent;
-import app.chat2.HomeIndexLambda;
 import app.data.Episode;
 import app.data.Season;
 import app.data.Series;
@@ -93,10 +92,10 @@ public final class MovieDetailsColumn implements Function1 {
             String episodeId = selectedEpisode.episodeId;
             movieKeys.getClass();
             // Progress is keyed by the prefix plus the episode id, so episodeId "42" looks up
-            // "episode:42". A missing key gives a null resumePoint, which SeriesItemContent
+            // "episode:42". A missing key gives a null resumePoint, which SectionContent
             // receives unchanged.
             ResumePoint resumePoint = (ResumePoint) episodeProgress.get("episode:".concat(episodeId));
-            SeriesItemContent episodeItem = new SeriesItemContent(onEpisodeClick, selectedEpisode, resumePoint, 0);
+            SectionContent episodeItem = new SectionContent(onEpisodeClick, selectedEpisode, resumePoint, 0);
             y.t_2.i(LazyColumn, new ComposableLambdaImpl(-333929725, true, episodeItem), 3);
         }
 
@@ -121,7 +120,7 @@ public final class MovieDetailsColumn implements Function1 {
 
         Collection cast = this.cast;
         if (!cast.isEmpty()) {
-            SeriesItemContent clickHost = new SeriesItemContent(cast, onSeasonSelected, seasonState, 1);
+            SectionContent clickHost = new SectionContent(cast, onSeasonSelected, seasonState, 1);
             y.t_2.i(LazyColumn, new ComposableLambdaImpl(123808191, true, clickHost), 3);
         }
 
@@ -137,7 +136,7 @@ public final class MovieDetailsColumn implements Function1 {
         // so index i means the same episode in each of them.
         int episodeCount = episodes.size();
         a0.c1_2 keyProvider = new a0.c1_2(keyFactory, 24, episodes);
-        HomeIndexLambda contentTypeProvider = new HomeIndexLambda(0, episodes);
+        a1.a_2 contentTypeProvider = new a1.a_2(7, episodes);
         // Each episode item gets the detail, the summary, onSeasonSelected, the progress map and
         // the click handler, which are the same sources the single episode entry above uses.
         EpisodeItemLambda itemContent = new EpisodeItemLambda(episodes, seriesDetail, summary, onSeasonSelected, episodeProgress, onEpisodeClick);

@@ -1,30 +1,27 @@
 /*
- * The action row of a film's detail list (LazyColumnContent's second item): a Play button, or
- * Resume when the film has a resume point (ProgressCallback kind 0 hands its position, else 0, to
- * onPlay), "From start" next to it while a resume point exists, and "Trailer" when the film has a
- * trailer key, which it hands to onOpenTrailer. The row is inset by the screen's content padding.
+ * The action row of a film's detail list (LazyColumnContent's second item), inset by the screen's
+ * content padding: the play Button, whose label is app.chat2.ButtonContent kind 3 ("Watch now", or
+ * "Resume" and the position reached) and whose action is ProgressCallback kind 0 (onPlay gets the
+ * resume position, else 0); while a resume point exists, the "From start" OutlinedButton
+ * (HomeScreens.iconCache, ScreenContent4 variant 6) running onPlayFromStart; and when the film has
+ * a trailer key, the "Trailer" OutlinedButton (HomeScreens.lambdaI, variant 7) handing the key to
+ * onOpenTrailer.
  */
 package app.settings
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.PlayArrow
-import androidx.compose.material.icons.filled.Replay
 import androidx.compose.material3.Button
-import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.chat2.ButtonContent
 import app.resume.ResumePoint
 
 class ProgressSection(
@@ -51,20 +48,16 @@ class ProgressSection(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Button(onClick = { ProgressCallback(onPlay, point, 0).invoke() }) {
-                Icon(Icons.Filled.PlayArrow, contentDescription = null)
-                Spacer(Modifier.width(6.dp))
-                Text(if (point != null) "Resume" else "Play")
+                ButtonContent(3, point).invoke(this, currentComposer, 0)
             }
             if (point != null) {
                 OutlinedButton(onClick = { onPlayFromStart.invoke() }) {
-                    Icon(Icons.Filled.Replay, contentDescription = null, modifier = Modifier.size(18.dp))
-                    Spacer(Modifier.width(6.dp))
-                    Text("From start")
+                    HomeScreens.iconCache.invoke(this, currentComposer, 0)
                 }
             }
             if (!trailer.isNullOrBlank()) {
                 OutlinedButton(onClick = { onOpenTrailer.invoke(trailer) }) {
-                    Text("Trailer")
+                    HomeScreens.lambdaI.invoke(this, currentComposer, 0)
                 }
             }
         }

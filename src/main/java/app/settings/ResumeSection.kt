@@ -1,7 +1,8 @@
 /*
  * The watched share of a film with a resume point (LazyColumnContent's third item): a full-width
- * progress bar at fraction (0 to 1), and under it how much is left, or the position reached when
- * the duration gives no minutes left. Inset by the screen's content padding.
+ * progress bar at fraction (0 to 1) in the accent colour, and under it how much is left, or "Resume
+ * from" and the position when the duration gives no minutes left (as the continue-watching card
+ * words it). Inset by the screen's content padding.
  */
 package app.settings
 
@@ -17,7 +18,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import app.chat2.ChatTheme
 import app.resume.ResumePoint
 
 class ResumeSection(
@@ -34,11 +37,11 @@ class ResumeSection(
     @Composable
     private fun Progress() {
         Column(Modifier.fillMaxWidth().padding(horizontal = padding.dp)) {
-            LinearProgressIndicator(progress = { fraction }, modifier = Modifier.fillMaxWidth())
+            LinearProgressIndicator(progress = { fraction }, modifier = Modifier.fillMaxWidth(), color = Color(ChatTheme.orange.toULong()))
             Spacer(Modifier.height(6.dp))
             Text(
-                resumePoint.minutesLeftText() ?: ("Watched to " + resumePoint.formattedPosition()),
-                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                resumePoint.minutesLeftText() ?: ("Resume from " + resumePoint.formattedPosition()),
+                color = Color(ChatTheme.slate.toULong()),
                 style = MaterialTheme.typography.labelMedium,
             )
         }
