@@ -24,6 +24,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableIntState;
@@ -87,14 +88,14 @@ public final class MovieDetailsColumn implements Function1 {
         Map episodeProgress = this.episodeProgress;
         Function2 onEpisodeClick = this.onEpisodeClick;
         if (selectedEpisode != null) {
-            MovieKeys movieKeys = ResumeRepository.Companion;
+            MovieKeys movieKeys = new MovieKeys();
             String episodeId = selectedEpisode.episodeId;
             movieKeys.getClass();
             // Progress is keyed by the prefix plus the episode id, so episodeId "42" looks up
-            // "episode:42". A missing key gives a null resumePoint, which FocusableHostView
+            // "episode:42". A missing key gives a null resumePoint, which SectionContent
             // receives unchanged.
             ResumePoint resumePoint = (ResumePoint) episodeProgress.get("episode:".concat(episodeId));
-            FocusableHostView episodeItem = new FocusableHostView(onEpisodeClick, selectedEpisode, resumePoint, 0);
+            SectionContent episodeItem = new SectionContent(onEpisodeClick, selectedEpisode, resumePoint, 0);
             y.t_2.i(LazyColumn, new ComposableLambdaImpl(-333929725, true, episodeItem), 3);
         }
 
@@ -119,7 +120,7 @@ public final class MovieDetailsColumn implements Function1 {
 
         Collection cast = this.cast;
         if (!cast.isEmpty()) {
-            FocusableHostView clickHost = new FocusableHostView(cast, onSeasonSelected, seasonState, 1);
+            SectionContent clickHost = new SectionContent(cast, onSeasonSelected, seasonState, 1);
             y.t_2.i(LazyColumn, new ComposableLambdaImpl(123808191, true, clickHost), 3);
         }
 
@@ -139,7 +140,7 @@ public final class MovieDetailsColumn implements Function1 {
         // Each episode item gets the detail, the summary, onSeasonSelected, the progress map and
         // the click handler, which are the same sources the single episode entry above uses.
         EpisodeItemLambda itemContent = new EpisodeItemLambda(episodes, seriesDetail, summary, onSeasonSelected, episodeProgress, onEpisodeClick);
-        LazyColumn.f0(episodeCount, keyProvider, contentTypeProvider, new ComposableLambdaImpl(-632812321, true, itemContent));
+        LazyColumn.items(episodeCount, keyProvider, contentTypeProvider, (Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
 
         return Unit.INSTANCE;
     }
