@@ -1,6 +1,6 @@
 /*
- * Bundles three two-argument functions behind one invoke, with the branch chosen by id: a
- * FocusableHostView handler, an element check on an JsonElementMarker, and the catalog view model's
+ * Bundles two-argument functions behind one invoke, with the branch chosen by id (the library ones,
+ * ids 0 and 1, now stand in LibraryFunctionReferences), and the catalog view model's
  * sign-in. The sign-in branch can take credentials from query-style parameters inside the entered
  * username, URL-decoding them and falling back to the raw text if decoding fails. The chosen
  * values then go through stripInvisible. If either result is blank, an error message is written
@@ -19,8 +19,6 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import app.data.UrlUtils;
-import input.Session;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.settings.MainViewModel;
 import app.settings.CatalogUiState;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -33,8 +31,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.serialization.json.internal.JsonElementMarker;
-import androidx.compose.ui.geometry.Rect;
 import kotlin.jvm.functions.Function2;
 
 public final class SignInFunction extends FunctionReferenceImpl implements Function2 {
@@ -63,21 +59,6 @@ public final class SignInFunction extends FunctionReferenceImpl implements Funct
         boolean result = true;
         Object target = this.receiver;
         switch (id) {
-            case 0:
-                return FocusableHostView.handle((FocusableHostView) target, (Session) first, (Rect) second);
-            case 1:
-                SerialDescriptor descriptor = (SerialDescriptor) first;
-                int index = ((Number) second).intValue();
-                Intrinsics.checkNotNullParameter(descriptor, "p0");
-                JsonElementMarker tracker = (JsonElementMarker) target;
-                tracker.getClass();
-                // The result stays true only when the element is not optional and its descriptor's
-                // isNullable() returns true. The same value is stored in unmarkedNull and returned.
-                if (descriptor.isElementOptional(index) || !descriptor.getElementDescriptor(index).isNullable()) {
-                    result = false;
-                }
-                tracker.unmarkedNull = result;
-                return Boolean.valueOf(result);
             default:
                 String username = (String) first;
                 String password = (String) second;
