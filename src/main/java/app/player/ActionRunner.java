@@ -18,7 +18,7 @@ import app.settings.Available;
 import app.settings.CatalogUiState;
 import app.settings.CategoriesGroup;
 import app.settings.ContentLoader;
-import app.settings.FilmsItem;
+import app.settings.FilmsRow;
 import app.settings.MainViewModel;
 import app.settings.MovieInfoKey;
 import app.settings.SearchScope;
@@ -113,7 +113,7 @@ public final class ActionRunner implements Function0 {
                 return unit;
 
             case 3:
-                ((Function1) receiver).invoke(((FilmsItem) argument).category);
+                ((Function1) receiver).invoke(((FilmsRow) argument).category);
                 return unit;
 
             case 4:
@@ -143,7 +143,7 @@ public final class ActionRunner implements Function0 {
             case 8: {
                 SettingsUiState settings = (SettingsUiState) receiver;
                 SettingsActions actions = (SettingsActions) argument;
-                String text = settings.text;
+                String text = settings.m3uUrl;
                 // A null text skips the callback, but an empty string is still forwarded.
                 if (text != null) {
                     actions.onText.invoke(text);
@@ -269,7 +269,7 @@ public final class ActionRunner implements Function0 {
                 MainViewModel viewModel = (MainViewModel) receiver;
                 Series series = ((SeriesInfo) argument).series;
                 String seriesId = series.seriesId;
-                Regex pattern = StreamTitleParser.titlePattern;
+                Regex pattern = StreamTitleParser.QUALITY_PATTERN;
                 // Title and year are both derived from the raw series name through
                 // StreamTitleParser rather than read from separate fields.
                 String title = StreamTitleParser.cleanTitle(series.name);

@@ -59,4 +59,13 @@ class ResumeRepository(val app: RennenoApp) {
             }
         }
     }
+
+    /** Forgets where playback of [key] stopped; the other points stay as they are. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun remove(key: String) {
+        (ResumeStoreKt.getResumeStore(app) as DataStore<Preferences>).edit { prefs ->
+            val others = (ResumePointParser.parse(prefs[resumeKey]) as List<ResumePoint>).filter { it.key != key }
+            prefs[resumeKey] = others.joinToString("\n") { "${it.key}|${it.positionMs}|${it.durationMs}|${it.updatedEpochSec}" }
+        }
+    }
 }

@@ -34,6 +34,7 @@ import app.data.EpgEntry;
 import app.data.LiveChannel;
 import app.effects.EffectCoroutine;
 import app.iptv.ChannelIcons;
+import app.ui.widgets.WidgetsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -145,7 +146,7 @@ public abstract class ChannelScreens {
             // (bits 13-15) down to bits 7-9. The 0x38e mask keeps only those two. For example,
             // onClick at 256 and enabled at 16384 become 4 and 256.
             n0.n4_2.b(onClick, null, enabled, shape, containerColor, 0L, 0.0F, null, null,
-                    y0.g_2.b(712084263, new ActionButtonContent(primary, icon, label), composerImpl), composerImpl,
+                    y0.g_2.b(712084263, new PlanPriceLambda(primary, icon, label), composerImpl), composerImpl,
                     dirtyAll >> 6 & 0x38e, 994);
         }
         // The recompose object gets the caller's original changed and defaults, not dirtyAll. A
@@ -211,7 +212,7 @@ public abstract class ChannelScreens {
             // Passing separate objects would let the effect observe a list other than the one
             // drawn.
             LazyListState listState = y.c0_2.a(composerImpl);
-            Integer firstVisibleIndex = listState.d.b.f();
+            Integer firstVisibleIndex = listState.getFirstVisibleItemIndex();
             // The effect is rebuilt when channels or listState check true, or when
             // onVisibleChanged's slot equals 67108864, its higher value. With changed carrying
             // 33554432 in that slot and both checks false, the cached effect is kept.
@@ -284,9 +285,9 @@ public abstract class ChannelScreens {
                             | (dirtyAll & 0x1c00000) == 8388608;
                     Object content = composerImpl.rememberedValue();
                     if (invalidContent || content == empty) {
-                        ChannelListContent listContent = new ChannelListContent(channels, selected, favourites,
+                        LazyListBuilder2 listContent = new LazyListBuilder2(channels, selected, favourites,
                                 epgByChannel, tvMode, onSelect, onPlayFullscreen);
-                        composerImpl.g0(listContent);
+                        composerImpl.updateRememberedValue(listContent);
                         content = listContent;
                     }
                     y.d_2.a(null, listState, contentPadding, null, null, null, false, (Function1) content, composerImpl,
@@ -331,7 +332,7 @@ public abstract class ChannelScreens {
             // The interaction source is created through o.q_2.s only while the slot is empty.
             // Nothing here rebuilds it afterwards, so it lives as long as this card's slot.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (interactionSlot == empty ? o.q_2.s(composerImpl) : interactionSlot);
-            long containerColor = selected ? Color.b(0.16F, ChatTheme.orange) : UiAdapters.Transparent;
+            long containerColor = selected ? UiAdapters.withAlpha(0.16F, ChatTheme.orange) : UiAdapters.Transparent;
             Modifier cardModifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F);
             // The click handler captures selected, onPlay and onSelect. It is rebuilt when any of
             // their slots holds the higher value, so the captured selected always matches the
@@ -340,11 +341,11 @@ public abstract class ChannelScreens {
                     | ((dirty & 0x70000) == 131072 ? 1 : 0);
             Object click = composerImpl.rememberedValue();
             if (invalidClick != 0 || click == empty) {
-                click = new ChannelItemClick(selected, onPlay, onSelect);
+                click = new ChoiceAction(selected, onPlay, onSelect);
                 composerImpl.updateRememberedValue(click);
             }
             n0.n4_2.b((Function0) click, cardModifier, false, null, containerColor, 0L, 0.0F, null, interactionSource,
-                    y0.g_2.b(-866439438, new ChannelItemContent(channel, favourite, selected, nowPlaying), composerImpl),
+                    y0.g_2.b(-866439438, new DetailInfoRow(channel, favourite, selected, nowPlaying), composerImpl),
                     composerImpl, 805306416, 492);
         }
         // Stores the arguments, with the original changed, so this card can be recomposed on its
@@ -407,7 +408,7 @@ public abstract class ChannelScreens {
             dirty |= composerImpl.changed(compact) ? 536870912 : 268435456;
         }
         ScopeUpdateScope scope;
-        ChannelDetailRecompose recompose;
+        ListContentLambda recompose;
         if ((dirty & 0x12492493) == 306783378 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -447,7 +448,7 @@ public abstract class ChannelScreens {
                 // unlike the one built after the full layout.
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    recompose = new ChannelDetailRecompose(channel, epg, previewUrl, favourite, catchUpDays,
+                    recompose = new ListContentLambda(channel, epg, previewUrl, favourite, catchUpDays,
                             onPlayFullscreen, onToggleFavourite, onOpenCatchUp, modifier, compact, changed, defaults, 1);
                     scope.updateScope(recompose);
                     return;
@@ -458,7 +459,7 @@ public abstract class ChannelScreens {
             // both sides of the null test leave a group at this position.
             composerImpl.startReplaceGroup(1293483667);
             composerImpl.endReplaceGroup();
-            x.b_2 top = x.i_2.c;
+            Arrangement.Vertical top = x.i_2.c;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -493,7 +494,7 @@ public abstract class ChannelScreens {
                 // ChannelAction is built with a different integer tag for each use: 3 here for
                 // tapping the preview, 4 for Watch, 5 for Catch up and 0 for Favourite. The
                 // preview and Watch both wrap onPlayFullscreen but differ only in that tag.
-                previewClick = new ChannelAction(onPlayFullscreen, channel, 3);
+                previewClick = new InvokeSelectAction(onPlayFullscreen, channel, 3);
                 composerImpl.updateRememberedValue(previewClick);
             }
             Function0 onPreviewClick = (Function0) previewClick;
@@ -555,18 +556,18 @@ public abstract class ChannelScreens {
                 Iterator iterator = epg.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    if (((EpgEntry) item).end > nowSeconds) {
+                    if (((EpgEntry) item).endEpochSec > nowSeconds) {
                         upcoming.add(item);
                     }
                 }
                 // The list of unfinished entries goes through CollectionsKt.take with 3 in compact mode and
                 // 6 otherwise before it is iterated.
                 for (EpgEntry entry : (List<EpgEntry>) CollectionsKt.take(upcoming, compact ? 3 : 6)) {
-                    long startTime = entry.start;
+                    long startTime = entry.startEpochSec;
                     // Because entries that have already ended were filtered out, live reduces to
                     // start <= now. For example, with start 1000, end 2000 and now 1500, the row
                     // is live; with start 1600, it is upcoming.
-                    int live = nowSeconds < entry.end && startTime <= nowSeconds ? 1 : 0;
+                    int live = nowSeconds < entry.endEpochSec && startTime <= nowSeconds ? 1 : 0;
                     float rowPadding = 4;
                     Modifier entryModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F,
                             rowPadding, 1);
@@ -661,7 +662,7 @@ public abstract class ChannelScreens {
                         boolean invalidProgress = composerImpl.changed(entry) | composerImpl.changed(nowSeconds);
                         Object progress = composerImpl.rememberedValue();
                         if (invalidProgress || progress == empty) {
-                            progress = new ProgrammeProgress(entry, nowSeconds);
+                            progress = new PlaybackProgressProvider(entry, nowSeconds);
                             composerImpl.updateRememberedValue(progress);
                         }
                         n0.l2_2.b((Function0) progress, progressModifier, progressColor, 0L, 0, 0.0F, null, composerImpl,
@@ -676,7 +677,7 @@ public abstract class ChannelScreens {
                 composerImpl.endReplaceGroup();
             }
             x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, padding), composerImpl);
-            x.b_2 arrangementStart = x.i_2.a;
+            Arrangement.Horizontal arrangementStart = x.i_2.a;
             // Buttons are laid out in a row spaced by Arrangement.HorizontalOrVertical(8).
             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(FoundationAdapters.spacedBy(8), c1.b_2.o, composerImpl, 6);
             int buttonRowKeyHash = composerImpl.getCompoundKeyHash();
@@ -701,14 +702,14 @@ public abstract class ChannelScreens {
             int invalidWatchButton = (playBits == 131072 ? 1 : 0) | (channelBits == 4 ? 1 : 0);
             Object onWatch = composerImpl.rememberedValue();
             if (invalidWatchButton != 0 || onWatch == empty) {
-                onWatch = new ChannelAction(onPlayFullscreen, channel, 4);
+                onWatch = new InvokeSelectAction(onPlayFullscreen, channel, 4);
                 composerImpl.updateRememberedValue(onWatch);
             }
             // changed 3078 is 0xc00 plus 6: the 6 presets the label slot and 0xc00 presets the
             // primary slot, so actionButton checks only icon and onClick. defaults 16 then forces
             // enabled to true, overriding the false passed.
             actionButton("Watch", playIcon, (Function0) onWatch, true, false, composerImpl, 3078, 16);
-            if (channel.hasCatchUp) {
+            if (channel.hasArchive) {
                 composerImpl.startReplaceGroup(29257552);
                 // With catchUpDays 0 or below, the button is labelled "Catch up" and disabled,
                 // since enabled is hasCatchUpDays and defaults 8 only defaults primary. With 7
@@ -721,7 +722,7 @@ public abstract class ChannelScreens {
                 int invalidCatchUp = ((dirty & 0x1c00000) == 8388608 ? 1 : 0) | (channelBits == 4 ? 1 : 0);
                 Object onCatchUp = composerImpl.rememberedValue();
                 if (invalidCatchUp != 0 || onCatchUp == empty) {
-                    onCatchUp = new ChannelAction(onOpenCatchUp, channel, 5);
+                    onCatchUp = new InvokeSelectAction(onOpenCatchUp, channel, 5);
                     composerImpl.updateRememberedValue(onCatchUp);
                 }
                 actionButton(catchUpLabel, historyIcon, (Function0) onCatchUp, false, hasCatchUpDays, composerImpl, 0, 8);
@@ -738,7 +739,7 @@ public abstract class ChannelScreens {
             int invalidFavourite = ((dirty & 0x380000) == 1048576 ? 1 : 0) | (channelBits == 4 ? 1 : 0);
             Object onFavourite = composerImpl.rememberedValue();
             if (invalidFavourite != 0 || onFavourite == empty) {
-                onFavourite = new ChannelAction(onToggleFavourite, channel, 0);
+                onFavourite = new InvokeSelectAction(onToggleFavourite, channel, 0);
                 composerImpl.updateRememberedValue(onFavourite);
             }
             // defaults 24 sets both the 8 and 16 bits, so primary becomes false and enabled
@@ -756,7 +757,7 @@ public abstract class ChannelScreens {
         }
         // Reached only for a non-null channel, so the trailing 0 marks the full-layout path, as
         // opposed to the 1 used by the early return.
-        recompose = new ChannelDetailRecompose(channel, epg, previewUrl, favourite, catchUpDays, onPlayFullscreen,
+        recompose = new ListContentLambda(channel, epg, previewUrl, favourite, catchUpDays, onPlayFullscreen,
                 onToggleFavourite, onOpenCatchUp, modifier, compact, changed, defaults, 0);
         scope.updateScope(recompose);
     }
@@ -841,8 +842,8 @@ public abstract class ChannelScreens {
                             .setEnableDecoderFallback(true);
                     ExoPlayer.Builder builder = new ExoPlayer.Builder(context, factory);
                     DefaultHttpDataSource.Factory dataSourceFactory = new DefaultHttpDataSource.Factory();
-                    dataSourceFactory.g = "Renneno/1.0 (Android)";
-                    dataSourceFactory.j = true;
+                    dataSourceFactory.setUserAgent("Renneno/1.0 (Android)");
+                    dataSourceFactory.setAllowCrossProtocolRedirects(true);
                     // The custom data source factory is wrapped in a DefaultMediaSourceFactory, so
                     // every media item this player loads goes through it.
                     ExoPlayer player = builder.setMediaSourceFactory(new DefaultMediaSourceFactory(dataSourceFactory))
@@ -879,7 +880,7 @@ public abstract class ChannelScreens {
                 androidx.compose.ui.viewinterop.a_2.b(viewFactory, fillMaxSize, null, composerImpl, 48);
                 // The transparent surface sits over the video at full size. dirty >> 6 & 0xe moves
                 // onClick's slot (128 or 256) into the surface's first slot (2 or 4).
-                n0.n4_2.b(onClick, fillMaxSize, false, null, UiAdapters.Transparent, 0L, 0.0F, null, null, HomeScreens.watchOverlay,
+                n0.n4_2.b(onClick, fillMaxSize, false, null, UiAdapters.Transparent, 0L, 0.0F, null, null, ChannelIcons.watchOverlay,
                         composerImpl, dirty >> 6 & 0xe | 0x6030, 1004);
                 composerImpl.endReplaceGroup();
             } else {
@@ -889,11 +890,11 @@ public abstract class ChannelScreens {
                 String logoUrl = channel.logoUrl;
                 String name = channel.name;
                 Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                ChannelIcons.channelLogo(logoUrl, name, fillMaxSize, ContentScale.Companion.getFit(), composerImpl, 3456, 0);
+                WidgetsKt.RemoteImage(logoUrl, name, fillMaxSize, ContentScale.Companion.getFit(), composerImpl, 3456, 0);
                 // The overlay content receives the failure flag, so it can draw differently for a
                 // failed stream and for a missing URL.
                 n0.n4_2.b(onClick, fillMaxSize, false, null, UiAdapters.withAlpha(0.35F, black), 0L, 0.0F, null, null,
-                        y0.g_2.b(212654506, new PreviewOverlayContent(playbackFailed, 0), composerImpl), composerImpl,
+                        y0.g_2.b(212654506, new PreviewContent(playbackFailed, 0), composerImpl), composerImpl,
                         dirty >> 6 & 0xe | 0x6030, 1004);
                 // The first endReplaceGroup() closes the logo branch's group and the second closes the
                 // group opened before the URL test; the player branch closes that outer group
@@ -1006,7 +1007,7 @@ public abstract class ChannelScreens {
             ProvidableCompositionLocal colorSchemeLocal = n0.u0_2.a;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize,
                     M3Adapters.background((ColorScheme) composerImpl.consume(colorSchemeLocal)), j1.o0_2.a);
-            x.b_2 top = x.i_2.c;
+            Arrangement.Vertical top = x.i_2.c;
             Alignment.Horizontal start = c1.b_2.r;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -1035,7 +1036,7 @@ public abstract class ChannelScreens {
             float padding = 4;
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.i(headerWidth, padding, 2);
             Alignment.Vertical centerVertically = c1.b_2.p;
-            x.b_2 arrangementStart = x.i_2.a;
+            Arrangement.Horizontal arrangementStart = x.i_2.a;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composerImpl, 48);
             int headerKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1086,7 +1087,7 @@ public abstract class ChannelScreens {
             composerImpl.endNode();
             Object toggleSearch = composerImpl.rememberedValue();
             if (toggleSearch == empty) {
-                toggleSearch = new ToggleStateAction(searchOpen, 0);
+                toggleSearch = new SettingsToggleAction(searchOpen, 0);
                 composerImpl.updateRememberedValue(toggleSearch);
             }
             n0.p2_2.e((Function0) toggleSearch, null, false, null,
@@ -1104,8 +1105,8 @@ public abstract class ChannelScreens {
                 n0.y1_2.a(filter, onFilterChange,
                         androidx.compose.foundation.layout.a_2.i(
                                 androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 12, padding),
-                        false, null, null, HomeScreens.searchLabel, null,
-                        y0.g_2.b(-1241102510, new FilterFieldIcon(0, filter, onFilterChange), composerImpl), null, null,
+                        false, null, null, ChannelIcons.searchLabel, null,
+                        y0.g_2.b(-1241102510, new OptionalActionLambda(0, filter, onFilterChange), composerImpl), null, null,
                         null, true, 0, 0, null, null, composerImpl,
                         dirty >> 21 & 0xe | 0x30c00180 | dirty1 >> 3 & 0x70, 12582912, 8256888);
                 composerImpl.endReplaceGroup();
@@ -1132,7 +1133,7 @@ public abstract class ChannelScreens {
                 q0.d_2.T(rowMaterialized, composerImpl, setModifier);
                 Modifier listWeight = o.q_2.C(1.0F);
                 Modifier fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
-                Modifier listModifier = ((ModifierNodeElement) listWeight).j(fillMaxHeight);
+                Modifier listModifier = ((Modifier) listWeight).then(fillMaxHeight);
                 int dirtyShr6 = dirty >> 6;
                 int dirty1Shl9 = dirty1 << 9;
                 int dirty1Shl3 = dirty1 << 3;
@@ -1154,7 +1155,7 @@ public abstract class ChannelScreens {
                 channelDetail(selected, epg, previewUrl,
                         CollectionsKt.contains((Iterable) favourites, selected != null ? selected.streamId : null), catchUpDays,
                         onPlayFullscreen, onToggleFavourite, onOpenCatchUp,
-                        ((ModifierNodeElement) o.q_2.C(1.25F)).j(fillMaxHeight), false, composerImpl,
+                        ((Modifier) o.q_2.C(1.25F)).then(fillMaxHeight), false, composerImpl,
                         dirtyShr6 & 0x7e | dirty1 << 6 & 0x380 | dirty1Shl9 & 0xe000 | dirty1Shl3 & 0x70000
                         | dirty1Shl3 & 0x380000 | 0xc00000, 512);
                 composerImpl.endNode();

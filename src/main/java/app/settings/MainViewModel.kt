@@ -723,4 +723,11 @@ class MainViewModel(
             }
         }
     }
+
+    /** Forgets where playback of key stopped, in the store and on screen, so it plays from the start. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun clearResumePoint(key: String) {
+        resumeStore.remove(key)
+        state.update { it.copy(resumePoints = (it.resumePoints as Map<String, Any?>) - key) }
+    }
 }

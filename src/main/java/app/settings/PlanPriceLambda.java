@@ -33,6 +33,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -158,7 +159,7 @@ public final class PlanPriceLambda implements Function2 {
                 }
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 16);
                 Alignment.Vertical verticalAlignment = c1.b_2.p;
-                x.b_2 startArrangement = x.i_2.a;
+                Arrangement.Horizontal startArrangement = x.i_2.a;
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(startArrangement, verticalAlignment, composer2, 48);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 int keyHash = composerImpl2.getCompoundKeyHash();
@@ -187,7 +188,7 @@ public final class PlanPriceLambda implements Function2 {
 
                 // left column: duration line and optional saving line
                 Modifier fillModifier = o.q_2.C(1.0f);
-                x.b_2 topArrangement = x.i_2.c;
+                Arrangement.Vertical topArrangement = x.i_2.c;
                 // The left column gets ComposeUtils.fillModifier(1.0f) and its own startReusableNode() inside the
                 // outer row, with its key checked against keyHash2.
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, c1.b_2.r, composer2, 0);
