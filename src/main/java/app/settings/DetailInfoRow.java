@@ -10,15 +10,10 @@ package app.settings;
 import app.chat2.ChatTheme;
 import app.data.EpgEntry;
 import app.data.LiveChannel;
-import arrange.Arrangement;
-import arrange.SpacerFunction;
-import fonts.FontFamilyOption;
-import material.CardComposable;
-import material.ColorSchemeKey;
-import material.TextComposable;
-import material.TextLocals;
-import material.TypographyKey;
-import shapes.IconResources;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.font.FontWeight;
+import compat.M3Adapters;
+import androidx.compose.material3.Typography;
 import app.ui.widgets.WidgetsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -71,7 +66,7 @@ public final class DetailInfoRow implements Function2 {
         float f2 = 10;
         Modifier padded = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, f, f2);
         Alignment.Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, horizontalAlignment, composer, 48);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy((Arrangement.Horizontal) x.i_2.a, horizontalAlignment, composer, 48);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // keyHash, the locals map and the materialized modifier are read before the node opens and
         // are written into it just below.
@@ -79,7 +74,7 @@ public final class DetailInfoRow implements Function2 {
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = c1.a_2.c(padded, composer);
         Function0 layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
-        composerImpl.startNode();
+        composerImpl.startReusableNode();
         // A new layout node is created only while the composer is inserting; on recomposition the
         // existing node is reused and only its properties are set again.
         if (composerImpl.getInserting()) {
@@ -92,26 +87,26 @@ public final class DetailInfoRow implements Function2 {
         Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when the remembered slot differs from keyHash,
         // which skips an unchanged update on recomposition.
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(keyHash))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             o.q_2.u(keyHash, composerImpl, keyHash, nodeSetter);
         }
         q0.d_2.T(materialized, composer, ComposeUiNode.Companion.getSetModifier());
         LiveChannel liveChannel = this.details;
-        Integer number = liveChannel.number;
+        Integer number = liveChannel.channelNumber;
         // A null channel number shows a dash in place of the number.
         String numberText = number != null ? number.toString() : "—";
-        CompositionLocal textKey = TypographyKey.local;
+        CompositionLocal textKey = n0.y4_2.a;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // The number and the EPG title both use mutedText with the caption style, while the
         // channel name uses the title style.
-        TextComposable.render(numberText, androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 46), ((ColorScheme) composerImpl2.read(ColorSchemeKey.local)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextLocals) composerImpl2.consume(textKey)).captionStyle, composer, 48, 0, 65528);
-        WidgetsKt.RemoteImage(liveChannel.logo, liveChannel.name, ClipKt.clip(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 32), IconResources.rounded(4)), null, composer, 0, 8);
-        SpacerFunction.render(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, f2), composer);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
+        n0.u4_2.b(numberText, androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 46), M3Adapters.onSurfaceVariant((ColorScheme) composerImpl2.consume(n0.u0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.consume(textKey)).getBodySmall(), composer, 48, 0, 65528);
+        WidgetsKt.RemoteImage(liveChannel.logoUrl, liveChannel.name, ClipKt.clip(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 32), d0.e_2.a(4)), null, composer, 0, 8);
+        x.c_2.a(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, f2), composer);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) x.i_2.c, Alignment.Companion.getStart(), composer, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnModifier = c1.a_2.c(o.q_2.C(1.0f), composer);
-        composerImpl.startNode();
+        composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(layoutNodeConstructor);
         } else {
@@ -120,12 +115,12 @@ public final class DetailInfoRow implements Function2 {
         q0.d_2.T(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         q0.d_2.T(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         // Same conditional key-hash write as for the row, reusing the row's Function2.
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(columnKeyHash))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
             o.q_2.u(columnKeyHash, composerImpl, columnKeyHash, nodeSetter);
         }
         q0.d_2.T(columnModifier, composer, ComposeUiNode.Companion.getSetModifier());
         String str = liveChannel.name;
-        TextStyle typography = ((TextLocals) composerImpl2.consume(textKey)).titleStyle;
+        TextStyle typography = ((Typography) composerImpl2.consume(textKey)).getTitleSmall();
         long color;
         // Each color branch has its own group key so the composer can match the branch on
         // recomposition; only the non-highlighted branch reads the color scheme.
@@ -135,10 +130,10 @@ public final class DetailInfoRow implements Function2 {
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(1052450005);
-            color = ((ColorScheme) composerImpl2.read(ColorSchemeKey.local)).bodyText;
+            color = M3Adapters.onSurface((ColorScheme) composerImpl2.consume(n0.u0_2.a));
             composerImpl.endReplaceGroup();
         }
-        TextComposable.render(str, null, color, 0L, this.highlighted ? FontFamilyOption.HIGHLIGHT : FontFamilyOption.NORMAL, 0L, null, 0L, 2, false, 1, 0, typography, composer, 0, 3120, 55258);
+        n0.u4_2.b(str, null, color, 0L, this.highlighted ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), 0L, null, 0L, 2, false, 1, 0, typography, composer, 0, 3120, 55258);
         EpgEntry epgEntry = this.extra;
         // With no EPG entry an empty group is still opened and closed, so a group sits in this
         // position in either case.
@@ -148,7 +143,7 @@ public final class DetailInfoRow implements Function2 {
         } else {
             composerImpl.startReplaceGroup(-1733547992);
             String str2 = epgEntry.title;
-            TextComposable.render(str2, null, ((ColorScheme) composerImpl2.read(ColorSchemeKey.local)).mutedText, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TextLocals) composerImpl2.consume(textKey)).captionStyle, composer, 0, 3120, 55290);
+            n0.u4_2.b(str2, null, M3Adapters.onSurfaceVariant((ColorScheme) composerImpl2.consume(n0.u0_2.a)), 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composerImpl2.consume(textKey)).getBodySmall(), composer, 0, 3120, 55290);
             composerImpl.endReplaceGroup();
         }
         // Closes the column node; the final endNode() closes the row.
@@ -159,7 +154,7 @@ public final class DetailInfoRow implements Function2 {
             composerImpl.startReplaceGroup(-1893559229);
             ImageVector starIcon = androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE);
             long tint = ChatTheme.burntOrange;
-            CardComposable.render(starIcon, null, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 16), tint, composer, 3504, 0);
+            n0.l1_2.b(starIcon, null, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 16), tint, composer, 3504, 0);
         } else {
             composerImpl.startReplaceGroup(-1907629044);
         }

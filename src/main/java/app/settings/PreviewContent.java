@@ -137,7 +137,7 @@ public final class PreviewContent implements Function2 {
                     boolean changed = composerImpl2.changed(screenState);
                     Object rememberedValue = composerImpl2.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new PageClickHandler(screenState, 1);
+                        rememberedValue = new SettingsToggleAction(screenState, 1);
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
                     // The content is a new PreviewContent with kind 2, so the wrapper shows the
