@@ -334,4 +334,9 @@ class AppSettings(val appContext: Context) {
         XtreamStoreHolder.getXtreamStore(appContext).data
             .map { prefs -> prefs[use24h] }
             .first() ?: true
+
+    /** Empties the stored history of one kind (the settings screen's history dialog). */
+    suspend fun clearHistory(kind: ContentType) {
+        XtreamStoreHolder.getXtreamStore(appContext).edit { prefs -> prefs.remove(historyKeyFor(kind)) }
+    }
 }

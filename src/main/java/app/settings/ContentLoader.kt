@@ -1,8 +1,8 @@
 /*
  * Runs one of three suspendable tasks for a single content type, selected by variant. Variant 0
- * hands an a8.g_2 task for that type to withContext on the repository's dispatcher, then calls
- * MainViewModel.reloadCatalog. Variants 1 and 2 run the same code: they pass the listOf result for
- * the type to MainViewModel.refreshContent. invoke copies the instance through create and runs invokeSuspend on the
+ * hands the clearing of that type's history (the settings history dialog) to withContext on the IO
+ * dispatcher, then calls MainViewModel.reloadCatalog. Variants 1 and 2 run the same code: they pass the listOf result for
+ * the type to MainViewModel.refreshSections. invoke copies the instance through create and runs invokeSuspend on the
  * copy, where label records which call is being resumed.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
@@ -10,7 +10,7 @@
 package app.settings
 
 import app.data.ContentType
-import media.sportix.app.xtream.DispatcherProvider
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -86,11 +86,11 @@ class ContentLoader(
                     resumeResult.getOrThrow()
                 } else {
                     resumeResult.getOrThrow()
-                    val repository = viewModel.repository
+                    val repository = viewModel.store
                     // Setting label 1 before the call means a resume skips the update and
                     // continues with the reload.
                     label = 1
-                    val contextResult = (suspend { withContext(DispatcherProvider.forContext(repository.appContext), a8.g_2(repository, contentType, null, 10) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
+                    val contextResult = (suspend { withContext(Dispatchers.IO) { repository.clearHistory(contentType) } }).startCoroutineUninterceptedOrReturn(this)
                     if ((if (contextResult !== suspended) unit else contextResult) === suspended) {
                         return suspended
                     }
@@ -99,7 +99,7 @@ class ContentLoader(
                 // resumed. Label 2 is set first so a suspended reload resumes into the label 2
                 // exit.
                 label = 2
-                if (MainViewModel.reloadCatalog(viewModel, this) !== suspended) {
+                if ((suspend { viewModel.reloadCatalog() }).startCoroutineUninterceptedOrReturn(this) !== suspended) {
                     return unit
                 }
                 return suspended
@@ -117,7 +117,7 @@ class ContentLoader(
                     // label becomes 1 before refreshContent, so a resume skips the call and
                     // returns unit.
                     label = 1
-                    val refreshResult = MainViewModel.refreshContent(viewModel, list, this)
+                    val refreshResult = (suspend { viewModel.refreshSections(list) }).startCoroutineUninterceptedOrReturn(this)
                     val suspended = COROUTINE_SUSPENDED
                     if (refreshResult === suspended) {
                         return suspended
@@ -137,7 +137,7 @@ class ContentLoader(
                     // Identical to variant 1. Any variant other than 0 or 1 runs this branch.
                     val list = listOf(contentType)
                     label = 1
-                    val refreshResult = MainViewModel.refreshContent(viewModel, list, this)
+                    val refreshResult = (suspend { viewModel.refreshSections(list) }).startCoroutineUninterceptedOrReturn(this)
                     val suspended = COROUTINE_SUSPENDED
                     if (refreshResult === suspended) {
                         return suspended

@@ -730,4 +730,9 @@ class MainViewModel(
         resumeStore.remove(key)
         state.update { it.copy(resumePoints = (it.resumePoints as Map<String, Any?>) - key) }
     }
+
+    /** Reads back what the settings screen shows of the store after a change: the history counts. */
+    internal suspend fun reloadCatalog() {
+        countHistoryItems()
+    }
 }
