@@ -8,9 +8,11 @@
 package app.effects
 
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.snapshotFlow
 import app.data.LiveChannel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class EffectCoroutine(
@@ -26,7 +28,10 @@ class EffectCoroutine(
                 val channels = first as List<LiveChannel>
                 val listState = second as LazyListState
                 val onVisibleChanged = third as (List<LiveChannel>) -> Any?
-                val visible = listState.layoutInfo.visibleItemsInfo.mapNotNull { channels.getOrNull(it.index) }
+                // Waits for the first layout that shows items: on the first pass the effect can
+                // start before the list has been measured.
+                val indexes = snapshotFlow { listState.layoutInfo.visibleItemsInfo.map { it.index } }.first { it.isNotEmpty() }
+                val visible = indexes.mapNotNull { channels.getOrNull(it) }
                 if (visible.isNotEmpty()) onVisibleChanged(visible)
             }
             else -> {
