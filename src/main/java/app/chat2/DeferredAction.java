@@ -3,6 +3,9 @@
  * 0 to 3, 5 and 6 pass the payload to the target callback, and kind 4 writes the season's number
  * into the state holder. Kind 7 drives `reader` until it stops, reports the outcome on
  * `connection` and calls Util.closeQuietly(reader) on every exit path.
+ * Kind 7 is OkHttp's HTTP/2 reader loop (Http2Connection.ReaderRunnable.invoke) that R8 merged in:
+ * the frames go to the connection's own reader handler, and the error codes R8 unboxed to ints
+ * (ordinal + 1) are OkHttp's ErrorCode again.
  */
 package app.chat2;
 
@@ -23,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.Regex;
 import androidx.compose.runtime.MutableIntState;
 import okhttp3.internal.Util;
+import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.Http2Reader;
 
@@ -89,24 +93,24 @@ public final class DeferredAction implements Function0 {
                     try {
                         // The first call passes true and must succeed; later calls pass false and
                         // the loop stops at the first one that returns false.
-                        if (!reader.b(true, this)) {
+                        if (!reader.nextFrame(true, connection.getReaderRunnable())) {
                             throw new IOException("Required SETTINGS preface not received");
                         }
-                        while (reader.b(false, this)) {}
+                        while (reader.nextFrame(false, connection.getReaderRunnable())) {}
                     } catch (IOException e) {
                         // An IOException, including the missing-preface one, is reported with the
                         // exception and swallowed; any other Throwable is reported with null and
                         // rethrown.
-                        connection.b(2, 2, e);
+                        connection.close$okhttp(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, e);
                         Util.closeQuietly(reader);
                         return unit;
                     } catch (Throwable e) {
-                        connection.b(3, 3, null);
+                        connection.close$okhttp(ErrorCode.INTERNAL_ERROR, ErrorCode.INTERNAL_ERROR, null);
                         Util.closeQuietly(reader);
                         throw e;
                     }
                     // Reached only when the loop ends without an exception.
-                    connection.b(1, 9, null);
+                    connection.close$okhttp(ErrorCode.NO_ERROR, ErrorCode.CANCEL, null);
                     Util.closeQuietly(reader);
                     return unit;
                 }
