@@ -14,33 +14,30 @@ import app.data.Episode;
 import app.data.SeriesDetail;
 import app.player.Track;
 import app.resume.MovieKeys;
-import app.resume.MovieKeysCompanion;
 import app.session.SessionHandle;
 import app.settings.BrowseArgs;
 import app.settings.MainViewModel;
 import app.settings.CatalogUiState;
 import app.settings.ItemLoadTask;
 import app.settings.ItemScreen;
-import app.settings.MovieScreen;
-import app.settings.OverviewScreen;
+import app.settings.MovieInfoKey;
+import app.settings.HomeDestination;
 import app.settings.PendingSeek;
 import app.settings.PlayerStateListener;
-import app.settings.Screen;
-import app.settings.SeriesScreen;
-import app.tasks.ViewModelTask;
+import app.settings.CatalogAction;
+import app.settings.SeriesInfo;
 
 import callbacks.DisposableEffectResult;
 import callbacks.IndexedKey;
 
 
-import contenttypes.ContentTypeLambda;
 
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 
-import errors.BranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 
 
@@ -50,7 +47,7 @@ import java.util.List;
 
 import keys.ItemKeyFactory;
 
-import lambdas.ComposeHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 
 import results.NoOpEffectResult;
@@ -60,6 +57,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -100,11 +98,11 @@ public final class HomeEffectLambda implements Function1 {
                 // index gets a key and a type for the same card.
                 int size = cards.size();
                 IndexedKey key = new IndexedKey(keyFactory, 12, cards);
-                ContentTypeLambda contentType = new ContentTypeLambda(1, cards);
+                HomeIndexLambda contentType = new HomeIndexLambda(1, cards);
                 ListContent content = new ListContent(cards, onOpen, 0);
                 // This registers one item per card, wrapping the content in a holder with the same
                 // fixed key that kind 1 uses.
-                scope.items(size, key, contentType, new ComposeHolder(-632812321, content, true));
+                scope.items(size, key, contentType, (Function4) new ComposableLambdaImpl(-632812321, true, content));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -118,9 +116,9 @@ public final class HomeEffectLambda implements Function1 {
                 ItemKeyFactory keyFactory = new ItemKeyFactory(21);
                 int size = list.size();
                 IndexedKey key = new IndexedKey(keyFactory, 29, list);
-                ContentTypeLambda contentType = new ContentTypeLambda(12, list);
+                HomeIndexLambda contentType = new HomeIndexLambda(1, list);
                 ListContent content = new ListContent(list, onOpen, 8);
-                scope.items(size, key, contentType, new ComposeHolder(-632812321, content, true));
+                scope.items(size, key, contentType, (Function4) new ComposableLambdaImpl(-632812321, true, content));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -143,7 +141,7 @@ public final class HomeEffectLambda implements Function1 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new BranchException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         viewModel.openItem(item);
                     } else {
@@ -166,14 +164,12 @@ public final class HomeEffectLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((LifecycleResumePauseEffectScope) obj, "$this$LifecycleResumeEffect");
                 // The screen is read when the resume runs, so progress is refreshed for whatever
                 // screen is showing at that moment.
-                Screen screen = ((CatalogUiState) uiState.getValue()).getScreen();
-                if (screen instanceof MovieScreen) {
-                    MovieKeysCompanion companion = MovieKeys.Companion;
-                    String id = ((MovieScreen) screen).movie.id;
-                    companion.getClass();
+                CatalogAction screen = ((CatalogUiState) uiState.getValue()).currentAction();
+                if (screen instanceof MovieInfoKey) {
+                    String id = ((MovieInfoKey) screen).movie.streamId;
                     // A movie screen refreshes a single key built from the movie's id.
-                    viewModel.refreshProgress(CollectionsKt.listOf(MovieKeysCompanion.movieKey(id)));
-                } else if (screen instanceof SeriesScreen) {
+                    viewModel.refreshProgress(CollectionsKt.listOf(MovieKeys.movieKey(id)));
+                } else if (screen instanceof SeriesInfo) {
                     SeriesDetail detail = ((CatalogUiState) uiState.getValue()).seriesDetail;
                     if (detail != null) {
                         // Episodes from every value of the map are flattened into one list. For
@@ -191,18 +187,16 @@ public final class HomeEffectLambda implements Function1 {
                                 Object element = list.get(i);
                                 i++;
                                 Episode episode = (Episode) element;
-                                MovieKeysCompanion companion = MovieKeys.Companion;
-                                String id = episode.id;
-                                companion.getClass();
+                                String id = episode.episodeId;
                                 keys.add("episode:".concat(id));
                             }
                             viewModel.refreshProgress(keys);
                         }
                     }
-                } else if (screen instanceof OverviewScreen) {
-                    // An overview screen refreshes nothing here and launches a ViewModelTask
-                    // instead.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(viewModel, null, 18));
+                } else if (screen instanceof HomeDestination) {
+                    // An overview screen refreshes nothing here and rebuilds its continue-watching
+                    // row instead.
+                    viewModel.refreshContinueWatching();
                 }
                 // The result is a NoOpEffectResult, unlike kind 2, which returns a result carrying
                 // the player and its listener.

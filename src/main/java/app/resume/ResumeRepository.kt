@@ -59,4 +59,9 @@ class ResumeRepository(val app: RennenoApp) {
             }
         }
     }
+
+    /** Every stored watch record (title, poster and file type of what was played). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadMeta(): List<WatchMeta> =
+        ResumeFlow(ResumeStoreKt.getResumeStore(app).data, this, 1).first() as List<WatchMeta>
 }

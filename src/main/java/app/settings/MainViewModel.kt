@@ -723,4 +723,27 @@ class MainViewModel(
             }
         }
     }
+
+    /**
+     * Reads the resume points stored under keys again (a film's, or the episodes' of a series), as
+     * when the detail screen shows again after playback; a key with no point stays null.
+     */
+    fun refreshProgress(keys: List<String>) {
+        viewModelScope.launch {
+            val points = resumeStore.loadAll().associateBy { it.key }
+            state.update { it.copy(resumePoints = it.resumePoints + keys.associateWith { key -> points[key] }) }
+        }
+    }
+
+    /**
+     * Rebuilds the home's continue-watching row: every stored resume point that has its watch
+     * record, paired with it (ResumePoint to WatchMeta), in the store's order, newest first.
+     */
+    fun refreshContinueWatching() {
+        viewModelScope.launch {
+            val metas = resumeStore.loadMeta().associateBy { it.key }
+            val rows = resumeStore.loadAll().mapNotNull { point -> metas[point.key]?.let { point to it } }
+            state.update { it.copy(continueWatching = rows) }
+        }
+    }
 }
