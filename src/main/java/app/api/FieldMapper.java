@@ -11,7 +11,8 @@ package app.api;
 import java.util.Arrays;
 
 
-import animspec.AnimationSpecs;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 
 import app.data.FavouriteItem;
@@ -29,11 +30,11 @@ import app.resume.WatchMetaParser;
 
 
 
-import entries.Entry;
+import app.plan.Plan;
 
 
 
-import lazygrid.ItemSpan;
+import compat.FoundationAdapters;
 
 import media.renneno.app.data.CatalogItem;
 import media.renneno.app.data.Pick;
@@ -41,8 +42,8 @@ import media.renneno.app.data.PlanDay;
 
 
 
-import transitions.ExitAnimation;
-import transitions.Transitions;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.EnterExitTransitionKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -182,7 +183,7 @@ public final class FieldMapper implements Function1 {
 
           // Fades the new content in and the old content out, both with the same tween(600, 6,
           // null) spec.
-          return new ContentTransform(Transitions.fadeIn(AnimationSpecs.tween(600, 6, null)), new ExitAnimation(new TransitionData(new Fade(AnimationSpecs.tween(600, 6, null)), null, null, 62)));
+          return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(600, 0, EasingKt.getFastOutSlowInEasing()), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(600, 0, EasingKt.getFastOutSlowInEasing()), 0.0F));
 
         case 18:
           Movie it11 = (Movie) obj;
@@ -233,18 +234,18 @@ public final class FieldMapper implements Function1 {
           Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
 
           // Kinds 27 and 28 both give an item span that covers the grid's maximum line span.
-          return new ItemSpan(LazyGridSpanKt.GridItemSpan(LazyGridItemSpanScope.maxLineSpan));
+          return FoundationAdapters.fullLineSpan((LazyGridItemSpanScope) obj);
 
         case 28:
           Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
 
-          return new ItemSpan(LazyGridSpanKt.GridItemSpan(LazyGridItemSpanScope.maxLineSpan));
+          return FoundationAdapters.fullLineSpan((LazyGridItemSpanScope) obj);
 
         default:
-          Entry it15 = (Entry) obj;
+          Plan it15 = (Plan) obj;
           Intrinsics.checkNotNullParameter(it15, "it");
 
-          // Default branch for kinds above 28: returns the Entry id after the null check.
+          // Default branch for kinds above 28 (the plan grid's keys): returns the Plan id after the null check.
           return it15.id;
       }
     }

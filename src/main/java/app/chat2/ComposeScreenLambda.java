@@ -199,7 +199,7 @@ public final class ComposeScreenLambda implements Function2 {
                     // The badge is anchored at the box's top-end through the box scope, sized 44,
                     // with HomeScreens.smallTokenR as its content.
                     n4_2.a(androidx.compose.foundation.layout.c_2.j(boxScope.align(Modifier.Companion, topEnd), 44), shape, badgeColor, 0L, 0.0F, 0.0F,
-                            HomeScreens.smallTokenR, composer, 12583296, 120);
+                            HomeScreens.headerContent, composer, 12583296, 120);
                     // A null fraction draws no bar, but that branch still opens and closes its own
                     // impl.startReplaceGroup group, so both outcomes leave a group in this position.
                     Number number = resume.progressFraction();
@@ -377,7 +377,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // Non-short-circuit `|`, so both impl.changedInstance(actions) and impl.changed(ordinal)
                         // always run; with `||` the second call would be skipped whenever the
                         // first returns true.
-                        boolean invalid = impl.h(actions) | impl.changed(type.ordinal());
+                        boolean invalid = impl.changedInstance(actions) | impl.changed(type.ordinal());
                         Object onClick = impl.rememberedValue();
                         if (invalid || onClick == empty) {
                             // Rebuilt when either check reports true or nothing is stored yet;

@@ -115,7 +115,7 @@ public final class HomeListItemLambda extends Lambda implements Function4 {
                     Function0 onClick = (Function0) remembered;
                     // The remembered action is cast back to Function0, which holds because only
                     // ResumeClickAction is ever stored here.
-                    HomeScreens.continueWatchingItem(point, meta, this.enabled, onClick, impl, 0);
+                    HomeScreens.showResumeItem(point, meta, this.enabled, onClick, impl, 0);
                     impl.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

@@ -182,10 +182,10 @@ public final class HomeSectionLambda implements Function3 {
                 q0.d_2.T(materialize, composer, ComposeUiNode.Companion.getSetModifier());
                 // The header's horizontal padding depends on the expanded flag, the same as the
                 // row padding below, so the two line up.
-                WidgetsKt.SectionHeader("Live TV", androidx.compose.foundation.layout.a_2.j(modifierCompanion, HomeScreens.horizontalPadding(z), 0.0F, 2), "See all", seeAll, composer, 390, 0);
+                WidgetsKt.SectionHeader("Live TV", androidx.compose.foundation.layout.a_2.j(modifierCompanion, HomeScreens.contentPadding(z), 0.0F, 2), "See all", seeAll, composer, 390, 0);
                 float spacing = 10;
                 x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing), composer);
-                PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(HomeScreens.horizontalPadding(z), 0.0F, 2);
+                PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(HomeScreens.contentPadding(z), 0.0F, 2);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacingHolder = FoundationAdapters.spacedBy(spacing);
                 // The HomeEffectLambda that fills the row is rebuilt when the CatalogUiState or the
                 // action changes.

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import app.settings.HomeScreens;
 
-import sorting.SortComparator;
+import app.data.ItemOrder;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -88,7 +88,7 @@ public final class ListItemContent implements Function3 {
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        HomeScreens.showFavourites(CollectionsKt.sortedWith(favourites, new SortComparator(2)), flag, onSelect, action, composer, 0);
+                        HomeScreens.showFavourites(CollectionsKt.sortedWith(favourites, new ItemOrder(0)), flag, onSelect, action, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

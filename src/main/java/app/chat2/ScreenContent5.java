@@ -71,7 +71,7 @@ public final class ScreenContent5 implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 // Kind 3 passes 3073 to X where the other delegating kinds pass 1.
-                HomeScreens.showLabeledCount(this.loading, (Function1) this.source, (Function0) this.handler, (Function0) this.detail, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(3073));
+                HomeScreens.SearchDialog(this.loading, (Function1) this.source, (Function0) this.handler, (Function0) this.detail, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             default:
                 Composer composer = (Composer) obj;

@@ -9,6 +9,7 @@
 package app.chat2;
 
 import app.settings.HomeScreens;
+import app.ui.widgets.WidgetsKt;
 
 import n0.l1_2;
 import n0.u0_2;
@@ -248,9 +249,9 @@ public final class SectionContent implements Function2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // This delegates to HomeScreens.SectionHeader instead of a HomeScreenKt composable
+                // This delegates to WidgetsKt.SectionHeader (the plan screen's header) instead of a HomeScreenKt composable
                 // as kinds 0 and 2 do, and it also skips the skip check.
-                HomeScreens.SectionHeader(this.text, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
+                WidgetsKt.SectionHeader(this.text, Modifier.Companion, null, null, composer12, RecomposeScopeImplKt.updateChangedFlags(1), 12);
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;

@@ -19,6 +19,7 @@ import app.plan.Subscription;
 
 import app.settings.ButtonLabelContent;
 import app.settings.HomeScreens;
+import app.ui.widgets.WidgetsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -221,7 +222,7 @@ public final class SubscriptionContent implements Function3 {
                         q0.d_2.T(rowModifier, composer, setModifier);
                         // The row shows an icon button tied to leadingAction, followed by the
                         // "Subscription" title styled with entry g of the typography local.
-                        p2_2.e(leadingAction, null, false, null, HomeScreens.iconButtonContent, composer, 196608, 30);
+                        p2_2.e(leadingAction, null, false, null, HomeScreens.cachedCountLambda, composer, 196608, 30);
                         ProvidableCompositionLocal typographyLocal = y4_2.a;
                         TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleLarge();
                         u4_2.b("Subscription", null, M3Adapters.onBackground((ColorScheme) composerImpl.consume(u0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -242,7 +243,7 @@ public final class SubscriptionContent implements Function3 {
                     if (sectionTitle != null) {
                         composerImpl.startReplaceGroup(-414167597);
                         x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 12), composer);
-                        HomeScreens.SectionHeader(sectionTitle, composer, 0);
+                        WidgetsKt.SectionHeader(sectionTitle, modifier, null, null, composer, 48, 12);
                     } else {
                         composerImpl.startReplaceGroup(-420116311);
                     }
@@ -348,16 +349,16 @@ public final class SubscriptionContent implements Function3 {
                     Modifier weightModifier = o.q_2.C(1.0F);
                     float optionHeight = 48;
                     p2_2.f(firstOptionAction, androidx.compose.foundation.layout.c_2.d(weightModifier, optionHeight), false, d0.e_2.a(cornerRadius), null, null,
-                            null, null, HomeScreens.firstOutlinedButtonContent, composer, 805306368, 500);
+                            null, null, HomeScreens.cachedSpacerLambda, composer, 805306368, 500);
                     p2_2.f(secondOptionAction, androidx.compose.foundation.layout.c_2.d(o.q_2.C(1.0F), optionHeight), false, d0.e_2.a(cornerRadius), null,
-                            null, null, null, HomeScreens.secondOutlinedButtonContent, composer, 805306368, 500);
+                            null, null, null, HomeScreens.cachedTitleLambda, composer, 805306368, 500);
                     // Pairs with the row's startReusableNode sequence; the 6-unit spacer and the text button come
                     // after the row, and the last endNode() pairs with the outer container.
                     composerImpl.endNode();
                     x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 6), composer);
                     // The text button is tied to textButtonAction, read from secondary, and its
                     // label is HomeScreens.textButtonContent.
-                    p2_2.h(textButtonAction, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, HomeScreens.textButtonContent,
+                    p2_2.h(textButtonAction, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, HomeScreens.EmptyStateSlot,
                             composer, 805306416, 508);
                     composerImpl.endNode();
                     return unit;
