@@ -160,7 +160,7 @@ public final class HomeEffectLambda implements Function1 {
             }
             case 4: {
                 MainViewModel viewModel = (MainViewModel) this.owner;
-                State uiState = (MutableState) this.state;
+                State uiState = (State) this.state;
                 Intrinsics.checkNotNullParameter((LifecycleResumePauseEffectScope) obj, "$this$LifecycleResumeEffect");
                 // The screen is read when the resume runs, so progress is refreshed for whatever
                 // screen is showing at that moment.
