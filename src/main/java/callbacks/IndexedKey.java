@@ -1,7 +1,7 @@
 /*
  * The key of a lazy list's item, asked for by index: what the inlined LazyListScope.items(list,
  * key) hands on to the key function for the list's element at that index. R8 merged such lambdas
- * into one group; kind (12 a chat turn's items, 29 the home's live channels, 13 the weekly plan's
+ * into one group; kind (12 a chat turn's items, 29 the home's live categories, 13 the weekly plan's
  * days, 14 the picks, 27 the continue-watching row) only names the caller.
  */
 package callbacks;

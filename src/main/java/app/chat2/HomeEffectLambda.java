@@ -1,6 +1,6 @@
 /*
  * Single-argument callbacks whose meaning is picked by kind. Kinds 0 and 1 fill a lazy row scope,
- * with a chat turn's cards or with up to 14 live channels. Kind 2 attaches a player listener
+ * with a chat turn's cards or with up to 14 live categories. Kind 2 attaches a player listener
  * inside a disposable effect. Kind 3 handles a catalog item click according to the browse mode.
  * Kind 4 refreshes watch progress on lifecycle resume for the current screen, and the default kind
  * records a pending seek. The owner and state fields hold the values each kind casts back.
@@ -45,7 +45,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import keys.ItemKeyFactory;
+import app.api.FieldMapper;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -93,7 +93,7 @@ public final class HomeEffectLambda implements Function1 {
                 LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 List cards = turn.items;
-                ItemKeyFactory keyFactory = new ItemKeyFactory(6);
+                FieldMapper keyFactory = new FieldMapper(6);
                 // The size, the key and the content type all come from the same list, so each
                 // index gets a key and a type for the same card.
                 int size = cards.size();
@@ -110,10 +110,10 @@ public final class HomeEffectLambda implements Function1 {
                 Function0 onOpen = (Function0) this.state;
                 LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                // The row shows at most the first 14 channels, so 30 channels give 14 items and 5
-                // channels give 5.
-                List list = CollectionsKt.take(iptvState.liveChannels, 14);
-                ItemKeyFactory keyFactory = new ItemKeyFactory(21);
+                // The row shows at most the first 14 categories, so 30 categories give 14 items and 5
+                // categories give 5 (FieldMapper kind 21 keys them by Category id).
+                List list = CollectionsKt.take(iptvState.liveCategories, 14);
+                FieldMapper keyFactory = new FieldMapper(21);
                 int size = list.size();
                 IndexedKey key = new IndexedKey(keyFactory, 29, list);
                 HomeIndexLambda contentType = new HomeIndexLambda(1, list);

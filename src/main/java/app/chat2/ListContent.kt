@@ -1,14 +1,16 @@
 /*
  * One cell of a LazyRow filled by HomeEffectLambda, drawn for the item at the cell's index. Kind 0
  * is a chat turn's item strip: a poster card of a suggested CatalogItem, whose click hands the
- * item to onOpen. Kind 8 is the home screen's "Live TV" row: a tile with a live channel's logo and
- * name, whose click runs onOpen (the row's "See all": the live section).
+ * item to onOpen. Kind 8 is the home screen's "Live TV" row: a tile with a live category's name,
+ * whose click runs onOpen (the row's "See all": the live section).
  */
 package app.chat2
 
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -17,11 +19,11 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.data.LiveChannel
+import app.data.Category
 import app.ui.widgets.RemoteImage
 import media.renneno.app.data.CatalogItem
 
@@ -47,17 +49,15 @@ class ListContent(
                     )
                 }
             } else {
-                val channel = items[index] as LiveChannel
+                val category = items[index] as Category
                 @Suppress("UNCHECKED_CAST")
                 val open = onOpen as () -> Unit
-                Card(onClick = open, modifier = Modifier.width(160.dp)) {
-                    Column(Modifier.padding(12.dp)) {
-                        RemoteImage(channel.logoUrl, channel.name, Modifier.fillMaxWidth().aspectRatio(16f / 9f), ContentScale.Fit)
+                Card(onClick = open, modifier = Modifier.width(160.dp).height(72.dp)) {
+                    Box(Modifier.fillMaxSize().padding(12.dp), contentAlignment = Alignment.CenterStart) {
                         Text(
-                            channel.name,
-                            modifier = Modifier.padding(top = 8.dp),
-                            style = MaterialTheme.typography.labelLarge,
-                            maxLines = 1,
+                            category.displayName(),
+                            style = MaterialTheme.typography.titleSmall,
+                            maxLines = 2,
                             overflow = TextOverflow.Ellipsis,
                         )
                     }
