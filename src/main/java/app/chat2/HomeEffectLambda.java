@@ -1,6 +1,6 @@
 /*
  * Single-argument callbacks whose meaning is picked by kind. Kinds 0 and 1 fill a lazy row scope,
- * with a chat turn's cards or with up to 14 live channels. Kind 2 attaches a player listener
+ * with a chat turn's cards or with up to 14 live categories. Kind 2 attaches a player listener
  * inside a disposable effect. Kind 3 handles a catalog item click according to the browse mode.
  * Kind 4 refreshes watch progress on lifecycle resume for the current screen, and the default kind
  * records a pending seek. The owner and state fields hold the values each kind casts back.
@@ -14,33 +14,30 @@ import app.data.Episode;
 import app.data.SeriesDetail;
 import app.player.Track;
 import app.resume.MovieKeys;
-import app.resume.MovieKeysCompanion;
 import app.session.SessionHandle;
 import app.settings.BrowseArgs;
 import app.settings.MainViewModel;
 import app.settings.CatalogUiState;
 import app.settings.ItemLoadTask;
 import app.settings.ItemScreen;
-import app.settings.MovieScreen;
-import app.settings.OverviewScreen;
+import app.settings.MovieInfoKey;
+import app.settings.HomeDestination;
 import app.settings.PendingSeek;
 import app.settings.PlayerStateListener;
-import app.settings.Screen;
-import app.settings.SeriesScreen;
-import app.tasks.ViewModelTask;
+import app.settings.CatalogAction;
+import app.settings.SeriesInfo;
 
 import callbacks.DisposableEffectResult;
 import callbacks.IndexedKey;
 
 
-import contenttypes.ContentTypeLambda;
 
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 
-import errors.BranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 
 
@@ -48,9 +45,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import keys.ItemKeyFactory;
+import app.api.FieldMapper;
 
-import lambdas.ComposeHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 
 import results.NoOpEffectResult;
@@ -60,6 +57,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -95,16 +93,16 @@ public final class HomeEffectLambda implements Function1 {
                 LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 List cards = turn.items;
-                ItemKeyFactory keyFactory = new ItemKeyFactory(6);
+                FieldMapper keyFactory = new FieldMapper(6);
                 // The size, the key and the content type all come from the same list, so each
                 // index gets a key and a type for the same card.
                 int size = cards.size();
                 IndexedKey key = new IndexedKey(keyFactory, 12, cards);
-                ContentTypeLambda contentType = new ContentTypeLambda(1, cards);
+                HomeIndexLambda contentType = new HomeIndexLambda(1, cards);
                 ListContent content = new ListContent(cards, onOpen, 0);
                 // This registers one item per card, wrapping the content in a holder with the same
                 // fixed key that kind 1 uses.
-                scope.items(size, key, contentType, new ComposeHolder(-632812321, content, true));
+                scope.items(size, key, contentType, (Function4) new ComposableLambdaImpl(-632812321, true, content));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -112,15 +110,15 @@ public final class HomeEffectLambda implements Function1 {
                 Function0 onOpen = (Function0) this.state;
                 LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                // The row shows at most the first 14 channels, so 30 channels give 14 items and 5
-                // channels give 5.
-                List list = CollectionsKt.take(iptvState.liveChannels, 14);
-                ItemKeyFactory keyFactory = new ItemKeyFactory(21);
+                // The row shows at most the first 14 categories, so 30 categories give 14 items and 5
+                // categories give 5 (FieldMapper kind 21 keys them by Category id).
+                List list = CollectionsKt.take(iptvState.liveCategories, 14);
+                FieldMapper keyFactory = new FieldMapper(21);
                 int size = list.size();
                 IndexedKey key = new IndexedKey(keyFactory, 29, list);
-                ContentTypeLambda contentType = new ContentTypeLambda(12, list);
+                HomeIndexLambda contentType = new HomeIndexLambda(1, list);
                 ListContent content = new ListContent(list, onOpen, 8);
-                scope.items(size, key, contentType, new ComposeHolder(-632812321, content, true));
+                scope.items(size, key, contentType, (Function4) new ComposableLambdaImpl(-632812321, true, content));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -143,7 +141,7 @@ public final class HomeEffectLambda implements Function1 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new BranchException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         viewModel.openItem(item);
                     } else {
@@ -162,18 +160,16 @@ public final class HomeEffectLambda implements Function1 {
             }
             case 4: {
                 MainViewModel viewModel = (MainViewModel) this.owner;
-                State uiState = (MutableState) this.state;
+                State uiState = (State) this.state;
                 Intrinsics.checkNotNullParameter((LifecycleResumePauseEffectScope) obj, "$this$LifecycleResumeEffect");
                 // The screen is read when the resume runs, so progress is refreshed for whatever
                 // screen is showing at that moment.
-                Screen screen = ((CatalogUiState) uiState.getValue()).getScreen();
-                if (screen instanceof MovieScreen) {
-                    MovieKeysCompanion companion = MovieKeys.Companion;
-                    String id = ((MovieScreen) screen).movie.id;
-                    companion.getClass();
+                CatalogAction screen = ((CatalogUiState) uiState.getValue()).currentAction();
+                if (screen instanceof MovieInfoKey) {
+                    String id = ((MovieInfoKey) screen).movie.streamId;
                     // A movie screen refreshes a single key built from the movie's id.
-                    viewModel.refreshProgress(CollectionsKt.listOf(MovieKeysCompanion.movieKey(id)));
-                } else if (screen instanceof SeriesScreen) {
+                    viewModel.refreshProgress(CollectionsKt.listOf(MovieKeys.movieKey(id)));
+                } else if (screen instanceof SeriesInfo) {
                     SeriesDetail detail = ((CatalogUiState) uiState.getValue()).seriesDetail;
                     if (detail != null) {
                         // Episodes from every value of the map are flattened into one list. For
@@ -191,18 +187,16 @@ public final class HomeEffectLambda implements Function1 {
                                 Object element = list.get(i);
                                 i++;
                                 Episode episode = (Episode) element;
-                                MovieKeysCompanion companion = MovieKeys.Companion;
-                                String id = episode.id;
-                                companion.getClass();
+                                String id = episode.episodeId;
                                 keys.add("episode:".concat(id));
                             }
                             viewModel.refreshProgress(keys);
                         }
                     }
-                } else if (screen instanceof OverviewScreen) {
-                    // An overview screen refreshes nothing here and launches a ViewModelTask
-                    // instead.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(viewModel, null, 18));
+                } else if (screen instanceof HomeDestination) {
+                    // An overview screen refreshes nothing here and rebuilds its continue-watching
+                    // row instead.
+                    viewModel.refreshContinueWatching();
                 }
                 // The result is a NoOpEffectResult, unlike kind 2, which returns a result carrying
                 // the player and its listener.

@@ -68,4 +68,9 @@ class ResumeRepository(val app: RennenoApp) {
             prefs[resumeKey] = others.joinToString("\n") { "${it.key}|${it.positionMs}|${it.durationMs}|${it.updatedEpochSec}" }
         }
     }
+
+    /** Every stored watch record (title, poster and file type of what was played). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadMeta(): List<WatchMeta> =
+        ResumeFlow(ResumeStoreKt.getResumeStore(app).data, this, 1).first() as List<WatchMeta>
 }
