@@ -1,12 +1,13 @@
 /*
  * Holds the arguments for one of two composables and forwards them when n runs. The constructor
  * used sets kind: 0 for the DailyBrief form, which calls HomeScreenKt.GreetingCard, and 1 for the
- * String form, which calls HomeScreens.ConnectScreen. The shared fields change meaning between the
+ * String form, which calls the sign-in screen, LoginScreen. The shared fields change meaning between the
  * two forms: extra is cast to a click action for kind 0 and to a two-argument composable for kind
  * 1.
  */
 package app.chat2;
 
+import app.main.LoginScreenKt;
 import app.settings.HomeScreens;
 
 import media.renneno.app.data.DailyBrief;
@@ -54,7 +55,7 @@ public final class DailyBriefContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                HomeScreens.ConnectScreen(this.enabled, (String) this.content, this.expanded, (Function2) this.extra, this.firstAction, this.secondAction, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                LoginScreenKt.LoginScreen(this.enabled, (String) this.content, this.expanded, (Function2) this.extra, this.firstAction, this.secondAction, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

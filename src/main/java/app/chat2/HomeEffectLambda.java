@@ -1,9 +1,9 @@
 /*
  * Single-argument callbacks whose meaning is picked by kind. Kinds 0 and 1 fill a lazy row scope,
  * with a chat turn's cards or with up to 14 live categories. Kind 2 attaches a player listener
- * inside a disposable effect. Kind 3 handles a catalog item click according to the browse mode.
- * Kind 4 refreshes watch progress on lifecycle resume for the current screen, and the default kind
- * records a pending seek. The owner and state fields hold the values each kind casts back.
+ * inside a disposable effect. Kind 4 refreshes watch progress on lifecycle resume for the current
+ * screen (kinds 3 and 5 of the group stand in CatalogEffectLambda). The owner and state fields hold
+ * the values each kind casts back.
  */
 package app.chat2;
 
@@ -12,17 +12,11 @@ import androidx.media3.exoplayer.ExoPlayer;
 import media.renneno.app.data.CatalogItem;
 import app.data.Episode;
 import app.data.SeriesDetail;
-import app.player.Track;
 import app.resume.MovieKeys;
-import app.session.SessionHandle;
-import app.settings.BrowseArgs;
 import app.settings.MainViewModel;
 import app.settings.CatalogUiState;
-import app.settings.ItemLoadTask;
-import app.settings.ItemScreen;
 import app.settings.MovieInfoKey;
 import app.settings.HomeDestination;
-import app.settings.PendingSeek;
 import app.settings.PlayerStateListener;
 import app.settings.CatalogAction;
 import app.settings.SeriesInfo;
@@ -37,7 +31,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 
-import kotlin.NoWhenBranchMatchedException;
 
 
 
@@ -131,33 +124,6 @@ public final class HomeEffectLambda implements Function1 {
                 // removes the listener again when the effect is disposed
                 return new DisposableEffectResult(player, 4, listener);
             }
-            case 3: {
-                BrowseArgs args = (BrowseArgs) this.owner;
-                MainViewModel viewModel = (MainViewModel) this.state;
-                CatalogItem item = (CatalogItem) obj;
-                // Mode ordinal 0 navigates to the item and starts loading it, 1 selects the item,
-                // 2 opens it, and any other ordinal throws BranchException.
-                int ordinal = args.mode.ordinal();
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        if (ordinal != 2) {
-                            throw new NoWhenBranchMatchedException();
-                        }
-                        viewModel.openItem(item);
-                    } else {
-                        viewModel.selectItem(item);
-                    }
-                } else {
-                    viewModel.navigate(new ItemScreen(item));
-                    // Navigation always happens, but the load task is launched only when a session
-                    // exists.
-                    SessionHandle session = viewModel.session;
-                    if (session != null) {
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemLoadTask(viewModel, session, item, null, 0));
-                    }
-                }
-                return Unit.INSTANCE;
-            }
             case 4: {
                 MainViewModel viewModel = (MainViewModel) this.owner;
                 State uiState = (State) this.state;
@@ -202,15 +168,8 @@ public final class HomeEffectLambda implements Function1 {
                 // the player and its listener.
                 return new NoOpEffectResult();
             }
-            default: {
-                Track track = (Track) this.owner;
-                MutableState seekState = (MutableState) this.state;
-                float floatValue = (Float) obj;
-                // Each new value replaces the previous pending seek with the track and this float
-                // position.
-                seekState.setValue(new PendingSeek(track, floatValue));
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalStateException("Unknown kind " + this.kind);
         }
     }
 }

@@ -8,6 +8,8 @@
  * openFavouriteItem. checkForUpdate is shared by the automatic start-up check and the manual check
  * in settings, and both write into the same update state that the dialog reads.
  */
+@file:JvmName("ContentScreenKt")
+
 package app.content
 
 import android.app.Activity
@@ -268,6 +270,7 @@ fun CategoryContent(
         is RootAction -> LoginScreen(
             state.busy,
             state.error,
+            !state.busy,
             SignInFunction(viewModel),
             { activity.finish() },
             ActionRunner(activity, 13, app),

@@ -27,8 +27,9 @@ import app.settings.LoginFormItem
 fun LoginScreen(
     loading: Boolean,
     error: String?,
+    submitEnabled: Boolean,
     onLogin: (String, String) -> Any?,
-    onExit: () -> Unit,
+    onExit: () -> Any?,
     onSupport: () -> Any?,
 ) {
     val username = remember { mutableStateOf("") }
@@ -37,11 +38,11 @@ fun LoginScreen(
     val focusRequester = remember { FocusRequester() }
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         Column(Modifier.widthIn(max = 480.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            // The form's fields are read-only and its button is disabled while a sign-in runs.
-            LoginFormItem(loading, focusRequester, username, { onLogin(username.value, password.value) }, password, error, !loading, passwordVisible)
+            // The form's fields are read-only while a sign-in runs.
+            LoginFormItem(loading, focusRequester, username, { onLogin(username.value, password.value) }, password, error, submitEnabled, passwordVisible)
                 .invoke(currentComposer, 0)
             Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                TextButton(onClick = onExit) { Text("Exit") }
+                TextButton(onClick = { onExit() }) { Text("Exit") }
                 TextButton(onClick = { onSupport() }) { Text("Contact support") }
             }
         }

@@ -95,12 +95,14 @@ class MainViewModel(
     private var seriesItems: List<Series>? = null
  
     /**
-     * Fills historyCounts once, at creation, from the stored history.
+     * Fills historyCounts once, at creation, from the stored history, and signs in again with the
+     * saved account, if there is one (what FeedLoader does with the stored credentials).
      */
     init {
         viewModelScope.launch {
             countHistoryItems()
         }
+        retryActivation()
     }
  
     private companion object
@@ -730,13 +732,13 @@ class MainViewModel(
     }
 
     /**
-     * The plan screen's re-check: signs in again with the saved credentials, so a renewed account
-     * goes home and one that is still expired stays on the plan screen.
+     * Signs in again with the saved credentials; on the plan screen this is the re-check, so a
+     * renewed account goes home and one that is still expired stays there.
      */
     fun retryActivation() {
         viewModelScope.launch {
             val credentials = store.getCredentials() ?: return@launch
-            connectServer(credentials, false, "")
+            connectServer(credentials, false, store.getPlaylistNameOrDefault())
         }
     }
 
