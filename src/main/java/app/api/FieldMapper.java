@@ -11,7 +11,7 @@ package app.api;
 import java.util.Arrays;
 
 
-import animspec.AnimationSpecs;
+import compat.AnimationAdapters;
 
 
 import app.data.FavouriteItem;
@@ -29,11 +29,11 @@ import app.resume.WatchMetaParser;
 
 
 
-import entries.Entry;
+import app.plan.Plan;
 
 
 
-import lazygrid.ItemSpan;
+import compat.FoundationAdapters;
 
 import media.renneno.app.data.CatalogItem;
 import media.renneno.app.data.Pick;
@@ -41,8 +41,6 @@ import media.renneno.app.data.PlanDay;
 
 
 
-import transitions.ExitAnimation;
-import transitions.Transitions;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -51,8 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonBuilder;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ContentTransform;
-import androidx.compose.animation.Fade;
-import androidx.compose.animation.TransitionData;
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 
@@ -182,7 +179,7 @@ public final class FieldMapper implements Function1 {
 
           // Fades the new content in and the old content out, both with the same tween(600, 6,
           // null) spec.
-          return new ContentTransform(Transitions.fadeIn(AnimationSpecs.tween(600, 6, null)), new ExitAnimation(new TransitionData(new Fade(AnimationSpecs.tween(600, 6, null)), null, null, 62)));
+          return AnimatedContentKt.togetherWith(AnimationAdapters.fadeIn(AnimationAdapters.tween(600, 6, null)), AnimationAdapters.fadeOut(AnimationAdapters.tween(600, 6, null)));
 
         case 18:
           Movie it11 = (Movie) obj;
@@ -233,18 +230,18 @@ public final class FieldMapper implements Function1 {
           Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
 
           // Kinds 27 and 28 both give an item span that covers the grid's maximum line span.
-          return new ItemSpan(LazyGridSpanKt.GridItemSpan(LazyGridItemSpanScope.maxLineSpan));
+          return FoundationAdapters.fullLineSpan((LazyGridItemSpanScope) obj);
 
         case 28:
           Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
 
-          return new ItemSpan(LazyGridSpanKt.GridItemSpan(LazyGridItemSpanScope.maxLineSpan));
+          return FoundationAdapters.fullLineSpan((LazyGridItemSpanScope) obj);
 
         default:
-          Entry it15 = (Entry) obj;
+          Plan it15 = (Plan) obj;
           Intrinsics.checkNotNullParameter(it15, "it");
 
-          // Default branch for kinds above 28: returns the Entry id after the null check.
+          // Default branch for kinds above 28: returns the Plan id after the null check.
           return it15.id;
       }
     }
