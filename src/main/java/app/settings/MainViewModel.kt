@@ -723,4 +723,18 @@ class MainViewModel(
             }
         }
     }
+
+    /**
+     * Settings' "Change playlist": forgets the saved username and password (the server address and
+     * the playlist name stay for the next sign-in), drops the client and goes back to the sign-in
+     * screen.
+     */
+    suspend fun changePlaylist() {
+        XtreamStoreHolder.getXtreamStore(store.appContext).edit { prefs ->
+            prefs.remove(store.username)
+            prefs.remove(store.password)
+        }
+        apiClient = null
+        state.update { it.copy(stack = listOf(RootAction), filter = "") }
+    }
 }

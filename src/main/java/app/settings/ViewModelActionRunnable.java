@@ -28,10 +28,10 @@ public final class ViewModelActionRunnable implements Function0 {
                 this.viewModel.onBack.invoke();
                 break;
             case 1:
-                // RefreshAction is dispatched before loadInitialData is called, so the reload
+                // AccountExpiredDestination (the plans screen) is dispatched before loadInitialData is called, so the reload
                 // follows the refresh request on the same MainViewModel.
                 MainViewModel mainViewModel = this.viewModel.viewModel;
-                mainViewModel.dispatch(RefreshAction.INSTANCE);
+                mainViewModel.dispatch(AccountExpiredDestination.INSTANCE);
                 mainViewModel.loadInitialData();
                 break;
             case 2:
