@@ -1,6 +1,6 @@
 /*
  * Draws one item of a lazy list per call by reading vodList at the given index and handing its
- * fields to HomeScreens.sport. Branch 0 shows movies with rating and quality label. Branch 1 shows
+ * fields to HomeScreens.drawTitledButton. Branch 0 shows movies with rating and quality label. Branch 1 shows
  * favourites and labels yearless live items "Live TV". The default branch shows favourites with a
  * differently keyed invoker. Each branch first works out change bits and may skip drawing. It then
  * caches its click listener in the composer and wraps the drawing in a startReplaceGroup/endReplaceGroup() group.
@@ -67,7 +67,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     ComposerImpl arg0 = (ComposerImpl) composer;
                     arg0.startReplaceGroup(868497787);
                     String name = movie.name;
-                    String posterUrl = movie.getPosterUrl();
+                    String posterUrl = movie.posterUrl;
                     Integer year = movie.getYear();
                     String yearStr = year != null ? year.toString() : null;
                     Double rating = movie.rating;
@@ -75,17 +75,17 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     // parseQuality on categoryId.
                     String categoryLabel = WidgetsKt.parseQuality(movie.categoryId);
                     Function1 onClick = this.onClick;
-                    // The ActionInvoker is rebuilt only when f reports a new onClick or movie, or
+                    // The ActionRunnable is rebuilt only when f reports a new onClick or movie, or
                     // the slot holds the Composer.Empty sentinel. Otherwise the stored one is reused.
                     boolean changed = arg0.changed(onClick) | arg0.changed(movie);
                     Object indexValue = arg0.rememberedValue();
                     if (changed || indexValue == Composer.Companion.getEmpty()) {
-                        indexValue = new ActionInvoker(onClick, movie, 0);
+                        indexValue = new ActionRunnable(onClick, movie, 0);
                         arg0.updateRememberedValue(indexValue);
                     }
                     Function0 clickListener = (Function0) indexValue;
 
-                    HomeScreens.sport(name, posterUrl, yearStr, rating, categoryLabel, this.compact, clickListener, false, null, arg0, 0, 384);
+                    HomeScreens.drawTitledButton(name, posterUrl, yearStr, rating, categoryLabel, this.compact, clickListener, false, null, arg0, 0, 384);
                     // Closes the group opened by startReplaceGroup(868497787). Dropping either call unbalances the
                     // composer groups.
                     arg0.endReplaceGroup();
@@ -130,12 +130,12 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     if (favouriteChanged || func0rv == Composer.Companion.getEmpty()) {
                         // This invoker is built with kind 0, while the default branch uses kind 1
                         // with the same onClick and item.
-                        func0rv = new FavouriteActionInvoker(function0, favouriteMovie, 0);
+                        func0rv = new ActionInvoker(function0, favouriteMovie, 0);
                         arg0.updateRememberedValue(func0rv);
                     }
                     Function0 func0 = (Function0) func0rv;
 
-                    HomeScreens.sport(name2, posterUrl2, yearStr2, null, null, this.compact, func0, true, null, arg0, 12610560, 256);
+                    HomeScreens.drawTitledButton(name2, posterUrl2, yearStr2, null, null, this.compact, func0, true, null, arg0, 12610560, 256);
                     arg0.endReplaceGroup();
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -173,12 +173,12 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     // The listener is cached the same way as above, rebuilt when func0 or the item
                     // changes or the slot holds the sentinel.
                     if (removedChanged || funcInt == Composer.Companion.getEmpty()) {
-                        funcInt = new FavouriteActionInvoker(func0, favourites, 1);
+                        funcInt = new ActionInvoker(func0, favourites, 1);
                         arg0.updateRememberedValue(funcInt);
                     }
                     Function0 clickListener2 = (Function0) funcInt;
 
-                    HomeScreens.sport(title, container, yearStr3, null, null, this.compact, clickListener2, false, null, arg0, 27648, 384);
+                    HomeScreens.drawTitledButton(title, container, yearStr3, null, null, this.compact, clickListener2, false, null, arg0, 27648, 384);
                     arg0.endReplaceGroup();
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -8,7 +8,7 @@
  */
 package app.settings;
 
-import format.Labels;
+import app.ui.widgets.WidgetsKt;
 import java.util.List;
 import java.util.Map;
 import app.data.Movie;
@@ -78,24 +78,24 @@ public final class ItemListLambda2 extends Lambda implements Function4 {
                 // W opens a group with this fixed key, and the p(false) after drawTitledButton
                 // must run on the same path to close it.
                 movieComposer.startReplaceGroup(-1992185020);
-                String cover = movie.cover;
+                String cover = movie.posterUrl;
                 // Uses the movie's cover unless it is null or D0 rejects it, then the map entry
                 // for movie.id, which may itself be null.
-                String imageUrl = (cover != null && !StringsKt.isBlank(cover) ? cover : null) == null ? (String) map.get(movie.id) : cover;
-                String title = movie.title();
-                Integer year = movie.year();
+                String imageUrl = (cover != null && !StringsKt.isBlank(cover) ? cover : null) == null ? (String) map.get(movie.streamId) : cover;
+                String title = movie.getCleanTitle();
+                Integer year = movie.getYear();
                 // A null year stays null rather than becoming text.
                 String yearText = year != null ? year.toString() : null;
                 Double rating = movie.rating;
-                String typeLabel = Labels.typeLabel(movie.type);
+                String typeLabel = WidgetsKt.parseQuality(movie.name);
                 Function1 onItemClick = this.onItemClick;
                 boolean changed = movieComposer.changed(onItemClick) | movieComposer.changed(movie);
                 Object onClick = movieComposer.rememberedValue();
                 // The click action is rebuilt and stored only when the handler or the movie
                 // changed, or when M returned the empty marker; otherwise the stored
-                // ItemClickLambda is reused.
+                // ActionRunnable is reused.
                 if (changed || onClick == empty) {
-                    onClick = new ItemClickLambda(onItemClick, movie, 1);
+                    onClick = new ActionRunnable(onItemClick, movie, 1);
                     movieComposer.updateRememberedValue(onClick);
                 }
                 // The movie branch passes 0 where the series branch passes 24576, and only the
@@ -119,16 +119,16 @@ public final class ItemListLambda2 extends Lambda implements Function4 {
                 Series series = (Series) this.items.get(intValue4);
                 ComposerImpl seriesComposer = (ComposerImpl) composer2;
                 seriesComposer.startReplaceGroup(685532561);
-                String seriesCover = series.cover;
+                String seriesCover = series.coverUrl;
                 String rawName = series.name;
                 // Same fallback as for movies: the series' own cover first, then the map entry for
                 // series.id.
-                String seriesImage = (seriesCover != null && !StringsKt.isBlank(seriesCover) ? seriesCover : null) == null ? (String) map.get(series.id) : seriesCover;
-                Regex titlePattern = StreamTitleParser.pattern;
+                String seriesImage = (seriesCover != null && !StringsKt.isBlank(seriesCover) ? seriesCover : null) == null ? (String) map.get(series.seriesId) : seriesCover;
+                Regex titlePattern = StreamTitleParser.YEAR_PATTERN;
                 // Series title and year are both parsed from the raw name, whereas movies supply
                 // title() and year() themselves.
-                String seriesTitle = StreamTitleParser.title(rawName);
-                Integer seriesYear = StreamTitleParser.year(rawName);
+                String seriesTitle = StreamTitleParser.cleanTitle(rawName);
+                Integer seriesYear = StreamTitleParser.parseYear(rawName);
                 String seriesYearText = seriesYear != null ? seriesYear.toString() : null;
                 Double seriesRating = series.rating;
                 Function1 onSeriesClick = this.onItemClick;
@@ -136,7 +136,7 @@ public final class ItemListLambda2 extends Lambda implements Function4 {
                 Object seriesClick = seriesComposer.rememberedValue();
                 if (seriesChanged || seriesClick == empty) {
                     // The series branch caches an InvokeCallbackAction with tag 0, where the movie
-                    // branch uses ItemClickLambda with tag 1.
+                    // branch uses ActionRunnable with tag 1.
                     seriesClick = new InvokeCallbackAction(onSeriesClick, series, 0);
                     seriesComposer.updateRememberedValue(seriesClick);
                 }

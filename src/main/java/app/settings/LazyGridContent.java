@@ -8,6 +8,7 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -47,10 +48,10 @@ public final class LazyGridContent implements Function1 {
       // not from these fields.
       RecipeItemsContent iptvHomeContent = new RecipeItemsContent(this.onItemClick, this.onItemLongClick, this.onToggleFavorite, this.onPlay, this.onInfo, this.compact, this.isFavorite, this.layout);
       ComposableLambda content = new ComposableLambdaImpl(1727743884, true, iptvHomeContent);
-      z.l_2 span = z.l_2.i;
-      // itemCount and itemKey go straight to f0 and are never put into RecipeItemsContent. z.l_2.i
-      // is passed as the span for all cells alike.
-      scope.f0(this.itemCount, this.itemKey, span, content);
+      z.l_2 contentType = z.l_2.i;
+      // itemCount and itemKey go straight to items and are never put into RecipeItemsContent. z.l_2.i
+      // is passed as the content type for all cells alike, and no span is given.
+      scope.items(this.itemCount, this.itemKey, null, contentType, (Function4) content);
       return Unit.INSTANCE;
    }
 }
