@@ -107,7 +107,7 @@ public final class CategoryListItems implements Function4 {
                     // ArrayList.get throws IndexOutOfBoundsException when the index lies outside
                     // the sections list.
                     KeyedSection keyedSection = (KeyedSection) sections.get(intValue);
-                    boolean isFilms = keyedSection instanceof FilmsItem;
+                    boolean isFilms = keyedSection instanceof FilmsRow;
                     boolean flag = this.flag;
                     Object empty = Composer.Companion.getEmpty();
                     if (isFilms) {
@@ -116,8 +116,8 @@ public final class CategoryListItems implements Function4 {
                         // p(false), so a slot that switches between film and series content
                         // replaces the group instead of reusing its slots.
                         composerImpl.startReplaceGroup(-1476894338);
-                        FilmsItem filmsItem = (FilmsItem) keyedSection;
-                        String name = filmsItem.category.getName();
+                        FilmsRow filmsItem = (FilmsRow) keyedSection;
+                        String name = filmsItem.category.name;
                         List filmItems = filmsItem.items;
                         Map artwork = iptvState.artwork;
                         Function1 secondaryCallback = this.secondaryCallback;
@@ -148,7 +148,7 @@ public final class CategoryListItems implements Function4 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-1476880958);
                         ShowsGroup showsGroup = (ShowsGroup) keyedSection;
-                        String name = showsGroup.category.getName();
+                        String name = showsGroup.category.name;
                         List showItems = showsGroup.items;
                         Map artwork = iptvState.artwork;
                         boolean actionChanged = composerImpl.changed(seriesAction);

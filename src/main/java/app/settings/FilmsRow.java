@@ -9,7 +9,7 @@ import app.data.Category;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FilmsRow implements HomeRow {
+public final class FilmsRow implements KeyedSection {
     public final Category category;
     public final List items;
 

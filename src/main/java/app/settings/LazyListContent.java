@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.chat2.DetailContent;
 import app.chat2.HomeSectionLambda;
-import app.chat2.ItemsKeyLambda;
+import a1.a_2;
 import app.chat2.ListItemContent;
 import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.ArrayList;
@@ -74,46 +74,46 @@ public final class LazyListContent implements Function1 {
         Intrinsics.checkNotNullParameter(scope2, "$this$LazyColumn");
         // The header is always the first item and receives the first three callbacks along with
         // expanded and enabled.
-        HeaderContent header = new HeaderContent(this.state, this.expanded, this.enabled, this.onFirst, this.onSecond, this.onThird);
+        FormItem header = new FormItem(this.state, this.expanded, this.enabled, this.onFirst, this.onSecond, this.onThird);
         y.t_2.i(scope2, new ComposableLambdaImpl(2135376212, true, header), 3);
-        if (!this.state.stack.isEmpty()) {
+        if (!this.state.continueWatching.isEmpty()) {
             HomeSectionLambda stackSection = new HomeSectionLambda(this.state, this.expanded, this.lambda, 1);
             y.t_2.i(scope2, new ComposableLambdaImpl(-1749780967, true, stackSection), 2);
         }
-        // Primary, secondary and extra items are joined in that order into one recent row, which
+        // Favourite channels, films and series are joined in that order into one recent row, which
         // is skipped when all three are empty.
-        ArrayList combined = CollectionsKt.plus(CollectionsKt.plus(this.state.primaryItems, this.state.secondaryItems), this.state.extraItems);
+        ArrayList combined = (ArrayList) CollectionsKt.plus((Collection) CollectionsKt.plus((Collection) this.state.favouriteLive, (Iterable) this.state.favouriteMovies), (Iterable) this.state.favouriteSeries);
         if (!combined.isEmpty()) {
             ListItemContent recentRow = new ListItemContent(combined, this.expanded, this.onFourth, this.onFifth);
             y.t_2.i(scope2, new ComposableLambdaImpl(-418231742, true, recentRow), 3);
         }
-        if (!this.state.categoryItems.isEmpty()) {
+        if (!this.state.movieRail.isEmpty()) {
             // Category and detail sections share CategoryInfoLambda, told apart by its last
             // argument (0 or 1) and given different callbacks.
             CategoryInfoLambda categorySection = new CategoryInfoLambda(this.state, this.expanded, this.onSecond, this.onSixth, 0);
             y.t_2.i(scope2, new ComposableLambdaImpl(560116385, true, categorySection), 3);
         }
-        if (!this.state.detailItems.isEmpty()) {
+        if (!this.state.seriesRail.isEmpty()) {
             CategoryInfoLambda detailSection = new CategoryInfoLambda(this.state, this.expanded, this.onSeventh, this.onEighth, 1);
             y.t_2.i(scope2, new ComposableLambdaImpl(1538464512, true, detailSection), 3);
         }
-        Iterable iterable = this.state.filmRails;
-        // Each film rail becomes a FilmsItem carrying the rail's title and items; the starting
+        Iterable iterable = this.state.movieCategoryRails;
+        // Each film rail becomes a FilmsRow carrying the rail's category and items; the starting
         // capacity only sizes the list.
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             CategoryRail categoryRail = (CategoryRail) it.next();
-            arrayList.add(new FilmsItem(categoryRail.title, categoryRail.items));
+            arrayList.add(new FilmsRow(categoryRail.category, categoryRail.items));
         }
         List list = (List) arrayList;
         // Show rails are mapped the same way into ShowsGroup.
-        Iterable iterable2 = this.state.showRails;
+        Iterable iterable2 = this.state.seriesCategoryRails;
         Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         Iterator it2 = iterable2.iterator();
         while (it2.hasNext()) {
             CategoryRail categoryRail2 = (CategoryRail) it2.next();
-            arrayList2.add(new ShowsGroup(categoryRail2.title, categoryRail2.items));
+            arrayList2.add(new ShowsGroup(categoryRail2.category, categoryRail2.items));
         }
         List list2 = (List) arrayList2;
         // two film rails, then one show rail, until both lists run out
@@ -140,10 +140,10 @@ public final class LazyListContent implements Function1 {
         }
         // All rails go in through one keyed items call of arrayList3.size() entries, so the keys
         // and the content index the same interleaved list; an empty result adds no items.
-        ItemsKeyLambda railKeys = new ItemsKeyLambda(1, arrayList3);
-        ItemListLambda railContent = new ItemListLambda(arrayList3, this.expanded, this.state, this.onSecond, this.onNinth, this.onSeventh, this.onTenth);
+        a_2 railKeys = new a_2(1, arrayList3);
+        CategoryListItems railContent = new CategoryListItems(arrayList3, this.expanded, this.state, this.onSecond, this.onNinth, this.onSeventh, this.onTenth);
         y.t_2.k(scope2, arrayList3.size(), railKeys, new ComposableLambdaImpl(-1230585749, true, railContent), 4);
-        if (!this.state.sectionItems.isEmpty()) {
+        if (!this.state.liveChannels.isEmpty()) {
             HomeSectionLambda footerSection = new HomeSectionLambda(this.expanded, this.onEleventh, this.state);
             y.t_2.i(scope2, new ComposableLambdaImpl(-1778154657, true, footerSection), 3);
         }

@@ -9,6 +9,7 @@
  */
 package app.settings;
 
+import compat.FoundationAdapters;
 import app.chat2.ChatTheme;
 import app.chat2.ValueSetter;
 import kotlin.Unit;
@@ -102,7 +103,7 @@ public final class SettingsTextContent implements Function2 {
                     x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 14), composer);
                     MutableState state = this.textState;
                     String str = (String) state.getValue();
-                    KeyboardOptions keyboardOptions = new KeyboardOptions(5, 0, 123);
+                    KeyboardOptions keyboardOptions = FoundationAdapters.keyboardOptions(5, 0, 123);
                     Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                     // The setter is created only while the slot holds the empty marker, so later
                     // recompositions pass the same instance, still bound to the state it captured
@@ -112,7 +113,7 @@ public final class SettingsTextContent implements Function2 {
                         rememberedValue = new ValueSetter(state, 3);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    n0.y1_2.a(str, (Function1) rememberedValue, fullWidth, false, null, HomeScreens.SeeAllSlot, HomeScreens.urlPlaceholder, null, null, null, keyboardOptions, null, true,
+                    n0.y1_2.a(str, (Function1) rememberedValue, fullWidth, false, null, HomeScreens.SeeAllSlot, HomeScreens.cachedDividerLambda, null, null, null, keyboardOptions, null, true,
                             0, 0, null, null, composer, 14156208, 12779520, 8224568);
                     // The two branches use distinct group keys, so adding or removing the warning
                     // replaces the group; both are closed by the endReplaceGroup() that follows.
@@ -173,7 +174,7 @@ public final class SettingsTextContent implements Function2 {
                     // A new visual transformation is created on every composition and passed to
                     // the field.
                     PasswordVisualTransformation visualTransformation = new PasswordVisualTransformation();
-                    KeyboardOptions keyboardOptions2 = new KeyboardOptions(8, 0, 123);
+                    KeyboardOptions keyboardOptions2 = FoundationAdapters.keyboardOptions(8, 0, 123);
                     Object rememberedValue2 = composerImpl3.rememberedValue();
                     if (rememberedValue2 == Composer.Companion.getEmpty()) {
                         // Remembered in the same way as in kind 0, but with a different second
@@ -181,7 +182,7 @@ public final class SettingsTextContent implements Function2 {
                         rememberedValue2 = new ValueSetter(state2, 5);
                         composerImpl3.updateRememberedValue(rememberedValue2);
                     }
-                    n0.y1_2.a(str2, (Function1) rememberedValue2, null, false, null, HomeScreens.pinLabel, null, null, null, visualTransformation, keyboardOptions2, null, true,
+                    n0.y1_2.a(str2, (Function1) rememberedValue2, null, false, null, HomeScreens.summaryContent, null, null, null, visualTransformation, keyboardOptions2, null, true,
                             0, 0, null, null, composer2, 1572912, 12779520, 8208316);
                     // Only the column node is closed here, since this branch opens no inner group.
                     composerImpl3.endNode();
