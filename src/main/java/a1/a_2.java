@@ -1,7 +1,7 @@
 /*
  * R8 lambda group a1.a_2 (app code, missing from the first commit): the content-type lambdas that
  * `LazyListScope.items(items, …)` builds when the call leaves contentType at its default `{ null }`,
- * one kind per call site (3, 5, 7, 10, 13 and 14): `index -> contentType(items[index])`, which reads
+ * one kind per call site (3, 4, 5, 7, 8, 10, 13 to 19): `index -> contentType(items[index])`, which reads
  * the element and gives null, so every item has the same content type. Kind 1 is the key lambda of
  * the home list's rails (`items(rails, key = { it.key })`, LazyListContent): the KeyedSection's key.
  */

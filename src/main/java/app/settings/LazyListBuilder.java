@@ -15,22 +15,23 @@ import java.util.Set;
 import app.chat2.CatalogListContent;
 import app.chat2.DetailContent;
 import app.chat2.HomeActionLambda;
-import app.data.IptvSeries;
+import app.api.FieldMapper;
+import app.data.Season;
 import androidx.compose.runtime.internal.ComposableLambda;
-import host.KeyedItemsLambda;
-import keys.CollectionKeys;
-import lists.ItemTypeLambda;
+import a0.c1_2;
+import a1.a_2;
 import media.renneno.app.data.CatalogItem;
 import ui.LaunchBlock;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -58,36 +59,36 @@ public final class LazyListBuilder implements Function1 {
             case 0:
                 List list = (List) this.items;
                 Function1 onClick = (Function1) this.handler;
-                IptvStateHolder stateHolder = (IptvStateHolder) this.extras;
+                FilterLayout stateHolder = (FilterLayout) this.extras;
                 LazyListScope scope = (LazyListScope) input;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // A single header item is added ahead of the catalog list, built from the click
                 // callback and the state holder.
                 DetailContent header = new DetailContent(onClick, 1, stateHolder);
                 y.t_2.i(scope, new ComposableLambdaImpl(218220107, true, header), 3);
-                // Keys come from CollectionKeys(10) through KeyedItemsLambda; addItems receives
+                // Keys come from FieldMapper(10) through c1_2; items receives
                 // the count read once from list.size().
-                CollectionKeys keys = new CollectionKeys(10);
+                FieldMapper keys = new FieldMapper(10);
                 int size = list.size();
-                KeyedItemsLambda keyLambda = new KeyedItemsLambda(keys, 20, list);
-                ItemTypeLambda typeLambda = new ItemTypeLambda(4, list);
+                c1_2 keyLambda = new c1_2(keys, 20, list);
+                a_2 typeLambda = new a_2(4, list);
                 CatalogListContent content = new CatalogListContent(list, onClick, 3);
-                scope.addItems(size, keyLambda, typeLambda, new ComposableLambdaImpl(-632812321, true, content));
+                scope.items(size, keyLambda, typeLambda, (Function4) new ComposableLambdaImpl(-632812321, true, content));
                 break;
             case 1:
                 List list2 = (List) this.items;
-                IptvSeries series = (IptvSeries) this.handler;
-                MutableState selection = (MutableState) this.extras;
+                Season series = (Season) this.handler;
+                MutableIntState selection = (MutableIntState) this.extras;
                 LazyListScope lazyListScope = (LazyListScope) input;
                 // Same pattern laid out as a LazyRow, with SearchItemContent mode 0 receiving the
                 // series and the mutable selection.
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-                CollectionKeys rowKeys = new CollectionKeys(15);
+                FieldMapper rowKeys = new FieldMapper(15);
                 int rowSize = list2.size();
-                KeyedItemsLambda rowKeyLambda = new KeyedItemsLambda(rowKeys, 25, list2);
-                ItemTypeLambda rowTypeLambda = new ItemTypeLambda(8, list2);
+                c1_2 rowKeyLambda = new c1_2(rowKeys, 25, list2);
+                a_2 rowTypeLambda = new a_2(8, list2);
                 SearchItemContent rowContent = new SearchItemContent(list2, series, selection, 0);
-                lazyListScope.addItems(rowSize, rowKeyLambda, rowTypeLambda, new ComposableLambdaImpl(-632812321, true, rowContent));
+                lazyListScope.items(rowSize, rowKeyLambda, rowTypeLambda, (Function4) new ComposableLambdaImpl(-632812321, true, rowContent));
                 break;
             case 2:
                 List itemList = (List) this.items;
@@ -95,14 +96,14 @@ public final class LazyListBuilder implements Function1 {
                 Function2 itemContent = (Function2) this.extras;
                 LazyListScope columnScope = (LazyListScope) input;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$LazyColumn");
-                // Keys here come from an ItemKeyFactory over an ItemMapper instead of
-                // CollectionKeys; the content is SearchItemContent mode 1 with the selected set.
+                // Keys here come from a c1_2 over an ItemMapper instead of
+                // a FieldMapper; the content is SearchItemContent mode 1 with the selected set.
                 ItemMapper mapper = new ItemMapper(5);
                 int itemCount = itemList.size();
-                ItemKeyFactory keyFactory = new ItemKeyFactory(mapper, 6, itemList);
-                ItemTypeLambda itemTypeLambda = new ItemTypeLambda(19, itemList);
+                c1_2 keyFactory = new c1_2(mapper, 6, itemList);
+                a_2 itemTypeLambda = new a_2(19, itemList);
                 SearchItemContent body = new SearchItemContent(itemList, selected, itemContent, 1);
-                columnScope.addItems(itemCount, keyFactory, itemTypeLambda, new ComposableLambdaImpl(-632812321, true, body));
+                columnScope.items(itemCount, keyFactory, itemTypeLambda, (Function4) new ComposableLambdaImpl(-632812321, true, body));
                 break;
             default:
                 // Default case: the input is the clicked CatalogItem, not a scope.

@@ -10,10 +10,10 @@ import app.api.FieldMapper;
 import app.chat2.SubscriptionContent;
 import app.plan.Subscription;
 import java.util.List;
-import keys.ItemKeyProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -72,12 +72,12 @@ public final class MovieDetailsGridBuilder implements Function1 {
         }
         FieldMapper fieldMapper2 = new FieldMapper(29);
         int size = this.related.size();
-        BrowseSuspendLambda browseSuspendLambda = new BrowseSuspendLambda(fieldMapper2, 2, this.related);
-        ItemKeyProvider itemKeyProvider = new ItemKeyProvider(15, this.related);
-        SeasonItemContent seasonItemContent = new SeasonItemContent(this.related, this.rating, this.releaseDate, this.isWatched, this.onCastClick);
-        // The entry count comes from related, and the same list feeds BrowseSuspendLambda,
-        // ItemKeyProvider and SeasonItemContent, so all three index into it alike.
-        lazyGridScope.f0(size, browseSuspendLambda, itemKeyProvider, new ComposableLambdaImpl(699646206, true, seasonItemContent));
+        a0.c1_2 browseSuspendLambda = new a0.c1_2(fieldMapper2, 2, this.related);
+        a1.a_2 itemKeyProvider = new a1.a_2(15, this.related);
+        PlanListItems seasonItemContent = new PlanListItems(this.related, this.rating, this.releaseDate, this.isWatched, this.onCastClick);
+        // The entry count comes from related, and the same list feeds the key lambda a0.c1_2,
+        // the content-type lambda a1.a_2 and PlanListItems, so all three index into it alike.
+        lazyGridScope.items(size, browseSuspendLambda, null, itemKeyProvider, (Function4) new ComposableLambdaImpl(699646206, true, seasonItemContent));
         ItemMapper itemMapper = new ItemMapper(0);
         // The last entry uses isWatched together with the favourite, share, watch and more
         // callbacks.

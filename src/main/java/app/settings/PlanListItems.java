@@ -64,7 +64,7 @@ public final class PlanListItems extends Lambda implements Function4 {
             // above the full price, or a result that truncates to 0 (119.5 gives 0.41) all yield
             // null.
             if (months > 1) {
-                double price = plan.price;
+                double price = plan.amount;
                 if (!(price <= 0.0)) {
                     double monthly = this.monthlyPrice;
                     if (!(monthly <= 0.0)) {

@@ -13,9 +13,7 @@ import app.brief.UpdateInstallerLambda;
 import app.chat2.CatalogListContent;
 import app.data.Movie;
 import app.data.MovieDetail;
-import app.lists.ItemKeys;
 import app.resume.MovieKeys;
-import app.resume.ResumeRepository;
 import app.resume.WatchMeta;
 import app.update.ApkInstallerConfig;
 import app.update.ApkInstallerSource;
@@ -24,6 +22,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -68,39 +67,39 @@ public final class SectionListLambda implements Function1 {
                     SectionHeaderLambda header = new SectionHeaderLambda(searchResults, 1);
                     y.t_2.i(lazyListScope, new ComposableLambdaImpl(-256053703, true, header), 3);
                     List list4 = searchResults.channels;
-                    SearchResultKey keyFn = new SearchResultKey(3);
+                    ItemMapper keyFn = new ItemMapper(3);
                     int size = list4.size();
-                    // Each group uses its own kind numbers: SearchResultKey 3, ItemContentLambda
-                    // 4, ItemKeys 17 and CatalogListContent 6 here; 1, 5, 18 and 7 for movies; and
+                    // Each group uses its own kind numbers: ItemMapper 3, a0.c1_2
+                    // 4, a1.a_2 17 and CatalogListContent 6 here; 1, 5, 18 and 7 for movies; and
                     // 2, 3, 16 and 5 for series.
-                    ItemContentLambda content = new ItemContentLambda(keyFn, 4, list4);
-                    ItemKeys keyFactory = new ItemKeys(17, list4);
+                    a0.c1_2 content = new a0.c1_2(keyFn, 4, list4);
+                    a1.a_2 keyFactory = new a1.a_2(17, list4);
                     CatalogListContent listContent = new CatalogListContent(list4, onChannelClick, 6);
-                    // f0 receives the row count, the content and key objects, and the row lambda
+                    // items receives the row count, the key and content-type lambdas, and the row lambda
                     // wrapped in ComposableLambda, which uses the same integer for all three groups.
-                    lazyListScope.f0(size, content, keyFactory, new ComposableLambdaImpl(-632812321, true, listContent));
+                    lazyListScope.items(size, content, keyFactory, (Function4) new ComposableLambdaImpl(-632812321, true, listContent));
                 }
                 // list3 holds movies and is emitted before list2, so the order is channels, then
                 // movies, then series.
                 if (!list3.isEmpty()) {
                     SectionHeaderLambda header = new SectionHeaderLambda(searchResults, 2);
                     y.t_2.i(lazyListScope, new ComposableLambdaImpl(110843056, true, header), 3);
-                    SearchResultKey keyFn = new SearchResultKey(1);
+                    ItemMapper keyFn = new ItemMapper(1);
                     int size = list3.size();
-                    ItemContentLambda content = new ItemContentLambda(keyFn, 5, list3);
-                    ItemKeys keyFactory = new ItemKeys(18, list3);
+                    a0.c1_2 content = new a0.c1_2(keyFn, 5, list3);
+                    a1.a_2 keyFactory = new a1.a_2(18, list3);
                     CatalogListContent listContent = new CatalogListContent(list3, onMovieClick, 7);
-                    lazyListScope.f0(size, content, keyFactory, new ComposableLambdaImpl(-632812321, true, listContent));
+                    lazyListScope.items(size, content, keyFactory, (Function4) new ComposableLambdaImpl(-632812321, true, listContent));
                 }
                 if (!list2.isEmpty()) {
                     SectionHeaderLambda header = new SectionHeaderLambda(searchResults, 0);
                     y.t_2.i(lazyListScope, new ComposableLambdaImpl(-2023567695, true, header), 3);
-                    SearchResultKey keyFn = new SearchResultKey(2);
+                    ItemMapper keyFn = new ItemMapper(2);
                     int size = list2.size();
-                    ItemContentLambda content = new ItemContentLambda(keyFn, 3, list2);
-                    ItemKeys keyFactory = new ItemKeys(16, list2);
+                    a0.c1_2 content = new a0.c1_2(keyFn, 3, list2);
+                    a1.a_2 keyFactory = new a1.a_2(16, list2);
                     CatalogListContent listContent = new CatalogListContent(list2, onSeriesClick, 5);
-                    lazyListScope.f0(size, content, keyFactory, new ComposableLambdaImpl(-632812321, true, listContent));
+                    lazyListScope.items(size, content, keyFactory, (Function4) new ComposableLambdaImpl(-632812321, true, listContent));
                 }
                 return Unit.INSTANCE;
             }
@@ -114,7 +113,7 @@ public final class SectionListLambda implements Function1 {
                 // getClass throws NullPointerException when the position is null, before any state
                 // is read.
                 ms.getClass();
-                MovieKeys companion = ResumeRepository.Companion;
+                Class companion = MovieKeys.class;
                 Movie movie = movieInfoKey.movie;
                 String streamId = movie.streamId;
                 companion.getClass();
@@ -144,7 +143,7 @@ public final class SectionListLambda implements Function1 {
                     String a6 = movie3 != null ? movie3.name : movie.name;
                     // The key is recomputed from movie.streamId, the same input movieKey used
                     // above, and ms is passed as the resume position.
-                    playbackCallback.m(a5, a6, Boolean.FALSE, ((CatalogUiState) screenState.getValue()).playerEngine, MovieKeys.movieKey(movie.streamId), ms);
+                    playbackCallback.invoke(a5, a6, Boolean.FALSE, ((CatalogUiState) screenState.getValue()).playerEngine, MovieKeys.movieKey(movie.streamId), ms);
                 }
                 return Unit.INSTANCE;
             }
