@@ -431,7 +431,7 @@ fun CategoryContent(
         is MovieCategoryAction -> {
             val category = screen.category
             val title = category?.name ?: "All films"
-            HomeScreens.SearchSeriesScreen(
+            HomeScreens.MovieListScreen(
                 title,
                 state.movies,
                 state.busy,

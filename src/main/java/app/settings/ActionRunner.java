@@ -7,7 +7,7 @@
 package app.settings;
 
 import android.app.Activity;
-import app.FlowCollector;
+import app.support.ContactLauncher;
 import app.chat2.PermissionCallback;
 import app.data.Episode;
 import app.resume.ResumePoint;
@@ -73,8 +73,8 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // third must hold an CatalogUiState: its username and the application's short device id
-                // are passed to FlowCollector.bindSession.
-                FlowCollector.bindSession((Activity) first, ((CatalogUiState) ((MutableState) third).getValue()).username, ((RennenoApp) second).getShortDeviceId());
+                // are passed to ContactLauncher.openWithDeviceId.
+                ContactLauncher.openWithDeviceId((Activity) first, ((CatalogUiState) ((MutableState) third).getValue()).username, ((RennenoApp) second).getShortDeviceId());
                 return Unit.INSTANCE;
         }
     }

@@ -4,6 +4,7 @@
  */
 package app.settings;
 
+import app.data.Movie;
 import app.data.Series;
 import java.util.List;
 import java.util.Map;
@@ -21,7 +22,14 @@ public final class LabelLookup implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Series item = (Series) this.series.get(((Number) obj).intValue());
+        Object element = this.series.get(((Number) obj).intValue());
+        if (element instanceof Movie) {
+            // A film (HomeScreens.MovieListScreen): its poster, or the artwork found for its id.
+            Movie movie = (Movie) element;
+            String poster = movie.posterUrl;
+            return poster != null && !StringsKt.isBlank(poster) ? poster : (String) this.artwork.get(movie.streamId);
+        }
+        Series item = (Series) element;
         String cover = item.coverUrl;
         return cover != null && !StringsKt.isBlank(cover) ? cover : (String) this.artwork.get(item.seriesId);
     }

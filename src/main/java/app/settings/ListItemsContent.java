@@ -11,6 +11,7 @@ import app.chat2.CatalogListContent;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -55,7 +56,7 @@ public final class ListItemsContent implements Function1 {
                 a0.c1_2 keyProvider = new a0.c1_2(keyFactory, 21, items);
                 a1.a_2 contentTypeProvider = new a1.a_2(5, items);
                 CatalogListContent itemContent = new CatalogListContent(items, onItemClick, 4);
-                LazyColumn.f0(itemCount, keyProvider, contentTypeProvider, new ComposableLambdaImpl(-632812321, true, itemContent));
+                LazyColumn.items(itemCount, keyProvider, contentTypeProvider, (Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
                 return Unit.INSTANCE;
         }
     }

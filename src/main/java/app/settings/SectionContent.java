@@ -2,7 +2,7 @@
  * Renders one of two list items, chosen by variant. Variant 0 shows a clickable n0.p2_2.b element
  * whose action is an ActionRunner over an episode and its resume point, and whose content is a
  * DetailContent for the same pair. Any other variant shows a y.d_2.b list with 8-unit spacing,
- * driven by a SeasonRowContent over a list, a season and a MutableIntState state. In both variants the
+ * driven by a LazyListBuilder (kind 1) over a list, a season and a MutableIntState state. In both variants the
  * built object is cached in the composer slot and rebuilt only when an input changes.
  */
 package app.settings;
@@ -80,16 +80,16 @@ public final class SectionContent implements Function3 {
                 int flags2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((flags2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
-                    x.b_2 arrangement = x.i_2.a;
+                    Arrangement.Horizontal arrangement = x.i_2.a;
                     Arrangement.HorizontalOrVertical columnSpacing = FoundationAdapters.spacedBy(8);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     boolean changed2 = composerImpl2.changedInstance((List) this.content) | composerImpl2.changed((Season) this.model) | composerImpl2.changed((MutableIntState) this.state);
                     Object stateValue2 = this.state;
                     Object cached2 = composerImpl2.rememberedValue();
-                    // As in variant 0, the SeasonRowContent (variant 1) is rebuilt only when the
+                    // As in variant 0, the LazyListBuilder (kind 1, the season row) is rebuilt only when the
                     // list, season or state changed, or when the slot holds the Composer.Empty marker.
                     if (changed2 || cached2 == Composer.Companion.getEmpty()) {
-                        cached2 = new SeasonRowContent((List) this.content, (Season) this.model, (MutableIntState) stateValue2, 1);
+                        cached2 = new LazyListBuilder((List) this.content, (Season) this.model, (MutableIntState) stateValue2, 1);
                         composerImpl2.updateRememberedValue(cached2);
                     }
                     y.d_2.b(null, null, null, columnSpacing, null, null, false, (Function1) cached2, composerImpl2, 24576, 239);

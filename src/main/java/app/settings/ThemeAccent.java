@@ -6,6 +6,7 @@
  */
 package app.settings;
 
+import app.data.Movie;
 import app.data.Series;
 import app.data.StreamTitleParser;
 import java.util.List;
@@ -22,7 +23,24 @@ public final class ThemeAccent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Series item = (Series) this.series.get(((Number) obj).intValue());
+        Object element = this.series.get(((Number) obj).intValue());
+        if (element instanceof Movie) {
+            // The films screen (HomeScreens.MovieListScreen): the same four fields of a film.
+            Movie movie = (Movie) element;
+            switch (this.kind) {
+                case 0:
+                    return movie.streamId;
+                case 1:
+                    return movie.getCleanTitle();
+                case 2: {
+                    Integer year = movie.getYear();
+                    return year != null ? year.toString() : null;
+                }
+                default:
+                    return movie.rating;
+            }
+        }
+        Series item = (Series) element;
         switch (this.kind) {
             case 0:
                 return item.seriesId;
