@@ -14,14 +14,13 @@ import java.util.Set;
 
 import app.chat2.CatalogListContent;
 import app.chat2.DetailContent;
-import app.chat2.HomeActionLambda;
 import app.api.FieldMapper;
 import app.data.Season;
 import androidx.compose.runtime.internal.ComposableLambda;
 import a0.c1_2;
 import a1.a_2;
 import media.renneno.app.data.CatalogItem;
-import ui.LaunchBlock;
+import app.renneno.ui.SuspendTaskLambda;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -107,15 +106,15 @@ public final class LazyListBuilder implements Function1 {
                 break;
             default:
                 // Default case: the input is the clicked CatalogItem, not a scope.
-                HomeActionLambda function = (HomeActionLambda) this.items;
+                MainViewModel function = (MainViewModel) this.items;
                 Function6 item = (Function6) this.handler;
                 State extra = (State) this.extras;
                 CatalogItem data = (CatalogItem) input;
                 Intrinsics.checkNotNullParameter(data, "item");
                 DetailContent dto = new DetailContent(item, 5, extra);
-                // The launched job is not kept; LaunchBlock receives the function, the item and
+                // The launched job is not kept; SuspendTaskLambda (case 6, the item's playback) receives the view model, the item and
                 // the DetailContent wrapper, and invoke goes on to return Unit.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(function), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(function, data, dto, null, 6));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(function), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(function, data, dto, null, 6));
                 break;
         }
 
