@@ -60,7 +60,7 @@ public final class ContentSlot implements Function2 {
                     // emits nothing inside its group.
                     if (this.$isFocused) {
                         ((ComposerImpl) composer2).startReplaceGroup(977105483);
-                        n0.p2_2.h((Function0) this.$icon, null, false, null, null, null, HomeScreens.buttonContent, (ComposerImpl) composer2, 805306368, 510);
+                        n0.p2_2.h((Function0) this.$icon, null, false, null, null, null, HomeScreens.tokenZ, (ComposerImpl) composer2, 805306368, 510);
                         ((ComposerImpl) composer2).endReplaceGroup();
                     } else {
                         ((ComposerImpl) composer2).startReplaceGroup(971536922);

@@ -7,9 +7,9 @@
 package app.settings;
 
 import app.chat2.ChatTheme;
-import material.CardComposable;
-import material.ColorSchemeKey;
-import material.TextComposable;
+import compat.M3Adapters;
+import n0.l1_2;
+import n0.u4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -55,10 +55,10 @@ public final class HomeActionContent implements Function2 {
                     ((ComposerImpl) composer2).endReplaceGroup();
                 } else {
                     ((ComposerImpl) composer2).startReplaceGroup(1802896624);
-                    tint = ((ColorScheme) ((ComposerImpl) composer2).read(ColorSchemeKey.local)).mutedText;
+                    tint = M3Adapters.onSurfaceVariant((ColorScheme) ((ComposerImpl) composer2).consume(n0.u0_2.a));
                     ((ComposerImpl) composer2).endReplaceGroup();
                 }
-                CardComposable.render(icon, "Favourite", null, tint, composer2, 48, 4);
+                l1_2.b(icon, "Favourite", null, tint, composer2, 48, 4);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer3 = (Composer) composer;
@@ -71,7 +71,7 @@ public final class HomeActionContent implements Function2 {
                 // Neither tint here is read from the composer, and no group wraps the choice:
                 // selected uses a fixed color built from a constant, otherwise accentBlue.
                 boolean z = this.selected;
-                CardComposable.render(z ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE), "Favourite", null, z ? ColorKt.Color(4292617766L) : ChatTheme.blue, composer3, 48, 4);
+                l1_2.b(z ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE), "Favourite", null, z ? ColorKt.Color(4292617766L) : ChatTheme.blue, composer3, 48, 4);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) composer;
@@ -82,7 +82,7 @@ public final class HomeActionContent implements Function2 {
                     }
                 }
                 // Only the label depends on selected; every other argument is fixed.
-                TextComposable.render(this.selected ? "Downloading update" : "Update available", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                u4_2.b(this.selected ? "Downloading update" : "Update available", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 return Unit.INSTANCE;
         }
 
