@@ -9,6 +9,7 @@
  */
 package app.settings;
 
+import app.api.FieldMapper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -149,20 +150,20 @@ public final class BrowseSuspendLambda extends Lambda implements Function1 {
             case 0:
                 // The argument is read as an int index into capture2, so an index outside the list
                 // throws IndexOutOfBoundsException; for example, argument 2 passes the third
-                // element to capture1.a. Cases 0 to 6 differ only in the type capture1 is cast to.
-                return ((a8.c_2) this.capture1).a(((List) this.capture2).get(((Number) obj).intValue()));
+                // element to capture1.invoke. Cases 0 to 6 differ only in the type capture1 is cast to.
+                return ((FieldMapper) this.capture1).invoke(((List) this.capture2).get(((Number) obj).intValue()));
             case 1:
-                return ((a8.c_2) this.capture1).a(((List) this.capture2).get(((Number) obj).intValue()));
+                return ((FieldMapper) this.capture1).invoke(((List) this.capture2).get(((Number) obj).intValue()));
             case 2:
-                return ((a8.c_2) this.capture1).a(((List) this.capture2).get(((Number) obj).intValue()));
+                return ((FieldMapper) this.capture1).invoke(((List) this.capture2).get(((Number) obj).intValue()));
             case 3:
-                return ((ItemMapper) this.capture1).a(((List) this.capture2).get(((Number) obj).intValue()));
+                return ((ItemMapper) this.capture1).invoke(((List) this.capture2).get(((Number) obj).intValue()));
             case 4:
-                return ((ItemMapper) this.capture1).a(((List) this.capture2).get(((Number) obj).intValue()));
+                return ((ItemMapper) this.capture1).invoke(((List) this.capture2).get(((Number) obj).intValue()));
             case 5:
-                return ((ItemMapper) this.capture1).a(((List) this.capture2).get(((Number) obj).intValue()));
+                return ((ItemMapper) this.capture1).invoke(((List) this.capture2).get(((Number) obj).intValue()));
             case 6:
-                return ((ItemMapper) this.capture1).a(((List) this.capture2).get(((Number) obj).intValue()));
+                return ((ItemMapper) this.capture1).invoke(((List) this.capture2).get(((Number) obj).intValue()));
             case 7:
                 LayoutNodeDrawScope drawWithContent = (LayoutNodeDrawScope) obj;
                 // Case 7: reads a packed size from capture1.get(); when its width is zero or less,
