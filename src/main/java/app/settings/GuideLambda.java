@@ -149,12 +149,12 @@ public final class GuideLambda implements Function2 {
                                 // every pass, whatever the first one returns.
                                 boolean changed = composer.changedInstance(items) | composer.changed(onClick);
                                 Object content = composer.rememberedValue();
-                                // A new ArchiveListContent is built only when a check reports a
+                                // A new ListItemsContent is built only when a check reports a
                                 // change or M() returns the sentinel Composer.Empty; otherwise the
                                 // object M() returned is reused, and g0 stores any newly built
                                 // one.
                                 if (changed || content == Composer.Companion.getEmpty()) {
-                                    content = new ArchiveListContent(items, onClick);
+                                    content = new ListItemsContent(items, onClick);
                                     composer.updateRememberedValue(content);
                                 }
                                 y.d_2.a(listModifier, null, null, null, null, null, false, (Function1) content, it, 6, 254);
@@ -217,12 +217,12 @@ public final class GuideLambda implements Function2 {
                                 rc = new DialogClickAction(onRetry, onDismiss, loading, 1);
                                 composer.updateRememberedValue(rc);
                             }
-                            // The remembered action and HomeScreens.textButtonContent go to
+                            // The remembered action and HomeScreens.tokenR ("Done") go to
                             // n0.p2_2.h together with the fixed int arguments 0x30000000 and
                             // 0x1fe.
                             n0.p2_2.h((Function0) rc, null,
                                     false, null, null,
-                                    null, HomeScreens.textButtonContent, composer, 0x30000000, 0x1fe);
+                                    null, HomeScreens.tokenR, composer, 0x30000000, 0x1fe);
 
                         }
 
@@ -357,11 +357,11 @@ public final class GuideLambda implements Function2 {
                                 composerImpl.startReplaceGroup(1314033950);
                                 Modifier modifier = androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 0.0F, 380, 1);
                                 // All three inputs are checked with |, so every call runs on each
-                                // pass, and a change to any of them rebuilds CategoryListContent.
+                                // pass, and a change to any of them rebuilds the LazyListBuilder (kind 2, the check box rows).
                                 boolean changed = composerImpl.changedInstance(categories) | composerImpl.changedInstance(expanded) | composerImpl.changed(onToggle);
                                 Object content = composerImpl.rememberedValue();
                                 if (changed || content == Composer.Companion.getEmpty()) {
-                                    content = new CategoryListContent(categories, expanded, onToggle, 2);
+                                    content = new LazyListBuilder(categories, expanded, onToggle, 2);
                                     composerImpl.updateRememberedValue(content);
                                 }
                                 y.d_2.a(modifier, null, null, null, null, null, false, (Function1) content, composerImpl, 6, 254);
@@ -401,7 +401,7 @@ public final class GuideLambda implements Function2 {
                         if (streamId != null) {
                             // Passes the stream string, meta.title, Boolean.FALSE, the current
                             // player engine, meta.key and the saved position from point.
-                            onPlay.m(streamId, meta.title, Boolean.FALSE, ((CatalogUiState) playerEngine.getValue()).playerEngine, meta.key, point.positionMs);
+                            onPlay.invoke(streamId, meta.title, Boolean.FALSE, ((CatalogUiState) playerEngine.getValue()).playerEngine, meta.key, point.positionMs);
                         }
                     }
                 break;
