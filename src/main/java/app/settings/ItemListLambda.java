@@ -109,13 +109,13 @@ public final class ItemListLambda extends Lambda implements Function4 {
 
                 int dirty = (intValue & 48) == 0 ? i | (((ComposerImpl) composer).changed(index) ? 32 : 16) : i;
                 if ((dirty & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
-                    // This branch passes the container field as the poster URL, and passes true
-                    // for sport's flag after the listener.
+                    // This branch passes the saved poster URL as the image, and passes true
+                    // for drawTitledButton's flag after the listener.
                     FavouriteItem favouriteMovie = (FavouriteItem) this.vodList.get(index);
                     ComposerImpl arg0 = (ComposerImpl) composer;
                     arg0.startReplaceGroup(-1607321397);
                     String name2 = favouriteMovie.title;
-                    String posterUrl2 = favouriteMovie.container;
+                    String posterUrl2 = favouriteMovie.posterUrl;
                     Integer favouriteYear = favouriteMovie.year;
                     String yearStr2;
                     if (favouriteYear != null) {
@@ -163,7 +163,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     ComposerImpl arg0 = (ComposerImpl) composer;
                     arg0.startReplaceGroup(2130653550);
                     String title = favourites.title;
-                    String container = favourites.container;
+                    String poster = favourites.posterUrl;
                     Integer year2 = favourites.year;
                     String yearStr3 = year2 == null ? null : year2.toString();
 
@@ -178,7 +178,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     }
                     Function0 clickListener2 = (Function0) funcInt;
 
-                    HomeScreens.drawTitledButton(title, container, yearStr3, null, null, this.compact, clickListener2, false, null, arg0, 27648, 384);
+                    HomeScreens.drawTitledButton(title, poster, yearStr3, null, null, this.compact, clickListener2, false, null, arg0, 27648, 384);
                     arg0.endReplaceGroup();
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
