@@ -71,7 +71,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     Integer year = movie.getYear();
                     String yearStr = year != null ? year.toString() : null;
                     Double rating = movie.rating;
-                    // This branch alone passes a rating and a label to sport. The label comes from
+                    // This branch alone passes a rating and a label to drawTitledButton. The label comes from
                     // parseQuality on categoryId.
                     String categoryLabel = WidgetsKt.parseQuality(movie.categoryId);
                     Function1 onClick = this.onClick;
@@ -158,7 +158,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                 int dirty = (intValue & 48) == 0 ? i | (((ComposerImpl) composer).changed(index) ? 32 : 16) : i;
                 if ((dirty & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
                     // Like branch 1, except there is no "Live TV" fallback, the invoker kind is 1,
-                    // and sport's flag is false.
+                    // and drawTitledButton's flag is false.
                     FavouriteItem favourites = (FavouriteItem) this.vodList.get(index);
                     ComposerImpl arg0 = (ComposerImpl) composer;
                     arg0.startReplaceGroup(2130653550);
