@@ -2,8 +2,7 @@
  * R8 lambda group a1.a_2 (app code, missing from the first commit): the content-type lambdas that
  * `LazyListScope.items(items, …)` builds when the call leaves contentType at its default `{ null }`,
  * one kind per call site (3, 4, 5, 7, 8, 10, 13 to 19): `index -> contentType(items[index])`, which reads
- * the element and gives null, so every item has the same content type. Kind 1 is the key lambda of
- * the home list's rails (`items(rails, key = { it.key })`, LazyListContent): the KeyedSection's key.
+ * the element and gives null, so every item has the same content type.
  */
 package a1;
 
@@ -23,10 +22,7 @@ public final class a_2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object index) {
-        Object item = this.items.get(((Number) index).intValue());
-        if (this.kind == 1) {
-            return ((app.settings.KeyedSection) item).getKey();
-        }
+        this.items.get(((Number) index).intValue());
         return null;
     }
 }

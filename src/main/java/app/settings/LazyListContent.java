@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.chat2.DetailContent;
 import app.chat2.HomeSectionLambda;
-import a1.a_2;
+import app.chat2.ItemsKeyLambda;
 import app.chat2.ListItemContent;
 import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.ArrayList;
@@ -140,7 +140,7 @@ public final class LazyListContent implements Function1 {
         }
         // All rails go in through one keyed items call of arrayList3.size() entries, so the keys
         // and the content index the same interleaved list; an empty result adds no items.
-        a_2 railKeys = new a_2(1, arrayList3);
+        ItemsKeyLambda railKeys = new ItemsKeyLambda(1, arrayList3);
         CategoryListItems railContent = new CategoryListItems(arrayList3, this.expanded, this.state, this.onSecond, this.onNinth, this.onSeventh, this.onTenth);
         y.t_2.k(scope2, arrayList3.size(), railKeys, new ComposableLambdaImpl(-1230585749, true, railContent), 4);
         if (!this.state.liveChannels.isEmpty()) {
