@@ -18,7 +18,7 @@ import app.settings.Available;
 import app.settings.CatalogUiState;
 import app.settings.CategoriesGroup;
 import app.settings.ContentLoader;
-import app.settings.FilmsItem;
+import app.settings.FilmsRow;
 import app.settings.MainViewModel;
 import app.settings.MovieInfoKey;
 import app.settings.SearchScope;
@@ -113,7 +113,7 @@ public final class ActionRunner implements Function0 {
                 return unit;
 
             case 3:
-                ((Function1) receiver).invoke(((FilmsItem) argument).category);
+                ((Function1) receiver).invoke(((FilmsRow) argument).category);
                 return unit;
 
             case 4:
