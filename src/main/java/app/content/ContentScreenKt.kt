@@ -333,7 +333,7 @@ fun CategoryContent(
             ActionRunner(activity, 11, uiState),
             ActionRunner(activity, 13, app),
             viewModel::retryActivation,
-            viewModel::signOut,
+            { scope.launch { viewModel.changePlaylist() } },
             if (state.stack.size > 1) {
                 { viewModel.popNavigation() }
             } else {
@@ -439,7 +439,7 @@ fun CategoryContent(
         is MovieCategoryAction -> {
             val category = screen.category
             val title = category?.name ?: "All films"
-            HomeScreens.SearchSeriesScreen(
+            HomeScreens.MovieListScreen(
                 title,
                 state.movies,
                 state.busy,

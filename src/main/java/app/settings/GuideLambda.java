@@ -149,12 +149,12 @@ public final class GuideLambda implements Function2 {
                                 // every pass, whatever the first one returns.
                                 boolean changed = composer.changedInstance(items) | composer.changed(onClick);
                                 Object content = composer.rememberedValue();
-                                // A new ArchiveListContent is built only when a check reports a
+                                // A new ListItemsContent is built only when a check reports a
                                 // change or M() returns the sentinel Composer.Empty; otherwise the
                                 // object M() returned is reused, and g0 stores any newly built
                                 // one.
                                 if (changed || content == Composer.Companion.getEmpty()) {
-                                    content = new ArchiveListContent(items, onClick);
+                                    content = new ListItemsContent(items, onClick);
                                     composer.updateRememberedValue(content);
                                 }
                                 y.d_2.a(listModifier, null, null, null, null, null, false, (Function1) content, it, 6, 254);
@@ -357,11 +357,11 @@ public final class GuideLambda implements Function2 {
                                 composerImpl.startReplaceGroup(1314033950);
                                 Modifier modifier = androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 0.0F, 380, 1);
                                 // All three inputs are checked with |, so every call runs on each
-                                // pass, and a change to any of them rebuilds CategoryListContent.
+                                // pass, and a change to any of them rebuilds the LazyListBuilder (kind 2, the check box rows).
                                 boolean changed = composerImpl.changedInstance(categories) | composerImpl.changedInstance(expanded) | composerImpl.changed(onToggle);
                                 Object content = composerImpl.rememberedValue();
                                 if (changed || content == Composer.Companion.getEmpty()) {
-                                    content = new HiddenCategoryListContent(categories, expanded, onToggle, 2);
+                                    content = new LazyListBuilder(categories, expanded, onToggle, 2);
                                     composerImpl.updateRememberedValue(content);
                                 }
                                 y.d_2.a(modifier, null, null, null, null, null, false, (Function1) content, composerImpl, 6, 254);

@@ -742,12 +742,6 @@ class MainViewModel(
         }
     }
 
-    /** The plan screen's sign-out: the client is dropped and the sign-in screen comes back. */
-    fun signOut() {
-        apiClient = null
-        state.update { it.copy(stack = listOf(RootAction), account = null, subscription = null, expiredStatus = null) }
-    }
-
     /**
      * The channel list's now-playing line for channels that have none yet (DispatchAdapter's
      * ensureEpg hands them over in batches of 25): each batch loads in its own coroutine, one
@@ -799,5 +793,19 @@ class MainViewModel(
             val rows = resumeStore.loadAll().mapNotNull { point -> metas[point.key]?.let { point to it } }
             state.update { it.copy(continueWatching = rows) }
         }
+    }
+
+    /**
+     * Settings' "Change playlist": forgets the saved username and password (the server address and
+     * the playlist name stay for the next sign-in), drops the client and goes back to the sign-in
+     * screen.
+     */
+    suspend fun changePlaylist() {
+        XtreamStoreHolder.getXtreamStore(store.appContext).edit { prefs ->
+            prefs.remove(store.username)
+            prefs.remove(store.password)
+        }
+        apiClient = null
+        state.update { it.copy(stack = listOf(RootAction), filter = "") }
     }
 }
