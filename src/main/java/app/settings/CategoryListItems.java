@@ -220,9 +220,9 @@ public final class CategoryListItems implements Function4 {
                     Object primaryAction = composerImpl2.rememberedValue();
                     Object empty2 = Composer.Companion.getEmpty();
                     if (primaryInvalid || primaryAction == empty2) {
-                        // The last argument of ChannelCallback differs between the primary wrapper
+                        // The last argument of InvokeSelectAction differs between the primary wrapper
                         // and the secondary wrapper.
-                        primaryAction = new ChannelCallback(primaryCallback, liveChannel, 1);
+                        primaryAction = new InvokeSelectAction(primaryCallback, liveChannel, 1);
                         composerImpl2.updateRememberedValue(primaryAction);
                     }
                     Function0 onPrimary = (Function0) primaryAction;
@@ -230,11 +230,11 @@ public final class CategoryListItems implements Function4 {
                     boolean secondaryInvalid = composerImpl2.changed(secondaryCallback) | composerImpl2.changed(liveChannel);
                     Object secondaryAction = composerImpl2.rememberedValue();
                     if (secondaryInvalid || secondaryAction == empty2) {
-                        secondaryAction = new ChannelCallback(secondaryCallback, liveChannel, 2);
+                        secondaryAction = new InvokeSelectAction(secondaryCallback, liveChannel, 2);
                         composerImpl2.updateRememberedValue(secondaryAction);
                     }
                     Function0 onSecondary = (Function0) secondaryAction;
-                    ChannelRows.channelItem(liveChannel, areEqual, contains, epgEntry, this.flag, onPrimary, onSecondary, composerImpl2, 0);
+                    ChannelScreens.channelItem(liveChannel, areEqual, contains, epgEntry, this.flag, onPrimary, onSecondary, composerImpl2, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -20,7 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import a0.c1_2;
 import a1.a_2;
 import media.renneno.app.data.CatalogItem;
-import app.renneno.ui.SuspendTaskLambda;
+import app.renneno.ui.ItemPlaybackTask;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -112,9 +112,9 @@ public final class LazyListBuilder implements Function1 {
                 CatalogItem data = (CatalogItem) input;
                 Intrinsics.checkNotNullParameter(data, "item");
                 DetailContent dto = new DetailContent(item, 5, extra);
-                // The launched job is not kept; SuspendTaskLambda (case 6, the item's playback) receives the view model, the item and
+                // The launched job is not kept; ItemPlaybackTask (the item's playback) receives the view model, the item and
                 // the DetailContent wrapper, and invoke goes on to return Unit.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(function), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(function, data, dto, null, 6));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(function), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemPlaybackTask(function, data, dto, null, 6));
                 break;
         }
 

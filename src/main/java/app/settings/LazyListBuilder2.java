@@ -43,9 +43,9 @@ public final class LazyListBuilder2 implements Function1 {
         // The size is read once here, so the entry count is fixed for this call; an empty list
         // registers zero entries.
         int size = list.size();
-        // ItemLabelSelector gets the same list as the content, so its per-index lookups refer to
+        // The key lambda (the channel key of ItemMapper 3) gets the same list as the content, so its per-index lookups refer to
         // the same elements.
-        ItemLabelSelector itemLabelSelector = new ItemLabelSelector(9, list);
+        Function1 itemLabelSelector = new a0.c1_2(new ItemMapper(3), 9, list);
         CategoryListItems categoryListItems = new CategoryListItems(list, this.uiState, this.selectedIds, this.sections, this.isSelectionMode, this.onItemClick, this.onHeaderClick);
         // The content lambda is wrapped in ComposableLambda with a fixed key and true, then handed to
         // y.t_2.k along with the count.

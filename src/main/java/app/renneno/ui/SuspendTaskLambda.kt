@@ -217,28 +217,6 @@ class SuspendTaskLambda private constructor(
             (value4 as Consumer<Rect>).accept(captured.toAndroidRect())
             Unit
         }
-        6 -> {
-            val viewModel = value2 as MainViewModel
-            val item = value3 as CatalogItem
-            val result = runCatching { viewModel.api.playback(item.id) }
-            val launcher = value4 as PlayerLauncher
-            // live is true only when the returned type equals the string live exactly.
-            result.onSuccess { launcher.launch(it.url, item.title, it.type == "live") }
-            val error = result.exceptionOrNull()
-            if (error != null) {
-                // A 409 means the item is a series and needs an episode picked first.
-                val message = if (error is ApiException && error.code == 409) {
-                    "${item.title} is a series \u2014 open it to pick an episode."
-                } else {
-                    // Any failure other than a 409 ApiException is turned into text by
-                    // describeError.
-                    describeError(error)
-                }
-                // Appends to the list, so earlier messages stay queued.
-                viewModel.state.update { it.copy(messages = it.messages + UiMessage(message, false)) }
-            }
-            Unit
-        }
         7 -> {
             val viewModel = value2 as MainViewModel
             val nowPlaying = runCatching {
