@@ -6,7 +6,7 @@
  */
 package app.chat2;
 
-import callbacks.IndexedKey;
+import a0.c1_2;
 
 import app.api.FieldMapper;
 
@@ -51,7 +51,7 @@ public final class FeedColumnContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Collection picks2;
-        IndexedKey itemKey;
+        c1_2 itemKey;
         LazyListScope scope = (LazyListScope) obj;
         // The scope is passed with its name to Intrinsics.checkNotNullParameter before any entry is added.
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
@@ -107,7 +107,7 @@ public final class FeedColumnContent implements Function1 {
                 ComposableLambda planSection = new ComposableLambdaImpl(1789977339, true, new ButtonContent(1, shownPlan));
                 y.t_2.i(scope, planSection, 3);
                 List days2 = shownPlan.days;
-                itemKey = new IndexedKey(new FieldMapper(8), 13, days2);
+                itemKey = new c1_2(new FieldMapper(8), 13, days2);
                 HomeIndexLambda itemType = new HomeIndexLambda(1, days2);
                 CatalogListContent dayItem = new CatalogListContent(days2, this.onPick, 2);
                 // One row is requested per day, with the key and type objects built from the same

@@ -22,7 +22,7 @@ import app.settings.CatalogAction;
 import app.settings.SeriesInfo;
 
 import callbacks.DisposableEffectResult;
-import callbacks.IndexedKey;
+import a0.c1_2;
 
 
 
@@ -90,7 +90,7 @@ public final class HomeEffectLambda implements Function1 {
                 // The size, the key and the content type all come from the same list, so each
                 // index gets a key and a type for the same card.
                 int size = cards.size();
-                IndexedKey key = new IndexedKey(keyFactory, 12, cards);
+                c1_2 key = new c1_2(keyFactory, 12, cards);
                 HomeIndexLambda contentType = new HomeIndexLambda(1, cards);
                 ListContent content = new ListContent(cards, onOpen, 0);
                 // This registers one item per card, wrapping the content in a holder with the same
@@ -108,7 +108,7 @@ public final class HomeEffectLambda implements Function1 {
                 List list = CollectionsKt.take(iptvState.liveCategories, 14);
                 FieldMapper keyFactory = new FieldMapper(21);
                 int size = list.size();
-                IndexedKey key = new IndexedKey(keyFactory, 29, list);
+                c1_2 key = new c1_2(keyFactory, 29, list);
                 HomeIndexLambda contentType = new HomeIndexLambda(1, list);
                 ListContent content = new ListContent(list, onOpen, 8);
                 scope.items(size, key, contentType, (Function4) new ComposableLambdaImpl(-632812321, true, content));

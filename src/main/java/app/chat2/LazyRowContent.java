@@ -7,7 +7,7 @@
  */
 package app.chat2;
 
-import callbacks.IndexedKey;
+import a0.c1_2;
 
 import app.api.FieldMapper;
 
@@ -51,14 +51,14 @@ public final class LazyRowContent implements Function1 {
                 // The size is read once when a runs, so the entry count matches the list at that
                 // moment. Kind 1 uses FieldMapper(19) and 27 for keys, and HomeIndexLambda for content
                 // types.
-                listScope.items(list.size(), new IndexedKey(new FieldMapper(7), 14, list), new HomeIndexLambda(0, list), (Function4) new ComposableLambdaImpl(-632812321, true, new HomeListItemLambda(list, this.enabled, clickCallback, 0)));
+                listScope.items(list.size(), new c1_2(new FieldMapper(7), 14, list), new HomeIndexLambda(0, list), (Function4) new ComposableLambdaImpl(-632812321, true, new HomeListItemLambda(list, this.enabled, clickCallback, 0)));
                 return Unit.INSTANCE;
             default:
                 List list2 = (List) this.items;
                 Function2 composeLambdaFunction = (Function2) this.callback;
                 LazyListScope listScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listScope2, "$this$LazyRow");
-                listScope2.items(list2.size(), new IndexedKey(new FieldMapper(19), 27, list2), new HomeIndexLambda(1, list2), (Function4) new ComposableLambdaImpl(-632812321, true, new HomeListItemLambda(list2, this.enabled, composeLambdaFunction, 1)));
+                listScope2.items(list2.size(), new c1_2(new FieldMapper(19), 27, list2), new HomeIndexLambda(1, list2), (Function4) new ComposableLambdaImpl(-632812321, true, new HomeListItemLambda(list2, this.enabled, composeLambdaFunction, 1)));
                 return Unit.INSTANCE;
         }
     }
