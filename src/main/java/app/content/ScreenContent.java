@@ -148,7 +148,7 @@ public final class ScreenContent implements Function3 {
             // distinct key.
             multiPaneTitle = "movie:" + ((MovieInfoKey)current).movie.streamId;
          } else if (current instanceof SeriesInfo) {
-            multiPaneTitle = "series-info:" + ((SeriesInfo)current).series.id;
+            multiPaneTitle = "series-info:" + ((SeriesInfo)current).series.seriesId;
          } else {
             // Any other screen falls back to its Kotlin class simple name. When that name is null,
             // as for anonymous classes, the key is screen.

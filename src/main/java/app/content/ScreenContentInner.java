@@ -65,7 +65,7 @@ public final class ScreenContentInner implements Function2 {
       int changed = (Integer)changedArg;
       // changed is passed through untouched, so CategoryContent sees the caller's change flags
       // rather than recomputed ones.
-      ContentScreenKt.CategoryContent(this.viewModel, this.activity, this.app, this.showCloudClear, this.showRecycleBin, this.state, this.playCallback, this.onItemClick, this.onSecondaryClick, this.downloadSource, this.installer, this.chatProcessor, this.shortsState, composer, changed);
+      ContentScreenKt.CategoryContent(this.viewModel, this.activity, this.app, this.showCloudClear, this.showRecycleBin, this.state, this.playCallback, this.onItemClick, this.onSecondaryClick, this.downloadSource, this.installer, this.chatProcessor, this.shortsState, composer, changed, 0);
       return Unit.INSTANCE;
    }
 }

@@ -2562,7 +2562,7 @@ public abstract class HomeScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MainScaffoldRestart(value, enabled, onValueChange, onEnabledChange, onDismiss, changed));
+            scope.updateScope(new StatusContent(value, enabled, onValueChange, onEnabledChange, onDismiss, changed));
         }
     }
 

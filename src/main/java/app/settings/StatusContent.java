@@ -1,6 +1,6 @@
 /*
  * Composable lambda that forwards its stored alpha, enabled flag and three callbacks to
- * HomeScreens.statusContent, together with the composer it receives.
+ * HomeScreens.MainScaffold (its restart block), together with the composer it receives.
  */
 package app.settings;
 
@@ -30,9 +30,9 @@ public final class StatusContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Flags come from a fixed constant passed through updateFlags, not from the second invoke
-        // argument, so the caller's flags never reach statusContent.
+        // argument, so the caller's flags never reach MainScaffold.
         int flags = RecomposeScopeImplKt.updateChangedFlags(24577);
-        HomeScreens.statusContent(this.alpha, this.enabled, this.onClick, this.onLongClick, this.action, composer, flags);
+        HomeScreens.MainScaffold(this.alpha, this.enabled, this.onClick, this.onLongClick, this.action, composer, flags);
         return Unit.INSTANCE;
     }
 }
