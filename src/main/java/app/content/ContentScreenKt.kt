@@ -412,7 +412,7 @@ fun CategoryContent(
                 ChannelSelectHandler(viewModel, uiState, onPlay),
                 { channel: Any? -> viewModel.toggleFavourite(channel as LiveChannel) },
                 { channel: Any? -> catchupChannel = channel as LiveChannel },
-                viewModel::preloadItems,
+                DispatchAdapter(viewModel, 16),
                 { viewModel.popNavigation() },
                 currentComposer,
                 0,

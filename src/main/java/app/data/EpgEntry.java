@@ -21,7 +21,7 @@ public final class EpgEntry {
     }
 
     public final String timeRange() {
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("", Locale.UK);
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm", Locale.UK);
         return simpleDateFormat.format(new Date(this.startEpochSec * 1000)) + " - " + simpleDateFormat.format(new Date(this.endEpochSec * 1000));
     }
 

@@ -1055,7 +1055,7 @@ public abstract class ChannelScreens {
             q0.d_2.T(headerMaterialized, composerImpl, setModifier);
             // dirty1 >> 24 & 0xe moves onBack's slot (bits 25-27) into the button's first slot.
             // For example, 67108864 becomes 4.
-            n0.p2_2.e(onBack, null, false, null, HomeScreens.backIcon, composerImpl, dirty1 >> 24 & 0xe | 0x30000, 30);
+            n0.p2_2.e(onBack, null, false, null, HomeScreens.subtitleContent, composerImpl, dirty1 >> 24 & 0xe | 0x30000, 30);
             Modifier titleWeight = o.q_2.C(1.0F);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int titleKeyHash = composerImpl.getCompoundKeyHash();

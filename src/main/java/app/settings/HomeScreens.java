@@ -3232,7 +3232,7 @@ public abstract class HomeScreens {
             // playback happens inside PickerLambda.
             ComposableLambda pickerContent = y0.g_2.b(1279528232, new PickerLambda(picker, channels, onPlay, 0),
                     startRestartGroup);
-            n0.p2_2.a(onDismiss, confirmButton, null, null, cachedRetryLambda, pickerContent, null, 0L, 0L, 0L, 0L,
+            n0.p2_2.a(onDismiss, confirmButton, null, null, dialogContent, pickerContent, null, 0L, 0L, 0L, 0L,
                     0.0F, null, startRestartGroup, 1769526, 16284);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

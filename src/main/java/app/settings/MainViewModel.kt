@@ -745,8 +745,8 @@ class MainViewModel(
     /**
      * The channel list's now-playing line for channels that have none yet (DispatchAdapter's
      * ensureEpg hands them over in batches of 25): each batch loads in its own coroutine, one
-     * channel's guide after another, and adds the programme airing now under the channel's
-     * streamId. A channel whose guide fails or has nothing on now adds no entry.
+     * channel's guide after another, and adds its next programmes under the channel's streamId
+     * (the row picks the one airing now). A channel whose guide fails or has nothing on now adds no entry.
      */
     fun syncSources(batches: List<List<LiveChannel>>) {
         val client = apiClient ?: return
@@ -755,7 +755,7 @@ class MainViewModel(
                 val now = System.currentTimeMillis() / 1000
                 val found = batch.mapNotNull { channel ->
                     runCatching { client.getShortEpg(channel.streamId, 2) }.getOrNull()
-                        ?.firstOrNull { it.startEpochSec <= now && it.endEpochSec > now }
+                        ?.takeIf { guide -> guide.any { it.startEpochSec <= now && it.endEpochSec > now } }
                         ?.let { channel.streamId to it }
                 }.toMap()
                 if (found.isNotEmpty()) {

@@ -1,0 +1,134 @@
+package media.renneno.app
+
+import android.util.Base64
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.data.XtreamStoreHolder
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.runBlocking
+import media.renneno.app.player.PlayerActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+class LiveTvTest {
+
+    // News has two channels: Daily News, with a three-day archive and a guide of one finished and
+    // one running programme (titles base64-encoded, as Xtream sends them), and World Report, with
+    // neither. The tests run on a phone-sized screen so the channel list fits under the preview.
+
+    private val now = System.currentTimeMillis() / 1000
+
+    private fun b64(text: String) = Base64.encodeToString(text.toByteArray(), Base64.NO_WRAP)
+
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        createContext("/player_api.php") { exchange ->
+            val query = exchange.requestURI.rawQuery
+            val action = Regex("action=([a-z_]+)").find(query)?.groupValues?.get(1)
+            val body = when (action) {
+                null -> """{"user_info":{"auth":1,"status":"Active","exp_date":"4102444800","is_trial":"0",
+                    "active_cons":"0","max_connections":"1","allowed_output_formats":["m3u8","ts"]},"server_info":{"port":"80"}}"""
+                "get_live_categories" -> """[{"category_id":"7","category_name":"News","parent_id":0},
+                    {"category_id":"8","category_name":"Sport","parent_id":0}]"""
+                "get_live_streams" -> if ("category_id=7" in query) """[
+                    {"num":1,"name":"Daily News","stream_type":"live","stream_id":1201,"stream_icon":"","epg_channel_id":"news.uk",
+                     "added":"1600000000","category_id":"7","tv_archive":1,"tv_archive_duration":3},
+                    {"num":2,"name":"World Report","stream_type":"live","stream_id":1202,"stream_icon":"","epg_channel_id":null,
+                     "added":"1600000000","category_id":"7","tv_archive":0,"tv_archive_duration":0}]""" else "[]"
+                "get_short_epg" -> if ("stream_id=1201" in query) """{"epg_listings":[
+                    {"id":"1","title":"${b64("Morning Headlines")}","description":"${b64("The news")}","start":"","end":"",
+                     "start_timestamp":"${now - 7200}","stop_timestamp":"${now - 3600}"},
+                    {"id":"2","title":"${b64("Evening Bulletin")}","description":"${b64("Tonight")}","start":"","end":"",
+                     "start_timestamp":"${now - 600}","stop_timestamp":"${now + 1200}"}]}""" else """{"epg_listings":[]}"""
+                else -> "[]"
+            }.toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        start()
+    }
+
+    private val portal = "http://localhost:" + server.address.port
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() {
+        server.stop(0)
+        val app = ApplicationProvider.getApplicationContext<RennenoApp>()
+        runBlocking { XtreamStoreHolder.getXtreamStore(app).edit { it.clear() } }
+    }
+
+    private fun waitFor(text: String) =
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun signInAndOpenNews() {
+        val app = ApplicationProvider.getApplicationContext<RennenoApp>()
+        runBlocking { XtreamStoreHolder.getXtreamStore(app).edit { it[app.xtream.portal] = portal } }
+        compose.onNodeWithText("Username").performTextInput("anna")
+        compose.onNodeWithText("Password").performTextInput("se cret")
+        compose.onNodeWithText("Sign in").performClick()
+        waitFor("Settings")
+        compose.onNodeWithText("Live").performClick()
+        waitFor("Sport")
+        compose.onNodeWithText("News").performClick()
+        waitFor("World Report")
+    }
+
+    @Config(qualifiers = "w400dp-h900dp")
+    @Test
+    fun choosingAChannelPlaysItsLiveStream() {
+        signInAndOpenNews()
+        // The list shows what each channel airs now, and the first channel's guide is open.
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Evening Bulletin").fetchSemanticsNodes().size >= 2 }
+        compose.onNode(hasText("Daily News") and hasText("Evening Bulletin") and hasClickAction()).assertExists()
+        val clock = SimpleDateFormat("HH:mm", Locale.UK)
+        compose.onNodeWithText(clock.format(Date((now - 600) * 1000)) + " - " + clock.format(Date((now + 1200) * 1000))).assertExists()
+        // A first click selects World Report, a second one plays it.
+        compose.onNode(hasText("World Report") and hasClickAction()).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("No guide data for this channel.").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasText("World Report") and hasClickAction()).performClick()
+        compose.waitForIdle()
+        val started = shadowOf(compose.activity).nextStartedActivity
+        assertEquals(PlayerActivity::class.java.name, started.component?.className)
+        assertEquals("$portal/live/anna/se%20cret/1202.m3u8", started.getStringExtra(PlayerActivity.EXTRA_URL))
+        assertEquals("World Report", started.getStringExtra(PlayerActivity.EXTRA_TITLE))
+        assertEquals("live", started.getStringExtra(PlayerActivity.EXTRA_KIND))
+    }
+
+    @Config(qualifiers = "w400dp-h900dp")
+    @Test
+    fun choosingAPastProgrammePlaysItFromTheArchive() {
+        signInAndOpenNews()
+        // The first channel is selected on opening; its one finished programme is in the archive.
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Catch up (1)").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Catch up (1)").performClick()
+        waitFor("Morning Headlines")
+        compose.onNodeWithText("Morning Headlines", substring = true).performClick()
+        compose.waitForIdle()
+        val started = shadowOf(compose.activity).nextStartedActivity
+        val start = SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.UK).format(Date((now - 7200) * 1000))
+        assertEquals("$portal/streaming/timeshift.php?username=anna&password=se%20cret&stream=1201&start=$start&duration=60",
+            started.getStringExtra(PlayerActivity.EXTRA_URL))
+        assertEquals("Daily News \u2014 Morning Headlines", started.getStringExtra(PlayerActivity.EXTRA_TITLE))
+    }
+}
