@@ -85,7 +85,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     }
                     Function0 clickListener = (Function0) indexValue;
 
-                    HomeScreens.drawTitledButton(name, posterUrl, yearStr, rating, categoryLabel, this.compact, clickListener, false, null, arg0, 0, 384);
+                    HomeScreens.drawTitledButton(posterUrl, name, yearStr, rating, categoryLabel, this.compact, clickListener, false, null, arg0, 0, 384);
                     // Closes the group opened by startReplaceGroup(868497787). Dropping either call unbalances the
                     // composer groups.
                     arg0.endReplaceGroup();
@@ -135,7 +135,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     }
                     Function0 func0 = (Function0) func0rv;
 
-                    HomeScreens.drawTitledButton(name2, posterUrl2, yearStr2, null, null, this.compact, func0, true, null, arg0, 12610560, 256);
+                    HomeScreens.drawTitledButton(posterUrl2, name2, yearStr2, null, null, this.compact, func0, true, null, arg0, 12610560, 256);
                     arg0.endReplaceGroup();
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -178,7 +178,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     }
                     Function0 clickListener2 = (Function0) funcInt;
 
-                    HomeScreens.drawTitledButton(title, poster, yearStr3, null, null, this.compact, clickListener2, false, null, arg0, 27648, 384);
+                    HomeScreens.drawTitledButton(poster, title, yearStr3, null, null, this.compact, clickListener2, false, null, arg0, 27648, 384);
                     arg0.endReplaceGroup();
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -1,0 +1,160 @@
+package media.renneno.app
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.data.XtreamStoreHolder
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import kotlinx.coroutines.runBlocking
+import media.renneno.app.player.PlayerActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class FilmsAndSeriesTest {
+
+    /** The query of every player_api.php request, in order. */
+    private val requests = java.util.Collections.synchronizedList(mutableListOf<String>())
+
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        createContext("/player_api.php") { exchange ->
+            val query = exchange.requestURI.rawQuery
+            val action = Regex("action=([a-z_]+)").find(query)?.groupValues?.get(1)
+            requests += query
+            val body = when (action) {
+                null -> """{"user_info":{"auth":1,"status":"Active","exp_date":"4102444800","is_trial":"0",
+                "active_cons":"0","max_connections":"1","allowed_output_formats":["m3u8"]},"server_info":{"port":"80"}}"""
+                "get_vod_categories" -> """[{"category_id":"7","category_name":"Westerns","parent_id":0}]"""
+                "get_vod_streams" -> """[{"num":1,"name":"High Noon","stream_type":"movie","stream_id":501,
+                "stream_icon":"","rating":"8.1","added":"1700000000","category_id":"7","container_extension":"mkv"}]"""
+                "get_vod_info" -> """{"info":{"name":"High Noon","plot":"A marshal waits for the noon train.",
+                "director":"Fred Zinnemann","genre":"Western","releasedate":"1952-07-24","rating":"8.1","duration_secs":5100},
+                "movie_data":{"stream_id":501,"name":"High Noon","container_extension":"mkv"}}"""
+                "get_series_categories" -> """[{"category_id":"9","category_name":"Dramas","parent_id":0}]"""
+                "get_series" -> """[{"num":1,"name":"Harbour Lights","series_id":61,"cover":"","plot":"Life in a port.",
+                "category_id":"9","rating":"7.5","last_modified":"1700000000"}]"""
+                "get_series_info" -> """{"seasons":[{"season_number":1,"episode_count":2,"name":"Season 1"}],
+                "info":{"name":"Harbour Lights","plot":"Life in a port.","category_id":"9"},
+                "episodes":{"1":[{"id":"7001","episode_num":1,"title":"The Tide","container_extension":"mp4","season":1,
+                "info":{"plot":"A storm comes in.","duration_secs":2700}},
+                {"id":"7002","episode_num":2,"title":"The Ferry","container_extension":"mp4","season":1,"info":{}}]}}"""
+                else -> "[]"
+            }.toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        start()
+    }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() {
+        server.stop(0)
+        val app = ApplicationProvider.getApplicationContext<RennenoApp>()
+        runBlocking { XtreamStoreHolder.getXtreamStore(app).edit { it.clear() } }
+    }
+
+    private fun signIn() {
+        val app = ApplicationProvider.getApplicationContext<RennenoApp>()
+        runBlocking { XtreamStoreHolder.getXtreamStore(app).edit { it[app.xtream.portal] = "http://localhost:" + server.address.port } }
+        compose.onNodeWithText("Username").performTextInput("anna")
+        compose.onNodeWithText("Password").performTextInput("secret")
+        compose.onNodeWithText("Sign in").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Settings").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun waitFor(text: String) =
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    /** From home through Films and the Westerns category to High Noon's detail screen. */
+    private fun openHighNoon() {
+        compose.onNodeWithText("Films").performClick()
+        waitFor("Westerns")
+        compose.onNodeWithText("Westerns").performClick()
+        waitFor("High Noon")
+        // The poster is the card's clickable part; the title is drawn under it.
+        compose.onNodeWithContentDescription("High Noon").performClick()
+        waitFor("Watch now")
+    }
+
+    private fun base() = "http://localhost:" + server.address.port
+
+    @Test
+    fun aFilmOpensItsDetailsAndPlaysItsStream() {
+        signIn()
+        openHighNoon()
+        // The detail screen shows what get_vod_info told about the film.
+        assertTrue(requests.contains("username=anna&password=secret&action=get_vod_info&vod_id=501"))
+        compose.onNodeWithText("A marshal waits for the noon train.").assertExists()
+        compose.onNodeWithText("Fred Zinnemann").assertExists()
+        compose.onNodeWithText("85 min").assertExists()
+        compose.onNodeWithText("Watch now").performClick()
+        compose.waitForIdle()
+        val started = shadowOf(compose.activity).nextStartedActivity
+        assertEquals(PlayerActivity::class.java.name, started.component?.className)
+        assertEquals(base() + "/movie/anna/secret/501.mkv", started.getStringExtra(PlayerActivity.EXTRA_URL))
+        assertEquals("High Noon", started.getStringExtra(PlayerActivity.EXTRA_TITLE))
+        assertEquals("movie:501", started.getStringExtra(PlayerActivity.EXTRA_RESUME_KEY))
+    }
+
+    @Test
+    fun aSeriesListsItsEpisodesAndPlaysOne() {
+        signIn()
+        compose.onNodeWithText("Series").performClick()
+        waitFor("Dramas")
+        compose.onNodeWithText("Dramas").performClick()
+        waitFor("Harbour Lights")
+        compose.onNodeWithContentDescription("Harbour Lights").performClick()
+        waitFor("Play S1 E1")
+        assertTrue(requests.contains("username=anna&password=secret&action=get_series_info&series_id=61"))
+        // The episodes of get_series_info stand below the series' header, season by season.
+        compose.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText("The Ferry"))
+        compose.onNodeWithText("Season 1").assertExists()
+        compose.onNodeWithText("A storm comes in.", substring = true).assertExists()
+        compose.onNodeWithText("The Ferry").performClick()
+        compose.waitForIdle()
+        val started = shadowOf(compose.activity).nextStartedActivity
+        assertEquals(PlayerActivity::class.java.name, started.component?.className)
+        assertEquals(base() + "/series/anna/secret/7002.mp4", started.getStringExtra(PlayerActivity.EXTRA_URL))
+        assertEquals("The Ferry", started.getStringExtra(PlayerActivity.EXTRA_TITLE))
+        assertEquals("episode:7002", started.getStringExtra(PlayerActivity.EXTRA_RESUME_KEY))
+    }
+
+    @Test
+    fun aFilmMadeFavouriteIsOnTheSavedScreen() {
+        signIn()
+        openHighNoon()
+        compose.onNodeWithContentDescription("Favourite").performClick()
+        compose.waitForIdle()
+        // Back to home: the film list, the categories, then home with its navigation bar.
+        compose.onNodeWithContentDescription("Back").performClick()
+        waitFor("1 titles")
+        compose.onNodeWithContentDescription("Back").performClick()
+        waitFor("1 categories")
+        compose.onNodeWithContentDescription("Back").performClick()
+        waitFor("Saved")
+        compose.onNodeWithText("Saved").performClick()
+        waitFor("Your favourites")
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("1 saved").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("High Noon").assertExists()
+        compose.onNodeWithContentDescription("High Noon").assertExists()
+    }
+}
