@@ -366,7 +366,7 @@ public abstract class DetailScreensKt {
             float contentPadding = isWideScreen ? 40 : 16;
             // A detail title, after cleanTitle, takes precedence over the movie's own cleaned
             // title. The movie's title is used when there is no detail or cleanTitle gives null.
-            String title = movieDetail != null ? StreamTitleParser.cleanTitle(movieDetail.name) : null;
+            String title = movieDetail != null && movieDetail.name != null ? StreamTitleParser.cleanTitle(movieDetail.name) : null;
             if (title == null) {
                 title = movie.getCleanTitle();
             }

@@ -42,8 +42,11 @@ class FilmsAndSeriesTest {
                 "active_cons":"0","max_connections":"1","allowed_output_formats":["m3u8"]},"server_info":{"port":"80"}}"""
                 "get_vod_categories" -> """[{"category_id":"7","category_name":"Westerns","parent_id":0}]"""
                 "get_vod_streams" -> """[{"num":1,"name":"High Noon","stream_type":"movie","stream_id":501,
-                "stream_icon":"","rating":"8.1","added":"1700000000","category_id":"7","container_extension":"mkv"}]"""
-                "get_vod_info" -> """{"info":{"name":"High Noon","plot":"A marshal waits for the noon train.",
+                "stream_icon":"","rating":"8.1","added":"1700000000","category_id":"7","container_extension":"mkv"},
+                {"num":2,"name":"Rio Bravo","stream_type":"movie","stream_id":502,"stream_icon":"","category_id":"7",
+                "container_extension":"mp4"}]"""
+                // A film the server no longer knows: empty arrays in place of its info.
+                "get_vod_info" -> if ("vod_id=502" in query) """{"info":[],"movie_data":[]}""" else """{"info":{"name":"High Noon","plot":"A marshal waits for the noon train.",
                 "director":"Fred Zinnemann","genre":"Western","releasedate":"1952-07-24","rating":"8.1","duration_secs":5100},
                 "movie_data":{"stream_id":501,"name":"High Noon","container_extension":"mkv"}}"""
                 "get_series_categories" -> """[{"category_id":"9","category_name":"Dramas","parent_id":0}]"""
@@ -116,6 +119,24 @@ class FilmsAndSeriesTest {
     }
 
     @Test
+    fun aFilmWithoutDetailsStillPlaysWithTheListingsContainer() {
+        signIn()
+        compose.onNodeWithText("Films").performClick()
+        waitFor("Westerns")
+        compose.onNodeWithText("Westerns").performClick()
+        waitFor("Rio Bravo")
+        compose.onNodeWithContentDescription("Rio Bravo").performClick()
+        waitFor("Watch now")
+        compose.waitUntil(10_000) { requests.any { "vod_id=502" in it } }
+        compose.waitForIdle()
+        compose.onNodeWithText("Watch now").performClick()
+        compose.waitForIdle()
+        val started = shadowOf(compose.activity).nextStartedActivity
+        assertEquals(base() + "/movie/anna/secret/502.mp4", started.getStringExtra(PlayerActivity.EXTRA_URL))
+        assertEquals("Rio Bravo", started.getStringExtra(PlayerActivity.EXTRA_TITLE))
+    }
+
+    @Test
     fun aSeriesListsItsEpisodesAndPlaysOne() {
         signIn()
         compose.onNodeWithText("Series").performClick()
@@ -146,7 +167,7 @@ class FilmsAndSeriesTest {
         compose.waitForIdle()
         // Back to home: the film list, the categories, then home with its navigation bar.
         compose.onNodeWithContentDescription("Back").performClick()
-        waitFor("1 titles")
+        waitFor("2 titles")
         compose.onNodeWithContentDescription("Back").performClick()
         waitFor("1 categories")
         compose.onNodeWithContentDescription("Back").performClick()
