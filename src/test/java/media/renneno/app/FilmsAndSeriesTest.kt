@@ -176,6 +176,9 @@ class FilmsAndSeriesTest {
         waitFor("Your favourites")
         compose.waitUntil(10_000) { compose.onAllNodesWithText("1 saved").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("High Noon").assertExists()
-        compose.onNodeWithContentDescription("High Noon").assertExists()
+        // The saved film opens its detail screen again.
+        compose.onNodeWithContentDescription("High Noon").performClick()
+        waitFor("Watch now")
+        compose.onNodeWithText("Fred Zinnemann").assertExists()
     }
 }
