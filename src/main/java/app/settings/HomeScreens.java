@@ -1926,7 +1926,7 @@ public abstract class HomeScreens {
             // Shifting right by 12 moves onBack's flag into the callee's lowest slot: 16384 >> 12
             // gives 4 and 8192 >> 12 gives 2. The mask 0xe keeps only those bits before 0x30000 is
             // added.
-            n0.p2_2.e(onBack, null, false, null, backIcon, impl, compositeKeyHash >> 12 & 0xe | 0x30000, 30);
+            n0.p2_2.e(onBack, null, false, null, IconSlot, impl, compositeKeyHash >> 12 & 0xe | 0x30000, 30);
             ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
             TextStyle titleStyle = ((Typography) impl.consume(typographyLocal)).getTitleLarge();
             long titleColor = M3Adapters.onBackground((ColorScheme) impl.consume(colorSchemeLocal));

@@ -1,0 +1,134 @@
+package media.renneno.app
+
+import android.os.Looper
+import androidx.compose.ui.test.assertTextContains
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.data.XtreamStoreHolder
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SearchAndSettingsTest {
+
+    // The answers of the Xtream actions MultiTool calls; any other action gets an empty list.
+    private val answers = mapOf(
+        "get_live_streams" to """[{"num":1,"name":"Harbour News","stream_id":101,"stream_icon":"","category_id":"1","tv_archive":0},
+            {"num":2,"name":"Mountain Sport","stream_id":102,"stream_icon":"","category_id":"1","tv_archive":0}]""",
+        "get_vod_streams" to """[{"num":1,"name":"Harbour Lights","stream_id":201,"stream_icon":"","rating":"7.1","category_id":"2","container_extension":"mkv"},
+            {"num":2,"name":"Desert Road","stream_id":202,"stream_icon":"","rating":"6","category_id":"2","container_extension":"mp4"}]""",
+        "get_series" to """[{"num":1,"name":"Harbour Tales","series_id":301,"cover":"","category_id":"3","rating":"8"}]""",
+        "get_vod_info" to """{"info":{"name":"Harbour Lights","plot":"A keeper of the harbour light.","releasedate":"2020-01-01"},
+            "movie_data":{"stream_id":201,"name":"Harbour Lights","container_extension":"mkv"}}""",
+    )
+
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        createContext("/player_api.php") { exchange ->
+            val action = Regex("action=([a-z_]+)").find(exchange.requestURI.rawQuery)?.groupValues?.get(1)
+            val body = (if (action != null) answers[action] ?: "[]" else
+                """{"user_info":{"auth":1,"status":"Active","exp_date":"4102444800","is_trial":"0",
+                "active_cons":"0","max_connections":"1","allowed_output_formats":["m3u8"]},"server_info":{"port":"80"}}""").toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        start()
+    }
+
+    private val app = ApplicationProvider.getApplicationContext<RennenoApp>()
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() {
+        server.stop(0)
+        runBlocking { XtreamStoreHolder.getXtreamStore(app).edit { it.clear() } }
+    }
+
+    private fun signIn() {
+        runBlocking { XtreamStoreHolder.getXtreamStore(app).edit { it[app.xtream.portal] = "http://localhost:" + server.address.port } }
+        compose.onNodeWithText("Username").performTextInput("anna")
+        compose.onNodeWithText("Password").performTextInput("secret")
+        compose.onNodeWithText("Sign in").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Settings").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun search(query: String) {
+        compose.onNodeWithText("Search").performClick()
+        compose.onNodeWithText("Search your library").performTextInput(query)
+        // The search waits 450 ms after the last key on the main looper before it asks the server.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+    }
+
+    private fun openSetting(title: String) {
+        compose.onNodeWithText("Settings").performClick()
+        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(title))
+        compose.onNodeWithText(title).performClick()
+    }
+
+    @Test
+    fun searchFindsChannelsFilmsAndSeriesByNameAndOpensAFilm() {
+        signIn()
+        search("harbour")
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("3 results").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Harbour News").assertExists()
+        compose.onNodeWithText("Mountain Sport").assertDoesNotExist()
+        compose.onNodeWithText("Desert Road").assertDoesNotExist()
+        compose.onNodeWithText("Harbour Lights").performClick()
+        // The film's page shows what get_vod_info answered for it.
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("A keeper of the harbour light.").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Watch now").assertExists()
+    }
+
+    @Test
+    fun aChannelFoundBySearchStartsThePlayerWithItsLiveStream() {
+        signIn()
+        search("news")
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Harbour News").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Harbour News").performClick()
+        compose.waitForIdle()
+        val started = shadowOf(compose.activity).nextStartedActivity
+        assertEquals("media.renneno.app.player.PlayerActivity", started.component?.className)
+        assertEquals("http://localhost:" + server.address.port + "/live/anna/secret/101.m3u8", started.getStringExtra("url"))
+        assertEquals("Harbour News", started.getStringExtra("title"))
+    }
+
+    @Test
+    fun choosingTheTwelveHourClockInSettingsShowsAndSavesIt() {
+        signIn()
+        openSetting("Time format")
+        compose.onNodeWithText("12-hour (8:00 pm)").performClick()
+        compose.onNodeWithText("Time format").assertTextContains("12-hour")
+        compose.waitUntil(5_000) { runBlocking { !app.xtream.getUse24h() } }
+    }
+
+    @Test
+    fun theParentalPinKeepsOnlyItsFirstFourDigitsAndIsSaved() {
+        signIn()
+        openSetting("Parental control")
+        compose.onNodeWithText("New PIN").performTextInput("12a345")
+        compose.onNodeWithText("Save").performClick()
+        compose.onNodeWithText("Parental control").assertTextContains("PIN set")
+        compose.waitUntil(5_000) { runBlocking { XtreamStoreHolder.getXtreamStore(app).data.first()[app.xtream.lockPin] } != null }
+        assertEquals("1234", runBlocking { XtreamStoreHolder.getXtreamStore(app).data.first()[app.xtream.lockPin] })
+    }
+}
