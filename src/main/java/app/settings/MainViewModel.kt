@@ -45,6 +45,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.Locale
@@ -102,6 +103,7 @@ class MainViewModel(
         viewModelScope.launch {
             countHistoryItems()
         }
+        viewModelScope.launch { loadSettings() }
         retryActivation()
     }
  
@@ -807,5 +809,28 @@ class MainViewModel(
         }
         apiClient = null
         state.update { it.copy(stack = listOf(RootAction), filter = "") }
+    }
+
+    /**
+     * Shows the settings saved in the store (what FeedLoader does at start), so the settings
+     * screen and playback use them from the first screen on.
+     */
+    internal suspend fun loadSettings() {
+        val prefs = XtreamStoreHolder.getXtreamStore(store.appContext).data.first()
+        val sortMode = store.getLayoutMode()
+        val use24h = store.getUse24h()
+        val accent = store.getAccent()
+        val deviceOverride = store.getUpdateMode()
+        val subtitleScale = store.getSubtitleScaleValue()
+        val subtitlesOff = store.isEnabled()
+        val playerEngine = store.getPlayerEngine()
+        state.update {
+            it.copy(
+                preferTs = prefs[store.preferTs] ?: false, alwaysExternalPlayer = prefs[store.alwaysExternalPlayer] ?: false,
+                sortMode = sortMode, use24h = use24h, accent = accent, deviceOverride = deviceOverride,
+                subtitleScale = subtitleScale, subtitlesOff = subtitlesOff, playerEngine = playerEngine,
+                hasPin = !prefs[store.lockPin].isNullOrEmpty(),
+            )
+        }
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -23,7 +24,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TestRule
 import org.junit.runner.RunWith
+import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -55,7 +58,29 @@ class SearchAndSettingsTest {
 
     private val app = ApplicationProvider.getApplicationContext<RennenoApp>()
 
-    @get:Rule
+    /** Marks a test whose settings are saved in the store before MainActivity starts. */
+    @Retention(AnnotationRetention.RUNTIME)
+    annotation class SavedBeforeStart
+
+    @get:Rule(order = 0)
+    val savedSettings = TestRule { base, description ->
+        object : Statement() {
+            override fun evaluate() {
+                if (description.getAnnotation(SavedBeforeStart::class.java) != null) {
+                    runBlocking {
+                        XtreamStoreHolder.getXtreamStore(app).edit {
+                            it[app.xtream.use24h] = false
+                            it[app.xtream.preferTs] = true
+                            it[app.xtream.lockPin] = "1234"
+                        }
+                    }
+                }
+                base.evaluate()
+            }
+        }
+    }
+
+    @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()
 
     @After
@@ -130,5 +155,34 @@ class SearchAndSettingsTest {
         compose.onNodeWithText("Parental control").assertTextContains("PIN set")
         compose.waitUntil(5_000) { runBlocking { XtreamStoreHolder.getXtreamStore(app).data.first()[app.xtream.lockPin] } != null }
         assertEquals("1234", runBlocking { XtreamStoreHolder.getXtreamStore(app).data.first()[app.xtream.lockPin] })
+    }
+
+    @Test
+    fun choosingMpegTsInSettingsSavesItAndPlaysChannelsAsTs() {
+        signIn()
+        openSetting("Live stream format")
+        compose.onNodeWithText("MPEG-TS (.ts)").performClick()
+        compose.onNodeWithText("Live stream format").assertTextContains("MPEG-TS")
+        compose.waitUntil(5_000) { runBlocking { XtreamStoreHolder.getXtreamStore(app).data.first()[app.xtream.preferTs] } == true }
+        compose.onNodeWithContentDescription("Back").performClick()
+        search("news")
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Harbour News").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Harbour News").performClick()
+        compose.waitForIdle()
+        assertEquals("http://localhost:" + server.address.port + "/live/anna/secret/101.ts",
+            shadowOf(compose.activity).nextStartedActivity.getStringExtra("url"))
+    }
+
+    @Test
+    @SavedBeforeStart
+    fun settingsSavedBeforeTheAppStartsAreShownInSettings() {
+        signIn()
+        compose.onNodeWithText("Settings").performClick()
+        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Time format"))
+        compose.onNodeWithText("Time format").assertTextContains("12-hour")
+        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Live stream format"))
+        compose.onNodeWithText("Live stream format").assertTextContains("MPEG-TS")
+        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Parental control"))
+        compose.onNodeWithText("Parental control").assertTextContains("PIN set")
     }
 }
