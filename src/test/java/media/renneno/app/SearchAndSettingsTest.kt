@@ -125,6 +125,18 @@ class SearchAndSettingsTest {
     }
 
     @Test
+    fun theFilmsScopeNarrowsTheResultsToFilms() {
+        signIn()
+        search("harbour")
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("3 results").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Films").performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("1 result", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Harbour Lights").assertExists()
+        compose.onNodeWithText("Harbour News").assertDoesNotExist()
+    }
+
+    @Test
     fun aChannelFoundBySearchStartsThePlayerWithItsLiveStream() {
         signIn()
         search("news")
