@@ -105,8 +105,8 @@ class FilmsAndSeriesTest {
         signIn()
         openHighNoon()
         // The detail screen shows what get_vod_info told about the film.
+        waitFor("A marshal waits for the noon train.")
         assertTrue(requests.contains("username=anna&password=secret&action=get_vod_info&vod_id=501"))
-        compose.onNodeWithText("A marshal waits for the noon train.").assertExists()
         compose.onNodeWithText("Fred Zinnemann").assertExists()
         compose.onNodeWithText("85 min").assertExists()
         compose.onNodeWithText("Watch now").performClick()
