@@ -480,7 +480,7 @@ class MainViewModel(
      * Offers the plans on the expired-account screen. The tree names no address to fetch plans
      * from, so PlanCatalog's own list is shown.
      */
-    internal fun onAccountExpired() {
+    fun onAccountExpired() {
         state.update { it.copy(plans = PlanCatalog.PLANS, plansLoading = false) }
     }
 
@@ -676,7 +676,10 @@ class MainViewModel(
     }
 
     /** The home banner's renew action opens the plans. */
-    fun renewSubscription() = dispatch(AccountExpiredDestination)
+    fun renewSubscription() {
+        dispatch(AccountExpiredDestination)
+        onAccountExpired()
+    }
 
     /** Hides the expiry banner until the subscription reaches another level or expiry date. */
     @Suppress("UNCHECKED_CAST")

@@ -32,6 +32,7 @@ public final class ViewModelActionRunnable implements Function0 {
                 // follows the refresh request on the same MainViewModel.
                 MainViewModel mainViewModel = this.viewModel.viewModel;
                 mainViewModel.dispatch(AccountExpiredDestination.INSTANCE);
+                mainViewModel.onAccountExpired();
                 mainViewModel.loadInitialData();
                 break;
             case 2:
