@@ -96,8 +96,9 @@ class MainViewModel(
     private var seriesItems: List<Series>? = null
  
     /**
-     * Fills historyCounts once, at creation, from the stored history, and signs in again with the
-     * saved account, if there is one (what FeedLoader does with the stored credentials).
+     * Fills historyCounts once, at creation, from the stored history, shows the saved settings, and
+     * signs in again with the saved account, if there is one (what FeedLoader does with the stored
+     * settings and credentials).
      */
     init {
         viewModelScope.launch {
