@@ -1249,6 +1249,20 @@ public abstract class HomeScreens {
      * and the incoming changed is ORed over them.
      */
     public static final void SearchSeriesScreen(String title, List series, boolean canSearch, String filter, boolean loading, Map artwork, Function1 onFilterChange, Function1 onOpen, Function0 onBack, Composer composer, int changed) {
+        drawCatalogueScreen(title, series, canSearch, filter, loading, artwork, onFilterChange, onOpen, onBack, false, composer, changed);
+    }
+
+    /**
+     * The films category screen, SearchSeriesScreen's counterpart: the same searchable grid over
+     * films, whose cells read a film's id, poster, title, year and rating (ThemeAccent, LabelLookup);
+     * onOpen receives the film. Its restart block is SettingsSectionContent variant 1.
+     */
+    public static final void MovieListScreen(String title, List movies, boolean canSearch, String filter, boolean loading, Map artwork, Function1 onFilterChange, Function1 onOpen, Function0 onBack, Composer composer, int changed) {
+        drawCatalogueScreen(title, movies, canSearch, filter, loading, artwork, onFilterChange, onOpen, onBack, true, composer, changed);
+    }
+
+    /** The body of both: films chooses the films' group key, labels, name and restart variant. */
+    private static void drawCatalogueScreen(String title, List series, boolean canSearch, String filter, boolean loading, Map artwork, Function1 onFilterChange, Function1 onOpen, Function0 onBack, boolean films, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(series, "series");
         Intrinsics.checkNotNullParameter(filter, "filter");
         Intrinsics.checkNotNullParameter(artwork, "artwork");
@@ -1256,7 +1270,7 @@ public abstract class HomeScreens {
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.startRestartGroup(-219346801);
+        $composer.startRestartGroup(films ? -219346802 : -219346801);
         int dirty = changed | ($composer.changed(title) ? 4 : 2) | ($composer.changedInstance(series) ? 32 : 16) | ($composer.changed(canSearch) ? 256 : 128) | ($composer.changed(filter) ? 2048 : 1024) | ($composer.changed(loading) ? 16384 : 8192) | ($composer.changedInstance(artwork) ? 131072 : 65536) | ($composer.changedInstance(onFilterChange) ? 1048576 : 524288) | ($composer.changedInstance(onOpen) ? 8388608 : 4194304) | ($composer.changedInstance(onBack) ? 67108864 : 33554432);
         // 38347922 is value 2 in all nine groups, so the body is skipped only when every argument
         // reads unchanged.
@@ -1284,8 +1298,8 @@ public abstract class HomeScreens {
                     Iterator it = series.iterator();
                     while (it.hasNext()) {
                         Object element$iv = it.next();
-                        Series series2 = (Series) element$iv;
-                        if (StringsKt.contains(series2.name, StringsKt.trim(filter).toString(), true)) {
+                        String name = films ? ((Movie) element$iv).name : ((Series) element$iv).name;
+                        if (StringsKt.contains(name, StringsKt.trim(filter).toString(), true)) {
                             arr$iv.add(element$iv);
                         }
                     }
@@ -1354,13 +1368,13 @@ public abstract class HomeScreens {
             // filter and loading keep their slots. 1769472 marks the two literal strings in slots
             // 5 and 6 with value 3. dirty << 3 moves onFilterChange from group 6 to slot 7, and
             // onBack stays in group 8. total in slot 1 gets no flags.
-            drawSearchScreen(title, total, canSearch, filter, loading, "Search series", "No series here.", onFilterChange, onBack, shown, onShowSearch, onSeriesAction, onToggleHidden, onTraktLabel, onShowFavorites, onSearchAll, (Function1) stableState8, $composer, (dirty & 14) | 1769472 | (dirty & 896) | matches | (57344 & dirty) | ((dirty << 3) & 29360128) | (dirty & 234881024), 196608);
+            drawSearchScreen(title, total, canSearch, filter, loading, films ? "Search films" : "Search series", films ? "No films here." : "No series here.", onFilterChange, onBack, shown, onShowSearch, onSeriesAction, onToggleHidden, onTraktLabel, onShowFavorites, onSearchAll, (Function1) stableState8, $composer, (dirty & 14) | 1769472 | (dirty & 896) | matches | (57344 & dirty) | ((dirty << 3) & 29360128) | (dirty & 234881024), 196608);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the unfiltered series and the caller's original changed,
             // not dirty.
-            endRestartGroup.updateScope(new SettingsSectionContent(title, series, canSearch, filter, loading, artwork, onFilterChange, onOpen, onBack, changed, 0));
+            endRestartGroup.updateScope(new SettingsSectionContent(title, series, canSearch, filter, loading, artwork, onFilterChange, onOpen, onBack, changed, films ? 1 : 0));
         }
     }
 
@@ -4832,105 +4846,6 @@ public abstract class HomeScreens {
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ToggleGroupContent(title, items, visible, labels, onItem, onSeeAll, changed, 1));
-        }
-    }
-
-    /**
-     * The films category screen, the counterpart of SearchSeriesScreen: the films whose name holds
-     * the filter, in a searchable grid whose cells read a film's id, poster, title, year and rating
-     * (ThemeAccent, LabelLookup); onOpen receives the film. Its restart block is
-     * SettingsSectionContent variant 1.
-     */
-    public static final void MovieListScreen(String title, List movies, boolean canSearch, String filter, boolean loading, Map artwork, Function1 onFilterChange, Function1 onOpen, Function0 onBack, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(movies, "movies");
-        Intrinsics.checkNotNullParameter(filter, "filter");
-        Intrinsics.checkNotNullParameter(artwork, "artwork");
-        Intrinsics.checkNotNullParameter(onFilterChange, "onFilterChange");
-        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
-        Intrinsics.checkNotNullParameter(onBack, "onBack");
-        ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.startRestartGroup(-219346802);
-        int dirty = changed | ($composer.changed(title) ? 4 : 2) | ($composer.changedInstance(movies) ? 32 : 16) | ($composer.changed(canSearch) ? 256 : 128) | ($composer.changed(filter) ? 2048 : 1024) | ($composer.changed(loading) ? 16384 : 8192) | ($composer.changedInstance(artwork) ? 131072 : 65536) | ($composer.changedInstance(onFilterChange) ? 1048576 : 524288) | ($composer.changedInstance(onOpen) ? 8388608 : 4194304) | ($composer.changedInstance(onBack) ? 67108864 : 33554432);
-        if ((dirty & 38347923) == 38347922 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
-        } else {
-            boolean hasStableState = $composer.changed(movies);
-            int matches = dirty & 7168;
-            boolean invalid = matches == 2048 | hasStableState;
-            Object stableState = $composer.rememberedValue();
-            Object composerEmpty = Composer.Companion.getEmpty();
-            if (invalid || stableState == composerEmpty) {
-                if (StringsKt.isBlank(filter)) {
-                    stableState = movies;
-                } else {
-                    ArrayList arr$iv = new ArrayList();
-                    Iterator it = movies.iterator();
-                    while (it.hasNext()) {
-                        Object element$iv = it.next();
-                        Movie movie = (Movie) element$iv;
-                        if (StringsKt.contains(movie.name, StringsKt.trim(filter).toString(), true)) {
-                            arr$iv.add(element$iv);
-                        }
-                    }
-                    stableState = arr$iv;
-                }
-                $composer.updateRememberedValue(stableState);
-            }
-            List visibleSeries = (List) stableState;
-            int total = visibleSeries.size();
-            int shown = visibleSeries.size();
-            boolean hasStableState2 = $composer.changedInstance(visibleSeries);
-            Object stableState2 = $composer.rememberedValue();
-            if (hasStableState2 || stableState2 == composerEmpty) {
-                stableState2 = new ThemeAccent(0, visibleSeries);
-                $composer.updateRememberedValue(stableState2);
-            }
-            Function1 onShowSearch = (Function1) stableState2;
-            boolean hasStableState3 = $composer.changedInstance(visibleSeries) | $composer.changedInstance(artwork);
-            Object stableState3 = $composer.rememberedValue();
-            if (hasStableState3 || stableState3 == composerEmpty) {
-                stableState3 = new LabelLookup(visibleSeries, artwork, 0);
-                $composer.updateRememberedValue(stableState3);
-            }
-            Function1 onSeriesAction = (Function1) stableState3;
-            boolean hasStableState4 = $composer.changedInstance(visibleSeries);
-            Object stableState4 = $composer.rememberedValue();
-            if (hasStableState4 || stableState4 == composerEmpty) {
-                stableState4 = new ThemeAccent(1, visibleSeries);
-                $composer.updateRememberedValue(stableState4);
-            }
-            Function1 onToggleHidden = (Function1) stableState4;
-            boolean hasStableState5 = $composer.changedInstance(visibleSeries);
-            Object stableState5 = $composer.rememberedValue();
-            if (hasStableState5 || stableState5 == composerEmpty) {
-                stableState5 = new ThemeAccent(2, visibleSeries);
-                $composer.updateRememberedValue(stableState5);
-            }
-            Function1 onTraktLabel = (Function1) stableState5;
-            boolean hasStableState6 = $composer.changedInstance(visibleSeries);
-            Object stableState6 = $composer.rememberedValue();
-            if (hasStableState6 || stableState6 == composerEmpty) {
-                stableState6 = new ThemeAccent(3, visibleSeries);
-                $composer.updateRememberedValue(stableState6);
-            }
-            Function1 onShowFavorites = (Function1) stableState6;
-            Object stableState7 = $composer.rememberedValue();
-            if (stableState7 == composerEmpty) {
-                stableState7 = new FieldMapper(9);
-                $composer.updateRememberedValue(stableState7);
-            }
-            Function1 onSearchAll = (Function1) stableState7;
-            boolean hasStableState8 = (dirty & 29360128) == 8388608 | $composer.changedInstance(visibleSeries);
-            Object stableState8 = $composer.rememberedValue();
-            if (hasStableState8 || stableState8 == composerEmpty) {
-                stableState8 = new OpenSeriesLambda(onOpen, visibleSeries, 0);
-                $composer.updateRememberedValue(stableState8);
-            }
-            drawSearchScreen(title, total, canSearch, filter, loading, "Search films", "No films here.", onFilterChange, onBack, shown, onShowSearch, onSeriesAction, onToggleHidden, onTraktLabel, onShowFavorites, onSearchAll, (Function1) stableState8, $composer, (dirty & 14) | 1769472 | (dirty & 896) | matches | (57344 & dirty) | ((dirty << 3) & 29360128) | (dirty & 234881024), 196608);
-        }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SettingsSectionContent(title, movies, canSearch, filter, loading, artwork, onFilterChange, onOpen, onBack, changed, 1));
         }
     }
 }
