@@ -1,21 +1,12 @@
 package media.renneno.app
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
-import androidx.datastore.preferences.core.edit
-import androidx.test.core.app.ApplicationProvider
-import app.data.XtreamStoreHolder
-import com.sun.net.httpserver.HttpServer
-import java.net.InetAddress
-import java.net.InetSocketAddress
-import kotlinx.coroutines.runBlocking
 import media.renneno.app.player.PlayerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,60 +23,43 @@ class FilmsAndSeriesTest {
     /** The query of every player_api.php request, in order. */
     private val requests = java.util.Collections.synchronizedList(mutableListOf<String>())
 
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-        createContext("/player_api.php") { exchange ->
-            val query = exchange.requestURI.rawQuery
-            val action = Regex("action=([a-z_]+)").find(query)?.groupValues?.get(1)
-            requests += query
-            val body = when (action) {
-                null -> """{"user_info":{"auth":1,"status":"Active","exp_date":"4102444800","is_trial":"0",
-                "active_cons":"0","max_connections":"1","allowed_output_formats":["m3u8"]},"server_info":{"port":"80"}}"""
-                "get_vod_categories" -> """[{"category_id":"7","category_name":"Westerns","parent_id":0}]"""
-                "get_vod_streams" -> """[{"num":1,"name":"High Noon","stream_type":"movie","stream_id":501,
-                "stream_icon":"","rating":"8.1","added":"1700000000","category_id":"7","container_extension":"mkv"},
-                {"num":2,"name":"Rio Bravo","stream_type":"movie","stream_id":502,"stream_icon":"","category_id":"7",
-                "container_extension":"mp4"}]"""
-                // A film the server no longer knows: empty arrays in place of its info.
-                "get_vod_info" -> if ("vod_id=502" in query) """{"info":[],"movie_data":[]}""" else """{"info":{"name":"High Noon","plot":"A marshal waits for the noon train.",
-                "director":"Fred Zinnemann","genre":"Western","releasedate":"1952-07-24","rating":"8.1","duration_secs":5100},
-                "movie_data":{"stream_id":501,"name":"High Noon","container_extension":"mkv"}}"""
-                "get_series_categories" -> """[{"category_id":"9","category_name":"Dramas","parent_id":0}]"""
-                "get_series" -> """[{"num":1,"name":"Harbour Lights","series_id":61,"cover":"","plot":"Life in a port.",
-                "category_id":"9","rating":"7.5","last_modified":"1700000000"}]"""
-                "get_series_info" -> """{"seasons":[{"season_number":1,"episode_count":2,"name":"Season 1"}],
-                "info":{"name":"Harbour Lights","plot":"Life in a port.","category_id":"9"},
-                "episodes":{"1":[{"id":"7001","episode_num":1,"title":"The Tide","container_extension":"mp4","season":1,
-                "info":{"plot":"A storm comes in.","duration_secs":2700}},
-                {"id":"7002","episode_num":2,"title":"The Ferry","container_extension":"mp4","season":1,"info":{}}]}}"""
-                else -> "[]"
-            }.toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
+    private val server = XtreamTestServer { query ->
+        requests += query
+        when (XtreamTestServer.action(query)) {
+            null -> XtreamTestServer.ACTIVE_ACCOUNT
+            "get_vod_categories" -> """[{"category_id":"7","category_name":"Westerns","parent_id":0}]"""
+            "get_vod_streams" -> """[{"num":1,"name":"High Noon","stream_type":"movie","stream_id":501,
+            "stream_icon":"","rating":"8.1","added":"1700000000","category_id":"7","container_extension":"mkv"},
+            {"num":2,"name":"Rio Bravo","stream_type":"movie","stream_id":502,"stream_icon":"","category_id":"7",
+            "container_extension":"mp4"}]"""
+            // A film the server no longer knows: empty arrays in place of its info.
+            "get_vod_info" -> if ("vod_id=502" in query) """{"info":[],"movie_data":[]}""" else """{"info":{"name":"High Noon","plot":"A marshal waits for the noon train.",
+            "director":"Fred Zinnemann","genre":"Western","releasedate":"1952-07-24","rating":"8.1","duration_secs":5100},
+            "movie_data":{"stream_id":501,"name":"High Noon","container_extension":"mkv"}}"""
+            "get_series_categories" -> """[{"category_id":"9","category_name":"Dramas","parent_id":0}]"""
+            "get_series" -> """[{"num":1,"name":"Harbour Lights","series_id":61,"cover":"","plot":"Life in a port.",
+            "category_id":"9","rating":"7.5","last_modified":"1700000000"}]"""
+            "get_series_info" -> """{"seasons":[{"season_number":1,"episode_count":2,"name":"Season 1"}],
+            "info":{"name":"Harbour Lights","plot":"Life in a port.","category_id":"9"},
+            "episodes":{"1":[{"id":"7001","episode_num":1,"title":"The Tide","container_extension":"mp4","season":1,
+            "info":{"plot":"A storm comes in.","duration_secs":2700}},
+            {"id":"7002","episode_num":2,"title":"The Ferry","container_extension":"mp4","season":1,"info":{}}]}}"""
+            else -> "[]"
         }
-        start()
     }
 
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
     @After
-    fun stop() {
-        server.stop(0)
-        val app = ApplicationProvider.getApplicationContext<RennenoApp>()
-        runBlocking { XtreamStoreHolder.getXtreamStore(app).edit { it.clear() } }
-    }
+    fun stop() = server.stop()
 
     private fun signIn() {
-        val app = ApplicationProvider.getApplicationContext<RennenoApp>()
-        runBlocking { XtreamStoreHolder.getXtreamStore(app).edit { it[app.xtream.portal] = "http://localhost:" + server.address.port } }
-        compose.onNodeWithText("Username").performTextInput("anna")
-        compose.onNodeWithText("Password").performTextInput("secret")
-        compose.onNodeWithText("Sign in").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Settings").fetchSemanticsNodes().isNotEmpty() }
+        server.signIn(compose)
+        waitFor("Settings")
     }
 
-    private fun waitFor(text: String) =
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(text: String) = compose.waitForText(text)
 
     /** From home through Films and the Westerns category to High Noon's detail screen. */
     private fun openHighNoon() {
@@ -98,7 +72,7 @@ class FilmsAndSeriesTest {
         waitFor("Watch now")
     }
 
-    private fun base() = "http://localhost:" + server.address.port
+    private fun base() = server.portal
 
     @Test
     fun aFilmOpensItsDetailsAndPlaysItsStream() {
@@ -174,7 +148,7 @@ class FilmsAndSeriesTest {
         waitFor("Saved")
         compose.onNodeWithText("Saved").performClick()
         waitFor("Your favourites")
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("1 saved").fetchSemanticsNodes().isNotEmpty() }
+        waitFor("1 saved")
         compose.onNodeWithText("High Noon").assertExists()
         // The saved film opens its detail screen again.
         compose.onNodeWithContentDescription("High Noon").performClick()

@@ -7,17 +7,9 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
-import androidx.datastore.preferences.core.edit
-import androidx.test.core.app.ApplicationProvider
-import app.data.XtreamStoreHolder
-import com.sun.net.httpserver.HttpServer
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import kotlinx.coroutines.runBlocking
 import media.renneno.app.player.PlayerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,54 +31,38 @@ class LiveTvTest {
 
     private fun b64(text: String) = Base64.encodeToString(text.toByteArray(), Base64.NO_WRAP)
 
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-        createContext("/player_api.php") { exchange ->
-            val query = exchange.requestURI.rawQuery
-            val action = Regex("action=([a-z_]+)").find(query)?.groupValues?.get(1)
-            val body = when (action) {
-                null -> """{"user_info":{"auth":1,"status":"Active","exp_date":"4102444800","is_trial":"0",
-                    "active_cons":"0","max_connections":"1","allowed_output_formats":["m3u8","ts"]},"server_info":{"port":"80"}}"""
-                "get_live_categories" -> """[{"category_id":"7","category_name":"News","parent_id":0},
-                    {"category_id":"8","category_name":"Sport","parent_id":0}]"""
-                "get_live_streams" -> if ("category_id=7" in query) """[
-                    {"num":1,"name":"Daily News","stream_type":"live","stream_id":1201,"stream_icon":"","epg_channel_id":"news.uk",
-                     "added":"1600000000","category_id":"7","tv_archive":1,"tv_archive_duration":3},
-                    {"num":2,"name":"World Report","stream_type":"live","stream_id":1202,"stream_icon":"","epg_channel_id":null,
-                     "added":"1600000000","category_id":"7","tv_archive":0,"tv_archive_duration":0}]""" else "[]"
-                "get_short_epg" -> if ("stream_id=1201" in query) """{"epg_listings":[
-                    {"id":"1","title":"${b64("Morning Headlines")}","description":"${b64("The news")}","start":"","end":"",
-                     "start_timestamp":"${now - 7200}","stop_timestamp":"${now - 3600}"},
-                    {"id":"2","title":"${b64("Evening Bulletin")}","description":"${b64("Tonight")}","start":"","end":"",
-                     "start_timestamp":"${now - 600}","stop_timestamp":"${now + 1200}"}]}""" else """{"epg_listings":[]}"""
-                else -> "[]"
-            }.toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
+    private val server = XtreamTestServer { query ->
+        when (XtreamTestServer.action(query)) {
+            null -> """{"user_info":{"auth":1,"status":"Active","exp_date":"4102444800","is_trial":"0",
+                "active_cons":"0","max_connections":"1","allowed_output_formats":["m3u8","ts"]},"server_info":{"port":"80"}}"""
+            "get_live_categories" -> """[{"category_id":"7","category_name":"News","parent_id":0},
+                {"category_id":"8","category_name":"Sport","parent_id":0}]"""
+            "get_live_streams" -> if ("category_id=7" in query) """[
+                {"num":1,"name":"Daily News","stream_type":"live","stream_id":1201,"stream_icon":"","epg_channel_id":"news.uk",
+                 "added":"1600000000","category_id":"7","tv_archive":1,"tv_archive_duration":3},
+                {"num":2,"name":"World Report","stream_type":"live","stream_id":1202,"stream_icon":"","epg_channel_id":null,
+                 "added":"1600000000","category_id":"7","tv_archive":0,"tv_archive_duration":0}]""" else "[]"
+            "get_short_epg" -> if ("stream_id=1201" in query) """{"epg_listings":[
+                {"id":"1","title":"${b64("Morning Headlines")}","description":"${b64("The news")}","start":"","end":"",
+                 "start_timestamp":"${now - 7200}","stop_timestamp":"${now - 3600}"},
+                {"id":"2","title":"${b64("Evening Bulletin")}","description":"${b64("Tonight")}","start":"","end":"",
+                 "start_timestamp":"${now - 600}","stop_timestamp":"${now + 1200}"}]}""" else """{"epg_listings":[]}"""
+            else -> "[]"
         }
-        start()
     }
 
-    private val portal = "http://localhost:" + server.address.port
+    private val portal = server.portal
 
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
     @After
-    fun stop() {
-        server.stop(0)
-        val app = ApplicationProvider.getApplicationContext<RennenoApp>()
-        runBlocking { XtreamStoreHolder.getXtreamStore(app).edit { it.clear() } }
-    }
+    fun stop() = server.stop()
 
-    private fun waitFor(text: String) =
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(text: String) = compose.waitForText(text, substring = true)
 
     private fun signInAndOpenNews() {
-        val app = ApplicationProvider.getApplicationContext<RennenoApp>()
-        runBlocking { XtreamStoreHolder.getXtreamStore(app).edit { it[app.xtream.portal] = portal } }
-        compose.onNodeWithText("Username").performTextInput("anna")
-        compose.onNodeWithText("Password").performTextInput("se cret")
-        compose.onNodeWithText("Sign in").performClick()
+        server.signIn(compose, "se cret")
         waitFor("Settings")
         compose.onNodeWithText("Live").performClick()
         waitFor("Sport")
@@ -105,7 +81,7 @@ class LiveTvTest {
         compose.onNodeWithText(clock.format(Date((now - 600) * 1000)) + " - " + clock.format(Date((now + 1200) * 1000))).assertExists()
         // A first click selects World Report, a second one plays it.
         compose.onNode(hasText("World Report") and hasClickAction()).performClick()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("No guide data for this channel.").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitForText("No guide data for this channel.")
         compose.onNode(hasText("World Report") and hasClickAction()).performClick()
         compose.waitForIdle()
         val started = shadowOf(compose.activity).nextStartedActivity
@@ -120,7 +96,7 @@ class LiveTvTest {
     fun choosingAPastProgrammePlaysItFromTheArchive() {
         signInAndOpenNews()
         // The first channel is selected on opening; its one finished programme is in the archive.
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Catch up (1)").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitForText("Catch up (1)")
         compose.onNodeWithText("Catch up (1)").performClick()
         waitFor("Morning Headlines")
         compose.onNodeWithText("Morning Headlines", substring = true).performClick()

@@ -5,7 +5,6 @@ import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -14,9 +13,6 @@ import androidx.compose.ui.test.performTextInput
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.data.XtreamStoreHolder
-import com.sun.net.httpserver.HttpServer
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -44,16 +40,9 @@ class SearchAndSettingsTest {
             "movie_data":{"stream_id":201,"name":"Harbour Lights","container_extension":"mkv"}}""",
     )
 
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-        createContext("/player_api.php") { exchange ->
-            val action = Regex("action=([a-z_]+)").find(exchange.requestURI.rawQuery)?.groupValues?.get(1)
-            val body = (if (action != null) answers[action] ?: "[]" else
-                """{"user_info":{"auth":1,"status":"Active","exp_date":"4102444800","is_trial":"0",
-                "active_cons":"0","max_connections":"1","allowed_output_formats":["m3u8"]},"server_info":{"port":"80"}}""").toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        start()
+    private val server = XtreamTestServer { query ->
+        val action = XtreamTestServer.action(query)
+        if (action != null) answers[action] ?: "[]" else XtreamTestServer.ACTIVE_ACCOUNT
     }
 
     private val app = ApplicationProvider.getApplicationContext<RennenoApp>()
@@ -84,17 +73,11 @@ class SearchAndSettingsTest {
     val compose = createAndroidComposeRule<MainActivity>()
 
     @After
-    fun stop() {
-        server.stop(0)
-        runBlocking { XtreamStoreHolder.getXtreamStore(app).edit { it.clear() } }
-    }
+    fun stop() = server.stop()
 
     private fun signIn() {
-        runBlocking { XtreamStoreHolder.getXtreamStore(app).edit { it[app.xtream.portal] = "http://localhost:" + server.address.port } }
-        compose.onNodeWithText("Username").performTextInput("anna")
-        compose.onNodeWithText("Password").performTextInput("secret")
-        compose.onNodeWithText("Sign in").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Settings").fetchSemanticsNodes().isNotEmpty() }
+        server.signIn(compose)
+        compose.waitForText("Settings")
     }
 
     private fun search(query: String) {
@@ -114,13 +97,13 @@ class SearchAndSettingsTest {
     fun searchFindsChannelsFilmsAndSeriesByNameAndOpensAFilm() {
         signIn()
         search("harbour")
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("3 results").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitForText("3 results")
         compose.onNodeWithText("Harbour News").assertExists()
         compose.onNodeWithText("Mountain Sport").assertDoesNotExist()
         compose.onNodeWithText("Desert Road").assertDoesNotExist()
         compose.onNodeWithText("Harbour Lights").performClick()
         // The film's page shows what get_vod_info answered for it.
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("A keeper of the harbour light.").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitForText("A keeper of the harbour light.")
         compose.onNodeWithText("Watch now").assertExists()
     }
 
@@ -128,10 +111,10 @@ class SearchAndSettingsTest {
     fun theFilmsScopeNarrowsTheResultsToFilms() {
         signIn()
         search("harbour")
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("3 results").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitForText("3 results")
         compose.onNodeWithText("Films").performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("1 result", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitForText("1 result", substring = true)
         compose.onNodeWithText("Harbour Lights").assertExists()
         compose.onNodeWithText("Harbour News").assertDoesNotExist()
     }
@@ -140,12 +123,12 @@ class SearchAndSettingsTest {
     fun aChannelFoundBySearchStartsThePlayerWithItsLiveStream() {
         signIn()
         search("news")
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Harbour News").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitForText("Harbour News")
         compose.onNodeWithText("Harbour News").performClick()
         compose.waitForIdle()
         val started = shadowOf(compose.activity).nextStartedActivity
         assertEquals("media.renneno.app.player.PlayerActivity", started.component?.className)
-        assertEquals("http://localhost:" + server.address.port + "/live/anna/secret/101.m3u8", started.getStringExtra("url"))
+        assertEquals(server.portal + "/live/anna/secret/101.m3u8", started.getStringExtra("url"))
         assertEquals("Harbour News", started.getStringExtra("title"))
     }
 
@@ -178,10 +161,10 @@ class SearchAndSettingsTest {
         compose.waitUntil(5_000) { runBlocking { XtreamStoreHolder.getXtreamStore(app).data.first()[app.xtream.preferTs] } == true }
         compose.onNodeWithContentDescription("Back").performClick()
         search("news")
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Harbour News").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitForText("Harbour News")
         compose.onNodeWithText("Harbour News").performClick()
         compose.waitForIdle()
-        assertEquals("http://localhost:" + server.address.port + "/live/anna/secret/101.ts",
+        assertEquals(server.portal + "/live/anna/secret/101.ts",
             shadowOf(compose.activity).nextStartedActivity.getStringExtra("url"))
     }
 

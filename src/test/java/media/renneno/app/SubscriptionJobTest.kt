@@ -4,18 +4,12 @@ import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.performTextInput
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.data.XtreamStoreHolder
 import app.plan.PlanCatalog
-import com.sun.net.httpserver.HttpServer
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -40,16 +34,11 @@ class SubscriptionJobTest {
     @Volatile private var expiry = now - 86_400
     private val logins = AtomicInteger()
 
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-        createContext("/player_api.php") { exchange ->
-            if ("action=" !in exchange.requestURI.rawQuery) logins.incrementAndGet()
-            val body = (if ("action=" in exchange.requestURI.rawQuery) "[]" else
-                """{"user_info":{"auth":1,"status":"$status","exp_date":"$expiry","is_trial":"0",
-                "active_cons":"0","max_connections":"1","allowed_output_formats":["m3u8"]},"server_info":{"port":"80"}}""").toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        start()
+    private val server = XtreamTestServer { query ->
+        if ("action=" !in query) logins.incrementAndGet()
+        if ("action=" in query) "[]" else
+            """{"user_info":{"auth":1,"status":"$status","exp_date":"$expiry","is_trial":"0",
+            "active_cons":"0","max_connections":"1","allowed_output_formats":["m3u8"]},"server_info":{"port":"80"}}"""
     }
 
     @get:Rule
@@ -58,20 +47,11 @@ class SubscriptionJobTest {
     private val app get() = ApplicationProvider.getApplicationContext<RennenoApp>()
 
     @After
-    fun stop() {
-        server.stop(0)
-        runBlocking { XtreamStoreHolder.getXtreamStore(app).edit { it.clear() } }
-    }
+    fun stop() = server.stop()
 
-    private fun signIn() {
-        runBlocking { XtreamStoreHolder.getXtreamStore(app).edit { it[app.xtream.portal] = "http://localhost:" + server.address.port } }
-        compose.onNodeWithText("Username").performTextInput("anna")
-        compose.onNodeWithText("Password").performTextInput("secret")
-        compose.onNodeWithText("Sign in").performClick()
-    }
+    private fun signIn() = server.signIn(compose)
 
-    private fun waitFor(text: String) =
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(text: String) = compose.waitForText(text)
 
     private fun signInExpired() {
         signIn()
@@ -117,7 +97,7 @@ class SubscriptionJobTest {
         val prefs = runBlocking { XtreamStoreHolder.getXtreamStore(app).data.first() }
         assertNull(prefs[app.xtream.username])
         assertNull(prefs[app.xtream.password])
-        assertEquals("http://localhost:" + server.address.port, prefs[app.xtream.portal])
+        assertEquals(server.portal, prefs[app.xtream.portal])
     }
 
     @Test
