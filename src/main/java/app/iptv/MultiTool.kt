@@ -187,6 +187,9 @@ class MultiTool(@JvmField val credentials: XtreamCredentials) {
         }
     }
 
+    /** A live channel's stream in the given format (m3u8, ts ...). */
+    fun buildLiveUrl(streamId: String, extension: String): String? = streamUrl("live", streamId, extension)
+
     /** A film's stream, or null while its container extension is not known. */
     fun buildMovieUrl(streamId: String, extension: String?): String? = streamUrl("movie", streamId, extension)
 

@@ -527,9 +527,7 @@ class MainViewModel(
             formats.first()
         }
         val client = apiClient ?: return null
-        val credentials = client.credentials
-        return client.baseUrl + "/live/" + MultiTool.encodeUrl(credentials.username) + "/" +
-            MultiTool.encodeUrl(credentials.password) + "/" + channel.streamId + "." + ext
+        return client.buildLiveUrl(channel.streamId, ext)
     }
  
     /**

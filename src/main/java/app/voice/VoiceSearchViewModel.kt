@@ -110,10 +110,8 @@ class VoiceSearchViewModel(private val app: RennenoApp) : ViewModel() {
     fun play(item: FavouriteItem, engine: PlayerEngine?, onPlay: (String, String, Boolean, PlayerEngine?, String?, Long) -> Unit) {
         viewModelScope.launch {
             val client = client() ?: return@launch
-            val credentials = client.credentials
             val url = if (item.kind == ContentType.LIVE) {
-                client.baseUrl + "/live/" + MultiTool.encodeUrl(credentials.username) + "/" +
-                    MultiTool.encodeUrl(credentials.password) + "/" + item.itemId + ".m3u8"
+                client.buildLiveUrl(item.itemId, "m3u8")
             } else {
                 client.buildMovieUrl(item.itemId, item.container ?: "mp4")
             } ?: return@launch
