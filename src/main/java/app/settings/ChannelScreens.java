@@ -153,7 +153,7 @@ public abstract class ChannelScreens {
         // later rerun therefore repeats every argument check and every default.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionButtonRecompose(label, icon, onClick, primary, enabled, changed, defaults));
+            scope.updateScope(new ShowListContent(label, icon, onClick, primary, enabled, changed, defaults));
         }
     }
 
@@ -300,7 +300,7 @@ public abstract class ChannelScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChannelListRecompose(channels, selected, epgByChannel, favourites, loading, tvMode, onSelect,
+            scope.updateScope(new PlanContentLambda(channels, selected, epgByChannel, favourites, loading, tvMode, onSelect,
                     onPlayFullscreen, onVisibleChanged, modifier, changed));
         }
     }
@@ -1205,7 +1205,7 @@ public abstract class ChannelScreens {
         // on its own.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChannelsScreenRecompose(title, channels, selected, epg, epgByChannel, favourites, loading,
+            scope.updateScope(new VideoPlayerScreen(title, channels, selected, epg, epgByChannel, favourites, loading,
                     filter, tvMode, wideScreen, previewUrl, catchUpDays, onFilterChange, onSelect, onPlayFullscreen,
                     onToggleFavourite, onOpenCatchUp, onVisibleChanged, onBack, changed));
         }

@@ -2861,7 +2861,7 @@ public abstract class HomeScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BottomBarRestart(onLive, onSaved, onFilms, onSeries, onSearch, onSettings, changed));
+            scope.updateScope(new MovieDetailsScreen(onLive, onSaved, onFilms, onSeries, onSearch, onSettings, changed));
         }
     }
 
