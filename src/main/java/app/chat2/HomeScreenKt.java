@@ -899,7 +899,7 @@ public abstract class HomeScreenKt {
         if (scope != null) {
             // The restart holder captures the state, the compact flag, both callbacks and the
             // original flags.
-            scope.updateScope(new SpeakButtonContentHolder(state, compact, onListen, onClear, i));
+            scope.updateScope(new ScreenContent5(state, compact, onListen, onClear, i));
         }
     }
 

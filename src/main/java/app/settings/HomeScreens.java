@@ -111,7 +111,6 @@ import app.resume.WatchMeta;
 import app.effects.TickerEffect;
 import app.screens.CardContent;
 import app.screens.FavouriteItems;
-import app.screens.FavouritesRestart;
 import app.screens.WatchRowItems;
 import app.widgets.WidgetRestart;
 import java.text.SimpleDateFormat;
@@ -375,7 +374,7 @@ public abstract class HomeScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HomeScreens8(image, title, subtitle, rating, label, large, onClick, fillWidth, actualModifier,
+            scope.updateScope(new PriceRowContent(image, title, subtitle, rating, label, large, onClick, fillWidth, actualModifier,
                     $changed, $default));
         }
     }
@@ -486,7 +485,7 @@ public abstract class HomeScreens {
         // The restart object gets both raw words, $changed and $changed1, together with every
         // argument.
         if (scope != null) {
-            scope.updateScope(new SearchScreenRestart(title, titleCount, loading, query, wide, placeholder, message, onQueryChange,
+            scope.updateScope(new ScreenContent(title, titleCount, loading, query, wide, placeholder, message, onQueryChange,
                     onBack, itemCount, onSelect, onOpen, onPlay, onDetails, onFavorite, onShare, onMore, $changed, $changed1));
         }
     }
@@ -2961,7 +2960,7 @@ public abstract class HomeScreens {
             startRestartGroup.skipToGroupEnd();
         } else {
             // Defaults are substituted only on this path. After a skip the actual* values are
-            // still the passed arguments, and SearchBarUpdate receives them together with the
+            // still the passed arguments, and ToolbarContent receives them together with the
             // unchanged $default.
             if (leadingIconColorDefault != 0) {
                 actualLeadingIconColor = KeyboardActions.Companion.getDefault();
@@ -3093,7 +3092,7 @@ public abstract class HomeScreens {
         // with the original $changed and $default.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SearchBarUpdate(query, onQueryChange, placeholder, leadingIcon, openSearch,
+            endRestartGroup.updateScope(new ToolbarContent(query, onQueryChange, placeholder, leadingIcon, openSearch,
                     trailingIconColor, actualLeadingIconColor, actualVisualTransformation, actualOnSearch,
                     actualModifier, $changed, $default));
         }
@@ -3220,7 +3219,7 @@ public abstract class HomeScreens {
         if (endRestartGroup != null) {
             // actualLoadingLabel is null here only if the body ran with the default bit set; after
             // a skip it is the value that was passed in.
-            endRestartGroup.updateScope(new ShowEmptyStateUpdate(loading, empty, emptyText, actualLoadingLabel, $changed,
+            endRestartGroup.updateScope(new SettingsDialogLambda(loading, empty, emptyText, actualLoadingLabel, $changed,
                     $default));
         }
     }
@@ -3251,7 +3250,7 @@ public abstract class HomeScreens {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ShowPickerDialogUpdate(picker, channels, onPlay, onDismiss, $changed));
+            endRestartGroup.updateScope(new MediaScreenLambda(picker, channels, onPlay, onDismiss, $changed));
         }
     }
 
@@ -3319,7 +3318,7 @@ public abstract class HomeScreens {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ShowActionButtonUpdate(label, onClick, actualModifier, $changed, $default));
+            endRestartGroup.updateScope(new TitleHeader(label, onClick, actualModifier, $changed, $default));
         }
     }
 
@@ -3764,7 +3763,7 @@ public abstract class HomeScreens {
 		}
 		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new ContinueWatchingRestart(items, large, onOpen, changed));
+			scope.updateScope(new PlanPriceLambda(items, large, onOpen, changed));
 		}
 	}
 
@@ -3988,7 +3987,7 @@ public abstract class HomeScreens {
 		}
 		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new FavouritesRestart(live, movies, series, large, onOpen, onBack, changed));
+			scope.updateScope(new app.chat2.ScreenContent(live, movies, series, large, onOpen, onBack, changed));
 		}
 	}
 
