@@ -82,7 +82,6 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.BorderModifierNodeElement;
-import app.chat2.BackgroundRestart;
 import app.chat2.ScreenContent5;
 import app.common.ListItemsContent;
 import app.update.ApkInstallerConfig;
@@ -1500,7 +1499,7 @@ public abstract class HomeScreens {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SearchDialogRestart(hasPin, onSetPin, onClear, onDismiss, changed));
+            endRestartGroup.updateScope(new ScreenContent5(hasPin, onSetPin, onClear, onDismiss, changed));
         }
     }
 
@@ -2808,7 +2807,7 @@ public abstract class HomeScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BackgroundRestart(changed));
+            scope.updateScope(new ScreenContent3(28));
         }
     }
 
