@@ -66,7 +66,8 @@ import androidx.compose.foundation.lazy.LazyListState;
  */
 public final class ApiRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
-     * Selects the job in invoke, create and invokeSuspend. Values 0 to 14 match their case labels. Any other value takes
+     * Selects the job in invoke, create and invokeSuspend. Values 0 to 14 match their case labels
+     * (kind 2, a Compose pointer-input job that R8 merged in, is PointerInputLaunchLambda). Any other value takes
      * the default branch, which create always recreates with kind 15.
      */
     public final int kind;
@@ -117,8 +118,6 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
-            case 2:
-                return ((ApiRequestCoroutine) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 3:
                 {
                     ApiRequestCoroutine coroutine = (ApiRequestCoroutine) create((MutablePreferences) receiver, (Continuation) completion);
@@ -220,12 +219,6 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
             case 1:
                 {
                     ApiRequestCoroutine coroutine = new ApiRequestCoroutine((SessionManager) owner, (String) argument, completion, 1);
-                    coroutine.target = value;
-                    return coroutine;
-                }
-            case 2:
-                {
-                    ApiRequestCoroutine coroutine = new ApiRequestCoroutine((v1.a0_2) owner, (e0.x0_2) argument, completion, 2);
                     coroutine.target = value;
                     return coroutine;
                 }
@@ -377,20 +370,6 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                         preferences.set(((SessionManager) owner).deviceKeyKey, (String) argument);
                         return unit;
                     }
-                case 2:
-                    {
-                        // Case 2 starts two e0.c0_2 jobs over the same pair in the receiver scope:
-                        // variant 1 first, then variant 2, both with CoroutineStart.UNDISPATCHED. Only the
-                        // second call's result is returned.
-                        ResultKt.throwOnFailure(result);
-                        CoroutineScope scope = (CoroutineScope) target;
-                        v1.a0_2 first = (v1.a0_2) owner;
-                        e0.x0_2 second = (e0.x0_2) argument;
-                        e0.c0_2 firstJob = new e0.c0_2(first, second, null, 1);
-                        CoroutineStart start = CoroutineStart.UNDISPATCHED;
-                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, firstJob);
-                        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new e0.c0_2(first, second, null, 2));
-                    }
                 case 3:
                     {
                         // Case 3 drops every stored resume point whose key equals the given key,
@@ -462,14 +441,14 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                 case 6:
                     {
                         // Case 6 gives the callback a window of up to 20 items, starting at the
-                        // index taken from owner's d.b.f(). Example: with 50 items and a start of
+                        // list state's first visible item. Example: with 50 items and a start of
                         // 45, end is 65, so subList(45, 50) passes five items.
                         ResultKt.throwOnFailure(result);
                         List items = (List) target;
                         // An empty list skips the callback entirely, so subList is never called
                         // with an index into nothing.
                         if (!items.isEmpty()) {
-                            int first = ((LazyListState) owner).d.b.f();
+                            int first = ((LazyListState) owner).getFirstVisibleItemIndex();
                             int last = CollectionsKt.getLastIndex(items);
                             // A start beyond the bound returned by CollectionsKt.getLastIndex(items) is pulled back to
                             // that bound.
@@ -517,7 +496,7 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
                         // gives for the content type, using preferences.remove.
                         MutablePreferences preferences = (MutablePreferences) target;
                         ResultKt.throwOnFailure(result);
-                        preferences.remove(AppSettings.historyKeyFor((AppSettings) owner, (ContentType) argument));
+                        preferences.remove(((AppSettings) owner).historyKeyFor((ContentType) argument));
                         return unit;
                     }
                 // Cases 11 to 15 store the chosen enum constant's name() under its settings key.

@@ -5,6 +5,7 @@
 package app.api
 
 import android.provider.Settings
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -20,6 +21,7 @@ class SessionManager(val app: RennenoApp) {
 
     val emailKey: Preferences.Key<String> = stringPreferencesKey("email")
 
+    @JvmField
     val deviceKeyKey: Preferences.Key<String> = stringPreferencesKey("device_key")
 
     suspend fun getOrCreateDeviceId(): String {
@@ -36,7 +38,8 @@ class SessionManager(val app: RennenoApp) {
         // SHA-256 gives 32 bytes, or 64 hex digits, so take(32) keeps the first 16 bytes. %02x
         // pads each byte to two digits: 10 becomes 0a and -1 becomes ff.
         val hex = digest.joinToString(separator = "") { "%02x".format(it) }.take(32)
-        app.dataStore.edit { it[deviceKeyKey] = hex }
+        @Suppress("UNCHECKED_CAST")
+        app.dataStore.edit(ApiRequestCoroutine(this, hex, null, 1) as suspend (MutablePreferences) -> Unit)
         return hex
     }
 

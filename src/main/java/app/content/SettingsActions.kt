@@ -5,6 +5,7 @@
  */
 package app.content
 
+import app.api.ApiRequestCoroutine
 import app.data.AccentColor
 import app.data.ContentType
 import app.data.DeviceOverride
@@ -29,17 +30,17 @@ class SettingsActions(
 
     fun clearPin() = viewModel.saveSetting(store.lockPin, null) { it.copy(hasPin = false) }
 
-    fun setSortMode(mode: SortMode) = viewModel.saveSetting(store.liveSortMode, mode.name) { it.copy(sortMode = mode) }
+    fun setSortMode(mode: SortMode) = viewModel.saveSetting(ApiRequestCoroutine(store, mode, null, 15)) { it.copy(sortMode = mode) }
 
     fun setPreferTs(preferTs: Boolean) = viewModel.saveSetting(store.preferTs, preferTs) { it.copy(preferTs = preferTs) }
 
-    fun setPlayerEngine(engine: PlayerEngine) = viewModel.saveSetting(store.playerEngine, engine.name) { it.copy(playerEngine = engine) }
+    fun setPlayerEngine(engine: PlayerEngine) = viewModel.saveSetting(ApiRequestCoroutine(store, engine, null, 14)) { it.copy(playerEngine = engine) }
 
     fun setUse24h(use24h: Boolean) = viewModel.saveSetting(store.use24h, use24h) { it.copy(use24h = use24h) }
 
-    fun setAccent(accent: AccentColor) = viewModel.saveSetting(store.accent, accent.name) { it.copy(accent = accent) }
+    fun setAccent(accent: AccentColor) = viewModel.saveSetting(ApiRequestCoroutine(store, accent, null, 11)) { it.copy(accent = accent) }
 
-    fun setDeviceOverride(device: DeviceOverride) = viewModel.saveSetting(store.deviceOverride, device.name) { it.copy(deviceOverride = device) }
+    fun setDeviceOverride(device: DeviceOverride) = viewModel.saveSetting(ApiRequestCoroutine(store, device, null, 13)) { it.copy(deviceOverride = device) }
 
     /** A blank address, or the reset action (null), goes back to the built-in server. */
     fun setPortal(url: String?) {

@@ -7,6 +7,7 @@
 package app.iptv
 
 import android.util.Base64
+import app.api.ApiRequestCoroutine
 import app.data.AccountExpiredException
 import app.data.AccountInfo
 import app.data.AccountStatus
@@ -23,6 +24,7 @@ import app.data.SeriesDetail
 import app.data.StreamException
 import app.data.XtreamCredentials
 import java.net.URLEncoder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -83,8 +85,9 @@ class MultiTool(@JvmField val credentials: XtreamCredentials) {
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
     private suspend fun call(action: String?, params: Map<String, String> = emptyMap()): String =
-        withContext(Dispatchers.IO) { playerApi(action, params) }
+        withContext(Dispatchers.IO, ApiRequestCoroutine(this, action, params, null) as suspend CoroutineScope.() -> String)
 
     /** One listing action, optionally narrowed to a category. */
     private suspend fun list(action: String, categoryId: String?): List<JSONObject> =

@@ -40,10 +40,10 @@ public final class ResumePoint {
         long secs = seconds % secondsPerMinute;
         if (hours > 0) {
             Object[] objArr = {Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(secs)};
-            return String.format(Locale.UK, "", Arrays.copyOf(objArr, 3));
+            return String.format(Locale.UK, "%d:%02d:%02d", Arrays.copyOf(objArr, 3));
         }
         Object[] objArr2 = {Long.valueOf(minutes), Long.valueOf(secs)};
-        return String.format(Locale.UK, "", Arrays.copyOf(objArr2, 2));
+        return String.format(Locale.UK, "%d:%02d", Arrays.copyOf(objArr2, 2));
     }
 
     public final String minutesLeftText() {

@@ -6,9 +6,11 @@
 package app.resume
 
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.api.ApiRequestCoroutine
 import kotlinx.coroutines.flow.first
 import media.renneno.app.RennenoApp
 
@@ -35,14 +37,9 @@ class ResumeRepository(val app: RennenoApp) {
      * most 200 points, one `key|positionMs|durationMs|updatedEpochSec` line each (the edit that
      * ApiRequestCoroutine kind 4 runs).
      */
-    @Suppress("UNCHECKED_CAST")
     suspend fun save(key: String, positionMs: Long, durationMs: Long) {
         val point = ResumePoint(key, positionMs, durationMs, System.currentTimeMillis() / 1000)
-        (ResumeStoreKt.getResumeStore(app) as DataStore<Preferences>).edit { prefs ->
-            val others = (ResumePointParser.parse(prefs[resumeKey]) as List<ResumePoint>).filter { it.key != key }
-            prefs[resumeKey] = (listOf(point) + others).sortedWith(ResumePointComparator(0)).take(200)
-                .joinToString("\n") { "${it.key}|${it.positionMs}|${it.durationMs}|${it.updatedEpochSec}" }
-        }
+        editStore(ApiRequestCoroutine(this, point, null, 4))
     }
 
     /**
@@ -50,23 +47,18 @@ class ResumeRepository(val app: RennenoApp) {
      * record: newest first, at most 200, one `key|title|posterUrl|container` line each, every
      * field encoded (the edit that ApiRequestCoroutine kind 5 runs).
      */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun saveMeta(meta: WatchMeta) {
-        (ResumeStoreKt.getResumeStore(app) as DataStore<Preferences>).edit { prefs ->
-            val others = (WatchMetaParser.parse(prefs[watchKey]) as List<WatchMeta>).filter { it.key != meta.key }
-            prefs[watchKey] = (listOf(meta) + others).take(200).joinToString("\n") { m ->
-                listOf(m.key, m.title, m.posterUrl ?: "", m.container).joinToString("|") { WatchMetaParser.INSTANCE.esc(it) }
-            }
-        }
-    }
+    suspend fun saveMeta(meta: WatchMeta) = editStore(ApiRequestCoroutine(this, meta, null, 5))
 
-    /** Forgets where playback of [key] stopped; the other points stay as they are. */
+    /**
+     * Forgets where playback of [key] stopped; the other points stay, newest first, at most 200
+     * (the edit that ApiRequestCoroutine kind 3 runs).
+     */
+    suspend fun remove(key: String) = editStore(ApiRequestCoroutine(this, key, null, 3))
+
+    /** Runs one of ApiRequestCoroutine's edits of the resume store. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun remove(key: String) {
-        (ResumeStoreKt.getResumeStore(app) as DataStore<Preferences>).edit { prefs ->
-            val others = (ResumePointParser.parse(prefs[resumeKey]) as List<ResumePoint>).filter { it.key != key }
-            prefs[resumeKey] = others.joinToString("\n") { "${it.key}|${it.positionMs}|${it.durationMs}|${it.updatedEpochSec}" }
-        }
+    private suspend fun editStore(change: ApiRequestCoroutine) {
+        (ResumeStoreKt.getResumeStore(app) as DataStore<Preferences>).edit(change as suspend (MutablePreferences) -> Unit)
     }
 
     /** Every stored watch record (title, poster and file type of what was played). */

@@ -15,6 +15,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import app.api.ApiRequestCoroutine
 import app.data.AppSettings
 import app.data.ChannelUpdateContinuation
 import app.data.Category
@@ -700,6 +701,13 @@ class MainViewModel(
         viewModelScope.launch {
             XtreamStoreHolder.getXtreamStore(store.appContext).edit { if (value == null) it.remove(key) else it[key] = value }
         }
+    }
+
+    /** Saves an enum setting through its ApiRequestCoroutine edit (kinds 11 to 15) and shows it at once. */
+    @Suppress("UNCHECKED_CAST")
+    fun saveSetting(edit: ApiRequestCoroutine, show: (CatalogUiState) -> CatalogUiState) {
+        state.update(show)
+        viewModelScope.launch { XtreamStoreHolder.getXtreamStore(store.appContext).edit(edit as suspend (MutablePreferences) -> Unit) }
     }
 
     /** Hides or shows again one category of a section, in the store and in the lists. */

@@ -15,12 +15,14 @@ import android.provider.Settings
 import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
 import androidx.core.content.pm.PackageInfoCompat
+import app.api.ApiRequestCoroutine
 import app.settings.DownloadingState
 import app.settings.SettingsMarker
 import app.settings.UpdateErrorState
 import app.settings.UpdateSuccessState
 import java.io.File
 import java.io.FileOutputStream
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -119,9 +121,11 @@ class ApkInstallerSource(context: Context, private val checkUrl: String = "https
      * Downloads the release, showing its progress in uiState, and hands the APK to the package
      * installer. uiState ends in UpdateSuccessState, or UpdateErrorState with the reason.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun install(activity: Activity, release: ApkInstallerConfig, uiState: MutableState<SettingsMarker>) {
         val apk = try {
-            withContext(Dispatchers.IO) { download(release) { uiState.value = DownloadingState(release, it) } }
+            val progress: (Float) -> Unit = { uiState.value = DownloadingState(release, it) }
+            withContext(Dispatchers.IO, ApiRequestCoroutine(release, this, progress, null, 8) as suspend CoroutineScope.() -> File)
         } catch (e: Throwable) {
             uiState.value = UpdateErrorState(release, e.message ?: "The download failed. Check your connection.")
             return

@@ -6,7 +6,9 @@
 package media.renneno.app
 
 import android.util.Log
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
+import app.api.ApiRequestCoroutine
 import app.data.AspectMode
 import app.data.XtreamStoreHolder
 
@@ -21,6 +23,7 @@ suspend fun RennenoApp.loadPlayerAspect(): AspectMode =
     runCatching { xtream.getAspectMode() }.getOrDefault(AspectMode.FIT)
 
 /** Saves the aspect mode by its constant name, the form getAspectMode reads. */
+@Suppress("UNCHECKED_CAST")
 suspend fun RennenoApp.savePlayerAspect(mode: AspectMode) {
-    XtreamStoreHolder.getXtreamStore(this).edit { it[xtream.aspectMode] = mode.name }
+    XtreamStoreHolder.getXtreamStore(this).edit(ApiRequestCoroutine(xtream, mode, null, 12) as suspend (MutablePreferences) -> Unit)
 }

@@ -7,6 +7,8 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performClick
+import app.resume.WatchMeta
+import kotlinx.coroutines.runBlocking
 import media.renneno.app.player.PlayerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -90,6 +92,29 @@ class FilmsAndSeriesTest {
         assertEquals(base() + "/movie/anna/secret/501.mkv", started.getStringExtra(PlayerActivity.EXTRA_URL))
         assertEquals("High Noon", started.getStringExtra(PlayerActivity.EXTRA_TITLE))
         assertEquals("movie:501", started.getStringExtra(PlayerActivity.EXTRA_RESUME_KEY))
+    }
+
+    @Test
+    fun aFilmStoppedPartWayIsOnTheHomeRowAndPlaysFromWhereItStopped() {
+        val app = compose.activity.application as RennenoApp
+        runBlocking {
+            app.resume.save("movie:501", 60_000, 0)
+            // A second save of the same key takes the first one's place.
+            app.resume.save("movie:501", 754_000, 0)
+            app.resume.saveMeta(WatchMeta("movie:501", "High Noon", null, "mkv"))
+        }
+        signIn()
+        waitFor("Continue watching")
+        compose.onNodeWithText("Resume from 12:34").assertExists()
+        compose.onNodeWithContentDescription("High Noon").performClick()
+        compose.waitForIdle()
+        val started = shadowOf(compose.activity).nextStartedActivity
+        assertEquals(base() + "/movie/anna/secret/501.mkv", started.getStringExtra(PlayerActivity.EXTRA_URL))
+        assertEquals("movie:501", started.getStringExtra(PlayerActivity.EXTRA_RESUME_KEY))
+        assertEquals(754_000L, started.getLongExtra(PlayerActivity.EXTRA_START_POSITION_MS, 0))
+        // The store outlives the test: the point goes, and the other tests see the film unwatched.
+        runBlocking { app.resume.remove("movie:501") }
+        assertEquals(null, runBlocking { app.resume.get("movie:501") })
     }
 
     @Test

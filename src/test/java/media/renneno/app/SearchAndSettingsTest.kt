@@ -12,6 +12,7 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
+import app.data.SortMode
 import app.data.XtreamStoreHolder
 import java.time.Duration
 import kotlinx.coroutines.flow.first
@@ -150,6 +151,16 @@ class SearchAndSettingsTest {
         compose.onNodeWithText("Parental control").assertTextContains("PIN set")
         compose.waitUntil(5_000) { runBlocking { XtreamStoreHolder.getXtreamStore(app).data.first()[app.xtream.lockPin] } != null }
         assertEquals("1234", runBlocking { XtreamStoreHolder.getXtreamStore(app).data.first()[app.xtream.lockPin] })
+    }
+
+    @Test
+    fun choosingAChannelSortInSettingsShowsItAndSavesItsName() {
+        signIn()
+        openSetting("Live channel sort")
+        compose.onNodeWithText("Name Z–A").performClick()
+        compose.onNodeWithText("Live channel sort").assertTextContains("Name Z–A")
+        compose.waitUntil(5_000) { runBlocking { app.xtream.getLayoutMode() } == SortMode.NAME_DESC }
+        assertEquals("NAME_DESC", runBlocking { XtreamStoreHolder.getXtreamStore(app).data.first()[app.xtream.liveSortMode] })
     }
 
     @Test

@@ -17,8 +17,10 @@ import okhttp3.OkHttpClient
 
 class RennenoApiClient(val tokenStore: SessionManager) {
 
+    @JvmField
     val httpClient: OkHttpClient = OkHttpClient()
 
+    @JvmField
     val json: Json = Json { ignoreUnknownKeys = true }
 
     /** The assistant's reply to one message, with the catalogue items it suggests. */
