@@ -1,14 +1,17 @@
 /*
- * A ViewGroup that holds b3_2 layer views but takes no part in layout. It measures to 0 by 0,
+ * A ViewGroup that holds ViewLayer views but takes no part in layout. It measures to 0 by 0,
  * ignores layout requests and reports no children, except during dispatchDraw. In dispatchDraw it
- * exposes its children only if at least one has m set.
+ * exposes its children only if at least one is invalidated.
  */
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.compose
 
 import android.content.Context
 import android.graphics.Canvas
 import android.view.ViewGroup
-import app.compose.b3_2
+import androidx.compose.ui.graphics.nativeCanvas
+import androidx.compose.ui.platform.ViewLayer
 import media.renneno.app.R
 
 open class LayerContainerView(context: Context) : ViewGroup(context) {
@@ -36,17 +39,17 @@ open class LayerContainerView(context: Context) : ViewGroup(context) {
         setMeasuredDimension(0, 0)
     }
 
-    fun drawLayer(canvas: androidx.compose.ui.graphics.Canvas, layer: b3_2, drawingTime: Long) {
-        // Converts the androidx.compose.ui.graphics.Canvas canvas with j1.e_2.a before drawing the single layer.
-        super.drawChild(j1.e_2.a(canvas), layer, drawingTime)
+    fun drawLayer(canvas: androidx.compose.ui.graphics.Canvas, layer: ViewLayer, drawingTime: Long) {
+        // Converts the androidx.compose.ui.graphics.Canvas canvas to its nativeCanvas before drawing the single layer.
+        super.drawChild(canvas.nativeCanvas, layer, drawingTime)
     }
 
     override fun dispatchDraw(canvas: Canvas) {
         var containsLayer = false
         // Uses super.getChildCount because the override returns 0 here.
         for (i in 0 until super.getChildCount()) {
-            // Every child must be a b3_2, or the cast throws.
-            if ((getChildAt(i) as b3_2).m) {
+            // Every child must be a ViewLayer, or the cast throws.
+            if ((getChildAt(i) as ViewLayer).isInvalidated) {
                 containsLayer = true
                 break
             }

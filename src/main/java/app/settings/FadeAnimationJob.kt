@@ -1,12 +1,13 @@
 /*
- * Variant 0 calls b on the handle only when animate is true and level is positive, and it discards
- * any throwable that call raises. Other variants pass a factor and the handle to c on target. Both
+ * Variant 0 requests focus through the handle only when animate is true and level is positive, and it discards
+ * any throwable that call raises. Other variants animate target to a factor with the handle as spec. Both
  * paths return Unit.
  */
 package app.settings
 
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
 
 private class FadeAnimationJob(
     private var variant: Int,
@@ -20,7 +21,7 @@ private class FadeAnimationJob(
             // A level of zero or below skips the call even when animate is true.
             if (animate && level > 0) {
                 try {
-                    (handle as FocusRequester).b()
+                    (handle as FocusRequester).requestFocus()
                 } catch (e: Throwable) {
                     // Failures are ignored.
                 }
@@ -29,9 +30,9 @@ private class FadeAnimationJob(
         }
 
         else -> {
-            (target as Animatable).c(
+            (target as Animatable<Float, *>).animateTo(
                 if (animate) 1f else 0.8f,
-                handle as r.f1_2
+                handle as AnimationSpec<Float>
             )
             Unit
         }
