@@ -178,6 +178,7 @@ class FilmsAndSeriesTest {
         // The saved film opens its detail screen again.
         compose.onNodeWithContentDescription("High Noon").performClick()
         waitFor("Watch now")
-        compose.onNodeWithText("Fred Zinnemann").assertExists()
+        // The details come from get_vod_info, which may answer after the button shows.
+        waitFor("Fred Zinnemann")
     }
 }

@@ -1,13 +1,16 @@
 package media.renneno.app
 
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.datastore.preferences.core.edit
@@ -62,6 +65,8 @@ class SearchAndSettingsTest {
                             it[app.xtream.use24h] = false
                             it[app.xtream.preferTs] = true
                             it[app.xtream.lockPin] = "1234"
+                            it[app.xtream.historyLive] = "101\n102"
+                            it[app.xtream.historyMovie] = "201"
                         }
                     }
                 }
@@ -161,6 +166,23 @@ class SearchAndSettingsTest {
         compose.onNodeWithText("Live channel sort").assertTextContains("Name Z–A")
         compose.waitUntil(5_000) { runBlocking { app.xtream.getLayoutMode() } == SortMode.NAME_DESC }
         assertEquals("NAME_DESC", runBlocking { XtreamStoreHolder.getXtreamStore(app).data.first()[app.xtream.liveSortMode] })
+    }
+
+    @Test
+    @SavedBeforeStart
+    fun clearingTheFilmHistoryEmptiesItAndKeepsTheChannels() {
+        signIn()
+        openSetting("Clear history")
+        compose.waitForText("Films (1)")
+        compose.onNodeWithText("Channels (2)").assertExists()
+        // One Clear button a row: channels, films, series. The dialog stacks the rows in one place,
+        // so the films' button is pressed through its click action, as the remote's OK key does.
+        compose.onAllNodesWithText("Clear")[1].performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForText("Films (0)")
+        compose.onNodeWithText("Channels (2)").assertExists()
+        val stored = runBlocking { XtreamStoreHolder.getXtreamStore(app).data.first() }
+        assertEquals(null, stored[app.xtream.historyMovie])
+        assertEquals("101\n102", stored[app.xtream.historyLive])
     }
 
     @Test
