@@ -4792,7 +4792,7 @@ public abstract class HomeScreens {
         ScopeUpdateScope scope = g.endRestartGroup();
         if (scope != null) {
             // Holds all twenty arguments and the caller's original changed, not dirty or dirty1.
-            scope.updateScope(new HomeContentUpdater(state, showTabs, showHero, onOpenLive, onOpenMovies, onOpenSeries, onOpenSearch, onOpenSettings, onOpenMovie, onOpenSeries2, onPlayMovie, onNextHero, onOpenFavourite, onOpenFavourites, onOpenMovieCategory, onOpenSeriesCategory, onRetryFilms, onResume, deviceMac, deviceKey, changed));
+            scope.updateScope(new SeriesListContent(state, showTabs, showHero, onOpenLive, onOpenMovies, onOpenSeries, onOpenSearch, onOpenSettings, onOpenMovie, onOpenSeries2, onPlayMovie, onNextHero, onOpenFavourite, onOpenFavourites, onOpenMovieCategory, onOpenSeriesCategory, onRetryFilms, onResume, deviceMac, deviceKey, changed));
         }
     }
 
