@@ -7,10 +7,12 @@ package app.content
 
 import app.api.ApiRequestCoroutine
 import app.data.AccentColor
+import app.data.ChannelUpdateContinuation
 import app.data.ContentType
 import app.data.DeviceOverride
 import app.data.PlayerEngine
 import app.data.SortMode
+import app.data.UrlUtils
 import app.settings.MainViewModel
 import app.settings.copy
 
@@ -26,9 +28,9 @@ class SettingsActions(
     /** Hides (selected) or shows again one category of a section. */
     fun setSelected(type: ContentType, id: String, selected: Boolean) = viewModel.setCategoryHidden(type, id, selected)
 
-    fun setPin(pin: String) = viewModel.saveSetting(store.lockPin, pin) { it.copy(hasPin = true) }
+    fun setPin(pin: String) = viewModel.saveSetting(ChannelUpdateContinuation(pin, store, null, 2)) { it.copy(hasPin = pin.isNotBlank()) }
 
-    fun clearPin() = viewModel.saveSetting(store.lockPin, null) { it.copy(hasPin = false) }
+    fun clearPin() = viewModel.saveSetting(ChannelUpdateContinuation(null, store, null, 2)) { it.copy(hasPin = false) }
 
     fun setSortMode(mode: SortMode) = viewModel.saveSetting(ApiRequestCoroutine(store, mode, null, 15)) { it.copy(sortMode = mode) }
 
@@ -42,9 +44,13 @@ class SettingsActions(
 
     fun setDeviceOverride(device: DeviceOverride) = viewModel.saveSetting(ApiRequestCoroutine(store, device, null, 13)) { it.copy(deviceOverride = device) }
 
-    /** A blank address, or the reset action (null), goes back to the built-in server. */
+    /**
+     * Saves the server address that sign-in uses in place of the built-in one, cleaned up by
+     * UrlUtils.normalizeUrl; a blank address, the built-in one, or the reset action (null) goes
+     * back to the built-in server.
+     */
     fun setPortal(url: String?) {
-        val address = url?.trim().orEmpty()
-        viewModel.saveSetting(store.portal, address.ifEmpty { null }) { it.copy(portal = address, isDefaultPortal = address.isEmpty()) }
+        val address = url?.takeIf { it.isNotBlank() }?.let { UrlUtils.normalizeUrl(it) }?.takeIf { it != "https://portal.example" }.orEmpty()
+        viewModel.saveSetting(ChannelUpdateContinuation(url, store, null, 3)) { it.copy(portal = address, isDefaultPortal = address.isEmpty()) }
     }
 }

@@ -15,7 +15,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import app.api.ApiRequestCoroutine
 import app.data.AppSettings
 import app.data.ChannelUpdateContinuation
 import app.data.Category
@@ -489,12 +488,12 @@ class MainViewModel(
     }
 
     /**
-     * The sign-in launched by SignInFunction: the typed username and password on the stored
-     * server address, saved once the server has answered.
+     * The sign-in launched by SignInFunction: the typed username and password on the server address
+     * set in settings, else the stored one, saved once the server has answered.
      */
     fun connect(username: String, password: String) {
         viewModelScope.launch {
-            connectServer(XtreamCredentials(store.getPortalUrl(), username, password), true, "")
+            connectServer(XtreamCredentials(store.getOverrideValue() ?: store.getPortalUrl(), username, password), true, "")
         }
     }
 
@@ -703,9 +702,12 @@ class MainViewModel(
         }
     }
 
-    /** Saves an enum setting through its ApiRequestCoroutine edit (kinds 11 to 15) and shows it at once. */
+    /**
+     * Saves a setting through the first commit's edit of the store for it (ApiRequestCoroutine
+     * kinds 11 to 15, ChannelUpdateContinuation kinds 2 and 3) and shows it at once.
+     */
     @Suppress("UNCHECKED_CAST")
-    fun saveSetting(edit: ApiRequestCoroutine, show: (CatalogUiState) -> CatalogUiState) {
+    fun saveSetting(edit: Function2<*, *, *>, show: (CatalogUiState) -> CatalogUiState) {
         state.update(show)
         viewModelScope.launch { XtreamStoreHolder.getXtreamStore(store.appContext).edit(edit as suspend (MutablePreferences) -> Unit) }
     }
@@ -834,12 +836,13 @@ class MainViewModel(
         val subtitleScale = store.getSubtitleScaleValue()
         val subtitlesOff = store.isEnabled()
         val playerEngine = store.getPlayerEngine()
+        val portal = store.getOverrideValue()
         state.update {
             it.copy(
                 preferTs = prefs[store.preferTs] ?: false, alwaysExternalPlayer = prefs[store.alwaysExternalPlayer] ?: false,
                 sortMode = sortMode, use24h = use24h, accent = accent, deviceOverride = deviceOverride,
                 subtitleScale = subtitleScale, subtitlesOff = subtitlesOff, playerEngine = playerEngine,
-                hasPin = !prefs[store.lockPin].isNullOrEmpty(),
+                hasPin = !prefs[store.lockPin].isNullOrEmpty(), portal = portal ?: "", isDefaultPortal = portal == null,
             )
         }
     }

@@ -1,5 +1,6 @@
 package media.renneno.app
 
+import android.content.ClipboardManager
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertTextContains
@@ -12,6 +13,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
@@ -22,6 +24,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TestRule
@@ -183,6 +186,47 @@ class SearchAndSettingsTest {
         val stored = runBlocking { XtreamStoreHolder.getXtreamStore(app).data.first() }
         assertEquals(null, stored[app.xtream.historyMovie])
         assertEquals("101\n102", stored[app.xtream.historyLive])
+    }
+
+    @Test
+    fun exportM3uCopiesThePlaylistAddressOfTheSignedInAccount() {
+        signIn()
+        openSetting("Export M3U")
+        compose.waitForIdle()
+        val clipboard = app.getSystemService(ClipboardManager::class.java)!!
+        assertEquals(server.portal + "/get.php?username=anna&password=secret&type=m3u_plus&output=ts",
+            clipboard.primaryClip?.getItemAt(0)?.text.toString())
+    }
+
+    @Test
+    fun aServerAddressSavedInSettingsIsWhereTheNextSignInGoesUntilItIsReset() {
+        val movedRequests = java.util.Collections.synchronizedList(mutableListOf<String>())
+        val moved = XtreamTestServer { query ->
+            movedRequests += query
+            if (XtreamTestServer.action(query) != null) "[]" else XtreamTestServer.ACTIVE_ACCOUNT
+        }
+        try {
+            signIn()
+            openSetting("Server address")
+            // Pasted with spaces and the API path: it is stored cleaned up.
+            compose.onNodeWithText("Address").performTextInput("  ${moved.portal}/player_api.php ")
+            compose.onNodeWithText("Save").performClick()
+            compose.onNodeWithText("Server address").assertTextContains("Custom")
+            compose.waitUntil(5_000) { runBlocking { app.xtream.getOverrideValue() } == moved.portal }
+            compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Change playlist"))
+            compose.onNodeWithText("Change playlist").performClick()
+            compose.waitForText("Username")
+            server.signIn(compose)
+            compose.waitForText("Settings")
+            assertTrue(movedRequests.contains("username=anna&password=secret"))
+            openSetting("Server address")
+            compose.onNodeWithText("Address").performTextClearance()
+            compose.onNodeWithText("Save").performClick()
+            compose.onNodeWithText("Server address").assertTextContains("Default")
+            compose.waitUntil(5_000) { runBlocking { app.xtream.getOverrideValue() } == null }
+        } finally {
+            moved.stop()
+        }
     }
 
     @Test
