@@ -159,10 +159,11 @@ fun ContentScreen(
     // therefore keeps the app open unless the user moves to Exit.
     if (showExitDialog) {
         val focusRequester = remember { FocusRequester() }
-        LaunchedEffect(Unit) { focusRequester.requestFocus() }
         AlertDialog(
             onDismissRequest = { showExitDialog = false },
             confirmButton = {
+                // Asked from inside the dialog's own composition, once its button holds the requester.
+                LaunchedEffect(Unit) { focusRequester.requestFocus() }
                 TextButton(
                     onClick = { showExitDialog = false },
                     modifier = Modifier.focusRequester(focusRequester),
