@@ -5,6 +5,7 @@
  */
 package app.content
 
+import androidx.lifecycle.viewModelScope
 import app.api.ApiRequestCoroutine
 import app.data.AccentColor
 import app.data.ChannelUpdateContinuation
@@ -13,8 +14,11 @@ import app.data.DeviceOverride
 import app.data.PlayerEngine
 import app.data.SortMode
 import app.data.UrlUtils
+import app.settings.FilterStateRefresher
 import app.settings.MainViewModel
 import app.settings.copy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class SettingsActions(
     @JvmField val viewModel: MainViewModel,
@@ -34,11 +38,11 @@ class SettingsActions(
 
     fun setSortMode(mode: SortMode) = viewModel.saveSetting(ApiRequestCoroutine(store, mode, null, 15)) { it.copy(sortMode = mode) }
 
-    fun setPreferTs(preferTs: Boolean) = viewModel.saveSetting(store.preferTs, preferTs) { it.copy(preferTs = preferTs) }
+    fun setPreferTs(preferTs: Boolean) = refresh(FilterStateRefresher(viewModel, preferTs, null, 0))
 
     fun setPlayerEngine(engine: PlayerEngine) = viewModel.saveSetting(ApiRequestCoroutine(store, engine, null, 14)) { it.copy(playerEngine = engine) }
 
-    fun setUse24h(use24h: Boolean) = viewModel.saveSetting(store.use24h, use24h) { it.copy(use24h = use24h) }
+    fun setUse24h(use24h: Boolean) = refresh(FilterStateRefresher(viewModel, use24h, null, 2))
 
     fun setAccent(accent: AccentColor) = viewModel.saveSetting(ApiRequestCoroutine(store, accent, null, 11)) { it.copy(accent = accent) }
 
@@ -52,5 +56,11 @@ class SettingsActions(
     fun setPortal(url: String?) {
         val address = url?.takeIf { it.isNotBlank() }?.let { UrlUtils.normalizeUrl(it) }?.takeIf { it != "https://portal.example" }.orEmpty()
         viewModel.saveSetting(ChannelUpdateContinuation(url, store, null, 3)) { it.copy(portal = address, isDefaultPortal = address.isEmpty()) }
+    }
+
+    /** Saves a switch and then shows it (the first commit's FilterStateRefresher, as the subtitles switch does). */
+    @Suppress("UNCHECKED_CAST")
+    private fun refresh(task: FilterStateRefresher) {
+        viewModel.viewModelScope.launch(block = task as suspend CoroutineScope.() -> Unit)
     }
 }

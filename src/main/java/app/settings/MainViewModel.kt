@@ -13,7 +13,6 @@ package app.settings
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.data.AppSettings
 import app.data.ChannelUpdateContinuation
@@ -691,14 +690,6 @@ class MainViewModel(
         viewModelScope.launch {
             XtreamStoreHolder.getXtreamStore(store.appContext)
                 .edit(ChannelUpdateContinuation(key, store, null, 1) as suspend (MutablePreferences) -> Unit)
-        }
-    }
-
-    /** Saves one setting (null removes it) and shows it at once through [show]. */
-    fun <T> saveSetting(key: Preferences.Key<T>, value: T?, show: (CatalogUiState) -> CatalogUiState) {
-        state.update(show)
-        viewModelScope.launch {
-            XtreamStoreHolder.getXtreamStore(store.appContext).edit { if (value == null) it.remove(key) else it[key] = value }
         }
     }
 

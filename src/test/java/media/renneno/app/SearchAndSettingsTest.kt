@@ -96,6 +96,10 @@ class SearchAndSettingsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
     }
 
+    private fun waitForTile(title: String, value: String) = compose.waitUntil(5_000) {
+        runCatching { compose.onNodeWithText(title).assertTextContains(value) }.isSuccess
+    }
+
     private fun openSetting(title: String) {
         compose.onNodeWithText("Settings").performClick()
         compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(title))
@@ -146,8 +150,9 @@ class SearchAndSettingsTest {
         signIn()
         openSetting("Time format")
         compose.onNodeWithText("12-hour (8:00 pm)").performClick()
-        compose.onNodeWithText("Time format").assertTextContains("12-hour")
-        compose.waitUntil(5_000) { runBlocking { !app.xtream.getUse24h() } }
+        // The switch shows once it is stored.
+        waitForTile("Time format", "12-hour")
+        assertEquals(false, runBlocking { app.xtream.getUse24h() })
     }
 
     @Test
@@ -234,8 +239,8 @@ class SearchAndSettingsTest {
         signIn()
         openSetting("Live stream format")
         compose.onNodeWithText("MPEG-TS (.ts)").performClick()
-        compose.onNodeWithText("Live stream format").assertTextContains("MPEG-TS")
-        compose.waitUntil(5_000) { runBlocking { XtreamStoreHolder.getXtreamStore(app).data.first()[app.xtream.preferTs] } == true }
+        waitForTile("Live stream format", "MPEG-TS")
+        assertEquals(true, runBlocking { XtreamStoreHolder.getXtreamStore(app).data.first()[app.xtream.preferTs] })
         compose.onNodeWithContentDescription("Back").performClick()
         search("news")
         compose.waitForText("Harbour News")

@@ -5,8 +5,10 @@
  */
 package media.sportix.app.xtream
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.data.AppSettings
+import app.data.PlayerCommandContinuation
 import app.data.XtreamStoreHolder
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -18,12 +20,10 @@ class SettingUpdater(
     private val variant: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val key = when (variant) {
-            0 -> repository.preferTs
-            1 -> repository.subtitlesOffByDefault
-            else -> repository.use24h
-        }
-        XtreamStoreHolder.getXtreamStore(repository.appContext).edit { it[key] = enabled }
+        // PlayerCommandContinuation's kinds are the first commit's edits of these three settings.
+        @Suppress("UNCHECKED_CAST")
+        val edit = PlayerCommandContinuation(repository, enabled, null, minOf(variant, 2)) as suspend (MutablePreferences) -> Unit
+        XtreamStoreHolder.getXtreamStore(repository.appContext).edit(edit)
         return Unit
     }
 }
