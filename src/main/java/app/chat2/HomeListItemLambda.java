@@ -1,7 +1,7 @@
 /*
  * Lazy-list item body that draws the entry at a given index. Kind 0 draws a Pick with
  * HomeScreenKt.PickCard, and every other kind draws a ResumePoint and WatchMeta pair as a
- * continue-watching item, using a remembered ResumeClickAction. Both kinds first work out change
+ * continue-watching item, using a remembered EpisodeClickAction. Both kinds first work out change
  * flags for the scope and the index to decide whether to skip. Each wraps its content in a replace
  * group with a fixed key.
  */
@@ -10,7 +10,7 @@ package app.chat2;
 import app.resume.ResumePoint;
 import app.resume.WatchMeta;
 import app.settings.HomeScreens;
-import app.settings.ResumeClickAction;
+import app.settings.EpisodeClickAction;
 
 
 
@@ -109,12 +109,12 @@ public final class HomeListItemLambda extends Lambda implements Function4 {
                     boolean isChanged = impl.changedInstance(onOpen) | impl.changedInstance(point) | impl.changedInstance(meta);
                     Object remembered = impl.rememberedValue();
                     if (isChanged || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new ResumeClickAction(onOpen, point, meta);
+                        remembered = new EpisodeClickAction(onOpen, point, meta);
                         impl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     // The remembered action is cast back to Function0, which holds because only
-                    // ResumeClickAction is ever stored here.
+                    // EpisodeClickAction is ever stored here.
                     HomeScreens.showResumeItem(point, meta, this.enabled, onClick, impl, 0);
                     impl.endReplaceGroup();
                 }

@@ -1,7 +1,8 @@
 /*
  * The sign-in screen: the first commit's form (LoginFormItem: username, password, error box and
  * the sign-in button) in the middle of the screen, with exit and support buttons below it. The
- * typed values live here; the button and the keyboard's Done key hand them to onLogin.
+ * typed values live here; the button and the keyboard's Done key hand them to onLogin through the
+ * first commit's SubmitAction (username trimmed, nothing while the form is disabled).
  */
 package app.main
 
@@ -22,6 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.unit.dp
 import app.settings.LoginFormItem
+import app.settings.SubmitAction
 
 @Composable
 fun LoginScreen(
@@ -39,7 +41,7 @@ fun LoginScreen(
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         Column(Modifier.widthIn(max = 480.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             // The form's fields are read-only while a sign-in runs.
-            LoginFormItem(loading, focusRequester, username, { onLogin(username.value, password.value) }, password, error, submitEnabled, passwordVisible)
+            LoginFormItem(loading, focusRequester, username, SubmitAction(submitEnabled, onLogin, username, password), password, error, submitEnabled, passwordVisible)
                 .invoke(currentComposer, 0)
             Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
                 TextButton(onClick = { onExit() }) { Text("Exit") }
