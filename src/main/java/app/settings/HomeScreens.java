@@ -117,7 +117,6 @@ import java.util.Date;
 import java.util.Locale;
 import kotlin.Unit;
 import app.chat2.SectionContent;
-import app.common.ImageCallback;
 import app.data.ContentType;
 import app.data.Movie;
 import app.data.TmdbExtras;
@@ -4109,10 +4108,10 @@ public abstract class HomeScreens {
             }
             Object M9 = startRestartGroup.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
-            // The ImageCallback is built only when the slot read back is emptySlot, so later
+            // The FieldMapper (kind 17, the fade) is built only when the slot read back is emptySlot, so later
             // passes reuse the first instance instead of allocating one each time.
             if (M9 == emptySlot) {
-                M9 = new ImageCallback(17);
+                M9 = new FieldMapper(17);
                 startRestartGroup.updateRememberedValue(M9);
             }
             b5.r_2.a(posterUrl, null, (Function1) M9, null, "heroImage", null, startRestartGroup, 1597824);

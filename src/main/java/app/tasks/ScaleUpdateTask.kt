@@ -5,7 +5,9 @@
  */
 package app.tasks
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
+import app.data.BufferSeekContinuation
 import app.data.XtreamStoreHolder
 import app.settings.MainViewModel
 import app.settings.copy
@@ -20,7 +22,10 @@ class ScaleUpdateTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val store = viewModel.store
-        XtreamStoreHolder.getXtreamStore(store.appContext).edit { it[store.subtitleScale] = scale.toString() }
+        // BufferSeekContinuation is the first commit's edit that stores the scale.
+        @Suppress("UNCHECKED_CAST")
+        val edit = BufferSeekContinuation(store, scale, null) as suspend (MutablePreferences) -> Unit
+        XtreamStoreHolder.getXtreamStore(store.appContext).edit(edit)
         viewModel.state.update { it.copy(subtitleScale = scale) }
     }
 }

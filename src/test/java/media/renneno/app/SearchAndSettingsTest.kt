@@ -2,10 +2,13 @@ package media.renneno.app
 
 import android.content.ClipboardManager
 import android.os.Looper
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertTextContains
+import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -232,6 +235,20 @@ class SearchAndSettingsTest {
         } finally {
             moved.stop()
         }
+    }
+
+    @Test
+    fun theSubtitleSizeAndTheSubtitlesOffSwitchAreSaved() {
+        signIn()
+        openSetting("Subtitles")
+        compose.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo(1f, 0.6f..2f, 6)))
+            .performSemanticsAction(SemanticsActions.SetProgress) { it(1.4f) }
+        compose.onNode(isToggleable()).performClick()
+        compose.onNodeWithText("Done").performClick()
+        // With subtitles off by default the tile says so instead of the size.
+        waitForTile("Subtitles", "Off")
+        assertTrue(runBlocking { app.xtream.isEnabled() })
+        compose.waitUntil(5_000) { kotlin.math.abs(runBlocking { app.xtream.getSubtitleScaleValue() } - 1.4f) < 0.01f }
     }
 
     @Test
