@@ -1,9 +1,11 @@
 /*
- * Continuation object for c_2.a that carries fields i to m. t stores the result it is resumed with
- * in m, sets the sign bit of o, and calls c_2.a again with null and this same object.
+ * Continuation object for BringIntoViewRequester.bringIntoView that carries fields i to m.
+ * invokeSuspend stores the result it is resumed with in m, sets the sign bit of o, and calls
+ * bringIntoView again with null and this same object.
  */
 package b0;
 
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.compose.ui.geometry.Rect;
 
@@ -14,9 +16,9 @@ public final class b_2 extends ContinuationImpl {
     public int l;
     public Object m;
     public int o;
-    public final c_2 n;
+    public final BringIntoViewRequester n;
 
-    public b_2(c_2 owner, ContinuationImpl completion) {
+    public b_2(BringIntoViewRequester owner, ContinuationImpl completion) {
         super(completion);
         this.n = owner;
     }
@@ -25,6 +27,6 @@ public final class b_2 extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.m = result;
         this.o |= Integer.MIN_VALUE;
-        return this.n.a(null, this);
+        return this.n.bringIntoView(null, this);
     }
 }
