@@ -1,7 +1,8 @@
 /*
  * What the settings screen does: its tiles' actions (onBack live chat support, onDismiss the
  * website, onRetry the update check, onText the text action of a tile such as the M3U link) and
- * the setters its dialogs and pickers call, which save the setting and show it at once.
+ * the setters its dialogs and pickers call, which save the setting through the first commit's
+ * edit of the store for it and show it.
  */
 package app.content
 
