@@ -1380,8 +1380,22 @@ public abstract class HomeScreens {
      * the caller already settled; the others are always probed.
      */
     public static final void SeriesSection(String title, List items, boolean visible, Map labels, Function1 onItem, Function0 onSeeAll, Composer composer, int changed) {
+        drawSectionRow(title, items, visible, labels, onItem, onSeeAll, false, composer, changed);
+    }
+
+    /**
+     * The films counterpart of SeriesSection, called by the home list's rows (CategoryInfoLambda,
+     * CategoryListItems): the header with "See all", then a LazyRow of the films
+     * (HorizontalRowContent mode 1); its restart block is ToggleGroupContent variant 1.
+     */
+    public static final void MovieRow(String title, List items, boolean visible, Map labels, Function1 onItem, Function0 onSeeAll, Composer composer, int changed) {
+        drawSectionRow(title, items, visible, labels, onItem, onSeeAll, true, composer, changed);
+    }
+
+    /** The body of both: films chooses the films' group key, row mode and restart variant. */
+    private static void drawSectionRow(String title, List items, boolean visible, Map labels, Function1 onItem, Function0 onSeeAll, boolean films, Composer composer, int changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.startRestartGroup(38660153);
+        $composer.startRestartGroup(films ? 38660154 : 38660153);
         int $dirty = ((changed & 6) == 0 ? changed | ($composer.changed(title) ? 4 : 2) : changed) | ($composer.changedInstance(items) ? 32 : 16) | ($composer.changed(visible) ? 256 : 128) | ($composer.changedInstance(labels) ? 2048 : 1024) | ($composer.changedInstance(onItem) ? 16384 : 8192) | ($composer.changedInstance(onSeeAll) ? 131072 : 65536);
         // 74898 is value 2 across the six groups.
         if (($dirty & 74899) == 74898 && $composer.getSkipping()) {
@@ -1420,7 +1434,7 @@ public abstract class HomeScreens {
             boolean hasStableState = $composer.changedInstance(items) | $composer.changedInstance(labels) | (($dirty & 896) == 256) | (($dirty & 57344) == 16384);
             Object stableState = $composer.rememberedValue();
             if (hasStableState || stableState == Composer.Companion.getEmpty()) {
-                stableState = new HorizontalRowContent(items, labels, visible, onItem, 0);
+                stableState = new HorizontalRowContent(items, labels, visible, onItem, films ? 1 : 0);
                 $composer.updateRememberedValue(stableState);
             }
             y.d_2.b(null, null, contentPadding, horizontalArrangement, null, null, false, (Function1) stableState, $composer, 24576, 235);
@@ -1428,7 +1442,7 @@ public abstract class HomeScreens {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ToggleGroupContent(title, items, visible, labels, onItem, onSeeAll, changed, 0));
+            endRestartGroup.updateScope(new ToggleGroupContent(title, items, visible, labels, onItem, onSeeAll, changed, films ? 1 : 0));
         }
     }
 
@@ -4795,54 +4809,4 @@ public abstract class HomeScreens {
         }
     }
 
-    /**
-     * The films counterpart of SeriesSection, called by the home list's rows (CategoryInfoLambda,
-     * CategoryListItems): the header with "See all", then a LazyRow of the films
-     * (HorizontalRowContent mode 1); its restart block is ToggleGroupContent variant 1.
-     */
-    public static final void MovieRow(String title, List items, boolean visible, Map labels, Function1 onItem, Function0 onSeeAll, Composer composer, int changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.startRestartGroup(38660154);
-        int $dirty = ((changed & 6) == 0 ? changed | ($composer.changed(title) ? 4 : 2) : changed) | ($composer.changedInstance(items) ? 32 : 16) | ($composer.changed(visible) ? 256 : 128) | ($composer.changedInstance(labels) ? 2048 : 1024) | ($composer.changedInstance(onItem) ? 16384 : 8192) | ($composer.changedInstance(onSeeAll) ? 131072 : 65536);
-        if (($dirty & 74899) == 74898 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
-        } else {
-            MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, $composer, 0);
-            int i = $composer.getCompoundKeyHash();
-            CompositionLocalMap compositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifiermaterialize$iv = c1.a_2.c(modifierCompanion, $composer);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor$iv = ComposeUiNode.Companion.getConstructor();
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(constructor$iv);
-            } else {
-                $composer.useNode();
-            }
-            q0.d_2.T(columnMeasurePolicy$iv, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.d_2.T(compositionLocalMap$iv, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i))) {
-                o.q_2.u(i, $composer, i, setCompositeKeyHash);
-            }
-            q0.d_2.T(modifiermaterialize$iv, $composer, ComposeUiNode.Companion.getSetModifier());
-            WidgetsKt.SectionHeader(title, androidx.compose.foundation.layout.a_2.j(modifierCompanion, contentPadding(visible), 0.0f, 2), "See all", onSeeAll, $composer, ($dirty & 14) | 384 | (($dirty >> 6) & 7168), 0);
-            x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10), $composer);
-            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(contentPadding(visible), 0.0f, 2);
-            Arrangement.HorizontalOrVertical horizontalArrangement = FoundationAdapters.spacedBy(12);
-            boolean hasStableState = $composer.changedInstance(items) | $composer.changedInstance(labels) | (($dirty & 896) == 256) | (($dirty & 57344) == 16384);
-            Object stableState = $composer.rememberedValue();
-            if (hasStableState || stableState == Composer.Companion.getEmpty()) {
-                stableState = new HorizontalRowContent(items, labels, visible, onItem, 1);
-                $composer.updateRememberedValue(stableState);
-            }
-            y.d_2.b(null, null, contentPadding, horizontalArrangement, null, null, false, (Function1) stableState, $composer, 24576, 235);
-            $composer.endNode();
-        }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ToggleGroupContent(title, items, visible, labels, onItem, onSeeAll, changed, 1));
-        }
-    }
 }
