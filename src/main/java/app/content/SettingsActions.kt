@@ -6,6 +6,8 @@
  */
 package app.content
 
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import app.api.ApiRequestCoroutine
 import app.data.AccentColor
@@ -14,7 +16,7 @@ import app.data.ContentType
 import app.data.DeviceOverride
 import app.data.PlayerEngine
 import app.data.SortMode
-import app.data.UrlUtils
+import app.data.XtreamStoreHolder
 import app.settings.FilterStateRefresher
 import app.settings.MainViewModel
 import app.settings.copy
@@ -50,13 +52,16 @@ class SettingsActions(
     fun setDeviceOverride(device: DeviceOverride) = viewModel.saveSetting(ApiRequestCoroutine(store, device, null, 13)) { it.copy(deviceOverride = device) }
 
     /**
-     * Saves the server address that sign-in uses in place of the built-in one, cleaned up by
-     * UrlUtils.normalizeUrl; a blank address, the built-in one, or the reset action (null) goes
-     * back to the built-in server.
+     * Saves the server address that sign-in uses in place of the built-in one (ChannelUpdateContinuation
+     * kind 3 cleans it up, and a blank address, the built-in one or the reset action's null goes
+     * back to the built-in server), then shows it as stored.
      */
+    @Suppress("UNCHECKED_CAST")
     fun setPortal(url: String?) {
-        val address = url?.takeIf { it.isNotBlank() }?.let { UrlUtils.normalizeUrl(it) }?.takeIf { it != "https://portal.example" }.orEmpty()
-        viewModel.saveSetting(ChannelUpdateContinuation(url, store, null, 3)) { it.copy(portal = address, isDefaultPortal = address.isEmpty()) }
+        viewModel.viewModelScope.launch {
+            XtreamStoreHolder.getXtreamStore(store.appContext).edit(ChannelUpdateContinuation(url, store, null, 3) as suspend (MutablePreferences) -> Unit)
+            viewModel.loadSettings()
+        }
     }
 
     /** Saves a switch and then shows it (the first commit's FilterStateRefresher, as the subtitles switch does). */

@@ -695,7 +695,7 @@ class MainViewModel(
 
     /**
      * Saves a setting through the first commit's edit of the store for it (ApiRequestCoroutine
-     * kinds 11 to 15, ChannelUpdateContinuation kinds 2 and 3) and shows it at once.
+     * kinds 11 to 15, ChannelUpdateContinuation kind 2) and shows it at once.
      */
     @Suppress("UNCHECKED_CAST")
     fun saveSetting(edit: Function2<*, *, *>, show: (CatalogUiState) -> CatalogUiState) {

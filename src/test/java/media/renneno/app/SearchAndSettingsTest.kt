@@ -219,7 +219,7 @@ class SearchAndSettingsTest {
             // Pasted with spaces and the API path: it is stored cleaned up.
             compose.onNodeWithText("Address").performTextInput("  ${moved.portal}/player_api.php ")
             compose.onNodeWithText("Save").performClick()
-            compose.onNodeWithText("Server address").assertTextContains("Custom")
+            waitForTile("Server address", "Custom")
             compose.waitUntil(5_000) { runBlocking { app.xtream.getOverrideValue() } == moved.portal }
             compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Change playlist"))
             compose.onNodeWithText("Change playlist").performClick()
@@ -230,7 +230,7 @@ class SearchAndSettingsTest {
             openSetting("Server address")
             compose.onNodeWithText("Address").performTextClearance()
             compose.onNodeWithText("Save").performClick()
-            compose.onNodeWithText("Server address").assertTextContains("Default")
+            waitForTile("Server address", "Default")
             compose.waitUntil(5_000) { runBlocking { app.xtream.getOverrideValue() } == null }
         } finally {
             moved.stop()
