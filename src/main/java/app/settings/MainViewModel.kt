@@ -81,11 +81,12 @@ class MainViewModel(
     @JvmField internal var apiClient: MultiTool? = null
     /**
      * Unfiltered category lists from the last successful fetch of each type. The state holds these
-     * lists minus hidden ids, so re-filtering never needs the network.
+     * lists minus hidden ids, so re-filtering never needs the network. The settings' hide dialogs
+     * list them whole, so that a hidden category shows checked and can be shown again.
      */
-    private var liveCategories = emptyList<Category>()
-    private var movieCategories = emptyList<Category>()
-    private var seriesCategories = emptyList<Category>()
+    var liveCategories = emptyList<Category>(); private set
+    var movieCategories = emptyList<Category>(); private set
+    var seriesCategories = emptyList<Category>(); private set
     /**
      * Full catalogues used only by search. Null means not fetched yet or the last fetch failed, so
      * the next search tries again.

@@ -1,15 +1,24 @@
 package media.renneno.app
 
 import android.util.Base64
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.test.core.app.ApplicationProvider
+import app.data.ContentType
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.runBlocking
 import media.renneno.app.player.PlayerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,6 +61,8 @@ class LiveTvTest {
     }
 
     private val portal = server.portal
+
+    private val app = ApplicationProvider.getApplicationContext<RennenoApp>()
 
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
@@ -106,5 +117,27 @@ class LiveTvTest {
         assertEquals("$portal/streaming/timeshift.php?username=anna&password=se%20cret&stream=1201&start=$start&duration=60",
             started.getStringExtra(PlayerActivity.EXTRA_URL))
         assertEquals("Daily News \u2014 Morning Headlines", started.getStringExtra(PlayerActivity.EXTRA_TITLE))
+    }
+
+    @Test
+    fun aCategoryHiddenInSettingsLeavesTheLiveListAndIsSaved() {
+        server.signIn(compose, "se cret")
+        waitFor("Settings")
+        compose.onNodeWithText("Live").performClick()
+        waitFor("Sport")
+        compose.onNodeWithContentDescription("Back").performClick()
+        compose.onNodeWithText("Settings").performClick()
+        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Hide live categories"))
+        compose.onNodeWithText("Hide live categories").performClick()
+        // A checkbox a category, in the server's order: News, Sport.
+        compose.onAllNodes(isToggleable())[1].performClick()
+        compose.waitUntil(5_000) { runCatching { compose.onAllNodes(isToggleable())[1].assertIsOn() }.isSuccess }
+        compose.onNodeWithText("Close").performClick()
+        compose.onNodeWithText("Hide live categories").assertTextContains("1")
+        compose.onNodeWithContentDescription("Back").performClick()
+        compose.onNodeWithText("Live").performClick()
+        waitFor("News")
+        compose.onNodeWithText("Sport").assertDoesNotExist()
+        assertEquals(setOf("8"), runBlocking { app.xtream.getHiddenIds(ContentType.LIVE) })
     }
 }
