@@ -4,9 +4,10 @@
 package app.callback;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
-public interface ValueSource extends ComposeLambdaFunction, Function1 {
+public interface ValueSource extends Function2, Function1 {
     Object get(Object index);
 
     void execute();

@@ -4,8 +4,9 @@
 package app.callback;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 
-public interface ValueSupplier extends ComposeLambdaFunction, Function0 {
+public interface ValueSupplier extends Function2, Function0 {
     Object get();
 }
