@@ -3495,7 +3495,7 @@ public abstract class HomeScreens {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The Update object receives every argument exactly as passed, together with $changed.
-            endRestartGroup.updateScope(new ShowCategoryScreenUpdate(title, categories, loading, filter, compact, loadState,
+            endRestartGroup.updateScope(new SettingsItemLambda(title, categories, loading, filter, compact, loadState,
                     onFilterChange, onSelect, onRetry, onBack, $changed));
         }
     }

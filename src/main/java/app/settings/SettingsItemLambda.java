@@ -18,7 +18,7 @@ public final class SettingsItemLambda implements Function2 {
     public final boolean $selected;
     public final String $subtitle;
     public final boolean $enabled;
-    public final DataBlockId $section;
+    public final LoadState $section;
     public final Function1 $onClick;
     public final Function1 $onLongClick;
     public final Function0 $onToggle;
@@ -28,7 +28,7 @@ public final class SettingsItemLambda implements Function2 {
      * The changed argument is accepted but not kept; invoke always passes RecomposeScopeImplKt.updateChangedFlags(1) as flags,
      * whatever Integer it receives.
      */
-    public SettingsItemLambda(String title, List items, boolean selected, String subtitle, boolean enabled, DataBlockId section, Function1 onClick, Function1 onLongClick, Function0 onToggle, Function0 onChange, int changed) {
+    public SettingsItemLambda(String title, List items, boolean selected, String subtitle, boolean enabled, LoadState section, Function1 onClick, Function1 onLongClick, Function0 onToggle, Function0 onChange, int changed) {
         this.$title = title;
         this.$items = items;
         this.$selected = selected;
