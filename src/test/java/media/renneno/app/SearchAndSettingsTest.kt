@@ -1,6 +1,7 @@
 package media.renneno.app
 
 import android.content.ClipboardManager
+import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
@@ -204,6 +205,21 @@ class SearchAndSettingsTest {
         val clipboard = app.getSystemService(ClipboardManager::class.java)!!
         assertEquals(server.portal + "/get.php?username=anna&password=secret&type=m3u_plus&output=ts",
             clipboard.primaryClip?.getItemAt(0)?.text.toString())
+    }
+
+    @Test
+    fun theSupportTilesOpenWhatsAppWithTheUsernameAndTheWebsiteWithTheDeviceId() {
+        signIn()
+        openSetting("Live chat support")
+        val message = shadowOf(compose.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, message.action)
+        assertEquals("wa.me", message.data?.host)
+        assertTrue(message.data!!.getQueryParameter("text")!!.endsWith("\n\nUsername: anna"))
+        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Visit website"))
+        compose.onNodeWithText("Visit website").performClick()
+        val site = shadowOf(compose.activity).nextStartedActivity.data!!
+        assertEquals("site.example", site.host)
+        assertEquals(app.shortDeviceId, site.getQueryParameter("device"))
     }
 
     @Test
