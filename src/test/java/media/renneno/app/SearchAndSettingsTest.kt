@@ -208,6 +208,17 @@ class SearchAndSettingsTest {
     }
 
     @Test
+    fun thePlaylistTileShowsTheAccountAsTheServerSentIt() {
+        signIn()
+        openSetting("Playlist")
+        compose.waitForText("0 of 1 in use")
+        compose.onNodeWithText("Active").assertExists()
+        // exp_date 4102444800 is the first of January 2100 (UTC), shown in the device's time zone.
+        compose.onNodeWithText(java.text.SimpleDateFormat("d MMM yyyy", java.util.Locale.UK).format(java.util.Date(4102444800_000))).assertExists()
+        compose.onNodeWithText("m3u8").assertExists()
+    }
+
+    @Test
     fun theSupportTilesOpenWhatsAppWithTheUsernameAndTheWebsiteWithTheDeviceId() {
         signIn()
         openSetting("Live chat support")
