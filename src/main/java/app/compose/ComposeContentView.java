@@ -1,13 +1,15 @@
 /*
  * Hosts a replaceable content block inside a view. setContent stores the block in a state slot,
  * creates the composition at once if the view is attached, and otherwise reports through
- * getShouldCreateCompositionOnAttachedToWindow that composition is wanted. renderContent reads the
+ * getShouldCreateCompositionOnAttachedToWindow that composition is wanted. Content reads the
  * slot and renders the block, or only an empty group when it is null.
  */
 package app.compose;
 
-import app.callbacks.ComposableContent;
 import app.ui.JobCallback;
+import androidx.compose.ui.platform.AbstractComposeView;
+import compat.LibraryBridges;
+import kotlin.jvm.functions.Function2;
 
 import media.renneno.app.MainActivity;
 import androidx.compose.runtime.Composer;
@@ -16,9 +18,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class ComposeContentView extends ComposeViewBase {
+public final class ComposeContentView extends AbstractComposeView {
     /**
-     * Holds the content block, null until setContent is called; renderContent reads it.
+     * Holds the content block, null until setContent is called; Content reads it.
      */
     public final MutableState contentState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public boolean shouldCreateComposition;
@@ -28,7 +30,7 @@ public final class ComposeContentView extends ComposeViewBase {
     }
 
     @Override
-    public final void renderContent(int i, Composer composer) {
+    public final void Content(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(420213850);
         // Rendering is skipped only when the composer is skipping and the change bits show no
@@ -36,12 +38,12 @@ public final class ComposeContentView extends ComposeViewBase {
         if ((((composerImpl.changed(this) ? 4 : 2) | i) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposableContent content = (ComposableContent) this.contentState.getValue();
+            Function2 content = (Function2) this.contentState.getValue();
             if (content == null) {
                 composerImpl.startReplaceGroup(358373017);
             } else {
                 composerImpl.startReplaceGroup(150107752);
-                content.render(composerImpl, 0);
+                content.invoke(composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
         }
@@ -56,11 +58,11 @@ public final class ComposeContentView extends ComposeViewBase {
         return this.shouldCreateComposition;
     }
 
-    public final void setContent(ComposableContent content) {
+    public final void setContent(Function2 content) {
         this.shouldCreateComposition = true;
         this.contentState.setValue(content);
         if (isAttachedToWindow()) {
-            if (this.parentReference == null && !isAttachedToWindow()) {
+            if (LibraryBridges.readPrivate(this, "parentContext") == null && !isAttachedToWindow()) {
                 throw new IllegalStateException("createComposition requires either a parent reference or the View to be attachedto a window. Attach the View or call setParentCompositionReference.");
             }
             createComposition();

@@ -1,5 +1,6 @@
 /*
- * The launcher activity. It hosts the whole catalogue UI: setContent runs MainActivityRouter type 1
+ * The launcher activity. It hosts the whole catalogue UI in the first commit's ComposeContentView
+ * (the app's copy of Compose's ComposeView), whose content is MainActivityRouter type 1
  * (the app theme), whose content is type 2 (a background surface filling the window), whose content
  * is type 0 (ContentScreen). Streams leave through play, which starts the player screen; links
  * open in another app through openExternal, and copyToClipboard puts a text on the clipboard.
@@ -16,7 +17,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Toast;
 import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import compat.M3Adapters;
 import app.chat2.ChatTheme;
+import app.compose.ComposeContentView;
 import app.compose.DispatchAdapter;
 import app.content.ContentScreenKt;
 import app.content.MainActivityRouter;
@@ -45,7 +46,9 @@ public final class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         RennenoApp app = (RennenoApp) getApplication();
-        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1204513364, true, new MainActivityRouter(app, this, 1)));
+        ComposeContentView content = new ComposeContentView(this);
+        content.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1204513364, true, new MainActivityRouter(app, this, 1)));
+        setContentView(content);
     }
 
     @Override
