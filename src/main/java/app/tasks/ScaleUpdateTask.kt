@@ -1,7 +1,7 @@
 /*
  * The settings' subtitle-size slider (DispatchAdapter opcode 9, setSubtitleScale): saves the scale
- * in the Xtream store, where the players read it back through getSubtitleScaleValue, and shows it
- * in the catalogue state at once.
+ * in the Xtream store, where the settings read it back through getSubtitleScaleValue, and shows it
+ * in the catalogue state at once. No player of the tree reads it (README).
  */
 package app.tasks
 
