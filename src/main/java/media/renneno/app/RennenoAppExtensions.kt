@@ -1,7 +1,7 @@
 /*
  * The player's calls on the application: resolving a catalogue item to its stream URL through the
- * app's own service, and loading and saving the aspect mode kept under aspect_mode in the settings
- * store.
+ * app's own service, and saving the aspect mode kept under aspect_mode in the settings store (the
+ * players load it through SuspendTaskLambda cases 2 and 3).
  */
 package media.renneno.app
 
@@ -17,10 +17,6 @@ suspend fun RennenoApp.resolveStreamUrl(itemId: Long): String? =
     runCatching { api.playback(itemId).url }
         .onFailure { Log.e("PlayerActivity", "could not resolve playback url", it) }
         .getOrNull()
-
-/** The saved aspect mode; FIT when it can't be read. */
-suspend fun RennenoApp.loadPlayerAspect(): AspectMode =
-    runCatching { xtream.getAspectMode() }.getOrDefault(AspectMode.FIT)
 
 /** Saves the aspect mode by its constant name, the form getAspectMode reads. */
 @Suppress("UNCHECKED_CAST")

@@ -59,6 +59,7 @@ import app.content.DeviceTypeDetector
 import app.player.ClickHandler
 import app.player.PlayerDefaults
 import app.player.PlayerEventListener
+import app.renneno.ui.SuspendTaskLambda
 import app.player.PlayerGestureController
 import app.player.ProgressReportCoroutine
 import app.player.ResumePositionCoroutine
@@ -69,7 +70,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import media.renneno.app.R
 import media.renneno.app.RennenoApp
-import media.renneno.app.loadPlayerAspect
 import media.renneno.app.resolveStreamUrl
 import media.renneno.app.savePlayerAspect
 import app.player.showOptionSheet
@@ -543,11 +543,9 @@ class PlayerActivity : ComponentActivity() {
 
         val app = application as RennenoApp
         // The saved aspect loads asynchronously. Until it arrives, the view keeps its current
-        // resize mode.
-        lifecycleScope.launch {
-            aspect = app.loadPlayerAspect()
-            applyAspect()
-        }
+        // resize mode. SuspendTaskLambda case 2 applies it, and turns the text tracks off when
+        // subtitles are off by default.
+        lifecycleScope.launch { SuspendTaskLambda(this@PlayerActivity, app, 2).invoke(this) }
     }
 
     /**

@@ -33,12 +33,12 @@ import app.player.VlcIndexFunction
 import app.player.applyFocusHighlight
 import app.player.showOptionSheet
 import app.player.showSliderSheet
+import app.renneno.ui.SuspendTaskLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import media.renneno.app.R
 import media.renneno.app.RennenoApp
-import media.renneno.app.loadPlayerAspect
 import media.renneno.app.savePlayerAspect
 import org.videolan.libvlc.LibVLC
 import org.videolan.libvlc.Media
@@ -91,10 +91,8 @@ class VlcPlayerActivity : ComponentActivity() {
         player = mp
 
         val app = application as RennenoApp
-        lifecycleScope.launch {
-            aspect = app.loadPlayerAspect()
-            applyAspect()
-        }
+        // SuspendTaskLambda case 3: the saved aspect, and no subtitle track when subtitles are off.
+        lifecycleScope.launch { SuspendTaskLambda(this@VlcPlayerActivity, app, 3).invoke(this) }
     }
 
     /** FIT shows the whole picture, ZOOM crops it to fill the screen, FILL stretches it. */

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.datastore.preferences.core.edit
+import androidx.media3.common.C
 import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ApplicationProvider
@@ -65,16 +66,26 @@ class PlayerActivityTest {
     }
 
     @After
-    fun stop() = server.stop(0)
+    fun stop() {
+        server.stop(0)
+        runBlocking { XtreamStoreHolder.getXtreamStore(app).edit { it.clear() } }
+    }
 
     @Test
-    fun playsTheUrlInTheSavedAspectAndCyclesToTheNextWhichIsSaved() {
-        runBlocking { XtreamStoreHolder.getXtreamStore(app).edit { it[app.xtream.aspectMode] = "ZOOM" } }
+    fun playsTheUrlInTheSavedAspectWithoutSubtitlesAndCyclesToTheNextAspectWhichIsSaved() {
+        runBlocking {
+            XtreamStoreHolder.getXtreamStore(app).edit {
+                it[app.xtream.aspectMode] = "ZOOM"
+                it[app.xtream.subtitlesOffByDefault] = true
+            }
+        }
         val activity = start(url("/live/1.m3u8"))
         assertEquals(url("/live/1.m3u8"), activity.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
         val view = activity.window.decorView
         val playerView = find(view) { it is PlayerView } as PlayerView
         assertEquals(AspectRatioFrameLayout.RESIZE_MODE_ZOOM, waitFor { playerView.resizeMode.takeIf { it == AspectRatioFrameLayout.RESIZE_MODE_ZOOM } })
+        // Subtitles are off by default in the settings, so the player starts with its text tracks off.
+        assertEquals(true, waitFor { (C.TRACK_TYPE_TEXT in activity.player!!.trackSelectionParameters.disabledTrackTypes).takeIf { it } })
 
         find(view) { it.contentDescription == "Screen size" }!!.performClick()
         assertEquals(AspectRatioFrameLayout.RESIZE_MODE_FILL, playerView.resizeMode)
