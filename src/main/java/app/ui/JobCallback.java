@@ -1,7 +1,7 @@
 /*
  * The restart block of ComposeContentView.Content, kind 6 of an R8 lambda group and the only kind
  * the tree builds: it reissues Content with the flags of the call and the lowest bit set, through
- * RecomposeScopeImplKt.updateChangedFlags.
+ * RecomposeScopeImplKt.updateChangedFlags. kind names the lambda and is not read.
  */
 package app.ui;
 
