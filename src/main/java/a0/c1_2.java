@@ -1,9 +1,8 @@
 /*
  * R8 lambda group a0.c1_2 (app code, missing from the first commit): the key lambdas that
  * `LazyListScope.items(items, key = …)` and `LazyGridScope.items(items, key = …)` build, one kind per
- * call site: `index -> key(items[index])`. The kinds the lists use (0 to 6 for the rows and grids
- * that the first commit built as BrowseSuspendLambda, 9, 12 to 14, 20 to 22, 24, 25, 27 and 29, the
- * chat home's among them) all do this;
+ * call site: `index -> key(items[index])`. The kinds the lists use (9, 12 to 14, 20 to 22, 24, 25,
+ * 27 and 29, the chat home's among them) all do this; kinds 0 to 6 are BrowseSuspendLambda's;
  * the key function is a FieldMapper or ItemMapper kind. TextInputSession's kind 4 is a foundation
  * text-input lambda that R8 merged in; it is not part of this group here.
  */

@@ -1,14 +1,15 @@
 /*
  * The two cases of SignInFunction's group of bound references that R8 merged in from libraries,
- * moved here from it: id 0 is Compose UI's focusable host view handling a text input session's
- * rectangle, id 1 kotlinx.serialization's JsonElementMarker deciding whether an absent element may
- * be read as null. Both read library internals (FocusableHostView and Session are invented names
- * for private Compose classes; JsonElementMarker.unmarkedNull is not public), and no file of the
- * app constructs them, so this file stays out of the build (README).
+ * moved here from it: id 0 is Compose UI's AndroidComposeView handling a focus request with its
+ * direction and the previously focused rectangle, id 1 kotlinx.serialization's JsonElementMarker
+ * deciding whether an absent element may be read as null. Both reach private library members
+ * (AndroidComposeView's handler through its access$ bridge, JsonElementMarker's isUnmarkedNull field)
+ * through LibraryBridges. No file of the app constructs them.
  */
 package app.compose;
 
-import input.Session;
+import androidx.compose.ui.focus.FocusDirection;
+import compat.LibraryBridges;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.internal.JsonElementMarker;
 import androidx.compose.ui.geometry.Rect;
@@ -31,7 +32,7 @@ public final class LibraryFunctionReferences extends FunctionReferenceImpl imple
         Object target = this.receiver;
         switch (id) {
             case 0:
-                return FocusableHostView.handle((FocusableHostView) target, (Session) first, (Rect) second);
+                return LibraryBridges.callBridge(target.getClass(), "access$onRequestFocusForOwner-7o62pno", target, (FocusDirection) first, (Rect) second);
             case 1:
                 SerialDescriptor descriptor = (SerialDescriptor) first;
                 int index = ((Number) second).intValue();
@@ -39,11 +40,11 @@ public final class LibraryFunctionReferences extends FunctionReferenceImpl imple
                 JsonElementMarker tracker = (JsonElementMarker) target;
                 tracker.getClass();
                 // The result stays true only when the element is not optional and its descriptor's
-                // isNullable() returns true. The same value is stored in unmarkedNull and returned.
+                // isNullable() returns true. The same value is stored in isUnmarkedNull and returned.
                 if (descriptor.isElementOptional(index) || !descriptor.getElementDescriptor(index).isNullable()) {
                     result = false;
                 }
-                tracker.unmarkedNull = result;
+                LibraryBridges.writePrivate(tracker, "isUnmarkedNull", result);
                 return Boolean.valueOf(result);
             default:
                 throw new IllegalStateException("Unknown id " + id);

@@ -26,6 +26,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.DefaultImpls;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineContextKt;
@@ -68,7 +69,7 @@ public abstract class RecomposerCache {
                 Channel channel = ChannelKt.Channel(-1, BufferOverflow.SUSPEND, null);
                 Handler handler = HandlerCompat.createAsync(Looper.getMainLooper());
                 SettingsObserver settingsObserver = new SettingsObserver(channel, handler);
-                AnimatorScaleCollector collector = new AnimatorScaleCollector(contentResolver, uriFor, settingsObserver, channel, context, null);
+                AnimatorScaleCollector collector = new AnimatorScaleCollector(contentResolver, uriFor, settingsObserver, channel, context);
                 Flow flow = FlowKt.flow(collector);
                 CompletableJob job = SupervisorKt.SupervisorJob(null);
                 DefaultScheduler initialDispatcher = DefaultScheduler.INSTANCE;
@@ -90,7 +91,7 @@ public abstract class RecomposerCache {
                 } else {
                     startMode = CoroutineStart.UNDISPATCHED;
                 }
-                SuspendTaskLambda block = new SuspendTaskLambda(sharingStartedConfig, dispatcher, mutableStateFlow, scale, null);
+                SuspendTaskLambda block = new SuspendTaskLambda(sharingStartedConfig, dispatcher, mutableStateFlow, scale);
                 CoroutineContext coroutineContext = CoroutineContextKt.newCoroutineContext(CoroutineScopeKt.CoroutineScope(scopeContext), upstreamContext);
                 DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
                 // If the merged context carries no interceptor, the default dispatcher is added so
@@ -99,7 +100,7 @@ public abstract class RecomposerCache {
                 if (coroutineContext != defaultDispatcher && coroutineContext.get(ContinuationInterceptor.Key) == null) {
                     coroutineContext = coroutineContext.plus(defaultDispatcher);
                 }
-                Job coroutine = BuildersKt.launch(GlobalScope.INSTANCE, coroutineContext, startMode, block);
+                Job coroutine = BuildersKt.launch(GlobalScope.INSTANCE, coroutineContext, startMode, (Function2) block);
                 // Callers receive a read-only view, so only the sharing coroutine writes the
                 // scale.
                 obj = FlowKt.asStateFlow(mutableStateFlow);

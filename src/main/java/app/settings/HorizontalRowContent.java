@@ -51,7 +51,7 @@ public final class HorizontalRowContent implements Function1 {
                 // Each branch builds its count and providers from the same list, keeping item
                 // indices and keys aligned.
                 int itemCount = items$1.size();
-                a0.c1_2 keyProvider = new a0.c1_2(keyFactory, 1, items$1);
+                BrowseSuspendLambda keyProvider = new BrowseSuspendLambda(keyFactory, 1, items$1);
                 a1.a_2 contentTypeProvider = new a1.a_2(14, items$1);
                 ItemListLambda2 itemContent = new ItemListLambda2(items$1, this.labels, this.enabled, this.onSelect, 1);
                 LazyRow.items(itemCount, keyProvider, contentTypeProvider, (Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
@@ -61,7 +61,7 @@ public final class HorizontalRowContent implements Function1 {
                 List items = this.items;
                 FieldMapper keyFactory2 = new FieldMapper(18);
                 int itemCount2 = items.size();
-                a0.c1_2 keyProvider2 = new a0.c1_2(keyFactory2, 0, items);
+                BrowseSuspendLambda keyProvider2 = new BrowseSuspendLambda(keyFactory2, 0, items);
                 a1.a_2 contentTypeProvider2 = new a1.a_2(13, items);
                 ItemListLambda2 itemContent2 = new ItemListLambda2(items, this.labels, this.enabled, this.onSelect, 0);
                 LazyRow.items(itemCount2, keyProvider2, contentTypeProvider2, (Function4) new ComposableLambdaImpl(-632812321, true, itemContent2));

@@ -95,11 +95,11 @@ public final class LazyListBuilder implements Function1 {
                 Function2 itemContent = (Function2) this.extras;
                 LazyListScope columnScope = (LazyListScope) input;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$LazyColumn");
-                // Keys here come from a c1_2 over an ItemMapper instead of
+                // Keys here come from a BrowseSuspendLambda over an ItemMapper instead of
                 // a FieldMapper; the content is SearchItemContent mode 1 with the selected set.
                 ItemMapper mapper = new ItemMapper(5);
                 int itemCount = itemList.size();
-                c1_2 keyFactory = new c1_2(mapper, 6, itemList);
+                BrowseSuspendLambda keyFactory = new BrowseSuspendLambda(mapper, 6, itemList);
                 a_2 itemTypeLambda = new a_2(19, itemList);
                 SearchItemContent body = new SearchItemContent(itemList, selected, itemContent, 1);
                 columnScope.items(itemCount, keyFactory, itemTypeLambda, (Function4) new ComposableLambdaImpl(-632812321, true, body));

@@ -72,10 +72,10 @@ public final class MovieDetailsGridBuilder implements Function1 {
         }
         FieldMapper fieldMapper2 = new FieldMapper(29);
         int size = this.related.size();
-        a0.c1_2 browseSuspendLambda = new a0.c1_2(fieldMapper2, 2, this.related);
+        BrowseSuspendLambda browseSuspendLambda = new BrowseSuspendLambda(fieldMapper2, 2, this.related);
         a1.a_2 itemKeyProvider = new a1.a_2(15, this.related);
         PlanListItems seasonItemContent = new PlanListItems(this.related, this.rating, this.releaseDate, this.isWatched, this.onCastClick);
-        // The entry count comes from related, and the same list feeds the key lambda a0.c1_2,
+        // The entry count comes from related, and the same list feeds BrowseSuspendLambda,
         // the content-type lambda a1.a_2 and PlanListItems, so all three index into it alike.
         lazyGridScope.items(size, browseSuspendLambda, null, itemKeyProvider, (Function4) new ComposableLambdaImpl(699646206, true, seasonItemContent));
         ItemMapper itemMapper = new ItemMapper(0);

@@ -69,10 +69,10 @@ public final class SectionListLambda implements Function1 {
                     List list4 = searchResults.channels;
                     ItemMapper keyFn = new ItemMapper(3);
                     int size = list4.size();
-                    // Each group uses its own kind numbers: ItemMapper 3, a0.c1_2
+                    // Each group uses its own kind numbers: ItemMapper 3, BrowseSuspendLambda
                     // 4, a1.a_2 17 and CatalogListContent 6 here; 1, 5, 18 and 7 for movies; and
                     // 2, 3, 16 and 5 for series.
-                    a0.c1_2 content = new a0.c1_2(keyFn, 4, list4);
+                    BrowseSuspendLambda content = new BrowseSuspendLambda(keyFn, 4, list4);
                     a1.a_2 keyFactory = new a1.a_2(17, list4);
                     CatalogListContent listContent = new CatalogListContent(list4, onChannelClick, 6);
                     // items receives the row count, the key and content-type lambdas, and the row lambda
@@ -86,7 +86,7 @@ public final class SectionListLambda implements Function1 {
                     y.t_2.i(lazyListScope, new ComposableLambdaImpl(110843056, true, header), 3);
                     ItemMapper keyFn = new ItemMapper(1);
                     int size = list3.size();
-                    a0.c1_2 content = new a0.c1_2(keyFn, 5, list3);
+                    BrowseSuspendLambda content = new BrowseSuspendLambda(keyFn, 5, list3);
                     a1.a_2 keyFactory = new a1.a_2(18, list3);
                     CatalogListContent listContent = new CatalogListContent(list3, onMovieClick, 7);
                     lazyListScope.items(size, content, keyFactory, (Function4) new ComposableLambdaImpl(-632812321, true, listContent));
@@ -96,7 +96,7 @@ public final class SectionListLambda implements Function1 {
                     y.t_2.i(lazyListScope, new ComposableLambdaImpl(-2023567695, true, header), 3);
                     ItemMapper keyFn = new ItemMapper(2);
                     int size = list2.size();
-                    a0.c1_2 content = new a0.c1_2(keyFn, 3, list2);
+                    BrowseSuspendLambda content = new BrowseSuspendLambda(keyFn, 3, list2);
                     a1.a_2 keyFactory = new a1.a_2(16, list2);
                     CatalogListContent listContent = new CatalogListContent(list2, onSeriesClick, 5);
                     lazyListScope.items(size, content, keyFactory, (Function4) new ComposableLambdaImpl(-632812321, true, listContent));
