@@ -7,8 +7,9 @@ package app.settings;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import providers.ItemProvider;
+import a1.a_2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
@@ -28,11 +29,11 @@ public final class CastGridBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         ArrayList arrayList = this.items;
         int size = arrayList.size();
-        ItemProvider itemProvider = new ItemProvider(3, arrayList);
+        a_2 itemProvider = new a_2(3, arrayList);
         SettingsTilesContent settingsTilesContent = new SettingsTilesContent(arrayList, this.color);
-        // Passes null in the slot where MovieDetailsGridBuilder passes a BrowseSuspendLambda; an
-        // ItemProvider over the same list fills the following slot.
-        lazyGridScope.f0(size, null, itemProvider, new ComposableLambdaImpl(699646206, true, settingsTilesContent));
+        // Passes null in the slot where MovieDetailsGridBuilder passes a BrowseSuspendLambda, and
+        // no span; the content-type lambda a1.a_2 over the same list fills the following slot.
+        lazyGridScope.items(size, null, null, itemProvider, (Function4) new ComposableLambdaImpl(699646206, true, settingsTilesContent));
         return Unit.INSTANCE;
     }
 }

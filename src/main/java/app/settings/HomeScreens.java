@@ -1591,7 +1591,7 @@ public abstract class HomeScreens {
             MutableState screenState = (MutableState) itRememberObject;
 
             // The accent colour, converted once here, serves as a change key for the grid content
-            // and is also captured by SettingsGridContent.
+            // and is also captured by CastGridBuilder.
             long accentValue = ColorKt.Color(accent.color);
             impl.startReplaceGroup(-1069234275);
             impl.endReplaceGroup();
@@ -1971,12 +1971,12 @@ public abstract class HomeScreens {
             Arrangement.HorizontalOrVertical spacingSpec = x.i_2.g(gridSpacing);
             Arrangement.HorizontalOrVertical spacingSpec2 = x.i_2.g(gridSpacing);
             Modifier parentSize = o.q_2.B();
-            // SettingsGridContent captures both the tile list and the accent value, so a change
+            // CastGridBuilder captures both the tile list and the accent value, so a change
             // reported for either one rebuilds it.
             boolean gridChanged = impl.changed(right) | impl.changed(accentValue);
             Object gridContent = impl.rememberedValue();
             if (gridChanged || gridContent == value) {
-                gridContent = new SettingsGridContent(right, accentValue);
+                gridContent = new CastGridBuilder(right, accentValue);
                 impl.updateRememberedValue(gridContent);
             }
             x0.c_2.a(cellsFixed, parentSize, null, modifierB3, spacingSpec2, spacingSpec, null, false, (Function1) gridContent, impl, 1769472, 404);
