@@ -3,8 +3,11 @@
  * to an FocusDirection value and asks the Compose focus owner to move focus. If Compose declines, only
  * values 1 and 2 fall through to a search of Android views outside the owner, and then to a final
  * Compose retry. Kind 1 runs a command on the owner's handler thread. Any other kind builds a
- * TextInputSession over the owner's text input service and the given scope.
+ * TextInputSession over the owner's text input service and the given scope. The owner is Compose
+ * UI's AndroidComposeView, whose focused rectangle is private and reached through LibraryBridges.
  */
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+
 package app.compose
 
 import android.os.Looper
@@ -12,18 +15,22 @@ import android.view.FocusFinder
 import android.view.View
 import android.view.ViewGroup
 import app.compose.s_2
-import app.compose.y_2
+import androidx.compose.ui.focus.requestInteropFocus
+import androidx.compose.ui.focus.toAndroidFocusDirection
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.platform.AndroidComposeView
+import compat.callBridge
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.input.key.KeyEvent
 
-class FocusKeyHandler(val owner: y_2, val kind: Int) :
+class FocusKeyHandler(val owner: AndroidComposeView, val kind: Int) :
     Function1<Any, Any?> {
     override fun invoke(p1: Any): Any? {
         when (kind) {
             0 -> {
                 // The argument must be a KeyEvent; any other type throws ClassCastException.
-                val evt = (p1 as KeyEvent).a
+                val evt = (p1 as KeyEvent).nativeKeyEvent
                 val key = t1.c_2.A(evt)
                 // Tests run top to bottom and the first match wins; values 1 and 2 come only from
                 // the first test, where Shift selects 2.
@@ -48,11 +55,11 @@ class FocusKeyHandler(val owner: y_2, val kind: Int) :
                 // Unmatched keys, and events for which t1.c_2.C does not return 2, are reported as
                 // not handled.
                 if (composeKey != null && t1.c_2.C(evt) == 2) {
-                    val direction = composeKey.a
-                    val focusedRect = owner.z()
+                    val direction = composeKey.value
+                    val focusedRect = callBridge(AndroidComposeView::class.java, "access\$onFetchFocusRect", owner) as Rect?
                     val focusOwner = owner.focusOwner
-                    val handled = (focusOwner as androidx.compose.ui.focus.b_2)
-                        .c(direction, focusedRect, s_2(composeKey, 1))
+                    val handled = focusOwner
+                        .focusSearch(composeKey, focusedRect, s_2(composeKey, 1))
                     // A null result from the focus owner counts as handled.
                     if (handled ?: true) {
                         return true
@@ -60,7 +67,7 @@ class FocusKeyHandler(val owner: y_2, val kind: Int) :
                     if (!(direction == 1 || direction == 2)) {
                         return false
                     }
-                    val androidDirection = h1.d_2.I(direction)?.toInt()
+                    val androidDirection = composeKey.toAndroidFocusDirection()?.toInt()
                         ?: throw IllegalStateException("Invalid focus direction")
                     val rect = focusedRect?.let { j1.o0_2.w(it) }
                         ?: throw IllegalStateException("Invalid rect")
@@ -88,19 +95,19 @@ class FocusKeyHandler(val owner: y_2, val kind: Int) :
                     if (next == owner) {
                         next = null
                     }
-                    // The found view handles the event only if h1.d_2.D accepts it for this
+                    // The found view handles the event only if requestInteropFocus accepts it for this
                     // direction and the focused rect.
-                    if (next != null && h1.d_2.D(next, androidDirection, rect)) {
+                    if (next != null && next.requestInteropFocus(androidDirection, rect)) {
                         return true
                     }
-                    // If the focus owner's a(direction, false, false) returns false, the event is
+                    // If the focus owner's clearFocus returns false, the event is
                     // consumed without the retry.
-                    if (!(owner.focusOwner as androidx.compose.ui.focus.b_2).a(direction, false, false)) {
+                    if (!owner.focusOwner.clearFocus(false, true, false, composeKey)) {
                         return true
                     }
                     // The retry passes no rect and builds the s_2 with 0 instead of 1.
-                    val result = (owner.focusOwner as androidx.compose.ui.focus.b_2)
-                        .c(direction, null, s_2(composeKey, 0))
+                    val result = owner.focusOwner
+                        .focusSearch(composeKey, null, s_2(composeKey, 0))
                     return result ?: true
                 }
                 return false

@@ -10,6 +10,9 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import androidx.compose.ui.text.input.TextInputService
+import androidx.compose.ui.platform.PlatformTextInputMethodRequest
+import app.renneno.ui.ActiveSession
+import app.renneno.ui.SuspendTaskLambda
 
 class TextInputSession(
     val view: View,
@@ -22,14 +25,14 @@ class TextInputSession(
     /**
      * Shared atomic slot handed into every runSession call.
      */
-    val pendingJob = AtomicReference<Any?>(null)
+    val pendingJob = AtomicReference<ActiveSession?>(null)
 
     /**
      * Runs the session for [request]; this call never returns normally.
      */
-    suspend fun runSession(request: g0.u_2): Nothing {
+    suspend fun runSession(request: PlatformTextInputMethodRequest): Nothing {
         val sessionFactory = a0.c1_2(request, 4, this)
-        val sessionBlock = a3.k_2(this, null, 2)
-        coroutineScope(c1.s_2(sessionFactory, pendingJob, sessionBlock, null) as suspend CoroutineScope.() -> Nothing)
+        val sessionBlock = a3.k_2(this, 2)
+        coroutineScope(SuspendTaskLambda(sessionFactory, pendingJob, sessionBlock) as suspend CoroutineScope.() -> Nothing)
     }
 }

@@ -7,7 +7,7 @@
  * data, absorb failures with runCatching and merge results into state through update, while cases
  * 15 and 16 collect an upstream flow into a shared flow.
  *
- * The cases that can't compile yet (0, 4, 5, 7 to 14, 18, 19 and the pointer-input default) are
+ * The cases that can't compile yet (4, 5, 7 to 14, 18, 19 and the pointer-input default) are
  * SuspendTaskMovedCases, moved out of this file whole (README).
  */
 package app.renneno.ui
@@ -103,8 +103,41 @@ class SuspendTaskLambda private constructor(
     constructor(started: SharingStarted, upstream: Flow<Any?>, shared: MutableSharedFlow<Any?>, initialValue: Any?) :
         this(16, initialValue, started, upstream, shared)
 
+    /**
+     * Fixes caseId 0. The initializer builds the session value from the new scope, holder tracks
+     * the active session, and session is the block run with that value.
+     */
+    constructor(
+        initializer: (CoroutineScope) -> Any?,
+        holder: AtomicReference<ActiveSession?>,
+        session: suspend (Any?) -> Any?,
+    ) : this(0, null, initializer, holder, session)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?): Any? = when (caseId) {
+        0 -> {
+            // Starts a new session and cancels the one it replaces.
+            val scope = receiver as CoroutineScope
+            val holder = value3 as AtomicReference<ActiveSession?>
+            // The session records the caller scope's Job so that a later session can cancel it.
+            val session = ActiveSession(scope.coroutineContext.job, (value2 as (CoroutineScope) -> Any?)(scope))
+            // getAndSet swaps atomically, so two sessions starting together each see a different
+            // predecessor.
+            val previous = holder.getAndSet(session)
+            if (previous != null) {
+                previous.job.cancel()
+                // join waits for the cancelled session to finish, including its finally block,
+                // before this session's block starts.
+                previous.job.join()
+            }
+            try {
+                (value4 as suspend (Any?) -> Any?)(session.value)
+            } finally {
+                // Clears the holder only if it still holds this session; if a newer session has
+                // replaced it, that entry stays.
+                holder.compareAndSet(session, null)
+            }
+        }
         // On success, the resolved url and type go to startPlayback together with value3. On
         // failure, the error is logged, a long toast shows its message and the activity closes.
         1 -> {

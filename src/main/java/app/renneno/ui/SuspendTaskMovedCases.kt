@@ -1,6 +1,6 @@
 /*
  * The cases of SuspendTaskLambda that can't compile yet, moved out of it whole so that its player
- * and sharing cases build: 0 (a session mutex), 4 (a text-input session), 5 (scroll capture), 18
+ * and sharing cases build: 4 (a text-input session), 5 (scroll capture), 18
  * (an infinite transition's frame loop), 19 (a scroll node's mutation) and the default (gestures),
  * all copies of library lambdas that read R8-renamed internals, and 7 to 14, view-model tasks
  * written for fields and services that no state or class of the tree holds. No file of the app constructs them, so this file stays out of the
@@ -79,41 +79,8 @@ class SuspendTaskMovedCases private constructor(
     constructor(observer: v1.a0_2, action: Function3<Any?, Any?, Any?, Any?>, callback: (Any?) -> Any?) :
         this(20, null, callback, observer, action)
 
-    /**
-     * Fixes caseId 0. The initializer builds the session value from the new scope, holder tracks
-     * the active session, and session is the block run with that value.
-     */
-    constructor(
-        initializer: (CoroutineScope) -> Any?,
-        holder: AtomicReference<ActiveSession?>,
-        session: suspend (Any?) -> Any?,
-    ) : this(0, null, initializer, holder, session)
-
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?): Any? = when (caseId) {
-        0 -> {
-            // Starts a new session and cancels the one it replaces.
-            val scope = receiver as CoroutineScope
-            val holder = value3 as AtomicReference<ActiveSession?>
-            // The session records the caller scope's Job so that a later session can cancel it.
-            val session = ActiveSession(scope.coroutineContext.job, (value2 as (CoroutineScope) -> Any?)(scope))
-            // getAndSet swaps atomically, so two sessions starting together each see a different
-            // predecessor.
-            val previous = holder.getAndSet(session)
-            if (previous != null) {
-                previous.job.cancel()
-                // join waits for the cancelled session to finish, including its finally block,
-                // before this session's block starts.
-                previous.job.join()
-            }
-            try {
-                (value4 as suspend (Any?) -> Any?)(session.value)
-            } finally {
-                // Clears the holder only if it still holds this session; if a newer session has
-                // replaced it, that entry stays.
-                holder.compareAndSet(session, null)
-            }
-        }
         // coroutineScope returns only after the block built by e0.l_2 and all its children have
         // finished.
         4 -> coroutineScope(
