@@ -3,7 +3,8 @@
  * TS streams, and any other tag gives WAV. Tags 10 and 11 make its double function convert values
  * between linear and sRGB-encoded form. The float function, the VisualTransformation method and the three
  * remaining ExtractorsFactory methods ignore the tag; the ExtractorsFactory ones run the
- * interface's default bodies.
+ * interface's default bodies. R8 merged one more interface into it (j4.d_2); no file says which
+ * one, and none of these methods needs it, so the class leaves it out.
  */
 package androidx.media3.extractor.ts;
 
@@ -14,13 +15,12 @@ import androidx.media3.extractor.ExtractorsFactory;
 import androidx.media3.extractor.text.SubtitleParser;
 import androidx.media3.extractor.wav.WavExtractor;
 
-import j4.d_2;
 
 import java.util.Map;
 
 
 
-import q2.s_2;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 import androidx.compose.ui.text.AnnotatedString;
@@ -28,7 +28,7 @@ import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.animation.core.Easing;
 
-public final class a_2 implements ExtractorsFactory, d_2, DoubleFunction, VisualTransformation, Easing {
+public final class a_2 implements ExtractorsFactory, DoubleFunction, VisualTransformation, Easing {
     public final int f;
 
     public a_2(int i) {
@@ -77,8 +77,8 @@ public final class a_2 implements ExtractorsFactory, d_2, DoubleFunction, Visual
 
     @Override // VisualTransformation
     public final TransformedText filter(AnnotatedString input) {
-        // Wraps the input with the shared s_2.a, whatever the tag.
-        return new TransformedText(input, s_2.a);
+        // Wraps the input with the identity offset mapping, whatever the tag.
+        return new TransformedText(input, OffsetMapping.Companion.getIdentity());
     }
 
     @Override // androidx.media3.extractor.ExtractorsFactory
