@@ -35,6 +35,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
@@ -55,7 +56,7 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
     public final Serializable n;
     public final Object o;
 
-    public f_2(h_2 host, NodeCoordinator node, Function0 provider, g_2 action, Continuation continuation) {
+    public f_2(BringIntoViewResponderNode host, NodeCoordinator node, Function0 provider, g_2 action, Continuation continuation) {
         super(2, continuation);
         this.j = 0;
         this.l = host;
@@ -83,7 +84,7 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
     public final Continuation create(Object receiver, Continuation continuation) {
         switch (this.j) {
             case 0:
-                f_2 lambda = new f_2((h_2) this.l, (NodeCoordinator) this.m, (Function0) this.n, (g_2) this.o, continuation);
+                f_2 lambda = new f_2((BringIntoViewResponderNode) this.l, (NodeCoordinator) this.m, (Function0) this.n, (g_2) this.o, continuation);
                 // The copy must carry the receiver, because invokeSuspend reads it only from k.
                 lambda.k = receiver;
                 return lambda;
@@ -100,11 +101,11 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
             case 0:
                 ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.k;
-                h_2 host = (h_2) this.l;
+                BringIntoViewResponderNode host = (BringIntoViewResponderNode) this.l;
                 // Both child jobs start in the same scope, and the value returned by the second
                 // BuildersKt.launch call becomes the result of invokeSuspend.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a5.f_2(host, (NodeCoordinator) this.m, (Function0) this.n, null));
-                return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a3.k_2(host, (g_2) this.o, null, 1));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a5.f_2(host, (NodeCoordinator) this.m, (Function0) this.n));
+                return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new a3.k_2(host, (g_2) this.o, 1));
             default:
                 MutablePreferences preferences = (MutablePreferences) this.k;
                 ResultKt.throwOnFailure(result);
