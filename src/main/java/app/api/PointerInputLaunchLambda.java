@@ -7,6 +7,8 @@
  */
 package app.api;
 
+import androidx.compose.foundation.text.TextDragObserver;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -35,7 +37,7 @@ public final class PointerInputLaunchLambda extends SuspendLambda implements Fun
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        PointerInputLaunchLambda coroutine = new PointerInputLaunchLambda((v1.a0_2) owner, (e0.x0_2) argument, completion);
+        PointerInputLaunchLambda coroutine = new PointerInputLaunchLambda((PointerInputScope) owner, (TextDragObserver) argument, completion);
         coroutine.target = value;
         return coroutine;
     }
@@ -48,8 +50,8 @@ public final class PointerInputLaunchLambda extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) target;
-        v1.a0_2 first = (v1.a0_2) owner;
-        e0.x0_2 second = (e0.x0_2) argument;
+        PointerInputScope first = (PointerInputScope) owner;
+        TextDragObserver second = (TextDragObserver) argument;
         e0.c0_2 firstJob = new e0.c0_2(first, second, null, 1);
         CoroutineStart start = CoroutineStart.UNDISPATCHED;
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, firstJob);
