@@ -1,22 +1,23 @@
 /*
  * Comparator that holds several unrelated orderings, picked by the tag f: slow-motion segments,
- * LayoutNode values by a float, n_2 entries by an optional number, byte arrays, Pair pairs by the gap
- * between their fields, two orderings of g0_2 items, and j0 values. The tag is set once in the
- * constructor, so one instance always applies the same ordering.
+ * LayoutNode values by a float, SemanticsNode entries by an optional number, byte arrays, Pair pairs
+ * by the gap between their fields, two orderings of Media3 UI's span infos, and Compose runtime
+ * invalidations. The tag is set once in the constructor, so one instance always applies the same
+ * ordering. The span infos and invalidations are private library classes, read through
+ * LibraryBridges.
  */
 package androidx.media3.extractor.metadata.mp4;
 
 
-import i2.n_2;
-import i2.q_2;
-import i2.t_2;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import java.util.Comparator;
 
-import l4.g0_2;
+import static compat.LibraryBridges.readPrivate;
 
 
-import q0.j0;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.LayoutNode;
@@ -39,18 +40,18 @@ public final class a_2 implements Comparator {
                 LayoutNode rightNode = (LayoutNode) second;
                 // When the floats are equal the order falls back to Intrinsics.compare on the u() values;
                 // otherwise Float.compare decides, and it places NaN after every other value.
-                float leftOrder = leftNode.C.r.D;
-                float rightOrder = rightNode.C.r.D;
-                return leftOrder == rightOrder ? Intrinsics.compare(leftNode.u(), rightNode.u()) : Float.compare(leftOrder, rightOrder);
+                float leftOrder = leftNode.getLayoutDelegate$ui_release().getMeasurePassDelegate$ui_release().getZIndex$ui_release();
+                float rightOrder = rightNode.getLayoutDelegate$ui_release().getMeasurePassDelegate$ui_release().getZIndex$ui_release();
+                return leftOrder == rightOrder ? Intrinsics.compare(leftNode.getPlaceOrder$ui_release(), rightNode.getPlaceOrder$ui_release()) : Float.compare(leftOrder, rightOrder);
             case 2:
-                n_2 leftEntry = (n_2) first;
-                n_2 rightEntry = (n_2) second;
-                Number leftScore = (Number) leftEntry.d.f.get(q_2.n);
+                SemanticsNode leftEntry = (SemanticsNode) first;
+                SemanticsNode rightEntry = (SemanticsNode) second;
+                Number leftScore = (Number) leftEntry.getUnmergedConfig$ui_release().getOrElseNullable(SemanticsProperties.INSTANCE.getTraversalIndex(), () -> null);
                 // A missing number counts as 0.0, so an entry without one sorts after negative
                 // scores, ties with entries scored exactly 0, and comes before any positive score.
                 float leftValue = leftScore != null ? leftScore.floatValue() : 0.0f;
-                t_2 key = q_2.n;
-                Number rightScore = (Number) rightEntry.d.f.get(key);
+                SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getTraversalIndex();
+                Number rightScore = (Number) rightEntry.getUnmergedConfig$ui_release().getOrElseNullable(key, () -> null);
                 return Float.compare(leftValue, rightScore != null ? rightScore.floatValue() : 0.0f);
             case 3:
                 byte[] leftBytes = (byte[]) first;
@@ -76,38 +77,38 @@ public final class a_2 implements Comparator {
                 // sorts before (f=0, g=9), which has a gap of 9.
                 return (((Number) leftPair.getSecond()).intValue() - ((Number) leftPair.getFirst()).intValue()) - (((Number) rightPair.getSecond()).intValue() - ((Number) rightPair.getFirst()).intValue());
             case 5:
-                g0_2 firstItem = (g0_2) first;
-                g0_2 secondItem = (g0_2) second;
-                // The arguments are swapped here, so the larger b comes first; ties then break on
-                // c and then on d, both ascending.
-                int comparison = Integer.compare(secondItem.b, firstItem.b);
+                Object firstItem = first;
+                Object secondItem = second;
+                // The arguments are swapped here, so the larger end comes first; ties then break on
+                // the opening and then the closing tag, both ascending.
+                int comparison = Integer.compare((Integer) readPrivate(secondItem, "end"), (Integer) readPrivate(firstItem, "end"));
                 if (comparison != 0) {
                     return comparison;
                 }
-                int secondaryComparison = firstItem.c.compareTo(secondItem.c);
+                int secondaryComparison = ((String) readPrivate(firstItem, "openingTag")).compareTo((String) readPrivate(secondItem, "openingTag"));
                 if (secondaryComparison != 0) {
                     return secondaryComparison;
                 }
-                return firstItem.d.compareTo(secondItem.d);
+                return ((String) readPrivate(firstItem, "closingTag")).compareTo((String) readPrivate(secondItem, "closingTag"));
             case 6:
-                g0_2 firstCandidate = (g0_2) first;
-                g0_2 secondCandidate = (g0_2) second;
-                // This ordering is fully descending: a, then c, then d, each comparing the second
-                // candidate against the first.
-                int reverseComparison = Integer.compare(secondCandidate.a, firstCandidate.a);
+                Object firstCandidate = first;
+                Object secondCandidate = second;
+                // This ordering is fully descending: start, then the opening tag, then the closing
+                // tag, each comparing the second candidate against the first.
+                int reverseComparison = Integer.compare((Integer) readPrivate(secondCandidate, "start"), (Integer) readPrivate(firstCandidate, "start"));
                 if (reverseComparison != 0) {
                     return reverseComparison;
                 }
-                int reverseSecondary = secondCandidate.c.compareTo(firstCandidate.c);
+                int reverseSecondary = ((String) readPrivate(secondCandidate, "openingTag")).compareTo((String) readPrivate(firstCandidate, "openingTag"));
                 if (reverseSecondary != 0) {
                     return reverseSecondary;
                 }
-                return secondCandidate.d.compareTo(firstCandidate.d);
+                return ((String) readPrivate(secondCandidate, "closingTag")).compareTo((String) readPrivate(firstCandidate, "closingTag"));
             default:
-                j0 leftState = (j0) first;
-                j0 rightState = (j0) second;
-                // Any tag above 6 compares the b fields of j0 values through Intrinsics.compare.
-                return Intrinsics.compare(leftState.b, rightState.b);
+                Object leftState = first;
+                Object rightState = second;
+                // Any tag above 6 compares the locations of invalidations through Intrinsics.compare.
+                return Intrinsics.compare((Integer) readPrivate(leftState, "location"), (Integer) readPrivate(rightState, "location"));
         }
         // Only tag 3 with unequal lengths reaches this line, so the shorter array sorts first,
         // e.g. lengths 3 and 5 give -2.
