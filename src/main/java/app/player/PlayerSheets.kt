@@ -35,8 +35,8 @@ fun showOptionSheet(context: Context, title: String, options: List<TrackOption>,
                 isFocusable = true
                 isClickable = true
                 background = GradientDrawable().apply { setColor(0x1FFFFFFF) }
-                // Same steps as ActionRunner kind 0: the option's action first, then the dismiss.
-                setOnClickListener { option.onSelect.invoke(); dialog.dismiss() }
+                // ActionRunner kind 0: the option's action first, then the dismiss.
+                setOnClickListener(ControlClickHandler(0, ActionRunner(option, 0, dialog)))
             })
         }
     }

@@ -1,9 +1,11 @@
 package media.renneno.app.player
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.datastore.preferences.core.edit
 import androidx.media3.common.C
 import androidx.media3.ui.AspectRatioFrameLayout
@@ -11,6 +13,8 @@ import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ApplicationProvider
 import app.data.AspectMode
 import app.data.XtreamStoreHolder
+import app.player.TrackOption
+import app.player.showOptionSheet
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -19,12 +23,14 @@ import kotlinx.coroutines.runBlocking
 import media.renneno.app.RennenoApp
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class PlayerActivityTest {
@@ -102,5 +108,20 @@ class PlayerActivityTest {
         // A repeated error while the screen closes shows the error panel instead of a second hand-off.
         activity.onPlaybackFailed(activity.player!!.playerError!!, url("/film.mp4"), "Film")
         assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun pickingARowOfATrackSheetRunsItsChoiceAndClosesTheSheet() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val picked = mutableListOf<String>()
+        val options = listOf(
+            TrackOption("English", "Stereo", true) { picked += "English" },
+            TrackOption("Deutsch", null, false) { picked += "Deutsch" },
+        )
+        showOptionSheet(activity, "Audio language", options, "This stream has only one audio track.")
+        val sheet = ShadowDialog.getLatestDialog()
+        find(sheet.window!!.decorView) { it is TextView && it.text.contains("Deutsch") }!!.performClick()
+        assertEquals(listOf("Deutsch"), picked)
+        assertFalse(sheet.isShowing)
     }
 }
