@@ -24,6 +24,7 @@ import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.lifecycleScope
 import app.data.AspectMode
+import app.player.ActionRunner
 import app.player.PlayerGestureController
 import app.player.ResumePositionCoroutine
 import app.player.TouchHandler
@@ -135,7 +136,7 @@ class VlcPlayerActivity : ComponentActivity() {
         val current = if (audio) mp.audioTrack else mp.spuTrack
         // VlcIndexFunction index 1 sets the audio track, index 0 the subtitle track.
         val pick = VlcIndexFunction(mp, if (audio) 1 else 0)
-        val options = tracks.map { track -> TrackOption(track.name, null, track.id == current) { invokePickTrack(pick, track) } }
+        val options = tracks.map { track -> TrackOption(track.name, null, track.id == current, ActionRunner(pick, 1, track)) }
         showOptionSheet(
             this,
             if (audio) "Audio language" else "Subtitles",
