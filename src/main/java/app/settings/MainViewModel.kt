@@ -618,9 +618,9 @@ class MainViewModel(
         }
     }
 
-    /** Retry of a section whose categories failed to load. */
+    /** Retry of a section whose categories failed to load: ContentLoader variant 2 refreshes it. */
     fun reload(type: ContentType) {
-        viewModelScope.launch { refreshSections(listOf(type)) }
+        viewModelScope.launch(block = ContentLoader(this, type, null, 2) as suspend CoroutineScope.() -> Unit)
     }
 
     /** The home hero shows the next of its films, from the first again after the last. */

@@ -40,11 +40,14 @@ class LiveTvTest {
 
     private fun b64(text: String) = Base64.encodeToString(text.toByteArray(), Base64.NO_WRAP)
 
+    // While true, the live categories answer with a body that is no JSON.
+    @Volatile private var categoriesDown = false
+
     private val server = XtreamTestServer { query ->
         when (XtreamTestServer.action(query)) {
             null -> """{"user_info":{"auth":1,"status":"Active","exp_date":"4102444800","is_trial":"0",
                 "active_cons":"0","max_connections":"1","allowed_output_formats":["m3u8","ts"]},"server_info":{"port":"80"}}"""
-            "get_live_categories" -> """[{"category_id":"7","category_name":"News","parent_id":0},
+            "get_live_categories" -> if (categoriesDown) "unavailable" else """[{"category_id":"7","category_name":"News","parent_id":0},
                 {"category_id":"8","category_name":"Sport","parent_id":0}]"""
             "get_live_streams" -> if ("category_id=7" in query) """[
                 {"num":1,"name":"Daily News","stream_type":"live","stream_id":1201,"stream_icon":"","epg_channel_id":"news.uk",
@@ -79,6 +82,19 @@ class LiveTvTest {
         waitFor("Sport")
         compose.onNodeWithText("News").performClick()
         waitFor("World Report")
+    }
+
+    @Test
+    fun liveCategoriesThatFailedToLoadAreLoadedAgainByTryAgain() {
+        categoriesDown = true
+        server.signIn(compose, "se cret")
+        waitFor("Settings")
+        compose.onNodeWithText("Live").performClick()
+        waitFor("Couldn't load categories")
+        categoriesDown = false
+        compose.onNodeWithText("Try again").performClick()
+        waitFor("Sport")
+        compose.onNodeWithText("News").assertExists()
     }
 
     @Config(qualifiers = "w400dp-h900dp")
