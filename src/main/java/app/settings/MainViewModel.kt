@@ -731,9 +731,8 @@ class MainViewModel(
         // Reloads a type that was never requested (no entry) or last FAILED. Types that are LOADED
         // or LOADING are left alone.
         if (loadState != LoadState.LOADED && loadState != LoadState.LOADING) {
-            viewModelScope.launch {
-                refreshSections(listOf(type))
-            }
+            // ContentLoader variant 1 refreshes the type.
+            viewModelScope.launch(block = ContentLoader(this, type, null, 1) as suspend CoroutineScope.() -> Unit)
         }
     }
 
