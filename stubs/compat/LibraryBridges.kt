@@ -1,9 +1,9 @@
 /*
  * Reaches private members of library classes for the first-commit copies of library code (R8
  * lambda groups, comparators and listeners such as app/brief/UpdateInstallerLambda, b0/g_2,
- * app/player/ControlClickHandler): through the class's own public
- * synthetic access$ bridge, which kotlinc and javac hide from source, or, where the library made
- * no bridge, through the private member itself; both by reflection.
+ * app/player/ControlClickHandler): through the class's own public synthetic access$ bridge, which
+ * kotlinc and javac hide from source, or, where the library made no bridge, through the private
+ * member itself; both by reflection.
  */
 @file:JvmName("LibraryBridges")
 
