@@ -1,6 +1,10 @@
 package media.renneno.app
 
+import android.os.Looper
 import android.util.Base64
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.hasClickAction
@@ -16,15 +20,19 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ApplicationProvider
 import app.data.ContentType
 import java.text.SimpleDateFormat
+import java.time.Duration
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import media.renneno.app.player.PlayerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -116,6 +124,36 @@ class LiveTvTest {
         assertEquals("$portal/live/anna/se%20cret/1202.m3u8", started.getStringExtra(PlayerActivity.EXTRA_URL))
         assertEquals("World Report", started.getStringExtra(PlayerActivity.EXTRA_TITLE))
         assertEquals("live", started.getStringExtra(PlayerActivity.EXTRA_KIND))
+    }
+
+    @Config(qualifiers = "w400dp-h900dp")
+    @Test
+    fun aChannelOffTheAirShowsWhyAndNextChannelWrapsToTheFirstOfTheList() {
+        signInAndOpenNews()
+        compose.onNode(hasText("World Report") and hasClickAction()).performClick()
+        compose.waitForText("No guide data for this channel.")
+        compose.onNode(hasText("World Report") and hasClickAction()).performClick()
+        compose.waitForIdle()
+        // The test server has no streams, so the channel's playlist answers 404.
+        val player = Robolectric.buildActivity(PlayerActivity::class.java, shadowOf(compose.activity).nextStartedActivity).setup().get()
+        val deadline = System.currentTimeMillis() + 10_000
+        fun texts(view: View): List<String> = when (view) {
+            is TextView -> listOf(view.text.toString())
+            is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        while ("Next channel" !in texts(player.window.decorView) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        val panel = texts(player.window.decorView)
+        assertTrue(panel.toString(), "Channel not available right now" in panel && "Code: IO_BAD_HTTP_STATUS (HTTP 404)" in panel)
+        // World Report is the last of the two News channels, so the next one is Daily News.
+        fun click(view: View, text: String): Boolean = if (view is TextView && view.text == text) view.performClick()
+            else view is ViewGroup && (0 until view.childCount).any { click(view.getChildAt(it), text) }
+        click(player.window.decorView, "Next channel")
+        assertEquals("$portal/live/anna/se%20cret/1201.m3u8", player.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertEquals("Daily News", player.intent.getStringExtra(PlayerActivity.EXTRA_TITLE))
+        assertFalse("Channel not available right now" in texts(player.window.decorView))
     }
 
     @Config(qualifiers = "w400dp-h900dp")

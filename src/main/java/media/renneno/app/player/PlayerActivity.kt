@@ -472,9 +472,9 @@ class PlayerActivity : ComponentActivity() {
         // Register custom gestures on the whole screen.
         gestures = PlayerGestureController(this, rootFrame)
 
-        // Returns true for every event that reaches the root, so the gesture controller receives
-        // the whole touch sequence.
-        rootFrame.setOnTouchListener(TouchHandler(this, 0))
+        // Returns true for every event that reaches the player view, which takes each touch that
+        // misses the buttons, so the gesture controller receives the whole touch sequence.
+        view.setOnTouchListener(TouchHandler(this, 0))
 
         // A direct URL starts at once. An item id is first resolved inside lifecycleScope, which
         // drops the result if the screen is destroyed.
@@ -1076,7 +1076,7 @@ class PlayerActivity : ComponentActivity() {
          */
         private const val CONTROLS_TIMEOUT_MS = 4_000
 
-        /** The root frame's touch listener (TouchHandler kind 0): every event goes to the gestures. */
+        /** The player view's touch listener (TouchHandler kind 0): every event goes to the gestures. */
         @JvmStatic
         fun onGestureTouch(activity: PlayerActivity, touched: View, event: MotionEvent): Boolean {
             activity.gestures?.onTouch(event, touched.width, touched.height)

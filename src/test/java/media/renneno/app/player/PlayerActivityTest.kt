@@ -2,7 +2,11 @@ package media.renneno.app.player
 
 import android.app.Activity
 import android.content.Intent
+import android.media.AudioManager
 import android.os.Looper
+import android.provider.Settings
+import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -108,6 +112,57 @@ class PlayerActivityTest {
         // A repeated error while the screen closes shows the error panel instead of a second hand-off.
         activity.onPlaybackFailed(activity.player!!.playerError!!, url("/film.mp4"), "Film")
         assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun theVolumeAndBrightnessSlidersStartAtTheCurrentLevelAndTheArrowKeysStepThemByFiveWithinTheRange() {
+        val audio = app.getSystemService(AudioManager::class.java)!!
+        val max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, max, 0)
+        val activity = start(url("/live/1.m3u8"))
+        fun slide(button: String, vararg keys: Int): String {
+            find(activity.window.decorView) { it.contentDescription == button }!!.performClick()
+            val sheet = ShadowDialog.getLatestDialog()
+            for (key in keys) sheet.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
+            return (find(sheet.window!!.decorView) { it is TextView && it.text.startsWith(button) } as TextView).text.toString()
+        }
+        // Right at the top stays at 100%; two steps left give 90%, which is 90 % of the maximum, rounded down.
+        assertEquals("Volume  90%", slide("Volume", KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT))
+        assertEquals((max * 0.9f).toInt(), audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        // The window has no brightness of its own, so the slider starts from the system's 0-255 setting.
+        Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 51)
+        assertEquals("Brightness  15%", slide("Brightness", KeyEvent.KEYCODE_DPAD_LEFT))
+        assertEquals(0.15f, activity.window.attributes.screenBrightness, 0.001f)
+    }
+
+    @Test
+    fun verticalSwipesOnTheRightHalfSetTheVolumeAndOnTheLeftHalfTheBrightness() {
+        val audio = app.getSystemService(AudioManager::class.java)!!
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0)
+        Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 51)
+        val activity = start(url("/live/1.m3u8"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val video = find(activity.window.decorView) { it is PlayerView }!!
+        val at = IntArray(2).also(video::getLocationInWindow)
+        // A swipe from the middle of one half, up by a share of the video's height and across by another.
+        fun swipe(side: Float, up: Float, across: Float = 0f) {
+            val x = at[0] + video.width * side
+            val y = at[1] + video.height * 0.9f
+            for ((action, share) in listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to 1f, MotionEvent.ACTION_UP to 1f)) {
+                activity.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x + video.width * across * share, y - video.height * up * share, 0))
+            }
+        }
+        val max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
+        // Up by a third of the height adds half the maximum volume.
+        swipe(0.75f, 1 / 3f)
+        assertEquals((max / 2f).toInt(), audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        // A move further across than up changes nothing.
+        swipe(0.75f, 0.2f, 0.3f)
+        assertEquals((max / 2f).toInt(), audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        // From the system's 51 of 255 (0.2), up by a fifth of the height adds 0.3.
+        swipe(0.25f, 0.2f)
+        assertEquals(0.5f, activity.window.attributes.screenBrightness, 0.01f)
+        assertEquals((max / 2f).toInt(), audio.getStreamVolume(AudioManager.STREAM_MUSIC))
     }
 
     @Test
