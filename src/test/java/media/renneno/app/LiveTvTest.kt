@@ -9,6 +9,7 @@ import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -17,6 +18,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import app.data.ContentType
 import java.text.SimpleDateFormat
@@ -124,6 +126,18 @@ class LiveTvTest {
         assertEquals("$portal/live/anna/se%20cret/1202.m3u8", started.getStringExtra(PlayerActivity.EXTRA_URL))
         assertEquals("World Report", started.getStringExtra(PlayerActivity.EXTRA_TITLE))
         assertEquals("live", started.getStringExtra(PlayerActivity.EXTRA_KIND))
+    }
+
+    @Config(qualifiers = "w400dp-h900dp")
+    @Test
+    fun searchingTheChannelsKeepsTheNamesThatHoldTheTrimmedTextInAnyCase() {
+        signInAndOpenNews()
+        compose.onNodeWithText("2 channels").assertExists()
+        compose.onNodeWithContentDescription("Search channels").performClick()
+        compose.onNode(hasSetTextAction()).performTextInput(" REPORT ")
+        waitFor("1 channels")
+        compose.onNode(hasText("World Report") and hasClickAction()).assertExists()
+        compose.onNode(hasText("Daily News") and hasClickAction()).assertDoesNotExist()
     }
 
     @Config(qualifiers = "w400dp-h900dp")
