@@ -43,9 +43,9 @@ class FilmsAndSeriesTest {
             "category_id":"9","rating":"7.5","last_modified":"1700000000"}]"""
             "get_series_info" -> """{"seasons":[{"season_number":1,"episode_count":2,"name":"Season 1"}],
             "info":{"name":"Harbour Lights","plot":"Life in a port.","category_id":"9"},
-            "episodes":{"1":[{"id":"7001","episode_num":1,"title":"The Tide","container_extension":"mp4","season":1,
+            "episodes":{"1":[{"id":"7001","episode_num":1,"title":"Harbour Lights - S01E01","container_extension":"mp4","season":1,
             "info":{"plot":"A storm comes in.","duration_secs":2700}},
-            {"id":"7002","episode_num":2,"title":"The Ferry","container_extension":"mp4","season":1,"info":{}}]}}"""
+            {"id":"7002","episode_num":2,"title":"harbour lights \u2013 ep. 2: The Ferry","container_extension":"mp4","season":1,"info":{}}]}}"""
             else -> "[]"
         }
     }
@@ -148,13 +148,16 @@ class FilmsAndSeriesTest {
         // The episodes of get_series_info stand below the series' header, season by season.
         compose.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText("The Ferry"))
         compose.onNodeWithText("Season 1").assertExists()
+        // The cards drop the series' name and the episode markers from the titles, and a title
+        // that nothing is left of is called by its number.
+        compose.onNodeWithText("Episode 1").assertExists()
         compose.onNodeWithText("A storm comes in.", substring = true).assertExists()
         compose.onNodeWithText("The Ferry").performClick()
         compose.waitForIdle()
         val started = shadowOf(compose.activity).nextStartedActivity
         assertEquals(PlayerActivity::class.java.name, started.component?.className)
         assertEquals(base() + "/series/anna/secret/7002.mp4", started.getStringExtra(PlayerActivity.EXTRA_URL))
-        assertEquals("The Ferry", started.getStringExtra(PlayerActivity.EXTRA_TITLE))
+        assertEquals("harbour lights \u2013 ep. 2: The Ferry", started.getStringExtra(PlayerActivity.EXTRA_TITLE))
         assertEquals("episode:7002", started.getStringExtra(PlayerActivity.EXTRA_RESUME_KEY))
     }
 
