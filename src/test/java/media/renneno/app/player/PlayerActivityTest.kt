@@ -115,6 +115,29 @@ class PlayerActivityTest {
     }
 
     @Test
+    fun theVlcPlayerStartsWhereExoPlayerStoppedSeeksNoFurtherBackThanTheStartAndSavesItsPlaceOnPause() {
+        val screen = Robolectric.buildActivity(
+            VlcPlayerActivity::class.java,
+            Intent(app, VlcPlayerActivity::class.java).putExtra(PlayerActivity.EXTRA_URL, url("/film.mp4"))
+                .putExtra(PlayerActivity.EXTRA_RESUME_KEY, "movie:9").putExtra(PlayerActivity.EXTRA_START_POSITION_MS, 15_000L),
+        ).setup()
+        val bar = screen.get().window.decorView
+        fun press(label: String) = find(bar) { it.contentDescription == label }!!.performClick()
+        fun pausedAt(position: Long) {
+            screen.pause()
+            assertEquals(position, waitFor { runBlocking { app.resume.get("movie:9") }?.positionMs?.takeIf { it == position } })
+        }
+        // From 15 s, back 10 s; then back stops at the start, and forward 30 s reaches 30 s.
+        press("Rewind 10 seconds")
+        pausedAt(5_000L)
+        screen.resume()
+        press("Rewind 10 seconds")
+        press("Forward 30 seconds")
+        pausedAt(30_000L)
+        runBlocking { app.resume.remove("movie:9") }
+    }
+
+    @Test
     fun theVolumeAndBrightnessSlidersStartAtTheCurrentLevelAndTheArrowKeysStepThemByFiveWithinTheRange() {
         val audio = app.getSystemService(AudioManager::class.java)!!
         val max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
