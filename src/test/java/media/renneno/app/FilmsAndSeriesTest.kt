@@ -1,6 +1,7 @@
 package media.renneno.app
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.hasScrollAction
@@ -18,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class FilmsAndSeriesTest {
@@ -25,11 +27,16 @@ class FilmsAndSeriesTest {
     /** The query of every player_api.php request, in order. */
     private val requests = java.util.Collections.synchronizedList(mutableListOf<String>())
 
+    // While true, the server has four film and two series categories.
+    @Volatile private var moreCategories = false
+
     private val server = XtreamTestServer { query ->
         requests += query
         when (XtreamTestServer.action(query)) {
             null -> XtreamTestServer.ACTIVE_ACCOUNT
-            "get_vod_categories" -> """[{"category_id":"7","category_name":"Westerns","parent_id":0}]"""
+            "get_vod_categories" -> if (moreCategories) """[{"category_id":"7","category_name":"Westerns","parent_id":0},
+                {"category_id":"8","category_name":"Comedies"},{"category_id":"10","category_name":"Thrillers"},
+                {"category_id":"11","category_name":"Musicals"}]""" else """[{"category_id":"7","category_name":"Westerns","parent_id":0}]"""
             "get_vod_streams" -> """[{"num":1,"name":"High Noon","stream_type":"movie","stream_id":501,
             "stream_icon":"","rating":"8.1","added":"1700000000","category_id":"7","container_extension":"mkv"},
             {"num":2,"name":"Rio Bravo","stream_type":"movie","stream_id":502,"stream_icon":"","category_id":"7",
@@ -38,7 +45,8 @@ class FilmsAndSeriesTest {
             "get_vod_info" -> if ("vod_id=502" in query) """{"info":[],"movie_data":[]}""" else """{"info":{"name":"High Noon","plot":"A marshal waits for the noon train.",
             "director":"Fred Zinnemann","genre":"Western","releasedate":"1952-07-24","rating":"8.1","duration_secs":5100},
             "movie_data":{"stream_id":501,"name":"High Noon","container_extension":"mkv"}}"""
-            "get_series_categories" -> """[{"category_id":"9","category_name":"Dramas","parent_id":0}]"""
+            "get_series_categories" -> if (moreCategories) """[{"category_id":"9","category_name":"Dramas","parent_id":0},
+                {"category_id":"12","category_name":"Crime"}]""" else """[{"category_id":"9","category_name":"Dramas","parent_id":0}]"""
             "get_series" -> """[{"num":1,"name":"Harbour Lights","series_id":61,"cover":"","plot":"Life in a port.",
             "category_id":"9","rating":"7.5","last_modified":"1700000000"}]"""
             "get_series_info" -> """{"seasons":[{"season_number":1,"episode_count":2,"name":"Season 1"}],
@@ -133,6 +141,22 @@ class FilmsAndSeriesTest {
         val started = shadowOf(compose.activity).nextStartedActivity
         assertEquals(base() + "/movie/anna/secret/502.mp4", started.getStringExtra(PlayerActivity.EXTRA_URL))
         assertEquals("Rio Bravo", started.getStringExtra(PlayerActivity.EXTRA_TITLE))
+    }
+
+    @Config(qualifiers = "w1280dp-h3000dp")
+    @Test
+    fun homeHasRailsFromTheThirdFilmAndSecondSeriesCategoryTwoFilmRailsToOneSeriesRailAndSeeAllOpensOne() {
+        moreCategories = true
+        signIn()
+        waitFor("Crime")
+        // Westerns and Comedies, and the series' Dramas, get no rail.
+        val top = listOf("Thrillers", "Musicals", "Crime").map { compose.onNodeWithText(it).fetchSemanticsNode().boundsInRoot.top }
+        assertEquals(top.sorted(), top)
+        compose.onNodeWithText("Westerns").assertDoesNotExist()
+        compose.onAllNodesWithText("See all")[1].performClick()
+        waitFor("2 titles")
+        compose.onNodeWithText("Musicals").assertExists()
+        compose.onNodeWithText("Thrillers").assertDoesNotExist()
     }
 
     @Test
