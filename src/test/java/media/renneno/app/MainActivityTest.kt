@@ -1,10 +1,16 @@
 package media.renneno.app
 
+import android.app.UiModeManager
+import android.content.res.Configuration
+import android.view.KeyEvent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertIsFocused
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -12,12 +18,20 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowUIModeManager
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 
     private val server = XtreamTestServer { query ->
-        if (XtreamTestServer.action(query) != null) "[]" else XtreamTestServer.ACTIVE_ACCOUNT
+        when (XtreamTestServer.action(query)) {
+            null -> XtreamTestServer.ACTIVE_ACCOUNT
+            "get_vod_categories" -> """[{"category_id":"7","category_name":"Westerns","parent_id":0}]"""
+            else -> "[]"
+        }
     }
 
     @get:Rule
@@ -53,6 +67,31 @@ class MainActivityTest {
         pressBack()
         compose.onNode(hasText("Exit") and hasClickAction()).performClick()
         assertTrue(compose.activity.isFinishing)
+    }
+
+    /** A television, as the app tells one at start (UiModeManager's mode). */
+    @Implements(UiModeManager::class)
+    class Television : ShadowUIModeManager() {
+        @Implementation
+        override fun getCurrentModeType() = Configuration.UI_MODE_TYPE_TELEVISION
+    }
+
+    @Config(qualifiers = "w960dp-h540dp-land", shadows = [Television::class])
+    @Test
+    fun onATvTheRemoteMovesDownTheNavigationAndOkOpensFilmsWhoseCategoriesTakeTheFocus() {
+        server.signIn(compose)
+        compose.waitForText("Settings")
+        fun press(key: Int) {
+            compose.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
+            compose.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
+            compose.waitForIdle()
+        }
+        compose.onNodeWithText("Live").performSemanticsAction(SemanticsActions.RequestFocus)
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        compose.onNodeWithText("Films").assertIsFocused()
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        compose.waitForText("Westerns")
+        compose.onNodeWithText("Westerns").assertIsFocused()
     }
 
     private fun pressBack() {
