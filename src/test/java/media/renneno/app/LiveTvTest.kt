@@ -21,6 +21,7 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import app.data.ContentType
+import app.player.PlayerDefaults
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Date
@@ -168,6 +169,33 @@ class LiveTvTest {
         assertEquals("$portal/live/anna/se%20cret/1201.m3u8", player.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertEquals("Daily News", player.intent.getStringExtra(PlayerActivity.EXTRA_TITLE))
         assertFalse("Channel not available right now" in texts(player.window.decorView))
+    }
+
+    @Config(qualifiers = "w400dp-h900dp")
+    @Test
+    fun aChannelMadeFavouritePlaysFromTheSavedScreenOnItsOwn() {
+        signInAndOpenNews()
+        compose.onNode(hasText("World Report") and hasClickAction()).performClick()
+        compose.waitForText("No guide data for this channel.")
+        compose.onNode(hasText("Favourite") and hasClickAction()).performClick()
+        // Played from the list, the channel can zap through the list's two channels.
+        compose.onNode(hasText("World Report") and hasClickAction()).performClick()
+        compose.waitForIdle()
+        assertEquals("World Report", shadowOf(compose.activity).nextStartedActivity.getStringExtra(PlayerActivity.EXTRA_TITLE))
+        assertEquals(2, PlayerDefaults.playlist.size)
+        compose.onNodeWithContentDescription("Back").performClick()
+        waitFor("2 categories")
+        compose.onNodeWithContentDescription("Back").performClick()
+        waitFor("Saved")
+        compose.onNodeWithText("Saved").performClick()
+        waitFor("1 saved")
+        compose.onNodeWithContentDescription("World Report").performClick()
+        compose.waitForIdle()
+        val started = shadowOf(compose.activity).nextStartedActivity
+        assertEquals("$portal/live/anna/se%20cret/1202.m3u8", started.getStringExtra(PlayerActivity.EXTRA_URL))
+        assertEquals("live", started.getStringExtra(PlayerActivity.EXTRA_KIND))
+        // Played from the saved screen, it has none.
+        assertEquals(emptyList<Any>(), PlayerDefaults.playlist)
     }
 
     @Config(qualifiers = "w400dp-h900dp")
