@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -19,6 +20,7 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.data.SortMode
@@ -122,6 +124,17 @@ class SearchAndSettingsTest {
         // The film's page shows what get_vod_info answered for it.
         compose.waitForText("A keeper of the harbour light.")
         compose.onNodeWithText("Watch now").assertExists()
+    }
+
+    @Test
+    fun aQueryOfOneLetterAsksForTwoAndOneThatMatchesNothingSaysSo() {
+        signIn()
+        search(" h ")
+        compose.waitForText("Type at least two characters.")
+        compose.onNodeWithText("Harbour News").assertDoesNotExist()
+        compose.onNode(hasSetTextAction()).performTextReplacement("zz")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        compose.waitForText("Nothing matched \"zz\".")
     }
 
     @Test
