@@ -103,13 +103,15 @@ class FilmsAndSeriesTest {
     }
 
     @Test
-    fun aFilmStoppedPartWayIsOnTheHomeRowAndPlaysFromWhereItStopped() {
+    fun aFilmOrEpisodeStoppedPartWayIsOnTheHomeRowAndPlaysFromWhereItStopped() {
         val app = compose.activity.application as RennenoApp
         runBlocking {
             app.resume.save("movie:501", 60_000, 0)
             // A second save of the same key takes the first one's place.
             app.resume.save("movie:501", 754_000, 0)
             app.resume.saveMeta(WatchMeta("movie:501", "High Noon", null, "mkv"))
+            app.resume.save("episode:7002", 90_000, 0)
+            app.resume.saveMeta(WatchMeta("episode:7002", "The Ferry", null, "mp4"))
         }
         signIn()
         waitFor("Continue watching")
@@ -120,8 +122,14 @@ class FilmsAndSeriesTest {
         assertEquals(base() + "/movie/anna/secret/501.mkv", started.getStringExtra(PlayerActivity.EXTRA_URL))
         assertEquals("movie:501", started.getStringExtra(PlayerActivity.EXTRA_RESUME_KEY))
         assertEquals(754_000L, started.getLongExtra(PlayerActivity.EXTRA_START_POSITION_MS, 0))
-        // The store outlives the test: the point goes, and the other tests see the film unwatched.
-        runBlocking { app.resume.remove("movie:501") }
+        // An episode's key plays it from the series' streams.
+        compose.onNodeWithContentDescription("The Ferry").performClick()
+        compose.waitForIdle()
+        val episode = shadowOf(compose.activity).nextStartedActivity
+        assertEquals(base() + "/series/anna/secret/7002.mp4", episode.getStringExtra(PlayerActivity.EXTRA_URL))
+        assertEquals(90_000L, episode.getLongExtra(PlayerActivity.EXTRA_START_POSITION_MS, 0))
+        // The store outlives the test: the points go, and the other tests see the film unwatched.
+        runBlocking { app.resume.remove("movie:501"); app.resume.remove("episode:7002") }
         assertEquals(null, runBlocking { app.resume.get("movie:501") })
     }
 
