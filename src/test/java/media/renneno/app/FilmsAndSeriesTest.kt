@@ -4,6 +4,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
@@ -40,7 +41,8 @@ class FilmsAndSeriesTest {
             "get_vod_streams" -> """[{"num":1,"name":"High Noon","stream_type":"movie","stream_id":501,
             "stream_icon":"","rating":"8.1","added":"1700000000","category_id":"7","container_extension":"mkv"},
             {"num":2,"name":"Rio Bravo","stream_type":"movie","stream_id":502,"stream_icon":"","category_id":"7",
-            "container_extension":"mp4"}]"""
+            "container_extension":"mp4"},{"num":3,"name":"El Dorado","stream_type":"movie","stream_id":503,
+            "stream_icon":"http://localhost:9/el-dorado.jpg","category_id":"7","container_extension":"mp4"}]"""
             // A film the server no longer knows: empty arrays in place of its info.
             "get_vod_info" -> if ("vod_id=502" in query) """{"info":[],"movie_data":[]}""" else """{"info":{"name":"High Noon","plot":"A marshal waits for the noon train.",
             "director":"Fred Zinnemann","genre":"Western","releasedate":"1952-07-24","rating":"8.1","duration_secs":5100},
@@ -103,6 +105,20 @@ class FilmsAndSeriesTest {
     }
 
     @Test
+    fun moreLikeThisOffersTheCategorysOtherFilmsWithAPosterAndOpensOne() {
+        signIn()
+        openHighNoon()
+        // The similar films follow the film's details.
+        waitFor("Fred Zinnemann")
+        compose.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText("More like this"))
+        // Rio Bravo has no poster, and High Noon is the film itself.
+        compose.onNodeWithContentDescription("Rio Bravo").assertDoesNotExist()
+        compose.onAllNodes(hasScrollAction())[0].performScrollToNode(hasContentDescription("El Dorado"))
+        compose.onNodeWithContentDescription("El Dorado").performClick()
+        compose.waitUntil(10_000) { requests.any { "vod_id=503" in it } }
+    }
+
+    @Test
     fun aFilmOrEpisodeStoppedPartWayIsOnTheHomeRowAndPlaysFromWhereItStopped() {
         val app = compose.activity.application as RennenoApp
         runBlocking {
@@ -162,7 +178,7 @@ class FilmsAndSeriesTest {
         assertEquals(top.sorted(), top)
         compose.onNodeWithText("Westerns").assertDoesNotExist()
         compose.onAllNodesWithText("See all")[1].performClick()
-        waitFor("2 titles")
+        waitFor("3 titles")
         compose.onNodeWithText("Musicals").assertExists()
         compose.onNodeWithText("Thrillers").assertDoesNotExist()
     }
@@ -201,7 +217,7 @@ class FilmsAndSeriesTest {
         compose.waitForIdle()
         // Back to home: the film list, the categories, then home with its navigation bar.
         compose.onNodeWithContentDescription("Back").performClick()
-        waitFor("2 titles")
+        waitFor("3 titles")
         compose.onNodeWithContentDescription("Back").performClick()
         waitFor("1 categories")
         compose.onNodeWithContentDescription("Back").performClick()
