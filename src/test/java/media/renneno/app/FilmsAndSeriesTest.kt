@@ -184,6 +184,30 @@ class FilmsAndSeriesTest {
     }
 
     @Test
+    fun aSeriesOffersItsMostRecentlyStartedEpisodeFromWhereItStopped() {
+        val app = compose.activity.application as RennenoApp
+        runBlocking {
+            app.resume.save("episode:7001", 30_000, 0)
+            // Resume points tell their age in whole seconds.
+            Thread.sleep(1_100)
+            app.resume.save("episode:7002", 3_723_000, 0)
+        }
+        signIn()
+        compose.onNodeWithText("Series").performClick()
+        waitFor("Dramas")
+        compose.onNodeWithText("Dramas").performClick()
+        waitFor("Harbour Lights")
+        compose.onNodeWithContentDescription("Harbour Lights").performClick()
+        waitFor("Resume S1 E2 \u00b7 1:02:03")
+        compose.onNodeWithText("Resume S1 E2 \u00b7 1:02:03").performClick()
+        compose.waitForIdle()
+        val started = shadowOf(compose.activity).nextStartedActivity
+        assertEquals(base() + "/series/anna/secret/7002.mp4", started.getStringExtra(PlayerActivity.EXTRA_URL))
+        assertEquals(3_723_000L, started.getLongExtra(PlayerActivity.EXTRA_START_POSITION_MS, 0))
+        runBlocking { app.resume.remove("episode:7001"); app.resume.remove("episode:7002") }
+    }
+
+    @Test
     fun aSeriesListsItsEpisodesAndPlaysOne() {
         signIn()
         compose.onNodeWithText("Series").performClick()
