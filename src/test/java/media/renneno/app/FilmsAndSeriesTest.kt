@@ -51,11 +51,13 @@ class FilmsAndSeriesTest {
                 {"category_id":"12","category_name":"Crime"}]""" else """[{"category_id":"9","category_name":"Dramas","parent_id":0}]"""
             "get_series" -> """[{"num":1,"name":"Harbour Lights","series_id":61,"cover":"","plot":"Life in a port.",
             "category_id":"9","rating":"7.5","last_modified":"1700000000"}]"""
-            "get_series_info" -> """{"seasons":[{"season_number":1,"episode_count":2,"name":"Season 1"}],
+            "get_series_info" -> """{"seasons":[{"season_number":1,"episode_count":2,"name":"Season 1"},
+            {"season_number":2,"episode_count":1,"name":"Season 2"}],
             "info":{"name":"Harbour Lights","plot":"Life in a port.","category_id":"9"},
             "episodes":{"1":[{"id":"7001","episode_num":1,"title":"Harbour Lights - S01E01","container_extension":"mp4","season":1,
             "info":{"plot":"A storm comes in.","duration_secs":2700}},
-            {"id":"7002","episode_num":2,"title":"harbour lights \u2013 ep. 2: The Ferry","container_extension":"mp4","season":1,"info":{}}]}}"""
+            {"id":"7002","episode_num":2,"title":"harbour lights \u2013 ep. 2: The Ferry","container_extension":"mp4","season":1,"info":{}}],
+            "2":[{"id":"7003","episode_num":1,"title":"Homecoming","container_extension":"mp4","season":2,"info":{}}]}}"""
             else -> "[]"
         }
     }
@@ -231,6 +233,12 @@ class FilmsAndSeriesTest {
         assertEquals(base() + "/series/anna/secret/7002.mp4", started.getStringExtra(PlayerActivity.EXTRA_URL))
         assertEquals("harbour lights \u2013 ep. 2: The Ferry", started.getStringExtra(PlayerActivity.EXTRA_TITLE))
         assertEquals("episode:7002", started.getStringExtra(PlayerActivity.EXTRA_RESUME_KEY))
+        // The second season's episodes are listed once its chip is chosen.
+        val details = compose.onAllNodes(hasScrollAction())[0]
+        assertTrue(runCatching { details.performScrollToNode(hasText("Homecoming")) }.isFailure)
+        details.performScrollToNode(hasText("Season 2"))
+        compose.onNodeWithText("Season 2").performClick()
+        details.performScrollToNode(hasText("Homecoming"))
     }
 
     @Test
