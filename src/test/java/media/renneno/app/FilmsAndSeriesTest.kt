@@ -10,6 +10,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performClick
 import app.resume.WatchMeta
+import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import media.renneno.app.player.PlayerActivity
 import org.junit.Assert.assertEquals
@@ -206,7 +207,10 @@ class FilmsAndSeriesTest {
         val started = shadowOf(compose.activity).nextStartedActivity
         assertEquals(base() + "/series/anna/secret/7002.mp4", started.getStringExtra(PlayerActivity.EXTRA_URL))
         assertEquals(3_723_000L, started.getLongExtra(PlayerActivity.EXTRA_START_POSITION_MS, 0))
-        runBlocking { app.resume.remove("episode:7001"); app.resume.remove("episode:7002") }
+        // Off the main thread, which the app's own edit of the store (the episode's record) may
+        // still be waiting for.
+        val cleanup = thread { runBlocking { app.resume.remove("episode:7001"); app.resume.remove("episode:7002") } }
+        compose.waitUntil(10_000) { !cleanup.isAlive }
     }
 
     @Test
