@@ -2,6 +2,7 @@ package media.renneno.app.player
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.media.AudioManager
 import android.os.Looper
 import android.provider.Settings
@@ -29,6 +30,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -100,6 +102,27 @@ class PlayerActivityTest {
         find(view) { it.contentDescription == "Screen size" }!!.performClick()
         assertEquals(AspectRatioFrameLayout.RESIZE_MODE_FILL, playerView.resizeMode)
         assertEquals(AspectMode.FILL, waitFor { runBlocking { app.xtream.getAspectMode() }.takeIf { it == AspectMode.FILL } })
+    }
+
+    @Test
+    fun minimiseTakesThePlayerIntoPictureInPictureAndClosingThatWindowClosesThePlayer() {
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
+        val screen = Robolectric.buildActivity(
+            PlayerActivity::class.java,
+            Intent(app, PlayerActivity::class.java).putExtra("url", url("/film.mp4")).putExtra("title", "Film"),
+        ).setup()
+        val activity = screen.get()
+        val minimise = find(activity.window.decorView) { it.contentDescription == "Minimise" }!!
+        minimise.performClick()
+        assertTrue(activity.isInPictureInPictureMode)
+        // What the system calls next: the small window shows the video alone.
+        activity.onPictureInPictureModeChanged(true, activity.resources.configuration)
+        assertFalse((find(activity.window.decorView) { it is PlayerView } as PlayerView).useController)
+        assertFalse(minimise.isShown)
+        // The window dismissed rather than expanded back: the screen is stopped, then told.
+        screen.pause().stop()
+        activity.onPictureInPictureModeChanged(false, activity.resources.configuration)
+        assertTrue(activity.isFinishing)
     }
 
     @Test
