@@ -26,9 +26,12 @@ import org.robolectric.shadows.ShadowUIModeManager
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 
+    // While true, the server refuses the account.
+    @Volatile private var refused = false
+
     private val server = XtreamTestServer { query ->
         when (XtreamTestServer.action(query)) {
-            null -> XtreamTestServer.ACTIVE_ACCOUNT
+            null -> if (refused) """{"user_info":{"auth":0}}""" else XtreamTestServer.ACTIVE_ACCOUNT
             "get_vod_categories" -> """[{"category_id":"7","category_name":"Westerns","parent_id":0}]"""
             else -> "[]"
         }
@@ -47,6 +50,15 @@ class MainActivityTest {
         compose.waitForText("Settings")
         compose.onNodeWithText("Films").assertExists()
         compose.onNodeWithText("Sign in").assertDoesNotExist()
+    }
+
+    @Test
+    fun aRefusedSignInStaysOnTheFormAndSaysWhy() {
+        refused = true
+        server.signIn(compose)
+        compose.waitForText("Sign-in was refused.", substring = true)
+        compose.onNodeWithText("Sign in").assertExists()
+        compose.onNodeWithText("Settings").assertDoesNotExist()
     }
 
     @Test
