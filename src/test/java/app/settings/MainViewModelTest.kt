@@ -65,9 +65,9 @@ class MainViewModelTest {
     }
 
     /** Runs the main looper, where viewModelScope resumes, until the sign-in has settled. */
-    private fun settle(done: (CatalogUiState) -> Boolean) {
+    private fun settle(model: MainViewModel = viewModel, done: (CatalogUiState) -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
-        while (!done(viewModel.state.value) && System.currentTimeMillis() < deadline) {
+        while (!done(model.state.value) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
@@ -85,6 +85,11 @@ class MainViewModelTest {
         assertEquals("Active", home.account!!.status)
         assertEquals("anna", home.username)
         assertEquals(XtreamCredentials(portal, "anna", "secret"), runBlocking { store.getCredentials() })
+        // At the next start, the saved account signs in by itself.
+        val nextStart = MainViewModel(store, ResumeRepository(app))
+        settle(nextStart) { it.account != null && !it.busy }
+        assertEquals("anna", nextStart.state.value.username)
+        assertEquals(listOf(HomeDestination), nextStart.state.value.stack)
 
         viewModel.connect("late", "secret")
         settle { it.stack.last() == AccountExpiredDestination && !it.busy }
