@@ -18,12 +18,15 @@ import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ApplicationProvider
 import app.data.AspectMode
 import app.data.XtreamStoreHolder
+import app.player.Entry
+import app.player.PlayerDefaults
 import app.player.TrackOption
 import app.player.showOptionSheet
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
 import kotlinx.coroutines.runBlocking
 import media.renneno.app.RennenoApp
 import org.junit.After
@@ -42,6 +45,9 @@ import org.robolectric.shadows.ShadowDialog
 class PlayerActivityTest {
     private val app = ApplicationProvider.getApplicationContext<RennenoApp>()
 
+    // Holds the answers under /held/ until the test ends, so those streams neither play nor fail.
+    private val held = CountDownLatch(1)
+
     // A stream host on the loopback address: /film.mp4 answers with bytes that are no video,
     // any other path with 404.
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
@@ -49,6 +55,11 @@ class PlayerActivityTest {
             val body = "not a video".repeat(200).toByteArray()
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
+        }
+        createContext("/held/") { exchange ->
+            held.await()
+            exchange.sendResponseHeaders(404, -1)
+            exchange.close()
         }
         start()
     }
@@ -79,6 +90,7 @@ class PlayerActivityTest {
 
     @After
     fun stop() {
+        held.countDown()
         server.stop(0)
         runBlocking { XtreamStoreHolder.getXtreamStore(app).edit { it.clear() } }
     }
@@ -102,6 +114,27 @@ class PlayerActivityTest {
         find(view) { it.contentDescription == "Screen size" }!!.performClick()
         assertEquals(AspectRatioFrameLayout.RESIZE_MODE_FILL, playerView.resizeMode)
         assertEquals(AspectMode.FILL, waitFor { runBlocking { app.xtream.getAspectMode() }.takeIf { it == AspectMode.FILL } })
+    }
+
+    @Test
+    fun withTheControlsHiddenTheRemotesChannelKeysZapThroughTheChannelListWrappingAtBothEnds() {
+        PlayerDefaults.playlist = listOf("One", "Two", "Three").mapIndexed { index, name -> Entry(name) { url("/held/${index + 1}.m3u8") } }
+        PlayerDefaults.selectedIndex = 0
+        val activity = Robolectric.buildActivity(
+            PlayerActivity::class.java,
+            Intent(app, PlayerActivity::class.java).putExtra("url", url("/held/1.m3u8")).putExtra("title", "One").putExtra("kind", "live"),
+        ).setup().get()
+        fun press(key: Int) = activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
+        fun playing() = activity.player!!.currentMediaItem!!.localConfiguration!!.uri.toString()
+        // The controls hide after four seconds; until then the keys only drive them.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4_500))
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals(url("/held/3.m3u8"), playing())
+        assertEquals("Three", activity.intent.getStringExtra("title"))
+        press(KeyEvent.KEYCODE_CHANNEL_UP)
+        assertEquals(url("/held/1.m3u8"), playing())
+        PlayerDefaults.playlist = emptyList()
+        PlayerDefaults.selectedIndex = -1
     }
 
     @Test
