@@ -9,11 +9,13 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performClick
+import android.os.Looper
 import app.resume.WatchMeta
 import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import media.renneno.app.player.PlayerActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Rule
@@ -210,7 +212,12 @@ class FilmsAndSeriesTest {
         // Off the main thread, which the app's own edit of the store (the episode's record) may
         // still be waiting for.
         val cleanup = thread { runBlocking { app.resume.remove("episode:7001"); app.resume.remove("episode:7002") } }
-        compose.waitUntil(10_000) { !cleanup.isAlive }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (cleanup.isAlive && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertFalse(cleanup.isAlive)
     }
 
     @Test

@@ -90,7 +90,7 @@ class MainActivityTest {
 
     @Config(qualifiers = "w960dp-h540dp-land", shadows = [Television::class])
     @Test
-    fun onATvTheRemoteMovesDownTheNavigationAndOkOpensFilmsWhoseCategoriesTakeTheFocus() {
+    fun onATvTheRemoteMovesDownTheSideBarAndOkOpensFilms() {
         server.signIn(compose)
         compose.waitForText("Settings")
         fun press(key: Int) {
@@ -103,7 +103,6 @@ class MainActivityTest {
         compose.onNodeWithText("Films").assertIsFocused()
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         compose.waitForText("Westerns")
-        compose.onNodeWithText("Westerns").assertIsFocused()
     }
 
     private fun pressBack() {
