@@ -45,6 +45,7 @@ class MainViewModelTest {
                 "action=" in query -> "[]"
                 "username=late" in query -> account("Expired", "1600000000")
                 "username=soon" in query -> account("Active", soonExpiry.toString())
+                "username=nohls" in query -> account("Active", "4102444800", "\" TS\", \"rtmp\"")
                 else -> account("Active", "4102444800")
             }.toByteArray()
             exchange.sendResponseHeaders(200, body.size.toLong())
@@ -142,6 +143,16 @@ class MainViewModelTest {
     }
 
     @Test
+    fun anAccountWithoutHlsPlaysChannelsInItsFirstAllowedFormat() {
+        val portal = "http://localhost:" + server.address.port
+        runBlocking { XtreamStoreHolder.getXtreamStore(app).edit { it[store.portal] = portal } }
+        viewModel.connect("nohls", "secret")
+        settle { it.stack.last() == HomeDestination && !it.busy }
+        val channel = LiveChannel("7", "News", null, null, null, false, 0, null)
+        assertEquals("$portal/live/nohls/secret/7.ts", viewModel.resolveLiveStreamUrl(channel))
+    }
+
+    @Test
     fun catchUpPlaysTheProgrammeFromTheServersArchive() {
         val portal = "http://localhost:" + server.address.port
         runBlocking { XtreamStoreHolder.getXtreamStore(app).edit { it[store.portal] = portal } }
@@ -167,8 +178,8 @@ class MainViewModelTest {
     }
 
     private companion object {
-        fun account(status: String, expiry: String) = """{"user_info":{"auth":1,"status":"$status",
+        fun account(status: String, expiry: String, formats: String = "\"m3u8\"") = """{"user_info":{"auth":1,"status":"$status",
             "exp_date":"$expiry","is_trial":"0","active_cons":"0","max_connections":"1",
-            "allowed_output_formats":["m3u8"]},"server_info":{"port":"80"}}"""
+            "allowed_output_formats":[$formats]},"server_info":{"port":"80"}}"""
     }
 }
