@@ -74,13 +74,18 @@ class MainViewModelTest {
         }
     }
 
-    @Test
-    fun signInReachesHomeWithTheAccountOrTheExpiredScreen() {
+    /** Saves this server as the portal, signs in and waits for home; gives the portal. */
+    private fun signInHome(username: String, password: String): String {
         val portal = "http://localhost:" + server.address.port
         runBlocking { XtreamStoreHolder.getXtreamStore(app).edit { it[store.portal] = portal } }
-
-        viewModel.connect("anna", "secret")
+        viewModel.connect(username, password)
         settle { it.stack.last() == HomeDestination && !it.busy }
+        return portal
+    }
+
+    @Test
+    fun signInReachesHomeWithTheAccountOrTheExpiredScreen() {
+        val portal = signInHome("anna", "secret")
         val home = viewModel.state.value
         assertEquals(listOf(HomeDestination), home.stack)
         assertEquals("Active", home.account!!.status)
@@ -115,9 +120,7 @@ class MainViewModelTest {
 
     @Test
     fun openingAFilmPushesItsDetailScreenAndBackReturnsHome() {
-        runBlocking { XtreamStoreHolder.getXtreamStore(app).edit { it[store.portal] = "http://localhost:" + server.address.port } }
-        viewModel.connect("anna", "secret")
-        settle { it.stack.last() == HomeDestination && !it.busy }
+        signInHome("anna", "secret")
         val movie = Movie("42", "Heat (1995)", null, "7", "mp4", null, null, null, null)
 
         viewModel.selectMovie(movie)
@@ -130,9 +133,7 @@ class MainViewModelTest {
 
     @Test
     fun aDismissedExpiryBannerStaysHiddenAtTheNextSignIn() {
-        runBlocking { XtreamStoreHolder.getXtreamStore(app).edit { it[store.portal] = "http://localhost:" + server.address.port } }
-        viewModel.connect("soon", "secret")
-        settle { it.stack.last() == HomeDestination && !it.busy }
+        signInHome("soon", "secret")
         assertEquals(SubscriptionStatus.TWO_DAYS, viewModel.state.value.bannerReminder)
 
         viewModel.dismissSubscriptionNotice()
@@ -144,20 +145,14 @@ class MainViewModelTest {
 
     @Test
     fun anAccountWithoutHlsPlaysChannelsInItsFirstAllowedFormat() {
-        val portal = "http://localhost:" + server.address.port
-        runBlocking { XtreamStoreHolder.getXtreamStore(app).edit { it[store.portal] = portal } }
-        viewModel.connect("nohls", "secret")
-        settle { it.stack.last() == HomeDestination && !it.busy }
+        val portal = signInHome("nohls", "secret")
         val channel = LiveChannel("7", "News", null, null, null, false, 0, null)
         assertEquals("$portal/live/nohls/secret/7.ts", viewModel.resolveLiveStreamUrl(channel))
     }
 
     @Test
     fun catchUpPlaysTheProgrammeFromTheServersArchive() {
-        val portal = "http://localhost:" + server.address.port
-        runBlocking { XtreamStoreHolder.getXtreamStore(app).edit { it[store.portal] = portal } }
-        viewModel.connect("anna", "p w")
-        settle { it.stack.last() == HomeDestination && !it.busy }
+        val portal = signInHome("anna", "p w")
         val zone = TimeZone.getDefault()
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
         val played = mutableListOf<List<Any?>>()

@@ -89,6 +89,15 @@ class FilmsAndSeriesTest {
         waitFor("Watch now")
     }
 
+    /** From home through Series and the Dramas category to Harbour Lights' detail screen. */
+    private fun openHarbourLights() {
+        compose.onNodeWithText("Series").performClick()
+        waitFor("Dramas")
+        compose.onNodeWithText("Dramas").performClick()
+        waitFor("Harbour Lights")
+        compose.onNodeWithContentDescription("Harbour Lights").performClick()
+    }
+
     private fun base() = server.portal
 
     @Test
@@ -198,11 +207,7 @@ class FilmsAndSeriesTest {
             app.resume.save("episode:7002", 3_723_000, 0)
         }
         signIn()
-        compose.onNodeWithText("Series").performClick()
-        waitFor("Dramas")
-        compose.onNodeWithText("Dramas").performClick()
-        waitFor("Harbour Lights")
-        compose.onNodeWithContentDescription("Harbour Lights").performClick()
+        openHarbourLights()
         waitFor("Resume S1 E2 \u00b7 1:02:03")
         compose.onNodeWithText("Resume S1 E2 \u00b7 1:02:03").performClick()
         compose.waitForIdle()
@@ -223,11 +228,7 @@ class FilmsAndSeriesTest {
     @Test
     fun aSeriesListsItsEpisodesAndPlaysOne() {
         signIn()
-        compose.onNodeWithText("Series").performClick()
-        waitFor("Dramas")
-        compose.onNodeWithText("Dramas").performClick()
-        waitFor("Harbour Lights")
-        compose.onNodeWithContentDescription("Harbour Lights").performClick()
+        openHarbourLights()
         waitFor("Play S1 E1")
         assertTrue(requests.contains("username=anna&password=secret&action=get_series_info&series_id=61"))
         // The episodes of get_series_info stand below the series' header, season by season.

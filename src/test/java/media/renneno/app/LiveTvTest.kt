@@ -95,6 +95,12 @@ class LiveTvTest {
         waitFor("World Report")
     }
 
+    /** A first click on World Report selects it and opens its empty guide. */
+    private fun selectWorldReport() {
+        compose.onNode(hasText("World Report") and hasClickAction()).performClick()
+        compose.waitForText("No guide data for this channel.")
+    }
+
     @Test
     fun liveCategoriesThatFailedToLoadAreLoadedAgainByTryAgain() {
         categoriesDown = true
@@ -118,8 +124,7 @@ class LiveTvTest {
         val clock = SimpleDateFormat("HH:mm", Locale.UK)
         compose.onNodeWithText(clock.format(Date((now - 600) * 1000)) + " - " + clock.format(Date((now + 1200) * 1000))).assertExists()
         // A first click selects World Report, a second one plays it.
-        compose.onNode(hasText("World Report") and hasClickAction()).performClick()
-        compose.waitForText("No guide data for this channel.")
+        selectWorldReport()
         compose.onNode(hasText("World Report") and hasClickAction()).performClick()
         compose.waitForIdle()
         val started = shadowOf(compose.activity).nextStartedActivity
@@ -145,8 +150,7 @@ class LiveTvTest {
     @Test
     fun aChannelOffTheAirShowsWhyAndNextChannelWrapsToTheFirstOfTheList() {
         signInAndOpenNews()
-        compose.onNode(hasText("World Report") and hasClickAction()).performClick()
-        compose.waitForText("No guide data for this channel.")
+        selectWorldReport()
         compose.onNode(hasText("World Report") and hasClickAction()).performClick()
         compose.waitForIdle()
         // The test server has no streams, so the channel's playlist answers 404.
@@ -175,8 +179,7 @@ class LiveTvTest {
     @Test
     fun aChannelMadeFavouritePlaysFromTheSavedScreenOnItsOwn() {
         signInAndOpenNews()
-        compose.onNode(hasText("World Report") and hasClickAction()).performClick()
-        compose.waitForText("No guide data for this channel.")
+        selectWorldReport()
         compose.onNode(hasText("Favourite") and hasClickAction()).performClick()
         // Played from the list, the channel can zap through the list's two channels.
         compose.onNode(hasText("World Report") and hasClickAction()).performClick()
