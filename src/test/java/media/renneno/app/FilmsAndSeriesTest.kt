@@ -164,6 +164,28 @@ class FilmsAndSeriesTest {
     }
 
     @Test
+    fun fromStartForgetsWhereAFilmStoppedAndPlaysItFromTheBeginning() {
+        val app = compose.activity.application as RennenoApp
+        runBlocking { app.resume.save("movie:501", 754_000, 0) }
+        signIn()
+        compose.onNodeWithText("Films").performClick()
+        waitFor("Westerns")
+        compose.onNodeWithText("Westerns").performClick()
+        waitFor("High Noon")
+        compose.onNodeWithContentDescription("High Noon").performClick()
+        waitFor("Resume 12:34")
+        compose.onNodeWithText("From start").performClick()
+        compose.waitForIdle()
+        val started = shadowOf(compose.activity).nextStartedActivity
+        assertEquals(base() + "/movie/anna/secret/501.mkv", started.getStringExtra(PlayerActivity.EXTRA_URL))
+        assertEquals("movie:501", started.getStringExtra(PlayerActivity.EXTRA_RESUME_KEY))
+        assertEquals(0L, started.getLongExtra(PlayerActivity.EXTRA_START_POSITION_MS, -1))
+        // The saved point is gone from the store, and the button plays from the start again.
+        waitFor("Watch now")
+        assertEquals(null, runBlocking { app.resume.get("movie:501") })
+    }
+
+    @Test
     fun aFilmWithoutDetailsStillPlaysWithTheListingsContainer() {
         signIn()
         compose.onNodeWithText("Films").performClick()
