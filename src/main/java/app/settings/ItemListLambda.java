@@ -72,8 +72,8 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     String yearStr = year != null ? year.toString() : null;
                     Double rating = movie.rating;
                     // This branch alone passes a rating and a label to drawTitledButton. The label comes from
-                    // parseQuality on categoryId.
-                    String categoryLabel = WidgetsKt.parseQuality(movie.categoryId);
+                    // parseQuality on the name.
+                    String categoryLabel = WidgetsKt.parseQuality(movie.name);
                     Function1 onClick = this.onClick;
                     // The ActionRunnable is rebuilt only when f reports a new onClick or movie, or
                     // the slot holds the Composer.Empty sentinel. Otherwise the stored one is reused.

@@ -44,11 +44,12 @@ class FilmsAndSeriesTest {
             "get_vod_streams" -> """[{"num":1,"name":"High Noon","stream_type":"movie","stream_id":501,
             "stream_icon":"","rating":"8.1","added":"1700000000","category_id":"7","container_extension":"mkv"},
             {"num":2,"name":"Rio Bravo","stream_type":"movie","stream_id":502,"stream_icon":"","category_id":"7",
-            "container_extension":"mp4"},{"num":3,"name":"El Dorado","stream_type":"movie","stream_id":503,
+            "container_extension":"mp4"},{"num":3,"name":"El Dorado - HD","stream_type":"movie","stream_id":503,
             "stream_icon":"http://localhost:9/el-dorado.jpg","category_id":"7","container_extension":"mp4"}]"""
             // A film the server no longer knows: empty arrays in place of its info.
             "get_vod_info" -> if ("vod_id=502" in query) """{"info":[],"movie_data":[]}""" else """{"info":{"name":"High Noon","plot":"A marshal waits for the noon train.",
-            "director":"Fred Zinnemann","genre":"Western","releasedate":"1952-07-24","rating":"8.1","duration_secs":5100},
+            "director":"Fred Zinnemann","genre":"Western","releasedate":"1952-07-24","rating":"8.1","duration_secs":5100,
+            "youtube_trailer":"http://localhost:9/high-noon-trailer"},
             "movie_data":{"stream_id":501,"name":"High Noon","container_extension":"mkv"}}"""
             "get_series_categories" -> if (moreCategories) """[{"category_id":"9","category_name":"Dramas","parent_id":0},
                 {"category_id":"12","category_name":"Crime"}]""" else """[{"category_id":"9","category_name":"Dramas","parent_id":0}]"""
@@ -116,6 +117,12 @@ class FilmsAndSeriesTest {
         assertEquals(base() + "/movie/anna/secret/501.mkv", started.getStringExtra(PlayerActivity.EXTRA_URL))
         assertEquals("High Noon", started.getStringExtra(PlayerActivity.EXTRA_TITLE))
         assertEquals("movie:501", started.getStringExtra(PlayerActivity.EXTRA_RESUME_KEY))
+        // The trailer opens in whichever app shows it.
+        compose.onNodeWithText("Trailer").performClick()
+        compose.waitForIdle()
+        val trailer = shadowOf(compose.activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, trailer.action)
+        assertEquals("http://localhost:9/high-noon-trailer", trailer.dataString)
     }
 
     @Test
@@ -127,8 +134,10 @@ class FilmsAndSeriesTest {
         compose.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText("More like this"))
         // Rio Bravo has no poster, and High Noon is the film itself.
         compose.onNodeWithContentDescription("Rio Bravo").assertDoesNotExist()
-        compose.onAllNodes(hasScrollAction())[0].performScrollToNode(hasContentDescription("El Dorado"))
-        compose.onNodeWithContentDescription("El Dorado").performClick()
+        compose.onAllNodes(hasScrollAction())[0].performScrollToNode(hasContentDescription("El Dorado - HD"))
+        // The quality tag at the end of its name is its badge.
+        compose.onNodeWithText("HD").assertExists()
+        compose.onNodeWithContentDescription("El Dorado - HD").performClick()
         compose.waitUntil(10_000) { requests.any { "vod_id=503" in it } }
     }
 
