@@ -65,9 +65,8 @@ public final class MovieActions implements Function0 {
             State uiState = this.state;
             MovieDetail detail = ((CatalogUiState)uiState.getValue()).movieDetail;
             // Title, poster and extension prefer the loaded MovieDetail and fall back to the list
-            // Movie when the detail is null. The poster also falls back when the detail has no
-            // posterUrl.
-            String displayTitle = detail != null ? detail.name : movie.getCleanTitle();
+            // Movie when the detail, or its field, is null.
+            String displayTitle = detail != null && detail.name != null ? detail.name : movie.getCleanTitle();
             MovieDetail posterDetail = ((CatalogUiState)uiState.getValue()).movieDetail;
             String poster;
             if (posterDetail == null || (poster = posterDetail.posterUrl) == null) {
@@ -75,7 +74,7 @@ public final class MovieActions implements Function0 {
             }
 
             MovieDetail extensionDetail = ((CatalogUiState)uiState.getValue()).movieDetail;
-            String extension = extensionDetail != null ? extensionDetail.containerExtension : movie.containerExtension;
+            String extension = extensionDetail != null && extensionDetail.containerExtension != null ? extensionDetail.containerExtension : movie.containerExtension;
             // Watch metadata is recorded even when the URL below turns out null.
             viewModel.loadEpg(new WatchMeta(movieKey, displayTitle, poster, extension));
             // The current detail, which may be null, goes to buildMovieStreamUrl; a null result
@@ -83,9 +82,9 @@ public final class MovieActions implements Function0 {
             String streamUrl = viewModel.buildMovieUrl(movie, ((CatalogUiState)uiState.getValue()).movieDetail);
             if (streamUrl != null) {
                MovieDetail titleDetail = ((CatalogUiState)uiState.getValue()).movieDetail;
-               // Without a detail, the play title is movie.name, not the getCleanTitle used for
-               // the metadata; the resume position is 0.
-               play.invoke(streamUrl, titleDetail != null ? titleDetail.name : movie.name, Boolean.FALSE, ((CatalogUiState)uiState.getValue()).playerEngine, MovieKeys.movieKey(movie.streamId), 0L);
+               // Without a detail name, the play title is movie.name, not the getCleanTitle used
+               // for the metadata; the resume position is 0.
+               play.invoke(streamUrl, titleDetail != null && titleDetail.name != null ? titleDetail.name : movie.name, Boolean.FALSE, ((CatalogUiState)uiState.getValue()).playerEngine, MovieKeys.movieKey(movie.streamId), 0L);
             }
 
             return Unit.INSTANCE;

@@ -173,25 +173,29 @@ class FilmsAndSeriesTest {
     }
 
     @Test
-    fun fromStartForgetsWhereAFilmStoppedAndPlaysItFromTheBeginning() {
+    fun fromStartForgetsWhereAFilmStoppedAndPlaysItFromTheBeginningEvenWithoutDetails() {
         val app = compose.activity.application as RennenoApp
-        runBlocking { app.resume.save("movie:501", 754_000, 0) }
+        runBlocking { app.resume.save("movie:502", 754_000, 0) }
         signIn()
         compose.onNodeWithText("Films").performClick()
         waitFor("Westerns")
         compose.onNodeWithText("Westerns").performClick()
-        waitFor("High Noon")
-        compose.onNodeWithContentDescription("High Noon").performClick()
+        waitFor("Rio Bravo")
+        compose.onNodeWithContentDescription("Rio Bravo").performClick()
         waitFor("Resume 12:34")
+        // The server no longer knows the film, so the listing gives its title and file type.
+        compose.waitUntil(10_000) { requests.any { "vod_id=502" in it } }
+        compose.waitForIdle()
         compose.onNodeWithText("From start").performClick()
         compose.waitForIdle()
         val started = shadowOf(compose.activity).nextStartedActivity
-        assertEquals(base() + "/movie/anna/secret/501.mkv", started.getStringExtra(PlayerActivity.EXTRA_URL))
-        assertEquals("movie:501", started.getStringExtra(PlayerActivity.EXTRA_RESUME_KEY))
+        assertEquals(base() + "/movie/anna/secret/502.mp4", started.getStringExtra(PlayerActivity.EXTRA_URL))
+        assertEquals("Rio Bravo", started.getStringExtra(PlayerActivity.EXTRA_TITLE))
+        assertEquals("movie:502", started.getStringExtra(PlayerActivity.EXTRA_RESUME_KEY))
         assertEquals(0L, started.getLongExtra(PlayerActivity.EXTRA_START_POSITION_MS, -1))
         // The saved point is gone from the store, and the button plays from the start again.
         waitFor("Watch now")
-        assertEquals(null, runBlocking { app.resume.get("movie:501") })
+        assertEquals(null, runBlocking { app.resume.get("movie:502") })
     }
 
     @Test
