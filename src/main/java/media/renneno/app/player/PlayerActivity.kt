@@ -778,8 +778,8 @@ class PlayerActivity : ComponentActivity() {
         if (codec == null) return null
         val c = codec.lowercase(Locale.ROOT)
         return when {
-            c.contains("ac-3") || c.contains("ac3") -> "Dolby Digital"
             c.contains("ec-3") || c.contains("eac3") -> "Dolby Digital Plus"
+            c.contains("ac-3") || c.contains("ac3") -> "Dolby Digital"
             c.contains("dts") -> "DTS"
             c.contains("aac") || c.contains("mp4a") -> "AAC"
             c.contains("mp3") -> "MP3"

@@ -245,6 +245,14 @@ class PlayerActivityTest {
     }
 
     @Test
+    fun theAudioSheetNamesTheCodecFromItsStringOrMimeType() {
+        val activity = start(url("/held/live.ts"))
+        val codecName = PlayerActivity::class.java.getDeclaredMethod("codecName", String::class.java).apply { isAccessible = true }
+        val names = listOf("audio/eac3", "audio/eac3-joc", "ec-3", "audio/ac3", "mp4a.40.2", "audio/x-unknown").map { codecName.invoke(activity, it) }
+        assertEquals(listOf("Dolby Digital Plus", "Dolby Digital Plus", "Dolby Digital Plus", "Dolby Digital", "AAC", null), names)
+    }
+
+    @Test
     fun pickingARowOfATrackSheetRunsItsChoiceAndClosesTheSheet() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val picked = mutableListOf<String>()
