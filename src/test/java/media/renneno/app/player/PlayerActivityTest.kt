@@ -245,6 +245,19 @@ class PlayerActivityTest {
     }
 
     @Test
+    fun theAudioAndSubtitleButtonsOpenTheirSheetsWhichSayWhenThereIsNothingToChoose() {
+        val activity = start(url("/held/film.mp4"))
+        val sheetText = { description: String ->
+            find(activity.window.decorView) { it.contentDescription == description }!!.performClick()
+            val sheet = ShadowDialog.getLatestDialog()
+            (find(sheet.window!!.decorView) { it is TextView && it.text.startsWith("This stream") } as TextView).text.toString()
+                .also { sheet.dismiss() }
+        }
+        assertEquals("This stream has only one audio track.", sheetText("Audio language"))
+        assertEquals("This stream has no subtitle tracks.", sheetText("Subtitles"))
+    }
+
+    @Test
     fun theAudioSheetNamesTheCodecFromItsStringOrMimeType() {
         val activity = start(url("/held/live.ts"))
         val codecName = PlayerActivity::class.java.getDeclaredMethod("codecName", String::class.java).apply { isAccessible = true }
