@@ -26,7 +26,7 @@ import app.settings.SeriesInfo;
 import app.settings.SettingsMarker;
 import app.settings.SettingsUiState;
 import app.settings.ShowsGroup;
-import app.settings.UpdateSuccessState;
+import app.settings.IdleState;
 
 import app.data.ContentType;
 import app.data.FavouriteItem;
@@ -287,7 +287,7 @@ public final class ActionRunner implements Function0 {
 
             default: {
                 // The screen's value decides the flow: an Available value starts an update to its
-                // manifest version, and any other value skips straight to the success state.
+                // manifest version, and any other value skips straight to the idle state.
                 MutableState screen = (MutableState) receiver;
                 MainViewModel viewModel = (MainViewModel) argument;
 
@@ -323,9 +323,9 @@ public final class ActionRunner implements Function0 {
                             new ViewModelTask(viewModel, targetVersion, null, 1));
                 }
 
-                // The screen moves to UpdateSuccessState on every run of this branch, including
-                // when no Available value was present and no task started.
-                screen.setValue(UpdateSuccessState.INSTANCE);
+                // The screen moves to IdleState, which closes the dialog, on every run of this
+                // branch, including when no Available value was present and no task started.
+                screen.setValue(IdleState.INSTANCE);
                 return unit;
             }
         }

@@ -19,7 +19,7 @@ import app.api.ApiRequestCoroutine
 import app.settings.DownloadingState
 import app.settings.SettingsMarker
 import app.settings.UpdateErrorState
-import app.settings.UpdateSuccessState
+import app.settings.IdleState
 import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.CoroutineScope
@@ -119,7 +119,8 @@ class ApkInstallerSource(context: Context, private val checkUrl: String = "https
 
     /**
      * Downloads the release, showing its progress in uiState, and hands the APK to the package
-     * installer. uiState ends in UpdateSuccessState, or UpdateErrorState with the reason.
+     * installer. uiState ends in IdleState, which closes the dialog, or UpdateErrorState with the
+     * reason.
      */
     @Suppress("UNCHECKED_CAST")
     suspend fun install(activity: Activity, release: ApkInstallerConfig, uiState: MutableState<SettingsMarker>) {
@@ -151,7 +152,7 @@ class ApkInstallerSource(context: Context, private val checkUrl: String = "https
                 true
             }.getOrDefault(false)
         }
-        uiState.value = if (launched) UpdateSuccessState
+        uiState.value = if (launched) IdleState
             else UpdateErrorState(release, "Allow Brightlane to install apps, then tap Try again.")
     }
 }
