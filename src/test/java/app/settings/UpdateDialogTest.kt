@@ -1,14 +1,12 @@
 package app.settings
 
-import android.content.ComponentName
-import android.content.Context
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
+import app.ComponentActivityHost
 import app.data.AppSettings
 import app.player.ActionRunner
 import app.resume.ResumeRepository
@@ -17,22 +15,14 @@ import media.renneno.app.RennenoApp
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class UpdateDialogTest {
 
-    // The manifest declares no bare ComponentActivity, which the compose rule launches.
     @get:Rule(order = 0)
-    val host = object : ExternalResource() {
-        override fun before() {
-            val app = ApplicationProvider.getApplicationContext<Context>()
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        }
-    }
+    val host = ComponentActivityHost()
 
     @get:Rule(order = 1)
     val compose = createComposeRule()

@@ -79,15 +79,15 @@ class FilmsAndSeriesTest {
 
     private fun waitFor(text: String) = compose.waitForText(text)
 
-    /** From home through Films and the Westerns category to High Noon's detail screen. */
-    private fun openHighNoon() {
+    /** From home through Films and the Westerns category to a film's detail screen, until [shown] is on it. */
+    private fun openFilm(name: String, shown: String = "Watch now") {
         compose.onNodeWithText("Films").performClick()
         waitFor("Westerns")
         compose.onNodeWithText("Westerns").performClick()
-        waitFor("High Noon")
+        waitFor(name)
         // The poster is the card's clickable part; the title is drawn under it.
-        compose.onNodeWithContentDescription("High Noon").performClick()
-        waitFor("Watch now")
+        compose.onNodeWithContentDescription(name).performClick()
+        waitFor(shown)
     }
 
     /** From home through Series and the Dramas category to Harbour Lights' detail screen. */
@@ -104,7 +104,7 @@ class FilmsAndSeriesTest {
     @Test
     fun aFilmOpensItsDetailsAndPlaysItsStream() {
         signIn()
-        openHighNoon()
+        openFilm("High Noon")
         // The detail screen shows what get_vod_info told about the film.
         waitFor("A marshal waits for the noon train.")
         assertTrue(requests.contains("username=anna&password=secret&action=get_vod_info&vod_id=501"))
@@ -128,7 +128,7 @@ class FilmsAndSeriesTest {
     @Test
     fun moreLikeThisOffersTheCategorysOtherFilmsWithAPosterAndOpensOne() {
         signIn()
-        openHighNoon()
+        openFilm("High Noon")
         // The similar films follow the film's details.
         waitFor("Fred Zinnemann")
         compose.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText("More like this"))
@@ -177,12 +177,7 @@ class FilmsAndSeriesTest {
         val app = compose.activity.application as RennenoApp
         runBlocking { app.resume.save("movie:502", 754_000, 0) }
         signIn()
-        compose.onNodeWithText("Films").performClick()
-        waitFor("Westerns")
-        compose.onNodeWithText("Westerns").performClick()
-        waitFor("Rio Bravo")
-        compose.onNodeWithContentDescription("Rio Bravo").performClick()
-        waitFor("Resume 12:34")
+        openFilm("Rio Bravo", "Resume 12:34")
         // The server no longer knows the film, so the listing gives its title and file type.
         compose.waitUntil(10_000) { requests.any { "vod_id=502" in it } }
         compose.waitForIdle()
@@ -201,12 +196,7 @@ class FilmsAndSeriesTest {
     @Test
     fun aFilmWithoutDetailsStillPlaysWithTheListingsContainer() {
         signIn()
-        compose.onNodeWithText("Films").performClick()
-        waitFor("Westerns")
-        compose.onNodeWithText("Westerns").performClick()
-        waitFor("Rio Bravo")
-        compose.onNodeWithContentDescription("Rio Bravo").performClick()
-        waitFor("Watch now")
+        openFilm("Rio Bravo")
         compose.waitUntil(10_000) { requests.any { "vod_id=502" in it } }
         compose.waitForIdle()
         compose.onNodeWithText("Watch now").performClick()
@@ -291,7 +281,7 @@ class FilmsAndSeriesTest {
     @Test
     fun aFilmMadeFavouriteIsOnTheSavedScreen() {
         signIn()
-        openHighNoon()
+        openFilm("High Noon")
         compose.onNodeWithContentDescription("Favourite").performClick()
         compose.waitForIdle()
         // Back to home: the film list, the categories, then home with its navigation bar.
