@@ -17,9 +17,9 @@ import androidx.core.content.FileProvider
 import androidx.core.content.pm.PackageInfoCompat
 import app.api.ApiRequestCoroutine
 import app.settings.DownloadingState
+import app.settings.IdleState
 import app.settings.SettingsMarker
 import app.settings.UpdateErrorState
-import app.settings.IdleState
 import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.CoroutineScope
