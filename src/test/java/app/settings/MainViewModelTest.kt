@@ -22,6 +22,7 @@ import java.util.TimeZone
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.runBlocking
 import media.renneno.app.RennenoApp
+import media.renneno.app.offMain
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -62,7 +63,7 @@ class MainViewModelTest {
     fun stop() {
         server.stop(0)
         // The settings store outlives the test, so other tests see none of these settings.
-        runBlocking { XtreamStoreHolder.getXtreamStore(app).edit { it.clear() } }
+        offMain { XtreamStoreHolder.getXtreamStore(app).edit { it.clear() } }
     }
 
     /** Runs the main looper, where viewModelScope resumes, until the sign-in has settled. */
@@ -77,7 +78,7 @@ class MainViewModelTest {
     /** Saves this server as the portal, signs in and waits for home; gives the portal. */
     private fun signInHome(username: String, password: String): String {
         val portal = "http://localhost:" + server.address.port
-        runBlocking { XtreamStoreHolder.getXtreamStore(app).edit { it[store.portal] = portal } }
+        offMain { XtreamStoreHolder.getXtreamStore(app).edit { it[store.portal] = portal } }
         viewModel.connect(username, password)
         settle { it.stack.last() == HomeDestination && !it.busy }
         return portal

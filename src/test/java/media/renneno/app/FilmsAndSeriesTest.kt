@@ -9,13 +9,10 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performClick
-import android.os.Looper
 import app.resume.WatchMeta
-import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import media.renneno.app.player.PlayerActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Rule
@@ -144,7 +141,7 @@ class FilmsAndSeriesTest {
     @Test
     fun aFilmOrEpisodeStoppedPartWayIsOnTheHomeRowAndPlaysFromWhereItStopped() {
         val app = compose.activity.application as RennenoApp
-        runBlocking {
+        offMain {
             app.resume.save("movie:501", 60_000, 0)
             // A second save of the same key takes the first one's place.
             app.resume.save("movie:501", 754_000, 0)
@@ -168,14 +165,14 @@ class FilmsAndSeriesTest {
         assertEquals(base() + "/series/anna/secret/7002.mp4", episode.getStringExtra(PlayerActivity.EXTRA_URL))
         assertEquals(90_000L, episode.getLongExtra(PlayerActivity.EXTRA_START_POSITION_MS, 0))
         // The store outlives the test: the points go, and the other tests see the film unwatched.
-        runBlocking { app.resume.remove("movie:501"); app.resume.remove("episode:7002") }
+        offMain { app.resume.remove("movie:501"); app.resume.remove("episode:7002") }
         assertEquals(null, runBlocking { app.resume.get("movie:501") })
     }
 
     @Test
     fun fromStartForgetsWhereAFilmStoppedAndPlaysItFromTheBeginningEvenWithoutDetails() {
         val app = compose.activity.application as RennenoApp
-        runBlocking { app.resume.save("movie:502", 754_000, 0) }
+        offMain { app.resume.save("movie:502", 754_000, 0) }
         signIn()
         openFilm("Rio Bravo", "Resume 12:34")
         // The server no longer knows the film, so the listing gives its title and file type.
@@ -225,7 +222,7 @@ class FilmsAndSeriesTest {
     @Test
     fun aSeriesOffersItsMostRecentlyStartedEpisodeFromWhereItStopped() {
         val app = compose.activity.application as RennenoApp
-        runBlocking {
+        offMain {
             app.resume.save("episode:7001", 30_000, 0)
             // Resume points tell their age in whole seconds.
             Thread.sleep(1_100)
@@ -239,15 +236,7 @@ class FilmsAndSeriesTest {
         val started = shadowOf(compose.activity).nextStartedActivity
         assertEquals(base() + "/series/anna/secret/7002.mp4", started.getStringExtra(PlayerActivity.EXTRA_URL))
         assertEquals(3_723_000L, started.getLongExtra(PlayerActivity.EXTRA_START_POSITION_MS, 0))
-        // Off the main thread, which the app's own edit of the store (the episode's record) may
-        // still be waiting for.
-        val cleanup = thread { runBlocking { app.resume.remove("episode:7001"); app.resume.remove("episode:7002") } }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (cleanup.isAlive && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertFalse(cleanup.isAlive)
+        offMain { app.resume.remove("episode:7001"); app.resume.remove("episode:7002") }
     }
 
     @Test

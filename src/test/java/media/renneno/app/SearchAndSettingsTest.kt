@@ -69,7 +69,7 @@ class SearchAndSettingsTest {
         object : Statement() {
             override fun evaluate() {
                 if (description.getAnnotation(SavedBeforeStart::class.java) != null) {
-                    runBlocking {
+                    offMain {
                         XtreamStoreHolder.getXtreamStore(app).edit {
                             it[app.xtream.use24h] = false
                             it[app.xtream.preferTs] = true

@@ -1,10 +1,11 @@
 /*
  * What the tests that start at MainActivity share: a loopback Xtream server whose player_api.php
- * answers each query through respond, the sign-in on the start screen's form against it, and the
- * wait for a text to show.
+ * answers each query through respond, the sign-in on the start screen's form against it, the
+ * store edits that keep clear of the app's own, and the wait for a text to show.
  */
 package media.renneno.app
 
+import android.os.Looper
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -16,7 +17,10 @@ import app.data.XtreamStoreHolder
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.robolectric.Shadows.shadowOf
 
 class XtreamTestServer(private val respond: (query: String) -> String) {
 
@@ -35,13 +39,13 @@ class XtreamTestServer(private val respond: (query: String) -> String) {
     fun stop() {
         server.stop(0)
         val app = ApplicationProvider.getApplicationContext<RennenoApp>()
-        runBlocking { XtreamStoreHolder.getXtreamStore(app).edit { it.clear() } }
+        offMain { XtreamStoreHolder.getXtreamStore(app).edit { it.clear() } }
     }
 
     /** Saves this server as the portal and signs in as anna through the start screen's form. */
     fun signIn(compose: ComposeTestRule, password: String = "secret") {
         val app = ApplicationProvider.getApplicationContext<RennenoApp>()
-        runBlocking { XtreamStoreHolder.getXtreamStore(app).edit { it[app.xtream.portal] = portal } }
+        offMain { XtreamStoreHolder.getXtreamStore(app).edit { it[app.xtream.portal] = portal } }
         compose.onNodeWithText("Username").performTextInput("anna")
         compose.onNodeWithText("Password").performTextInput(password)
         compose.onNodeWithText("Sign in").performClick()
@@ -55,6 +59,23 @@ class XtreamTestServer(private val respond: (query: String) -> String) {
         /** The query's action, or null for the account check. */
         fun action(query: String) = Regex("action=([a-z_]+)").find(query)?.groupValues?.get(1)
     }
+}
+
+/**
+ * Runs block on a thread of its own while running the main looper until it ends. A store runs each
+ * edit in its caller's context, one at a time, so an edit that the app started on the main thread
+ * waits for it, and a test that blocked the main thread behind that edit would wait for ever.
+ */
+fun offMain(block: suspend () -> Unit) {
+    var failure: Throwable? = null
+    val worker = thread { try { runBlocking { block() } } catch (e: Throwable) { failure = e } }
+    val deadline = System.currentTimeMillis() + 10_000
+    while (worker.isAlive && System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+    assertFalse(worker.isAlive)
+    failure?.let { throw it }
 }
 
 fun ComposeTestRule.waitForText(text: String, substring: Boolean = false) =

@@ -29,6 +29,7 @@ import java.time.Duration
 import java.util.concurrent.CountDownLatch
 import kotlinx.coroutines.runBlocking
 import media.renneno.app.RennenoApp
+import media.renneno.app.offMain
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -92,12 +93,12 @@ class PlayerActivityTest {
     fun stop() {
         held.countDown()
         server.stop(0)
-        runBlocking { XtreamStoreHolder.getXtreamStore(app).edit { it.clear() } }
+        offMain { XtreamStoreHolder.getXtreamStore(app).edit { it.clear() } }
     }
 
     @Test
     fun playsTheUrlInTheSavedAspectWithoutSubtitlesAndCyclesToTheNextAspectWhichIsSaved() {
-        runBlocking {
+        offMain {
             XtreamStoreHolder.getXtreamStore(app).edit {
                 it[app.xtream.aspectMode] = "ZOOM"
                 it[app.xtream.subtitlesOffByDefault] = true
@@ -190,7 +191,7 @@ class PlayerActivityTest {
         press("Rewind 10 seconds")
         press("Forward 30 seconds")
         pausedAt(30_000L)
-        runBlocking { app.resume.remove("movie:9") }
+        offMain { app.resume.remove("movie:9") }
     }
 
     @Test
