@@ -1,6 +1,5 @@
 package app.settings
 
-import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import androidx.compose.runtime.mutableStateOf
@@ -23,13 +22,13 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.runBlocking
 import media.renneno.app.RennenoApp
 import media.renneno.app.offMain
+import media.renneno.app.runMainLooperUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainViewModelTest {
@@ -67,13 +66,8 @@ class MainViewModelTest {
     }
 
     /** Runs the main looper, where viewModelScope resumes, until the sign-in has settled. */
-    private fun settle(model: MainViewModel = viewModel, done: (CatalogUiState) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done(model.state.value) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
+    private fun settle(model: MainViewModel = viewModel, done: (CatalogUiState) -> Boolean) =
+        runMainLooperUntil { done(model.state.value) }
 
     /** Saves this server as the portal, signs in and waits for home; gives the portal. */
     private fun signInHome(username: String, password: String): String {

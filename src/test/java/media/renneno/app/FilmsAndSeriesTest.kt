@@ -1,5 +1,7 @@
 package media.renneno.app
 
+import android.content.Intent
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -98,6 +100,13 @@ class FilmsAndSeriesTest {
 
     private fun base() = server.portal
 
+    /** Clicks [node] and gives the intent of the screen that it started. */
+    private fun startedBy(node: SemanticsNodeInteraction): Intent {
+        node.performClick()
+        compose.waitForIdle()
+        return shadowOf(compose.activity).nextStartedActivity
+    }
+
     @Test
     fun aFilmOpensItsDetailsAndPlaysItsStream() {
         signIn()
@@ -107,18 +116,14 @@ class FilmsAndSeriesTest {
         assertTrue(requests.contains("username=anna&password=secret&action=get_vod_info&vod_id=501"))
         compose.onNodeWithText("Fred Zinnemann").assertExists()
         compose.onNodeWithText("85 min").assertExists()
-        compose.onNodeWithText("Watch now").performClick()
-        compose.waitForIdle()
-        val started = shadowOf(compose.activity).nextStartedActivity
+        val started = startedBy(compose.onNodeWithText("Watch now"))
         assertEquals(PlayerActivity::class.java.name, started.component?.className)
         assertEquals(base() + "/movie/anna/secret/501.mkv", started.getStringExtra(PlayerActivity.EXTRA_URL))
         assertEquals("High Noon", started.getStringExtra(PlayerActivity.EXTRA_TITLE))
         assertEquals("movie:501", started.getStringExtra(PlayerActivity.EXTRA_RESUME_KEY))
         // The trailer opens in whichever app shows it.
-        compose.onNodeWithText("Trailer").performClick()
-        compose.waitForIdle()
-        val trailer = shadowOf(compose.activity).nextStartedActivity
-        assertEquals(android.content.Intent.ACTION_VIEW, trailer.action)
+        val trailer = startedBy(compose.onNodeWithText("Trailer"))
+        assertEquals(Intent.ACTION_VIEW, trailer.action)
         assertEquals("http://localhost:9/high-noon-trailer", trailer.dataString)
     }
 
@@ -152,16 +157,12 @@ class FilmsAndSeriesTest {
         signIn()
         waitFor("Continue watching")
         compose.onNodeWithText("Resume from 12:34").assertExists()
-        compose.onNodeWithContentDescription("High Noon").performClick()
-        compose.waitForIdle()
-        val started = shadowOf(compose.activity).nextStartedActivity
+        val started = startedBy(compose.onNodeWithContentDescription("High Noon"))
         assertEquals(base() + "/movie/anna/secret/501.mkv", started.getStringExtra(PlayerActivity.EXTRA_URL))
         assertEquals("movie:501", started.getStringExtra(PlayerActivity.EXTRA_RESUME_KEY))
         assertEquals(754_000L, started.getLongExtra(PlayerActivity.EXTRA_START_POSITION_MS, 0))
         // An episode's key plays it from the series' streams.
-        compose.onNodeWithContentDescription("The Ferry").performClick()
-        compose.waitForIdle()
-        val episode = shadowOf(compose.activity).nextStartedActivity
+        val episode = startedBy(compose.onNodeWithContentDescription("The Ferry"))
         assertEquals(base() + "/series/anna/secret/7002.mp4", episode.getStringExtra(PlayerActivity.EXTRA_URL))
         assertEquals(90_000L, episode.getLongExtra(PlayerActivity.EXTRA_START_POSITION_MS, 0))
         // The store outlives the test: the points go, and the other tests see the film unwatched.
@@ -178,9 +179,7 @@ class FilmsAndSeriesTest {
         // The server no longer knows the film, so the listing gives its title and file type.
         compose.waitUntil(10_000) { requests.any { "vod_id=502" in it } }
         compose.waitForIdle()
-        compose.onNodeWithText("From start").performClick()
-        compose.waitForIdle()
-        val started = shadowOf(compose.activity).nextStartedActivity
+        val started = startedBy(compose.onNodeWithText("From start"))
         assertEquals(base() + "/movie/anna/secret/502.mp4", started.getStringExtra(PlayerActivity.EXTRA_URL))
         assertEquals("Rio Bravo", started.getStringExtra(PlayerActivity.EXTRA_TITLE))
         assertEquals("movie:502", started.getStringExtra(PlayerActivity.EXTRA_RESUME_KEY))
@@ -196,9 +195,7 @@ class FilmsAndSeriesTest {
         openFilm("Rio Bravo")
         compose.waitUntil(10_000) { requests.any { "vod_id=502" in it } }
         compose.waitForIdle()
-        compose.onNodeWithText("Watch now").performClick()
-        compose.waitForIdle()
-        val started = shadowOf(compose.activity).nextStartedActivity
+        val started = startedBy(compose.onNodeWithText("Watch now"))
         assertEquals(base() + "/movie/anna/secret/502.mp4", started.getStringExtra(PlayerActivity.EXTRA_URL))
         assertEquals("Rio Bravo", started.getStringExtra(PlayerActivity.EXTRA_TITLE))
     }
@@ -231,9 +228,7 @@ class FilmsAndSeriesTest {
         signIn()
         openHarbourLights()
         waitFor("Resume S1 E2 \u00b7 1:02:03")
-        compose.onNodeWithText("Resume S1 E2 \u00b7 1:02:03").performClick()
-        compose.waitForIdle()
-        val started = shadowOf(compose.activity).nextStartedActivity
+        val started = startedBy(compose.onNodeWithText("Resume S1 E2 \u00b7 1:02:03"))
         assertEquals(base() + "/series/anna/secret/7002.mp4", started.getStringExtra(PlayerActivity.EXTRA_URL))
         assertEquals(3_723_000L, started.getLongExtra(PlayerActivity.EXTRA_START_POSITION_MS, 0))
         offMain { app.resume.remove("episode:7001"); app.resume.remove("episode:7002") }
@@ -252,9 +247,7 @@ class FilmsAndSeriesTest {
         // that nothing is left of is called by its number.
         compose.onNodeWithText("Episode 1").assertExists()
         compose.onNodeWithText("A storm comes in.", substring = true).assertExists()
-        compose.onNodeWithText("The Ferry").performClick()
-        compose.waitForIdle()
-        val started = shadowOf(compose.activity).nextStartedActivity
+        val started = startedBy(compose.onNodeWithText("The Ferry"))
         assertEquals(PlayerActivity::class.java.name, started.component?.className)
         assertEquals(base() + "/series/anna/secret/7002.mp4", started.getStringExtra(PlayerActivity.EXTRA_URL))
         assertEquals("harbour lights \u2013 ep. 2: The Ferry", started.getStringExtra(PlayerActivity.EXTRA_TITLE))

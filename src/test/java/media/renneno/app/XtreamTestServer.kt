@@ -69,13 +69,18 @@ class XtreamTestServer(private val respond: (query: String) -> String) {
 fun offMain(block: suspend () -> Unit) {
     var failure: Throwable? = null
     val worker = thread { try { runBlocking { block() } } catch (e: Throwable) { failure = e } }
+    runMainLooperUntil { !worker.isAlive }
+    assertFalse(worker.isAlive)
+    failure?.let { throw it }
+}
+
+/** Runs the main looper, where Dispatchers.Main resumes, until done or for at most 10 s. */
+fun runMainLooperUntil(done: () -> Boolean) {
     val deadline = System.currentTimeMillis() + 10_000
-    while (worker.isAlive && System.currentTimeMillis() < deadline) {
+    while (!done() && System.currentTimeMillis() < deadline) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)
     }
-    assertFalse(worker.isAlive)
-    failure?.let { throw it }
 }
 
 fun ComposeTestRule.waitForText(text: String, substring: Boolean = false) =
