@@ -96,10 +96,12 @@ class ApkInstallerSource(context: Context, private val checkUrl: String = "https
                         written += read
                         if (length > 0L) {
                             // With a length of 1,000,000 the first 65,536 bytes give 6, reported as
-                            // 0.06; a later read that still gives 6 reports nothing.
+                            // 0.06; a later read that still gives 6 reports nothing. The dialog shows
+                            // the share times 100 cut to a whole number, and 53 / 100f times 100 comes
+                            // out just under 53, so below 100 the next float up is reported.
                             val percent = (100 * written / length).toInt()
                             if (percent != lastPercent) {
-                                progress(percent / 100f)
+                                progress(if (percent < 100) Math.nextUp(percent / 100f) else 1f)
                                 lastPercent = percent
                             }
                         } else {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ApkInstallerSourceTest {
 
-    private val apk = ByteArray(300_000) { it.toByte() }
+    private val apk = ByteArray(100) { it.toByte() }
 
     private val server: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
         createContext("/") { exchange ->
@@ -28,7 +28,8 @@ class ApkInstallerSourceTest {
                 else -> null
             }
             exchange.sendResponseHeaders(if (body == null) 404 else 200, body?.size?.toLong() ?: -1)
-            exchange.responseBody.use { if (body != null) it.write(body) }
+            // The APK goes a byte at a time, so that the download sees each percent.
+            exchange.responseBody.use { out -> body?.forEach { out.write(it.toInt()); out.flush(); Thread.sleep(2) } }
         }
         start()
     }
@@ -54,6 +55,8 @@ class ApkInstallerSourceTest {
         // Once per whole percent, rising to 1.
         assertEquals(progress.sorted().distinct(), progress)
         assertEquals(1f, progress.last())
+        // The dialog cuts the share times 100 to a whole number, which must be the percent.
+        assertEquals(progress.map { Math.round(it * 100) }, progress.map { (it * 100).toInt() })
     }
 
     @Test
