@@ -28,7 +28,7 @@ class ApkInstallerSourceTest {
                 else -> null
             }
             exchange.sendResponseHeaders(if (body == null) 404 else 200, body?.size?.toLong() ?: -1)
-            // The APK goes a byte at a time, so that the download sees each percent.
+            // Each answer goes a byte at a time, so that the APK download sees each percent.
             exchange.responseBody.use { out -> body?.forEach { out.write(it.toInt()); out.flush(); Thread.sleep(2) } }
         }
         start()
