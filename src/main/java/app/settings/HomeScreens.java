@@ -217,7 +217,7 @@ public abstract class HomeScreens {
 
     /**
      * Draws plan and count inside a rounded, pressable surface that fills the width, with selected
-     * passed to SwitchRowContent and enabled and onClick passed to the surface.
+     * passed to PlanPriceLambda and enabled and onClick passed to the surface.
      */
     public static final void drawSwitchRow(Plan plan, Integer count, boolean selected, boolean enabled, Function0 onClick,
             Composer $composer, int $changed) {
@@ -244,7 +244,7 @@ public abstract class HomeScreens {
                     WidgetsKt.focusScale(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), interactionSource, 1.03F, 0.0F,
                             composer, 438, 4),
                     enabled, shape, color, 0L, 0.0F, null, interactionSource,
-                    y0.g_2.b(-589343998, new SwitchRowContent(count, plan, selected), composer), composer,
+                    y0.g_2.b(-589343998, new PlanPriceLambda(count, plan, selected), composer), composer,
                     dirty >> 3 & 0x380 | (dirty >> 12 & 0xe | 0x30000000), 480);
         }
         // The stored restart object carries the raw $changed, not the computed dirty word.

@@ -66,9 +66,11 @@ class SubscriptionJobTest {
         val grid = compose.onNode(hasScrollToIndexAction())
         for (plan in PlanCatalog.PLANS) {
             val months = if (plan.months == 1) "1 month" else "${plan.months} months"
-            val card = hasText(plan.name).and(hasText(months)).and(hasText(plan.price))
+            val card = hasText(months).and(hasText(plan.price))
             grid.performScrollToNode(card)
-            compose.onNode(card).assertExists()
+            // Only the plan with the lowest price a month is marked as the best value.
+            val best = hasText("BEST VALUE").and(hasText("\u00a33.75 / month"))
+            compose.onNode(card.and(if (plan.months == 12) best else !hasText("BEST VALUE"))).assertExists()
         }
         // Still expired: the re-check keeps the plans.
         val paid = hasText("I've paid \u2014 check my account")
@@ -121,6 +123,6 @@ class SubscriptionJobTest {
         waitFor("Renew")
         compose.onNodeWithText("Renew").performClick()
         waitFor("Choose how long")
-        compose.onNode(hasText(PlanCatalog.PLANS[0].name).and(hasText(PlanCatalog.PLANS[0].price))).assertExists()
+        compose.onNode(hasText("1 month").and(hasText(PlanCatalog.PLANS[0].price))).assertExists()
     }
 }
