@@ -3254,8 +3254,8 @@ public abstract class HomeScreens {
         } else {
             ComposableLambda confirmButton = y0.g_2.b(1739111565, new DialogButtonContent(onDismiss, 0), startRestartGroup);
             // The picker content receives picker, channels and onPlay unchanged; filtering or
-            // playback happens inside PickerLambda.
-            ComposableLambda pickerContent = y0.g_2.b(1279528232, new PickerLambda(picker, channels, onPlay, 0),
+            // playback happens inside GuideLambda.
+            ComposableLambda pickerContent = y0.g_2.b(1279528232, new GuideLambda(picker, channels, onPlay, 0),
                     startRestartGroup);
             n0.p2_2.a(onDismiss, confirmButton, null, null, dialogContent, pickerContent, null, 0L, 0L, 0L, 0L,
                     0.0F, null, startRestartGroup, 1769526, 16284);

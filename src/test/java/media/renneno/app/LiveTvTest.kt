@@ -209,6 +209,7 @@ class LiveTvTest {
         compose.waitForText("Catch up (1)")
         compose.onNodeWithText("Catch up (1)").performClick()
         waitFor("Morning Headlines")
+        compose.onNodeWithText("Daily News keeps 3 days").assertExists()
         compose.onNodeWithText("Morning Headlines", substring = true).performClick()
         compose.waitForIdle()
         val started = shadowOf(compose.activity).nextStartedActivity
