@@ -108,9 +108,8 @@ import androidx.compose.material3.TextFieldColors;
 import app.resume.ResumePoint;
 import app.resume.WatchMeta;
 import app.effects.TickerEffect;
-import app.screens.CardContent;
 import app.screens.FavouriteItems;
-import app.screens.WatchRowItems;
+import app.chat2.LazyRowContent;
 import app.widgets.WidgetRestart;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -3699,7 +3698,7 @@ public abstract class HomeScreens {
 			// 2048 becomes 4.
 			n0.n4_2.b(onClick, WidgetsKt.focusScale(base, interactionSource, 0.0F, 0.0F, composerImpl, 54, 6), false,
 					shape, surface, 0L, 3, null, interactionSource,
-					y0.g_2.b(1174269115, new CardContent(meta, 2, resume), composerImpl), composerImpl,
+					y0.g_2.b(1174269115, new ComposeScreenLambda(meta, 2, resume), composerImpl), composerImpl,
 					dirty >> 9 & 0xe | 0x30c00000, 356);
 			x.c_2.a(androidx.compose.foundation.layout.c_2.d(base, 8), composerImpl);
 			String title = meta.title;
@@ -3762,11 +3761,11 @@ public abstract class HomeScreens {
 			PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(contentPadding(large), 0.0F, 2);
 			Arrangement.HorizontalOrVertical spacing = FoundationAdapters.spacedBy(12);
 			// The row content is rebuilt when items fails the composer check, large's pair shows
-			// 32 or onOpen's pair shows 256. Otherwise the stored WatchRowItems is reused.
+			// 32 or onOpen's pair shows 256. Otherwise the stored LazyRowContent is reused.
 			boolean invalid = composerImpl.changedInstance(items) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
 			Object rowContent = composerImpl.rememberedValue();
 			if (invalid || rowContent == Composer.Companion.getEmpty()) {
-				rowContent = new WatchRowItems(items, large, onOpen, 1);
+				rowContent = new LazyRowContent(items, large, onOpen, 1);
 				composerImpl.updateRememberedValue(rowContent);
 			}
 			y.d_2.b(null, null, contentPadding, spacing, null, null, false, (Function1) rowContent, composerImpl, 24576,

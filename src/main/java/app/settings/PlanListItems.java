@@ -6,7 +6,7 @@
  */
 package app.settings;
 
-import app.chat2.BoundCallback;
+import app.chat2.DeferredAction;
 import app.plan.Plan;
 import java.util.List;
 import kotlin.Unit;
@@ -95,7 +95,7 @@ public final class PlanListItems extends Lambda implements Function4 {
             boolean changed = composerImpl.changed(onSelect) | composerImpl.changed(plan);
             Object onClick = composerImpl.rememberedValue();
             if (changed || onClick == Composer.Companion.getEmpty()) {
-                onClick = new BoundCallback(onSelect, 5, plan);
+                onClick = new DeferredAction(onSelect, 5, plan);
                 composerImpl.updateRememberedValue(onClick);
             }
             HomeScreens.drawSwitchRow(plan, savingsPercent, selected, enabled, (Function0) onClick, composerImpl, 0);

@@ -157,6 +157,8 @@ class FilmsAndSeriesTest {
         signIn()
         waitFor("Continue watching")
         compose.onNodeWithText("Resume from 12:34").assertExists()
+        // Each card's poster carries the resume badge.
+        compose.onNode(hasContentDescription("High Noon").and(hasContentDescription("Resume"))).assertExists()
         val started = startedBy(compose.onNodeWithContentDescription("High Noon"))
         assertEquals(base() + "/movie/anna/secret/501.mkv", started.getStringExtra(PlayerActivity.EXTRA_URL))
         assertEquals("movie:501", started.getStringExtra(PlayerActivity.EXTRA_RESUME_KEY))
