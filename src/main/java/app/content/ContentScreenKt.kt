@@ -368,7 +368,7 @@ fun CategoryContent(
                 isTv,
                 (state.categoryLoad[type] ?: LoadState.IDLE) as LoadState,
                 viewModel::setFilter,
-                { category: Any? -> viewModel.openCategory(screen.kind, category as Category) },
+                { category: Any? -> viewModel.openCategory(screen.kind, category as Category?) },
                 { viewModel.reload(screen.kind) },
                 { viewModel.popNavigation() },
                 currentComposer,

@@ -3,7 +3,7 @@
  * kind to run one of several behaviours. Kind 0 lays out a channel heading with its archive list,
  * and kind 5 lays out a column with a labelled switch, a caption and a percentage. Kinds 1 to 3
  * forward to DetailScreensKt and HomeScreens functions, kind 4 builds a remembered
- * DialogClickAction for n0.p2_2.h, and kind 6 shows a category list or an empty message. Any other
+ * ActionRunner for n0.p2_2.h, and kind 6 shows a category list or an empty message. Any other
  * kind treats its two arguments as a ResumePoint and a WatchMeta, builds a stream URL and calls
  * onPlay. The constructors only decide which slot each value lands in, and every path returns
  * Unit.INSTANCE.
@@ -214,7 +214,7 @@ public final class GuideLambda implements Function2 {
                             boolean changed = composer.changed(onRetry) | composer.changed(onDismiss);
                             Object rc = composer.rememberedValue();
                             if (changed || rc == Composer.Companion.getEmpty()) {
-                                rc = new DialogClickAction(onRetry, onDismiss, loading, 1);
+                                rc = new ActionRunner(onRetry, onDismiss, loading, 1);
                                 composer.updateRememberedValue(rc);
                             }
                             // The remembered action and HomeScreens.tokenR ("Done") go to

@@ -1353,11 +1353,11 @@ public abstract class HomeScreens {
             }
             Function1 onSearchAll = (Function1) stableState7;
             // (dirty & 29360128) == 8388608 is onOpen's group reading changed; with visibleSeries
-            // this decides when OpenSeriesLambda is rebuilt.
+            // this decides when ListItemsContent is rebuilt.
             boolean hasStableState8 = (dirty & 29360128) == 8388608 | $composer.changedInstance(visibleSeries);
             Object stableState8 = $composer.rememberedValue();
             if (hasStableState8 || stableState8 == composerEmpty) {
-                stableState8 = new OpenSeriesLambda(onOpen, visibleSeries, 0);
+                stableState8 = new app.settings.ListItemsContent(onOpen, visibleSeries, 0);
                 $composer.updateRememberedValue(stableState8);
             }
             // The flag word realigns groups to drawSearchScreen's argument order. Title, canSearch,
@@ -3484,7 +3484,7 @@ public abstract class HomeScreens {
                 // The list content captures filtered, onSelect and the tab state. It is rebuilt
                 // when any of them changes or the slot is still empty, so stale selections are not
                 // reused.
-                listContent = new CategoryListContent(filtered, onSelect, fabBottomPadding, 0);
+                listContent = new LazyListBuilder(filtered, onSelect, fabBottomPadding, 0);
                 startRestartGroup.updateRememberedValue(listContent);
             }
             y.d_2.a(listModifier, null, contentPadding, arrangement, null, null, false, (Function1) listContent,
@@ -3642,7 +3642,7 @@ public abstract class HomeScreens {
 			}
 			String date = (String) dateValue;
 			n0.n4_2.a(modifier, d0.e_2.a(14), UiAdapters.withAlpha(0.88F, UiAdapters.White), 0L, 0.0F, 4,
-					y0.g_2.b(-1766929680, new ClockContent(time, date), composerImpl), composerImpl,
+					y0.g_2.b(-1766929680, new SettingsRowLambda(time, date), composerImpl), composerImpl,
 					dirty & 0xe | 0xc30180, 88);
 		}
 		ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -362,20 +362,20 @@ class MainViewModel(
      * Replaces state.movies with the chosen category, or with an empty list if the fetch fails.
      * loadSimilarMovies later reuses this listing.
      */
-    fun openMovieCategory(category: Category) {
+    fun openMovieCategory(category: Category?) {
         dispatch(MovieCategoryAction(category))
         val client = apiClient ?: return
         viewModelScope.launch {
-            val movies = runCatching { client.getVodStreams(category.id) }.getOrElse { emptyList() }
+            val movies = runCatching { client.getVodStreams(category?.id) }.getOrElse { emptyList() }
             state.update { it.copy(movies = movies) }
         }
     }
  
-    fun openSeriesCategory(category: Category) {
+    fun openSeriesCategory(category: Category?) {
         dispatch(SeriesCategoryAction(category))
         val client = apiClient ?: return
         viewModelScope.launch {
-            val series = runCatching { client.getSeries(category.id) }.getOrElse { emptyList() }
+            val series = runCatching { client.getSeries(category?.id) }.getOrElse { emptyList() }
             state.update { it.copy(series = series) }
         }
     }
@@ -602,8 +602,8 @@ class MainViewModel(
         state.update { it.copy(error = null) }
     }
 
-    /** Opens a category of the categories screen: channels, films or series of that category. */
-    fun openCategory(type: ContentType, category: Category) {
+    /** Opens a category of the categories screen: channels, films or series of that category, or all of them for none. */
+    fun openCategory(type: ContentType, category: Category?) {
         when (type) {
             ContentType.MOVIE -> openMovieCategory(category)
             ContentType.SERIES -> openSeriesCategory(category)
@@ -611,7 +611,7 @@ class MainViewModel(
                 dispatch(LiveCategoryAction(category))
                 val client = apiClient ?: return
                 viewModelScope.launch {
-                    val channels = runCatching { client.getLiveStreams(category.id) }.getOrElse { emptyList() }
+                    val channels = runCatching { client.getLiveStreams(category?.id) }.getOrElse { emptyList() }
                     state.update { it.copy(liveChannels = channels) }
                 }
             }

@@ -16,7 +16,7 @@ import android.provider.Settings;
 import android.speech.tts.TextToSpeech;
 import android.support.v4.media.session.b_2;
 
-import app.api.AppConfig;
+import app.api.FieldMapper;
 import app.api.SessionManager;
 import app.compat.ChannelSupport;
 import app.content.DeviceType;
@@ -270,7 +270,7 @@ public final class RennenoApp extends Application {
         super.onCreate();
         this.xtream = new AppSettings(this);
         PlaylistStore playlistStore = new PlaylistStore();
-        b_2.c(new AppConfig(3));
+        b_2.c(new FieldMapper(3));
         OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
         httpClientBuilder.connectTimeout(20L, unit);

@@ -60,7 +60,7 @@ class LiveTvTest {
                 "active_cons":"0","max_connections":"1","allowed_output_formats":["m3u8","ts"]},"server_info":{"port":"80"}}"""
             "get_live_categories" -> if (categoriesDown) "unavailable" else """[{"category_id":"7","category_name":"News","parent_id":0},
                 {"category_id":"8","category_name":"Sport","parent_id":0}]"""
-            "get_live_streams" -> if ("category_id=7" in query) """[
+            "get_live_streams" -> if ("category_id=7" in query || "category_id" !in query) """[
                 {"num":1,"name":"Daily News","stream_type":"live","stream_id":1201,"stream_icon":"","epg_channel_id":"news.uk",
                  "added":"1600000000","category_id":"7","tv_archive":1,"tv_archive_duration":3},
                 {"num":2,"name":"World Report","stream_type":"live","stream_id":1202,"stream_icon":"","epg_channel_id":null,
@@ -93,6 +93,17 @@ class LiveTvTest {
         waitFor("Sport")
         compose.onNodeWithText("News").performClick()
         waitFor("World Report")
+    }
+
+    @Test
+    fun allAheadOfTheCategoriesListsEveryChannel() {
+        server.signIn(compose, "se cret")
+        waitFor("Settings")
+        compose.onNodeWithText("Live").performClick()
+        waitFor("Sport")
+        compose.onNodeWithText("All").performClick()
+        waitFor("All channels")
+        waitFor("2 channels")
     }
 
     /** A first click on World Report selects it and opens its empty guide. */
