@@ -32,7 +32,7 @@ import app.chat2.HomeEffectLambda;
 import app.chat2.PlayerViewFactory;
 import app.data.EpgEntry;
 import app.data.LiveChannel;
-import app.effects.EffectCoroutine;
+import app.api.ApiRequestCoroutine;
 import app.iptv.ChannelIcons;
 import app.ui.widgets.WidgetsKt;
 import kotlin.collections.CollectionsKt;
@@ -221,7 +221,7 @@ public abstract class ChannelScreens {
             Object visibleEffect = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (invalidEffect || visibleEffect == empty) {
-                visibleEffect = new EffectCoroutine(channels, listState, onVisibleChanged, null, 6);
+                visibleEffect = new ApiRequestCoroutine(channels, listState, onVisibleChanged, null, 6);
                 composerImpl.updateRememberedValue(visibleEffect);
             }
             // Reports the visible channels whenever the first visible item or the list changes
@@ -989,7 +989,7 @@ public abstract class ChannelScreens {
             boolean invalidSelect = (dirty1 & 0x1c00) == 2048 | ((dirty & 0x380) == 256 | composerImpl.changedInstance(visible));
             Object selectEffect = composerImpl.rememberedValue();
             if (invalidSelect || selectEffect == empty) {
-                selectEffect = new EffectCoroutine(selected, visible, onSelect, null, 7);
+                selectEffect = new ApiRequestCoroutine(selected, visible, onSelect, null, 7);
                 composerImpl.updateRememberedValue(selectEffect);
             }
             q0.d_2.f(firstId, composerImpl, (Function2) selectEffect);
