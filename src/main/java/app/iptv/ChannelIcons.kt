@@ -11,21 +11,27 @@ package app.iptv
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.ui.widgets.LabelBadge
+import app.chat2.ScreenContent3
 
-/** The badge beside the guide row that is on air now. */
+/** The badge beside the guide row that is on air now: the first commit's LIVE label (ScreenContent3 kind 7) on the primary colour. */
 @Composable
 fun liveIndicator(modifier: Modifier?) {
-    LabelBadge("LIVE", modifier ?: Modifier)
+    Surface(modifier ?: Modifier, shape = RoundedCornerShape(6.dp), color = MaterialTheme.colorScheme.primary) {
+        ScreenContent3(7, 0).invoke(currentComposer, 0)
+    }
 }
 
 /** The label of the search field above the channel list. */

@@ -134,6 +134,8 @@ class LiveTvTest {
         compose.onNode(hasText("Daily News") and hasText("Evening Bulletin") and hasClickAction()).assertExists()
         val clock = SimpleDateFormat("HH:mm", Locale.UK)
         compose.onNodeWithText(clock.format(Date((now - 600) * 1000)) + " - " + clock.format(Date((now + 1200) * 1000))).assertExists()
+        // The programme on air now carries the live badge.
+        compose.onNodeWithText("LIVE").assertExists()
         // A first click selects World Report, a second one plays it.
         selectWorldReport()
         compose.onNode(hasText("World Report") and hasClickAction()).performClick()
