@@ -2302,7 +2302,7 @@ public abstract class HomeScreens {
                         // Built once with tag 4 and passed as the last content argument to
                         // showSection. Only the accent list receives such an object; the other
                         // lists pass null there.
-                        itRememberObject29 = new OptionDecoration(4);
+                        itRememberObject29 = new ItemMapper(4);
                         impl.updateRememberedValue(itRememberObject29);
                     }
                     showSection("Accent colour", options3, accentColor2, pinCallbacks3, accentDismiss, null, (Function1) itRememberObject29, impl, 1597446, 32);

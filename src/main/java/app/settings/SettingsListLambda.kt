@@ -1,21 +1,17 @@
 /*
  * The body of a settings option dialog (HomeScreens.showSection): the description when there is
  * one, then one row per option, a (key, label) pair, with a radio button that is on for the
- * selected key. Choosing a row hands its key to onSelect. When given, swatch reads the ARGB colour
- * shown before an option's label.
+ * selected key. Choosing a row hands its key to onSelect. When given, itemLabel names an option in
+ * place of its pair's label (the accent colours' ItemMapper kind 4).
  */
 package app.settings
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
@@ -23,7 +19,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 class SettingsListLambda(
@@ -31,7 +26,7 @@ class SettingsListLambda(
     private val options: List<Pair<Any?, String>>,
     private val selected: Any?,
     private val onSelect: (Any?) -> Unit,
-    private val swatch: ((Any?) -> Any?)?,
+    private val itemLabel: ((Any?) -> Any?)?,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
@@ -44,8 +39,7 @@ class SettingsListLambda(
                     Row(Modifier.fillMaxWidth().clickable { onSelect(key) }.padding(vertical = 4.dp),
                         verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                         RadioButton(selected = key == selected, onClick = { onSelect(key) })
-                        swatch?.let { Box(Modifier.size(18.dp).background(Color(it(key) as Long), CircleShape)) }
-                        Text(label, style = MaterialTheme.typography.bodyLarge)
+                        Text(itemLabel?.invoke(key) as String? ?: label, style = MaterialTheme.typography.bodyLarge)
                     }
                 }
             }

@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertTextContains
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -191,6 +192,16 @@ class SearchAndSettingsTest {
         compose.onNodeWithText("Live channel sort").assertTextContains("Name Z–A")
         compose.waitUntil(5_000) { runBlocking { app.xtream.getLayoutMode() } == SortMode.NAME_DESC }
         assertEquals("NAME_DESC", runBlocking { XtreamStoreHolder.getXtreamStore(app).data.first()[app.xtream.liveSortMode] })
+    }
+
+    @Test
+    fun theAccentColourListNamesEachColourAndSavesTheChoice() {
+        signIn()
+        openSetting("Accent colour")
+        val row = hasText("Orange").and(hasClickAction()).and(!hasText("Accent colour"))
+        compose.onNode(row).performClick()
+        compose.onNode(row).assertDoesNotExist()
+        compose.waitUntil(5_000) { runBlocking { XtreamStoreHolder.getXtreamStore(app).data.first()[app.xtream.accent] } == "ORANGE" }
     }
 
     @Test
