@@ -2052,17 +2052,17 @@ public abstract class HomeScreens {
                     Object itRememberObject7 = impl.rememberedValue();
                     Object obj5 = value;
                     if (changed4 || itRememberObject7 == obj5) {
-                        // PinCallbacks and SettingsCallbacks capture both actions and screenState,
+                        // SettingsDialogAction and SettingsDialogClearAction capture both actions and screenState,
                         // so they are rebuilt when the actions flag changes, unlike the close
                         // handler that follows.
-                        itRememberObject7 = new PinCallbacks(actions, screenState, 0);
+                        itRememberObject7 = new SettingsDialogAction(actions, screenState, 0);
                         impl.updateRememberedValue(itRememberObject7);
                     }
                     Function1 pinCallbacksOnSetPin = (Function1) itRememberObject7;
                     boolean changed5 = (compositeKeyHash & 112) != 32 ? false : true;
                     Object itRememberObject8 = impl.rememberedValue();
                     if (changed5 || itRememberObject8 == obj5) {
-                        itRememberObject8 = new SettingsCallbacks(actions, screenState, 0);
+                        itRememberObject8 = new SettingsDialogClearAction(actions, screenState, 0);
                         impl.updateRememberedValue(itRememberObject8);
                     }
                     Function0 settingsCallbacksOnChange = (Function0) itRememberObject8;
@@ -2154,7 +2154,7 @@ public abstract class HomeScreens {
                     Object itRememberObject16 = impl.rememberedValue();
                     Object obj9 = value;
                     if (changed9 || itRememberObject16 == obj9) {
-                        itRememberObject16 = new PinCallbacks(actions, screenState, 1);
+                        itRememberObject16 = new SettingsDialogAction(actions, screenState, 1);
                         impl.updateRememberedValue(itRememberObject16);
                     }
                     Function1 pinCallbacks = (Function1) itRememberObject16;
@@ -2163,7 +2163,7 @@ public abstract class HomeScreens {
                         itRememberObject17 = new SettingsToggleAction(screenState, 10);
                         impl.updateRememberedValue(itRememberObject17);
                     }
-                    // The current sortMode is passed as the selected value, and PinCallbacks tag 1
+                    // The current sortMode is passed as the selected value, and SettingsDialogAction tag 1
                     // receives the choice. Cases 6 to 8 and 10 to 12 follow this same showSection
                     // pattern.
                     showSection("Live channel sort", options, sortMode2, pinCallbacks, (Function0) itRememberObject17, null, null, impl, 24582, 96);
@@ -2179,7 +2179,7 @@ public abstract class HomeScreens {
                     Object itRememberObject18 = impl.rememberedValue();
                     Object obj10 = value;
                     if (changed10 || itRememberObject18 == obj10) {
-                        itRememberObject18 = new PinCallbacks(actions, screenState, 2);
+                        itRememberObject18 = new SettingsDialogAction(actions, screenState, 2);
                         impl.updateRememberedValue(itRememberObject18);
                     }
                     Function1 pinCallbacksOnSetPin2 = (Function1) itRememberObject18;
@@ -2208,7 +2208,7 @@ public abstract class HomeScreens {
                     Object itRememberObject20 = impl.rememberedValue();
                     Object obj11 = value;
                     if (changed11 || itRememberObject20 == obj11) {
-                        itRememberObject20 = new PinCallbacks(actions, screenState, 3);
+                        itRememberObject20 = new SettingsDialogAction(actions, screenState, 3);
                         impl.updateRememberedValue(itRememberObject20);
                     }
                     Function1 pinCallbacks2 = (Function1) itRememberObject20;
@@ -2224,21 +2224,21 @@ public abstract class HomeScreens {
                     impl.startReplaceGroup(1351297352);
                     // Unlike the tile, which shows only Default or Custom, this branch passes the
                     // full portal string together with the default flag. The callbacks use
-                    // PinCallbacks tag 7 and SettingsCallbacks tag 1.
+                    // SettingsDialogAction tag 7 and SettingsDialogClearAction tag 1.
                     String portal = state.getPortal();
                     boolean portalDefault = state.isDefaultPortal;
                     boolean changed12 = (compositeKeyHash & 112) != 32 ? false : true;
                     Object itRememberObject22 = impl.rememberedValue();
                     Object obj12 = value;
                     if (changed12 || itRememberObject22 == obj12) {
-                        itRememberObject22 = new PinCallbacks(actions, screenState, 7);
+                        itRememberObject22 = new SettingsDialogAction(actions, screenState, 7);
                         impl.updateRememberedValue(itRememberObject22);
                     }
                     Function1 pinCallbacksOnSetPin3 = (Function1) itRememberObject22;
                     boolean changed13 = (compositeKeyHash & 112) != 32 ? false : true;
                     Object itRememberObject23 = impl.rememberedValue();
                     if (changed13 || itRememberObject23 == obj12) {
-                        itRememberObject23 = new SettingsCallbacks(actions, screenState, 1);
+                        itRememberObject23 = new SettingsDialogClearAction(actions, screenState, 1);
                         impl.updateRememberedValue(itRememberObject23);
                     }
                     Function0 settingsCallbacksOnChange2 = (Function0) itRememberObject23;
@@ -2260,7 +2260,7 @@ public abstract class HomeScreens {
                     Object itRememberObject25 = impl.rememberedValue();
                     Object obj13 = value;
                     if (changed14 || itRememberObject25 == obj13) {
-                        itRememberObject25 = new PinCallbacks(actions, screenState, 4);
+                        itRememberObject25 = new SettingsDialogAction(actions, screenState, 4);
                         impl.updateRememberedValue(itRememberObject25);
                     }
                     Function1 pinCallbacksOnSetPin4 = (Function1) itRememberObject25;
@@ -2287,7 +2287,7 @@ public abstract class HomeScreens {
                     Object itRememberObject27 = impl.rememberedValue();
                     Object obj14 = value;
                     if (changed15 || itRememberObject27 == obj14) {
-                        itRememberObject27 = new PinCallbacks(actions, screenState, 5);
+                        itRememberObject27 = new SettingsDialogAction(actions, screenState, 5);
                         impl.updateRememberedValue(itRememberObject27);
                     }
                     Function1 pinCallbacks3 = (Function1) itRememberObject27;
@@ -2324,7 +2324,7 @@ public abstract class HomeScreens {
                     Object itRememberObject30 = impl.rememberedValue();
                     Object obj15 = value;
                     if (changed16 || itRememberObject30 == obj15) {
-                        itRememberObject30 = new PinCallbacks(actions, screenState, 6);
+                        itRememberObject30 = new SettingsDialogAction(actions, screenState, 6);
                         impl.updateRememberedValue(itRememberObject30);
                     }
                     Function1 pinCallbacks4 = (Function1) itRememberObject30;

@@ -6,11 +6,11 @@
  */
 package app.settings;
 
-import app.model.AspectChoice;
-import app.model.LanguageChoice;
-import app.model.PlayerChoice;
-import app.model.QualityChoice;
-import app.state.ViewModelHolder;
+import app.content.SettingsActions;
+import app.data.AccentColor;
+import app.data.DeviceOverride;
+import app.data.PlayerEngine;
+import app.data.SortMode;
 import app.tasks.ViewModelLaunchTask;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -23,14 +23,14 @@ import androidx.lifecycle.ViewModelKt;
 
 public final class SettingsDialogAction implements Function1 {
     public final int kind;
-    public final ViewModelHolder holder;
+    public final SettingsActions holder;
     public final MutableState dialogState;
 
     /**
-     * Kinds: 0 pin text, 1 player, 2 and 4 boolean toggles, 3 quality, 5 aspect, 6 language, and
-     * any other value free text.
+     * Kinds: 0 pin text, 1 channel sort, 2 and 4 boolean toggles, 3 player engine, 5 accent colour,
+     * 6 device type, and any other value free text.
      */
-    public SettingsDialogAction(ViewModelHolder holder, MutableState dialogState, int kind) {
+    public SettingsDialogAction(SettingsActions holder, MutableState dialogState, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.dialogState = dialogState;
@@ -45,18 +45,18 @@ public final class SettingsDialogAction implements Function1 {
                 // The null check comes before the view model is read, so a null pin throws before
                 // any task starts or the dialog closes.
                 Intrinsics.checkNotNullParameter(pin, "pin");
-                SettingsViewModel viewModel = holder.viewModel;
+                MainViewModel viewModel = holder.viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PinUpdateTask(viewModel, pin, null, 1));
                 SettingsSection none = SettingsSection.NONE;
                 dialogState.setValue(none);
                 break;
             }
             case 1: {
-                PlayerChoice choice = (PlayerChoice) value;
+                SortMode choice = (SortMode) value;
                 Intrinsics.checkNotNullParameter(choice, "it");
-                SettingsViewModel viewModel = holder.viewModel;
+                MainViewModel viewModel = holder.viewModel;
                 // ViewModelLaunchTask serves four kinds, told apart by its last argument: 22
-                // player, 21 quality, 19 aspect, 20 language.
+                // channel sort, 21 player engine, 19 accent colour, 20 device type.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLaunchTask(viewModel, choice, null, 22));
                 SettingsSection none = SettingsSection.NONE;
                 dialogState.setValue(none);
@@ -66,16 +66,16 @@ public final class SettingsDialogAction implements Function1 {
                 // Boolean values are unboxed with no null check; the toggle task's last argument,
                 // 0 here and 2 for kind 4, separates the two toggles.
                 boolean checked = (Boolean) value;
-                SettingsViewModel viewModel = holder.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleSettingTask(viewModel, checked, null, 0));
+                MainViewModel viewModel = holder.viewModel;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FilterStateRefresher(viewModel, checked, null, 0));
                 SettingsSection none = SettingsSection.NONE;
                 dialogState.setValue(none);
                 break;
             }
             case 3: {
-                QualityChoice choice = (QualityChoice) value;
+                PlayerEngine choice = (PlayerEngine) value;
                 Intrinsics.checkNotNullParameter(choice, "it");
-                SettingsViewModel viewModel = holder.viewModel;
+                MainViewModel viewModel = holder.viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLaunchTask(viewModel, choice, null, 21));
                 SettingsSection none = SettingsSection.NONE;
                 dialogState.setValue(none);
@@ -83,25 +83,25 @@ public final class SettingsDialogAction implements Function1 {
             }
             case 4: {
                 boolean checked = (Boolean) value;
-                SettingsViewModel viewModel = holder.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleSettingTask(viewModel, checked, null, 2));
+                MainViewModel viewModel = holder.viewModel;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FilterStateRefresher(viewModel, checked, null, 2));
                 SettingsSection none = SettingsSection.NONE;
                 dialogState.setValue(none);
                 break;
             }
             case 5: {
-                AspectChoice choice = (AspectChoice) value;
+                AccentColor choice = (AccentColor) value;
                 Intrinsics.checkNotNullParameter(choice, "it");
-                SettingsViewModel viewModel = holder.viewModel;
+                MainViewModel viewModel = holder.viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLaunchTask(viewModel, choice, null, 19));
                 SettingsSection none = SettingsSection.NONE;
                 dialogState.setValue(none);
                 break;
             }
             case 6: {
-                LanguageChoice choice = (LanguageChoice) value;
+                DeviceOverride choice = (DeviceOverride) value;
                 Intrinsics.checkNotNullParameter(choice, "it");
-                SettingsViewModel viewModel = holder.viewModel;
+                MainViewModel viewModel = holder.viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLaunchTask(viewModel, choice, null, 20));
                 SettingsSection none = SettingsSection.NONE;
                 dialogState.setValue(none);
@@ -110,7 +110,7 @@ public final class SettingsDialogAction implements Function1 {
             default: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                SettingsViewModel viewModel = holder.viewModel;
+                MainViewModel viewModel = holder.viewModel;
                 // TextSettingTask takes no selector, so every unlisted kind reaches the same text
                 // task.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TextSettingTask(viewModel, text, null));

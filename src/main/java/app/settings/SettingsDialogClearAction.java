@@ -6,7 +6,7 @@
  */
 package app.settings;
 
-import app.state.ViewModelHolder;
+import app.content.SettingsActions;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -17,10 +17,10 @@ import androidx.lifecycle.ViewModelKt;
 
 public final class SettingsDialogClearAction implements Function0 {
     public final int kind;
-    public final ViewModelHolder holder;
+    public final SettingsActions holder;
     public final MutableState dialogState;
 
-    public SettingsDialogClearAction(ViewModelHolder holder, MutableState dialogState, int kind) {
+    public SettingsDialogClearAction(SettingsActions holder, MutableState dialogState, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.dialogState = dialogState;
@@ -31,14 +31,14 @@ public final class SettingsDialogClearAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                SettingsViewModel viewModel = holder.viewModel;
+                MainViewModel viewModel = holder.viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PinUpdateTask(viewModel, null, null, 1));
                 SettingsSection none = SettingsSection.NONE;
                 dialogState.setValue(none);
                 break;
             }
             default: {
-                SettingsViewModel viewModel = holder.viewModel;
+                MainViewModel viewModel = holder.viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TextSettingTask(viewModel, null, null));
                 SettingsSection none = SettingsSection.NONE;
                 dialogState.setValue(none);

@@ -182,6 +182,11 @@ class SearchAndSettingsTest {
         compose.onNodeWithText("Parental control").assertTextContains("PIN set")
         compose.waitUntil(5_000) { runBlocking { XtreamStoreHolder.getXtreamStore(app).data.first()[app.xtream.lockPin] } != null }
         assertEquals("1234", runBlocking { XtreamStoreHolder.getXtreamStore(app).data.first()[app.xtream.lockPin] })
+        // Clear removes it again.
+        openSetting("Parental control")
+        compose.onNodeWithText("Clear").performClick()
+        waitForTile("Parental control", "Off")
+        compose.waitUntil(5_000) { runBlocking { XtreamStoreHolder.getXtreamStore(app).data.first()[app.xtream.lockPin] } == null }
     }
 
     @Test
