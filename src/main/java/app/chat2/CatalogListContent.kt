@@ -4,7 +4,7 @@
  * (FeedColumnContent, HomeScreenKt.DayPlanCard), 3 a category (LazyListBuilder's category list),
  * 4 a programme of a channel's catch-up archive (ListItemsContent), 5 a series, 6 a live channel
  * and 7 a film of the search results (SectionListLambda). Choosing a row hands its element to
- * onClick.
+ * onClick, through the first commit's DeferredAction for a category, a programme and a channel.
  */
 package app.chat2
 
@@ -49,10 +49,10 @@ class CatalogListContent(
         }
         val body: @Composable () -> Unit = {
             when (kind) {
-                3 -> TextRow((item as Category).displayName(), null) { onClick(item) }
+                3 -> TextRow((item as Category).displayName(), null) { DeferredAction(onClick, 2, item).invoke() }
                 4 -> {
                     val entry = item as EpgEntry
-                    TextRow(entry.title, entry.timeRange()) { onClick(entry) }
+                    TextRow(entry.title, entry.timeRange()) { DeferredAction(onClick, 3, entry).invoke() }
                 }
                 5 -> {
                     val series = item as Series
@@ -61,7 +61,7 @@ class CatalogListContent(
                 }
                 6 -> {
                     val channel = item as LiveChannel
-                    ImageRow(channel.logoUrl, channel.name, null, poster = false) { onClick(channel) }
+                    ImageRow(channel.logoUrl, channel.name, null, poster = false) { DeferredAction(onClick, 6, channel).invoke() }
                 }
                 else -> {
                     val movie = item as Movie

@@ -1,7 +1,7 @@
 /*
  * The chat's suggestion chips (ChatScreen.ChatContent, while no turn is shown yet): one chip per
- * prompt of ChatScreen.suggestions in a LazyRow; a click sends that prompt through onSend. kind
- * names the row and is not kept.
+ * prompt of ChatScreen.suggestions in a LazyRow; a click sends that prompt through onSend (the first
+ * commit's DeferredAction kind 1). kind names the row and is not kept.
  */
 package app.chat2
 
@@ -17,7 +17,7 @@ class ClickLambda(
         val prompts = ChatScreen.suggestions
         scope.items(prompts.size) { index ->
             val prompt = prompts[index] as String
-            SuggestionChip(onClick = { onSend(prompt) }, label = { Text(prompt) })
+            SuggestionChip(onClick = { DeferredAction(onSend, 1, prompt).invoke() }, label = { Text(prompt) })
         }
     }
 }

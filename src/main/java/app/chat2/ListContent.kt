@@ -1,7 +1,7 @@
 /*
  * One cell of a LazyRow filled by HomeEffectLambda, drawn for the item at the cell's index. Kind 0
  * is a chat turn's item strip: a poster card of a suggested CatalogItem, whose click hands the
- * item to onOpen. Kind 8 is the home screen's "Live TV" row: a tile with a live category's name,
+ * item to onOpen through the first commit's DeferredAction kind 0. Kind 8 is the home screen's "Live TV" row: a tile with a live category's name,
  * whose click runs onOpen (the row's "See all": the live section).
  */
 package app.chat2
@@ -38,7 +38,7 @@ class ListContent(
                 val item = items[index] as CatalogItem
                 @Suppress("UNCHECKED_CAST")
                 val open = onOpen as (CatalogItem) -> Unit
-                Card(onClick = { open(item) }, modifier = Modifier.width(140.dp)) {
+                Card(onClick = { DeferredAction(open, 0, item).invoke() }, modifier = Modifier.width(140.dp)) {
                     RemoteImage(item.posterUrl, item.title, Modifier.fillMaxWidth().aspectRatio(2f / 3f))
                     Text(
                         item.title,
