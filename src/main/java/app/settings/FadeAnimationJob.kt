@@ -9,7 +9,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 
-private class FadeAnimationJob(
+internal class FadeAnimationJob(
     private var variant: Int,
     private var animate: Boolean,
     private var target: Any?,

@@ -1,6 +1,7 @@
 /*
  * The effect that HomeScreens.rememberNavFocusState runs whenever expanded or the presence of
- * items changes: in the expanded, remote-driven layout a list that has items takes the focus.
+ * items changes: in the expanded, remote-driven layout a list that has items takes the focus
+ * (the first commit's FadeAnimationJob variant 0).
  */
 package app.settings
 
@@ -15,8 +16,6 @@ class FocusEffect(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (expanded && itemCount > 0) {
-            listFocusRequester.requestFocus()
-        }
+        FadeAnimationJob(0, expanded, null, listFocusRequester, itemCount)()
     }
 }
