@@ -3252,8 +3252,8 @@ public abstract class HomeScreens {
             startRestartGroup.skipToGroupEnd();
         } else {
             ComposableLambda confirmButton = y0.g_2.b(1739111565, new DialogButtonContent(onDismiss, 0), startRestartGroup);
-            // The picker content receives picker, channels and onPlay unchanged; filtering or
-            // playback happens inside GuideLambda.
+            // The picker content receives picker, channels and onPlay unchanged; GuideLambda heads
+            // the list with the channel's archive days and hands the chosen programme to onPlay.
             ComposableLambda pickerContent = y0.g_2.b(1279528232, new GuideLambda(picker, channels, onPlay, 0),
                     startRestartGroup);
             n0.p2_2.a(onDismiss, confirmButton, null, null, dialogContent, pickerContent, null, 0L, 0L, 0L, 0L,

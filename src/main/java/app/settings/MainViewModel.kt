@@ -609,6 +609,9 @@ class MainViewModel(
             ContentType.SERIES -> openSeriesCategory(category)
             ContentType.LIVE -> {
                 dispatch(LiveCategoryAction(category))
+                // Another category's channels start with none selected, so that its screen selects
+                // its first channel (ApiRequestCoroutine kind 7 acts only while none is selected).
+                state.update { it.copy(liveChannels = emptyList<Any>(), selectedChannel = null, selectedEpg = emptyList<Any>()) }
                 val client = apiClient ?: return
                 viewModelScope.launch {
                     val channels = runCatching { client.getLiveStreams(category?.id) }.getOrElse { emptyList() }

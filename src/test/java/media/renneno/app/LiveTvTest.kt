@@ -64,7 +64,9 @@ class LiveTvTest {
                 {"num":1,"name":"Daily News","stream_type":"live","stream_id":1201,"stream_icon":"","epg_channel_id":"news.uk",
                  "added":"1600000000","category_id":"7","tv_archive":1,"tv_archive_duration":3},
                 {"num":2,"name":"World Report","stream_type":"live","stream_id":1202,"stream_icon":"","epg_channel_id":null,
-                 "added":"1600000000","category_id":"7","tv_archive":0,"tv_archive_duration":0}]""" else "[]"
+                 "added":"1600000000","category_id":"7","tv_archive":0,"tv_archive_duration":0}]"""
+                else if ("category_id=8" in query) """[{"num":3,"name":"Match Day","stream_type":"live","stream_id":1301,
+                 "stream_icon":"","epg_channel_id":null,"added":"1600000000","category_id":"8","tv_archive":0}]""" else "[]"
             "get_short_epg" -> if ("stream_id=1201" in query) """{"epg_listings":[
                 {"id":"1","title":"${b64("Morning Headlines")}","description":"${b64("The news")}","start":"","end":"",
                  "start_timestamp":"${now - 7200}","stop_timestamp":"${now - 3600}"},
@@ -104,6 +106,19 @@ class LiveTvTest {
         compose.onNodeWithText("All").performClick()
         waitFor("All channels")
         waitFor("2 channels")
+    }
+
+    @Config(qualifiers = "w400dp-h900dp")
+    @Test
+    fun anotherCategorySelectsItsOwnFirstChannel() {
+        signInAndOpenNews()
+        compose.waitForText("Catch up (1)")
+        compose.onNodeWithContentDescription("Back").performClick()
+        waitFor("Sport")
+        compose.onNodeWithText("Sport").performClick()
+        waitFor("Match Day")
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Match Day").fetchSemanticsNodes().size >= 2 }
+        compose.onNodeWithText("Daily News").assertDoesNotExist()
     }
 
     /** A first click on World Report selects it and opens its empty guide. */
