@@ -88,21 +88,23 @@ class LiveTvTest {
 
     private fun waitFor(text: String) = compose.waitForText(text, substring = true)
 
-    private fun signInAndOpenNews() {
+    /** Signs in and opens Live TV's categories. */
+    private fun signInAndOpenLive() {
         server.signIn(compose, "se cret")
         waitFor("Settings")
         compose.onNodeWithText("Live").performClick()
         waitFor("Sport")
+    }
+
+    private fun signInAndOpenNews() {
+        signInAndOpenLive()
         compose.onNodeWithText("News").performClick()
         waitFor("World Report")
     }
 
     @Test
     fun allAheadOfTheCategoriesListsEveryChannel() {
-        server.signIn(compose, "se cret")
-        waitFor("Settings")
-        compose.onNodeWithText("Live").performClick()
-        waitFor("Sport")
+        signInAndOpenLive()
         compose.onNodeWithText("All").performClick()
         waitFor("All channels")
         waitFor("2 channels")
@@ -249,10 +251,7 @@ class LiveTvTest {
 
     @Test
     fun aCategoryHiddenInSettingsLeavesTheLiveListAndIsSaved() {
-        server.signIn(compose, "se cret")
-        waitFor("Settings")
-        compose.onNodeWithText("Live").performClick()
-        waitFor("Sport")
+        signInAndOpenLive()
         compose.onNodeWithContentDescription("Back").performClick()
         compose.onNodeWithText("Settings").performClick()
         compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Hide live categories"))
