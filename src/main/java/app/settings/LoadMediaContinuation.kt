@@ -10,11 +10,11 @@ package app.settings
 import app.data.Movie
 import app.data.Series
 import app.data.filterCategories
-import app.filters.CategoryRule
+import app.api.FieldMapper
 import app.iptv.MultiTool
 import app.compose.RefreshCoroutine
-import app.compose.WrappingComparator
-import app.util.SortComparator
+import app.compose.ComparatorWrapper
+import app.common.SortComparator
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -32,8 +32,8 @@ internal suspend fun loadMediaContent(
     viewModel.state.update { it.copy(busy = true) }
     // At most two filtered movie categories and one series category are fetched; if there are
     // fewer, fewer are used, and none leaves the lists empty.
-    val movieCategories = filterCategories(viewModel.state.value.movieCategories, CategoryRule(25)).take(2)
-    val seriesCategories = filterCategories(viewModel.state.value.seriesCategories, CategoryRule(26)).take(1)
+    val movieCategories = filterCategories(viewModel.state.value.movieCategories, FieldMapper(25)).take(2)
+    val seriesCategories = filterCategories(viewModel.state.value.seriesCategories, FieldMapper(26)).take(1)
     val catalogMovies = ArrayList<Movie>()
     for (category in movieCategories) {
         val movies = runCatching { primaryApi.getVodStreams(category.id) }.getOrElse { emptyList() }
@@ -48,24 +48,24 @@ internal suspend fun loadMediaContent(
     // featured movie is among those queued below.
     val sortedFeatured = catalogMovies
         .filter { !it.containerExtension.isNullOrBlank() }
-        .sortedWith(WrappingComparator(2, SortComparator(4)))
+        .sortedWith(ComparatorWrapper(2, SortComparator(4)))
         .take(6)
     viewModel.state.update {
         it.copy(
-            featuredMovies = sortedFeatured,
-            featuredIndex = 0,
-            movies = catalogMovies.sortedWith(SortComparator(5)).take(24),
-            series = catalogSeries.take(24),
+            heroItems = sortedFeatured,
+            heroIndex = 0,
+            movieRail = catalogMovies.sortedWith(SortComparator(5)).take(24),
+            seriesRail = catalogSeries.take(24),
             busy = false,
         )
     }
     // Items still missing details are queued for loading.
-    val imageReq = viewModel.state.value.movies.filter { it.containerExtension.isNullOrBlank() }
-    viewModel.requestLoadingFor("movie", imageReq.map { movie -> movie.streamId })
-    val seriesReq = viewModel.state.value.series.filter { it.coverUrl.isNullOrBlank() }
-    viewModel.requestLoadingFor("series", seriesReq.map { series -> series.seriesId })
+    val imageReq = viewModel.state.value.movieRail.filterIsInstance<Movie>().filter { it.containerExtension.isNullOrBlank() }
+    viewModel.requestLoadingFor(imageReq.map { movie -> movie.streamId })
+    val seriesReq = viewModel.state.value.seriesRail.filterIsInstance<Series>().filter { it.coverUrl.isNullOrBlank() }
+    viewModel.requestLoadingFor(seriesReq.map { series -> series.seriesId })
     for (movie in sortedFeatured) {
-        viewModel.ensureMovieInfo(movie)
+        viewModel.loadMovieExtras(movie)
     }
     // Copying the callback to a local lets the null check hold; the refresh runs in the view
     // model's scope, so this function returns without waiting for it.

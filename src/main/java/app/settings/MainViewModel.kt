@@ -14,12 +14,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
+import app.api.FieldMapper
 import app.data.AppSettings
 import app.data.ChannelUpdateContinuation
 import app.data.Category
 import app.data.Episode
 import app.data.ContentType
 import app.data.EpgEntry
+import app.data.filterCategories
 import app.data.FavouriteItem
 import app.data.LiveChannel
 import app.data.Movie
@@ -79,6 +81,8 @@ class MainViewModel(
      * return null, while it is absent.
      */
     @JvmField internal var apiClient: MultiTool? = null
+    /** Launched after the home's hero and rows have loaded (loadMediaContent); no screen sets one. */
+    internal var refreshCallback: (suspend () -> Unit)? = null
     /**
      * Unfiltered category lists from the last successful fetch of each type. The state holds these
      * lists minus hidden ids, so re-filtering never needs the network. The settings' hide dialogs
@@ -166,6 +170,7 @@ class MainViewModel(
             val current = apiClient
             if (current != null) {
                 viewModelScope.launch {
+                    loadMediaContent(this, this@MainViewModel, current)
                     val rows = runCatching { homeRails(current) }.getOrElse { emptyList<CategoryRail>() to emptyList() }
                     state.update { it.copy(movieCategoryRails = rows.first, seriesCategoryRails = rows.second) }
                 }
@@ -175,15 +180,16 @@ class MainViewModel(
  
     /**
      * The home rows, built as c2/m3_2.kt builds them: a rail of up to 24 items for each of the
-     * third to eighth film categories and the second to fourth series categories. A category whose
-     * fetch throws or returns nothing adds no rail.
+     * third to eighth film categories and the second to fourth series categories, in
+     * filterCategories' order (the ones before feed loadMediaContent's Films and Series rows). A
+     * category whose fetch throws or returns nothing adds no rail.
      */
     private suspend fun homeRails(client: MultiTool): Pair<List<CategoryRail>, List<CategoryRail>> {
-        val movieRails = state.value.movieCategories.filterIsInstance<Category>().drop(2).take(6).mapNotNull { category ->
+        val movieRails = filterCategories(state.value.movieCategories, FieldMapper(23)).drop(2).take(6).mapNotNull { category ->
             runCatching { client.getVodStreams(category.id) }.getOrNull()
                 ?.takeIf { it.isNotEmpty() }?.let { CategoryRail(category, it.take(24)) }
         }
-        val seriesRails = state.value.seriesCategories.filterIsInstance<Category>().drop(1).take(3).mapNotNull { category ->
+        val seriesRails = filterCategories(state.value.seriesCategories, FieldMapper(24)).drop(1).take(3).mapNotNull { category ->
             runCatching { client.getSeries(category.id) }.getOrNull()
                 ?.takeIf { it.isNotEmpty() }?.let { CategoryRail(category, it.take(24)) }
         }
@@ -551,6 +557,7 @@ class MainViewModel(
         if (state.value.movieCategoryRails.isEmpty() && !state.value.homeLoading) {
             viewModelScope.launch {
                 state.update { it.copy(homeLoading = true) }
+                apiClient?.let { loadMediaContent(this, this@MainViewModel, it) }
                 val rows = apiClient?.let { homeRails(it) } ?: (emptyList<CategoryRail>() to emptyList())
                 state.update { it.copy(movieCategoryRails = rows.first, seriesCategoryRails = rows.second, homeLoading = false) }
             }

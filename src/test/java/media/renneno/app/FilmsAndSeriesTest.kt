@@ -11,6 +11,7 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.semantics.SemanticsProperties
 import app.resume.WatchMeta
 import kotlinx.coroutines.runBlocking
 import media.renneno.app.player.PlayerActivity
@@ -37,14 +38,13 @@ class FilmsAndSeriesTest {
         requests += query
         when (XtreamTestServer.action(query)) {
             null -> XtreamTestServer.ACTIVE_ACCOUNT
-            "get_vod_categories" -> if (moreCategories) """[{"category_id":"7","category_name":"Westerns","parent_id":0},
-                {"category_id":"8","category_name":"Comedies"},{"category_id":"10","category_name":"Thrillers"},
-                {"category_id":"11","category_name":"Musicals"}]""" else """[{"category_id":"7","category_name":"Westerns","parent_id":0}]"""
-            "get_vod_streams" -> """[{"num":1,"name":"High Noon","stream_type":"movie","stream_id":501,
-            "stream_icon":"","rating":"8.1","added":"1700000000","category_id":"7","container_extension":"mkv"},
-            {"num":2,"name":"Rio Bravo","stream_type":"movie","stream_id":502,"stream_icon":"","category_id":"7",
-            "container_extension":"mp4"},{"num":3,"name":"El Dorado - HD","stream_type":"movie","stream_id":503,
-            "stream_icon":"http://localhost:9/el-dorado.jpg","category_id":"7","container_extension":"mp4"}]"""
+            "get_vod_categories" -> if (moreCategories) """[{"category_id":"6","category_name":"Arabic Cinema"},
+                {"category_id":"7","category_name":"Westerns","parent_id":0},{"category_id":"8","category_name":"Comedies"},
+                {"category_id":"10","category_name":"Thrillers"},{"category_id":"11","category_name":"Musicals UK"}]""" else """[{"category_id":"7","category_name":"Westerns","parent_id":0}]"""
+            // The other categories' films are the Westerns under ids of their own.
+            "get_vod_streams" -> Regex("category_id=(\\d+)").find(query)?.groupValues?.get(1).let { id ->
+                if (id == null || id == "7") WESTERNS else WESTERNS.replace("\"stream_id\":50", "\"stream_id\":${id}0")
+            }
             // A film the server no longer knows: empty arrays in place of its info.
             "get_vod_info" -> if ("vod_id=502" in query) """{"info":[],"movie_data":[]}""" else """{"info":{"name":"High Noon","plot":"A marshal waits for the noon train.",
             "director":"Fred Zinnemann","genre":"Western","releasedate":"1952-07-24","rating":"8.1","duration_secs":5100,
@@ -204,18 +204,32 @@ class FilmsAndSeriesTest {
 
     @Config(qualifiers = "w1280dp-h3000dp")
     @Test
+    fun homeLeadsWithTheBestRatedFilmAboveAFilmsRowNewestFirst() {
+        signIn()
+        waitFor("More info")
+        val titles = compose.onAllNodes(hasText("High Noon") or hasText("Rio Bravo") or hasText("El Dorado"))
+            .fetchSemanticsNodes().map { it.config[SemanticsProperties.Text].single().text }
+        // El Dorado, rated 9.0, is the hero; the row puts Rio Bravo, added last, first and the
+        // undated El Dorado last.
+        assertEquals(listOf("El Dorado", "Rio Bravo", "High Noon", "El Dorado"), titles)
+    }
+
+    @Config(qualifiers = "w1280dp-h4000dp")
+    @Test
     fun homeHasRailsFromTheThirdFilmAndSecondSeriesCategoryTwoFilmRailsToOneSeriesRailAndSeeAllOpensOne() {
         moreCategories = true
         signIn()
         waitFor("Crime")
-        // Westerns and Comedies, and the series' Dramas, get no rail.
-        val top = listOf("Thrillers", "Musicals", "Crime").map { compose.onNodeWithText(it).fetchSemanticsNode().boundsInRoot.top }
+        // Arabic Cinema is left out and Musicals UK comes first, so Musicals UK and Westerns fill
+        // the Films row, and the series' Dramas the Series row; none of them gets a rail.
+        val top = listOf("Comedies", "Thrillers", "Crime").map { compose.onNodeWithText(it).fetchSemanticsNode().boundsInRoot.top }
         assertEquals(top.sorted(), top)
-        compose.onNodeWithText("Westerns").assertDoesNotExist()
-        compose.onAllNodesWithText("See all")[1].performClick()
+        listOf("Arabic Cinema", "Westerns", "Musicals UK").forEach { compose.onNodeWithText(it).assertDoesNotExist() }
+        // The Films and Series rows come first, each with its See all.
+        compose.onAllNodesWithText("See all")[3].performClick()
         waitFor("3 titles")
-        compose.onNodeWithText("Musicals").assertExists()
-        compose.onNodeWithText("Thrillers").assertDoesNotExist()
+        compose.onNodeWithText("Thrillers").assertExists()
+        compose.onNodeWithText("Comedies").assertDoesNotExist()
     }
 
     @Test
@@ -284,5 +298,13 @@ class FilmsAndSeriesTest {
         waitFor("Watch now")
         // The details come from get_vod_info, which may answer after the button shows.
         waitFor("Fred Zinnemann")
+    }
+
+    private companion object {
+        const val WESTERNS = """[{"num":1,"name":"High Noon","stream_type":"movie","stream_id":501,
+            "stream_icon":"","rating":"8.1","added":"1700000000","category_id":"7","container_extension":"mkv"},
+            {"num":2,"name":"Rio Bravo","stream_type":"movie","stream_id":502,"stream_icon":"","added":"1700100000","category_id":"7",
+            "container_extension":"mp4"},{"num":3,"name":"El Dorado - HD","stream_type":"movie","stream_id":503,
+            "stream_icon":"http://localhost:9/el-dorado.jpg","rating":"9.0","category_id":"7","container_extension":"mp4"}]"""
     }
 }
