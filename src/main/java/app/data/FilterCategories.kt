@@ -1,7 +1,7 @@
 /*
  * The categories that the home takes its rows from (LoadMediaContinuation's hero and Films and
- * Series rows, MainViewModel's category rails), with name giving each one's name (FieldMapper
- * kinds 23 to 26): a category tagged only with other languages (LanguageFilter.languageRank -1)
+ * Series rows, c2/m3_2's category rails), with name giving each one's name (FieldMapper kinds 25
+ * and 26, m3_2's own lambda): a category tagged only with other languages (LanguageFilter.languageRank -1)
  * is left out, and the English-tagged ones come first, each group in the server's order.
  */
 package app.data

@@ -14,14 +14,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
-import app.api.FieldMapper
+import c2.m3_2
 import app.data.AppSettings
 import app.data.ChannelUpdateContinuation
 import app.data.Category
 import app.data.Episode
 import app.data.ContentType
 import app.data.EpgEntry
-import app.data.filterCategories
 import app.data.FavouriteItem
 import app.data.LiveChannel
 import app.data.Movie
@@ -83,6 +82,8 @@ class MainViewModel(
     @JvmField internal var apiClient: MultiTool? = null
     /** Launched after the home's hero and rows have loaded (loadMediaContent); no screen sets one. */
     internal var refreshCallback: (suspend () -> Unit)? = null
+    /** The running load of the home's category rails (reloadRails). */
+    private var railsJob: Job? = null
     /**
      * Unfiltered category lists from the last successful fetch of each type. The state holds these
      * lists minus hidden ids, so re-filtering never needs the network. The settings' hide dialogs
@@ -171,29 +172,20 @@ class MainViewModel(
             if (current != null) {
                 viewModelScope.launch {
                     loadMediaContent(this, this@MainViewModel, current)
-                    val rows = runCatching { homeRails(current) }.getOrElse { emptyList<CategoryRail>() to emptyList() }
-                    state.update { it.copy(movieCategoryRails = rows.first, seriesCategoryRails = rows.second) }
+                    reloadRails(current)
                 }
             }
         }
     }
  
     /**
-     * The home rows, built as c2/m3_2.kt builds them: a rail of up to 24 items for each of the
-     * third to eighth film categories and the second to fourth series categories, in
-     * filterCategories' order (the ones before feed loadMediaContent's Films and Series rows). A
-     * category whose fetch throws or returns nothing adds no rail.
+     * Loads the home's category rails again through c2/m3_2 case 1, which adds them one at a time:
+     * a load still running is cancelled and the rails are emptied first, so that none stands twice.
      */
-    private suspend fun homeRails(client: MultiTool): Pair<List<CategoryRail>, List<CategoryRail>> {
-        val movieRails = filterCategories(state.value.movieCategories, FieldMapper(23)).drop(2).take(6).mapNotNull { category ->
-            runCatching { client.getVodStreams(category.id) }.getOrNull()
-                ?.takeIf { it.isNotEmpty() }?.let { CategoryRail(category, it.take(24)) }
-        }
-        val seriesRails = filterCategories(state.value.seriesCategories, FieldMapper(24)).drop(1).take(3).mapNotNull { category ->
-            runCatching { client.getSeries(category.id) }.getOrNull()
-                ?.takeIf { it.isNotEmpty() }?.let { CategoryRail(category, it.take(24)) }
-        }
-        return movieRails to seriesRails
+    private fun reloadRails(client: MultiTool): Job {
+        railsJob?.cancel()
+        state.update { it.copy(movieCategoryRails = emptyList<Any>(), seriesCategoryRails = emptyList<Any>()) }
+        return viewModelScope.launch(block = m3_2(this, client) as suspend CoroutineScope.() -> Unit).also { railsJob = it }
     }
  
     /**
@@ -557,9 +549,11 @@ class MainViewModel(
         if (state.value.movieCategoryRails.isEmpty() && !state.value.homeLoading) {
             viewModelScope.launch {
                 state.update { it.copy(homeLoading = true) }
-                apiClient?.let { loadMediaContent(this, this@MainViewModel, it) }
-                val rows = apiClient?.let { homeRails(it) } ?: (emptyList<CategoryRail>() to emptyList())
-                state.update { it.copy(movieCategoryRails = rows.first, seriesCategoryRails = rows.second, homeLoading = false) }
+                apiClient?.let {
+                    loadMediaContent(this, this@MainViewModel, it)
+                    reloadRails(it).join()
+                }
+                state.update { it.copy(homeLoading = false) }
             }
         }
     }
@@ -759,24 +753,13 @@ class MainViewModel(
 
     /**
      * The channel list's now-playing line for channels that have none yet (DispatchAdapter's
-     * ensureEpg hands them over in batches of 25): each batch loads in its own coroutine, one
-     * channel's guide after another, and adds its next programmes under the channel's streamId
-     * (the row picks the one airing now). A channel whose guide fails or has nothing on now adds no entry.
+     * ensureEpg hands them over in batches of 25): each batch loads in its own coroutine through
+     * c2/m3_2 case 2, one channel's guide after another.
      */
     fun syncSources(batches: List<List<LiveChannel>>) {
         val client = apiClient ?: return
         for (batch in batches) {
-            viewModelScope.launch {
-                val now = System.currentTimeMillis() / 1000
-                val found = batch.mapNotNull { channel ->
-                    runCatching { client.getShortEpg(channel.streamId, 2) }.getOrNull()
-                        ?.takeIf { guide -> guide.any { it.startEpochSec <= now && it.endEpochSec > now } }
-                        ?.let { channel.streamId to it }
-                }.toMap()
-                if (found.isNotEmpty()) {
-                    state.update { it.copy(epgByChannel = it.epgByChannel + found) }
-                }
-            }
+            viewModelScope.launch(block = m3_2(batch, this, client) as suspend CoroutineScope.() -> Unit)
         }
     }
 
