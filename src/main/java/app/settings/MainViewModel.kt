@@ -57,7 +57,7 @@ import java.util.Locale
  */
 class MainViewModel(
     internal val store: AppSettings,
-    private val resumeStore: ResumeRepository,
+    internal val resumeStore: ResumeRepository,
 ) : ViewModel() {
  
     private val events = TmdbClient()
@@ -763,21 +763,14 @@ class MainViewModel(
         }
     }
 
-    /** Forgets where playback of key stopped, in the store and on screen, so it plays from the start. */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun clearResumePoint(key: String) {
-        resumeStore.remove(key)
-        state.update { it.copy(resumePoints = (it.resumePoints as Map<String, Any?>) - key) }
-    }
-
     /**
      * Reads the resume points stored under keys again (a film's, or the episodes' of a series), as
-     * when the detail screen shows again after playback; a key with no point stays null.
+     * when the detail screen shows again after playback, through RemoveServerCoroutine's
+     * loadServerResumePoint; a key with no point leaves the map.
      */
     fun refreshProgress(keys: List<String>) {
         viewModelScope.launch {
-            val points = resumeStore.loadAll().associateBy { it.key }
-            state.update { it.copy(resumePoints = it.resumePoints + keys.associateWith { key -> points[key] }) }
+            keys.forEach { loadServerResumePoint(it) }
         }
     }
 

@@ -4,18 +4,14 @@
  */
 package app.settings
 
-import androidx.datastore.preferences.core.edit
-import app.resume.resumeDataStore
 import kotlinx.coroutines.flow.update
 
 internal suspend fun MainViewModel.removeServerResumePoints(serverKey: String) {
     // A failed write is ignored; the in-memory entry is dropped either way.
     runCatching {
-        resumeStore.context.resumeDataStore.edit { preferences ->
-            resumeStore.clearServer(preferences, serverKey)
-        }
+        resumeStore.remove(serverKey)
     }
-    _state.update { current ->
+    state.update { current ->
         val updatedResumePoints = current.resumePoints - serverKey
         current.copy(resumePoints = updatedResumePoints)
     }
@@ -24,8 +20,8 @@ internal suspend fun MainViewModel.removeServerResumePoints(serverKey: String) {
 internal suspend fun MainViewModel.loadServerResumePoint(serverKey: String) {
     // A failed load counts the same as a missing point, so the server's key is removed from the
     // map instead of being left stale.
-    val resumePoint = runCatching { resumeStore.loadResumePoint(serverKey) }.getOrNull()
-    _state.update { current ->
+    val resumePoint = runCatching { resumeStore.get(serverKey) }.getOrNull()
+    state.update { current ->
         if (resumePoint == null) {
             current.copy(resumePoints = current.resumePoints - serverKey)
         } else {

@@ -15,6 +15,6 @@ class ResumeResetTask(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.clearResumePoint(key)
+        viewModel.removeServerResumePoints(key)
     }
 }
