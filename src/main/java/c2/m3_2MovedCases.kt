@@ -1,11 +1,16 @@
 /*
- * The cases of m3_2 that can't compile, moved out of it whole so that its category-rail and
- * programme-guide cases build: 0 runs a recomposer while following the animation scale, 3 drains
- * a channel by launching work for its newest value, and the last runs a block as sole holder of a
- * mutation lock. They copy Compose's own recomposer, animation and mutator internals under R8's
- * names, whose bodies no file holds; no file of the app constructs them, so this file stays out of
- * the build (README).
+ * The library cases of m3_2, moved out of it whole so that its category-rail and programme-guide
+ * cases build: 0 runs a recomposer while following the animation scale (the window recomposer's
+ * start, WindowRecomposer_androidKt$createLifecycleAwareWindowRecomposer$2$onStateChanged$1), 3
+ * drains a channel by launching work for its newest value (animateValueAsState's
+ * AnimateAsStateKt$animateValueAsState$3$1), and the last runs a block as sole holder of a mutation
+ * lock (MutatorMutex$mutate$2). The library lambdas and private members that they reach are the
+ * real ones, made and read through LibraryBridges; no file of the app constructs these cases, as
+ * the real libraries run their own.
  */
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(ExperimentalComposeApi::class)
+
 package c2
 
 import android.view.View
@@ -18,7 +23,22 @@ import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
-import androidx.compose.runtime.MonotonicFrameClockKt
+import androidx.compose.runtime.ExperimentalComposeApi
+import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutationInterruptedException
+import androidx.compose.foundation.MutatorMutex
+import androidx.compose.ui.MotionDurationScale
+import androidx.lifecycle.LifecycleEventObserver
+import app.compose.RecomposerCache
+import compat.callBridge
+import compat.callPrivate
+import compat.newInstance
+import compat.readPrivate
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.sync.Mutex
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
 import androidx.compose.animation.core.Animatable
@@ -38,17 +58,17 @@ class m3_2MovedCases private constructor(
 ) : suspend (CoroutineScope) -> Any? {
 
     constructor(
-        scaleHolderRef: Ref.ObjectRef<e2_2?>,
+        scaleHolderRef: Ref.ObjectRef<MotionDurationScale?>,
         recomposer: Recomposer,
         lifecycleOwner: LifecycleOwner,
-        observer: n3_2,
+        observer: LifecycleEventObserver,
         view: View,
     ) : this(0, scaleHolderRef, recomposer, lifecycleOwner, observer, view)
 
-    constructor(channel: Channel<Any?>, consumer: Animatable, first: MutableState, second: MutableState) :
+    constructor(channel: Channel<Any?>, consumer: Animatable<Any?, *>, first: MutableState<*>, second: MutableState<*>) :
         this(3, null, channel, consumer, first, second)
 
-    constructor(mutationLock: r.k0, block: suspend () -> Any?) :
+    constructor(mutationLock: MutatorMutex, block: suspend () -> Any?) :
         this(4, null, null, null, mutationLock, block)
 
     /**
@@ -62,26 +82,26 @@ class m3_2MovedCases private constructor(
     }
 
     private suspend fun runRecomposer(scope: CoroutineScope): Any? {
-        val observer = target as n3_2
+        val observer = target as LifecycleEventObserver
         val lifecycleOwner = owner as LifecycleOwner
         var scaleJob: Job? = null
         try {
             // When the holder is null, no scale job starts and only the recomposer runs.
-            val scaleHolder = (holder as Ref.ObjectRef<e2_2?>).element
+            val scaleHolder = (holder as Ref.ObjectRef<MotionDurationScale?>).element
             scaleJob = if (scaleHolder != null) {
                 // Follows the system animation scale while the recomposer runs
-                val scaleFlow = q3_2.a((extra as View).context.applicationContext)
+                val scaleFlow = RecomposerCache.getRecomposer((extra as View).context.applicationContext) as StateFlow<Float>
                 // Seeds scaleHolder.f with the flow's current value before launching the job that
                 // receives the same flow, so it starts from the present scale.
-                scaleHolder.f.h(scaleFlow.value.toFloat())
-                scope.launch(block = a3.k_2(scaleFlow, scaleHolder, null, 4) as suspend CoroutineScope.() -> Unit)
+                callPrivate(scaleHolder, "setScaleFactor", scaleFlow.value.toFloat())
+                scope.launch(block = newInstance("androidx.compose.ui.platform.WindowRecomposer_androidKt\$createLifecycleAwareWindowRecomposer\$2\$onStateChanged\$1\$1\$1", scaleFlow, scaleHolder, null) as suspend CoroutineScope.() -> Unit)
             } else {
                 null
             }
             val recomposer = source as Recomposer
-            val loop = q0.l1_2(recomposer, null)
-            val frameClock = MonotonicFrameClockKt.getMonotonicFrameClock(coroutineContext)
-            withContext(recomposer.a, e0.l_2(recomposer, loop, frameClock, null) as suspend CoroutineScope.() -> Any?)
+            val loop = newInstance("androidx.compose.runtime.Recomposer\$runRecomposeAndApplyChanges\$2", recomposer, null)
+            val frameClock = coroutineContext.monotonicFrameClock
+            withContext(readPrivate(recomposer, "broadcastFrameClock") as CoroutineContext, newInstance("androidx.compose.runtime.Recomposer\$recompositionRunner\$2", recomposer, loop, frameClock, null) as suspend CoroutineScope.() -> Any?)
         } finally {
             scaleJob?.cancel(null)
             lifecycleOwner.lifecycle.removeObserver(observer)
@@ -99,7 +119,7 @@ class m3_2MovedCases private constructor(
             // is handled on the next pass. Each launch is a child of scope and earlier launches
             // are not cancelled.
             scope.launch(
-                block = c1.s_2(latest, owner as Animatable, target as MutableState, extra as MutableState, null, 17)
+                block = newInstance("androidx.compose.animation.core.AnimateAsStateKt\$animateValueAsState\$3\$1\$1", latest, owner, target, extra, null)
                     as suspend CoroutineScope.() -> Unit,
             )
         }
@@ -107,10 +127,10 @@ class m3_2MovedCases private constructor(
     }
 
     private suspend fun runMutation(scope: CoroutineScope): Any? {
-        val mutationLock = target as r.k0
+        val mutationLock = target as MutatorMutex
         val block = extra as suspend () -> Any?
-        val mutator = r.j0(scope.coroutineContext[Job]!!)
-        val current = mutationLock.a
+        val mutator = newInstance("androidx.compose.foundation.MutatorMutex\$Mutator", MutatePriority.Default, scope.coroutineContext[Job]!!)
+        val current = callBridge(MutatorMutex::class.java, "access\$getCurrentMutator\$p", mutationLock) as AtomicReference<Any?>
         // Retries until compareAndSet installs this mutator, so under contention the newest caller
         // replaces whichever mutator was current.
         while (true) {
@@ -123,12 +143,12 @@ class m3_2MovedCases private constructor(
                 if (previous != null) {
                     // The replaced mutator's job is cancelled before this caller waits on the
                     // mutex, so the earlier block can end and release it.
-                    previous.a.cancel(c1.p_2("Mutation interrupted", 2))
+                    (callPrivate(previous, "getJob") as Job).cancel(MutationInterruptedException())
                 }
                 break
             }
         }
-        val mutex = mutationLock.b
+        val mutex = callBridge(MutatorMutex::class.java, "access\$getMutex\$p", mutationLock) as Mutex
         // Taking the mutex after the swap keeps two blocks from ever running at the same time.
         mutex.lock()
         try {
@@ -137,7 +157,7 @@ class m3_2MovedCases private constructor(
             } finally {
                 // Clears the slot only if it still holds this mutator, so a newer mutator that
                 // already replaced it stays in place.
-                mutationLock.a.compareAndSet(mutator, null)
+                current.compareAndSet(mutator, null)
             }
         } finally {
             // The mutex is released last, after the slot has been cleared.
