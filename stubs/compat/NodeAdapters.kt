@@ -1,0 +1,48 @@
+/*
+ * Adapters for app/layout/HandwritingLayoutNode, a Java copy of a Compose UI modifier node. The
+ * node interfaces and Density declare measure, onPointerEvent and roundToPx under JVM names that
+ * Kotlin mangles for their inline-class parameters (measure-3p2s80s, onPointerEvent-H0pRuoY,
+ * roundToPx-0680j_4), which Java can neither declare nor call. PointerLayoutNode implements the
+ * first two and hands on to f and u; Java passes the packed Constraints, IntSize and Dp.
+ */
+@file:JvmName("NodeAdapters")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package compat
+
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.node.LayoutModifierNode
+import androidx.compose.ui.node.PointerInputModifierNode
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntSize
+
+/** A DelegatingNode whose measure and onPointerEvent run f and u. */
+abstract class PointerLayoutNode : DelegatingNode(), LayoutModifierNode, PointerInputModifierNode {
+    abstract fun f(scope: MeasureScope, measurable: Measurable, constraints: Long): MeasureResult
+
+    abstract fun u(pointerEvent: PointerEvent, pass: PointerEventPass, bounds: Long)
+
+    override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult =
+        f(this, measurable, constraints.value)
+
+    override fun onPointerEvent(pointerEvent: PointerEvent, pass: PointerEventPass, bounds: IntSize) =
+        u(pointerEvent, pass, bounds.packedValue)
+}
+
+/** Density.roundToPx(Dp). */
+fun roundToPx(density: Density, dp: Float): Int = with(density) { Dp(dp).roundToPx() }
+
+/** Measurable.measure(Constraints). */
+fun measure(measurable: Measurable, constraints: Long): Placeable = measurable.measure(Constraints(constraints))
+
+/** PointerInputModifierNode.onPointerEvent(event, pass, IntSize). */
+fun onPointerEvent(node: PointerInputModifierNode, pointerEvent: PointerEvent, pass: PointerEventPass, bounds: Long) =
+    node.onPointerEvent(pointerEvent, pass, IntSize(bounds))
