@@ -3,13 +3,16 @@
  * node interfaces and Density declare measure, onPointerEvent and roundToPx under JVM names that
  * Kotlin mangles for their inline-class parameters (measure-3p2s80s, onPointerEvent-H0pRuoY,
  * roundToPx-0680j_4), which Java can neither declare nor call. PointerLayoutNode implements the
- * first two and hands on to f and u; Java passes the packed Constraints, IntSize and Dp.
+ * first two and hands on to f and u; Java passes the packed Constraints, IntSize and Dp. toPx and
+ * dragDelta serve the drawing and drag callbacks of app/settings/BrowseSuspendLambda in the same way.
  */
 @file:JvmName("NodeAdapters")
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package compat
 
+import androidx.compose.foundation.gestures.DragEvent
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.layout.Measurable
@@ -23,6 +26,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.Velocity
 
 /** A DelegatingNode whose measure and onPointerEvent run f and u. */
 abstract class PointerLayoutNode : DelegatingNode(), LayoutModifierNode, PointerInputModifierNode {
@@ -40,9 +44,20 @@ abstract class PointerLayoutNode : DelegatingNode(), LayoutModifierNode, Pointer
 /** Density.roundToPx(Dp). */
 fun roundToPx(density: Density, dp: Float): Int = with(density) { Dp(dp).roundToPx() }
 
+/** Density.toPx(Dp). */
+fun toPx(density: Density, dp: Float): Float = with(density) { Dp(dp).toPx() }
+
 /** Measurable.measure(Constraints). */
 fun measure(measurable: Measurable, constraints: Long): Placeable = measurable.measure(Constraints(constraints))
 
 /** PointerInputModifierNode.onPointerEvent(event, pass, IntSize). */
 fun onPointerEvent(node: PointerInputModifierNode, pointerEvent: PointerEvent, pass: PointerEventPass, bounds: Long) =
     node.onPointerEvent(pointerEvent, pass, IntSize(bounds))
+
+/** dragDelta.delta (packed), for the draggable node's drag callback. */
+@JvmName("dragDelta")
+fun dragDelta(event: DragEvent.DragDelta): Offset = event.delta
+
+/** DragEvent.DragStopped(velocity) (packed), for the drag node's drag end. */
+@JvmName("dragStopped")
+fun dragStopped(velocity: Velocity): DragEvent.DragStopped = DragEvent.DragStopped(velocity)

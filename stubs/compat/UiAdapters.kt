@@ -9,16 +9,20 @@
 package compat
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.draw.blur
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.ClipOp
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorProducer
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.graphics.drawscope.DrawTransform
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
@@ -186,3 +190,34 @@ fun addPath(builder: ImageVector.Builder, nodes: List<PathNode>, fill: Brush): I
 /** drawScope.size (packed). */
 @JvmName("drawSize")
 fun drawSize(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Size = scope.size
+
+/** size.width and size.height (packed). */
+@JvmName("width")
+fun width(size: Size): Float = size.width
+
+@JvmName("height")
+fun height(size: Size): Float = size.height
+
+/** drawContext.size (packed). */
+@JvmName("contextSize")
+fun contextSize(drawContext: DrawContext): Size = drawContext.size
+
+/** cacheDrawScope.size (packed). */
+@JvmName("cacheSize")
+fun cacheSize(scope: CacheDrawScope): Size = scope.size
+
+/** transform.clipRect(left, top, right, bottom, clipOp); op 0 is ClipOp.Difference, 1 ClipOp.Intersect. */
+@JvmName("clipRect")
+fun clipRect(transform: DrawTransform, left: Float, top: Float, right: Float, bottom: Float, op: Int) =
+    transform.clipRect(left, top, right, bottom, if (op == 0) ClipOp.Difference else ClipOp.Intersect)
+
+/** colorProducer() (packed). */
+@JvmName("produceColor")
+fun produceColor(color: ColorProducer): Color = color()
+
+/** offset.x and offset.y (packed). */
+@JvmName("offsetX")
+fun offsetX(offset: Offset): Float = offset.x
+
+@JvmName("offsetY")
+fun offsetY(offset: Offset): Float = offset.y
