@@ -11,6 +11,7 @@ package app.compose;
 
 
 import app.iptv.MultiTool;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.chat.CoroutineStateMachine;
 import app.content.SettingsActions;
@@ -45,6 +46,25 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
+import android.graphics.Rect;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import androidx.compose.foundation.text.DeadKeyCombiner;
+import androidx.compose.foundation.text.KeyCommand;
+import androidx.compose.foundation.text.TextFieldKeyInput;
+import androidx.compose.foundation.text.UndoManager;
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
+import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.TextFieldValue;
+import android.view.FocusFinder;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.focus.FocusInteropUtils_androidKt;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
+import compat.LibraryBridges;
 
 /**
  * Bound method reference whose {@link #invoke(Object)} dispatches on {@link #opcode}.
@@ -73,6 +93,49 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Func
         // its signature declares none. They are rethrown unchanged, not wrapped.
         try {
             switch (this.opcode) {
+                case 0: {
+                    // Queues the action on the host view's pending list at most once: an action
+                    // already present is not added again, so repeated requests collapse into one
+                    // entry.
+                    Function0 action = (Function0) obj;
+                    MutableVector pendingActions = (MutableVector) LibraryBridges.readPrivate(this.receiver, "endApplyChangesListeners");
+                    if (!pendingActions.contains(action)) {
+                        pendingActions.add(action);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 1: {
+                    // Moves focus inside the host view and returns whether a view accepted it.
+                    // Move values 7 and 8 are never searched and return false; any other value
+                    // that toAndroidDirection cannot map throws IllegalStateException.
+                    int i = (Integer) LibraryBridges.readPrivate(obj, "value");
+                    ViewGroup hostView = (ViewGroup) this.receiver;
+                    boolean z;
+                    if (i != 7 && i != 8) {
+                        Number number = (Integer) LibraryBridges.callBridge(FocusInteropUtils_androidKt.class, "toAndroidFocusDirection-3ESFkO8", i);
+                        if (number == null) {
+                            throw new IllegalStateException("Invalid focus direction");
+                        }
+                        int intValue = number.intValue();
+                        // When the host reports focused bounds, the search starts from that
+                        // rectangle and the same rectangle is passed to requestFocus. Otherwise it
+                        // starts from the Android view that currently has focus.
+                        androidx.compose.ui.geometry.Rect focusedBounds = (androidx.compose.ui.geometry.Rect) LibraryBridges.callBridge(hostView.getClass(), "access$onFetchFocusRect", hostView);
+                        Rect w = focusedBounds != null ? RectHelper_androidKt.toAndroidRect(focusedBounds) : null;
+                        FocusFinder instance = FocusFinder.getInstance();
+                        View findNextFocus = w == null ? instance.findNextFocus(hostView, hostView.findFocus(), intValue) : instance.findNextFocusFromRect(hostView, w, intValue);
+                        // No candidate in that direction means false, and focus stays where it
+                        // was.
+                        if (findNextFocus != null) {
+                            z = FocusInteropUtils_androidKt.requestInteropFocus(findNextFocus, intValue, w);
+                        } else {
+                            z = false;
+                        }
+                    } else {
+                        z = false;
+                    }
+                    return Boolean.valueOf(z);
+                }
                 case 2: {
                     // Passes the value to setBrightness unchanged; opcode 4 does exactly the same.
                     float floatValue = ((Number) obj).floatValue();
@@ -97,6 +160,129 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Func
                     PlayerGestureController playerGestureController2 = (PlayerGestureController) this.receiver;
                     playerGestureController2.setVolume(floatValue * playerGestureController2.maxVolume);
                     return Unit.INSTANCE;
+                }
+                case 6: {
+                    // Handles a hardware key for a text field and returns whether it was consumed.
+                    // A printable key-down becomes typed text; another event may map to an editing
+                    // command; everything else returns false.
+                    KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
+                    TextFieldKeyInput keyEventHandler = (TextFieldKeyInput) this.receiver;
+                    TextPreparedSelectionState composition = keyEventHandler.getPreparedSelectionState();
+                    boolean enabled = keyEventHandler.getEditable();
+                    boolean z = true;
+                    CommitTextCommand textInputEvent;
+                    // Only key-down events (action 0) whose Unicode character is not an ISO
+                    // control character can produce text. Key-ups and control keys fall through to
+                    // command mapping.
+                    if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                        DeadKeyCombiner deadKey = (DeadKeyCombiner) LibraryBridges.readPrivate(keyEventHandler, "keyCombiner");
+                        int unicodeChar = keyEvent.getUnicodeChar();
+                        Integer codePoint;
+                        // Android's KeyCharacterMap sets the top bit of getUnicodeChar for a
+                        // combining accent. A set sign bit therefore only arms an accent and
+                        // yields no character now.
+                        if ((Integer.MIN_VALUE & unicodeChar) != 0) {
+                            // A dead key: remember its accent for the next character.
+                            LibraryBridges.writePrivate(deadKey, "deadKeyCode", unicodeChar & Integer.MAX_VALUE);
+                            codePoint = null;
+                        } else {
+                            // A stored accent is consumed by the very next character, whether or
+                            // not the two combine.
+                            Integer pending = (Integer) LibraryBridges.readPrivate(deadKey, "deadKeyCode");
+                            if (pending != null) {
+                                LibraryBridges.writePrivate(deadKey, "deadKeyCode", null);
+                                // getDeadChar returns 0 when the accent and the character have no
+                                // combined form; then the plain character is typed and the accent
+                                // is dropped.
+                                int deadChar = KeyCharacterMap.getDeadChar(pending, unicodeChar);
+                                codePoint = deadChar;
+                                if (deadChar == 0) {
+                                    codePoint = null;
+                                }
+                                if (codePoint == null) {
+                                    codePoint = unicodeChar;
+                                }
+                            } else {
+                                codePoint = unicodeChar;
+                            }
+                        }
+                        if (codePoint != null) {
+                            // appendCodePoint writes one or two chars, so supplementary characters
+                            // stay whole.
+                            textInputEvent = new CommitTextCommand(new StringBuilder().appendCodePoint(codePoint.intValue()).toString(), 1);
+                        } else {
+                            textInputEvent = null;
+                        }
+                    } else {
+                        textInputEvent = null;
+                    }
+                    if (textInputEvent != null) {
+                        // Typed text is delivered only while the handler is enabled, and a
+                        // disabled field reports the key as not consumed. After dispatch the
+                        // prepared selection's cached x offset is cleared.
+                        if (enabled) {
+                            TextFieldKeyInput.class.getMethod("access$apply", TextFieldKeyInput.class, List.class).invoke(null, keyEventHandler, CollectionsKt.listOf(textInputEvent));
+                            composition.resetCachedX();
+                        } else {
+                            z = false;
+                        }
+                    } else if ((Integer) LibraryBridges.callBridge(KeyEvent_androidKt.class, "getType-ZmokQxo", keyEvent) == 2) {
+                        KeyCommand keyCommand = (KeyCommand) LibraryBridges.callPrivate(LibraryBridges.readPrivate(keyEventHandler, "keyMapping"), "map-ZmokQxo", keyEvent);
+                        int command = keyCommand == null ? 0 : keyCommand.ordinal() + 1;
+                        if (command != 0) {
+                            // Commands of the second group change the text and run only when enabled.
+                            int editing = 1;
+                            switch (command) {
+                                case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9:
+                                case 10: case 11: case 12: case 13: case 14: case 15: case 16: case 17:
+                                case 26: case 27: case 28: case 29: case 30: case 31: case 32: case 33:
+                                case 34: case 35: case 36: case 37: case 38: case 39: case 40: case 41:
+                                case 42: case 43:
+                                    editing = 0;
+                                    break;
+                                case 18: case 19: case 20: case 21: case 22: case 23: case 24: case 25:
+                                case 44: case 45: case 46: case 47: case 48:
+                                    break;
+                                default:
+                                    throw null;
+                            }
+                            if (editing == 0 || enabled) {
+                                // handled starts true and is read back after the command runs, so
+                                // the result is whatever value the command action leaves in it.
+                                BooleanRef handled = new BooleanRef();
+                                handled.element = true;
+                                Function1 commandAction = (Function1) LibraryBridges.newInstance("androidx.compose.foundation.text.TextFieldKeyInput$process$2", keyCommand, keyEventHandler, handled);
+                                TextFieldValue textLayoutRequest;
+                                // The command works on a prepared selection built from the current
+                                // value, offset mapping, layout result and selection state, not on
+                                // the value itself. Changes are published only afterwards.
+                                TextFieldPreparedSelection preparedSelection = new TextFieldPreparedSelection(textLayoutRequest = keyEventHandler.getValue(), keyEventHandler.getOffsetMapping(), keyEventHandler.getState().getLayoutResult(), composition);
+                                commandAction.invoke(preparedSelection);
+                                // The sink is called only when the command changed the selection
+                                // range or the text, so a command that changes neither sends no
+                                // update. The new value is a copy of the old one carrying the
+                                // prepared text and selection.
+                                if (!LibraryBridges.callPrivate(preparedSelection, "getSelection-d9O1mEE").equals(LibraryBridges.callPrivate(textLayoutRequest, "getSelection-d9O1mEE")) || !Intrinsics.areEqual(preparedSelection.getAnnotatedString(), textLayoutRequest.getAnnotatedString())) {
+                                    Function1 sink = (Function1) LibraryBridges.callBridge(TextFieldKeyInput.class, "access$getOnValueChange$p", keyEventHandler);
+                                    sink.invoke(preparedSelection.getValue());
+                                }
+                                UndoManager repeatState = keyEventHandler.getUndoManager();
+                                // Any command that ran forces the undo manager's next snapshot,
+                                // even when nothing changed.
+                                if (repeatState != null) {
+                                    repeatState.forceNextSnapshot();
+                                }
+                                z = handled.element;
+                            } else {
+                                z = false;
+                            }
+                        } else {
+                            z = false;
+                        }
+                    } else {
+                        z = false;
+                    }
+                    return Boolean.valueOf(z);
                 }
                 case 7: {
                     String str2 = (String) obj;
