@@ -7,9 +7,14 @@
  * data, absorb failures with runCatching and merge results into state through update, while cases
  * 15 and 16 collect an upstream flow into a shared flow.
  *
- * The cases that can't compile yet (4, 5, 7 to 14, 18, 19 and the pointer-input default) are
- * SuspendTaskMovedCases, moved out of this file whole (README).
+ * Cases 4, 5, 18, 19 and the pointer-input default are library lambdas that R8 merged in (a
+ * legacy text-input session, scroll capture, an infinite transition's frame loop, a scroll node's
+ * bring-into-view animation, tap-and-press detection); they run the libraries' own inner lambdas,
+ * made through LibraryBridges. The view-model cases 7 to 14 can't compile yet and stand in
+ * SuspendTaskMovedCases, moved out of this file (README).
  */
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.renneno.ui
 
 import android.graphics.Rect
@@ -60,6 +65,18 @@ import kotlinx.coroutines.flow.mapLatest
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.animation.core.InfiniteTransition
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue
+import androidx.compose.foundation.gestures.ContentInViewNode
+import androidx.compose.foundation.gestures.NestedScrollScope
+import androidx.compose.foundation.gestures.ScrollingLogic
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputScope
+import compat.callBridge
+import compat.newInstance
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // Several suspend blocks share this class; caseId picks the one that runs.
 class SuspendTaskLambda private constructor(
@@ -112,6 +129,12 @@ class SuspendTaskLambda private constructor(
         holder: AtomicReference<ActiveSession?>,
         session: suspend (Any?) -> Any?,
     ) : this(0, null, initializer, holder, session)
+
+    /**
+     * Fixes caseId 20, which no branch names, so invoke falls through to the gesture branch.
+     */
+    constructor(observer: PointerInputScope, action: Function3<Any?, Any?, Any?, Any?>, callback: (Any?) -> Any?) :
+        this(20, null, callback, observer, action)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?): Any? = when (caseId) {
@@ -177,6 +200,25 @@ class SuspendTaskLambda private constructor(
         }
         // Same steps as case 2 for the VLC activity. When subtitles are off it passes -1 to
         // setSpuTrack, and a null player or any exception from that call is ignored.
+        // coroutineScope returns only after the legacy text-input adapter's session block and all
+        // its children have finished.
+        4 -> coroutineScope(
+            newInstance("androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter\$startInput\$2\$1", receiver, value2, value3, value4, null)
+                as suspend CoroutineScope.() -> Nothing
+        )
+        // Copies the platform Rect's edges into an IntRect and passes it with the capture session
+        // to the scroll-capture callback's image request. The returned rectangle goes back to the
+        // Consumer as a platform Rect.
+        5 -> {
+            val rect = value3 as Rect
+            val captured = suspendCoroutineUninterceptedOrReturn<IntRect> { continuation ->
+                callBridge(value!!.javaClass, "access\$onScrollCaptureImageRequest", value,
+                value2 as ScrollCaptureSession,
+                IntRect(rect.left, rect.top, rect.right, rect.bottom), continuation,
+            ) }
+            (value4 as Consumer<Rect>).accept(captured.toAndroidRect())
+            Unit
+        }
         3 -> {
             val app = value4 as RennenoApp
             val activity = value3 as VlcPlayerActivity
@@ -250,7 +292,70 @@ class SuspendTaskLambda private constructor(
             }
             Unit
         }
-        // The other cases stand in SuspendTaskMovedCases.
-        else -> throw IllegalStateException("Unknown case $caseId")
+        // Cases 7 to 14 stand in SuspendTaskMovedCases.
+        18 -> {
+            val scope = receiver as CoroutineScope
+            val alpha = Ref.FloatRef()
+            alpha.element = 1.0f
+            // The loop only ends by an exception. alpha is a shared reference, so the block handed
+            // over on each pass can change it and the check below sees the change.
+            while (true) {
+                if (coroutineContext[InfiniteAnimationPolicy.Key] != null) {
+                    throw ClassCastException()
+                }
+                // Passes the transition's frame callback, holding the MutableState, value4, alpha
+                // and scope, to the frame clock of the current context.
+                withFrameNanos(newInstance("androidx.compose.animation.core.InfiniteTransition\$run\$1\$1\$1", value3 as MutableState<*>, value4 as InfiniteTransition, alpha, scope) as (Long) -> Unit)
+                // Once fully faded out, waits before starting the next frame loop.
+                if (alpha.element == 0.0f) {
+                    snapshotFlow(newInstance("androidx.compose.animation.core.InfiniteTransition\$run\$1\$1\$2", scope) as () -> Float)
+                        .first(newInstance("androidx.compose.animation.core.InfiniteTransition\$run\$1\$1\$3", null) as suspend (Float) -> Boolean)
+                }
+            }
+        }
+        19 -> {
+            val node = value2 as ContentInViewNode
+            val requests = callBridge(ContentInViewNode::class.java, "access\$getBringIntoViewRequests\$p", node) as BringIntoViewRequestPriorityQueue
+            val job = (receiver as CoroutineScope).coroutineContext.job
+            var cause: CancellationException? = null
+            try {
+                // The node's animation flag stays true only while the work runs, because the finally
+                // block resets it.
+                callBridge(ContentInViewNode::class.java, "access\$setAnimationRunning\$p", node, true)
+                (callBridge(ContentInViewNode::class.java, "access\$getScrollingLogic\$p", node) as ScrollingLogic).scroll(MutatePriority.Default,
+                    newInstance("androidx.compose.foundation.gestures.ContentInViewNode\$launchAnimation\$2\$1", value3, node, value4, job, null) as suspend NestedScrollScope.() -> Unit)
+                // resumeAndRemoveAll is reached only if the call above returns without throwing.
+                requests.resumeAndRemoveAll()
+            } catch (e: CancellationException) {
+                // Records the cancellation so cancelAndRemoveAll receives it. Any other exception
+                // passes null.
+                cause = e
+                throw e
+            } finally {
+                callBridge(ContentInViewNode::class.java, "access\$setAnimationRunning\$p", node, false)
+                requests.cancelAndRemoveAll(cause)
+                // The focused-child tracking is reset on every exit, whether the work succeeded,
+                // failed or was cancelled.
+                callBridge(ContentInViewNode::class.java, "access\$setTrackingFocusedChild\$p", node, false)
+            }
+            Unit
+        }
+        else -> {
+            // Handles caseId 20 and any id without a branch: detectTapAndPress's gesture loop. It
+            // builds the library's per-gesture block from the scope, the action, the callback and
+            // a press scope for the observer, and runs it for each gesture of the observer.
+            val observer = value3 as PointerInputScope
+            observer.awaitEachGesture(
+                newInstance(
+                    "androidx.compose.foundation.gestures.TapGestureDetectorKt\$detectTapAndPress\$2\$1",
+                    receiver as CoroutineScope,
+                    value4 as Function3<Any?, Any?, Any?, Any?>,
+                    value2 as (Any?) -> Any?,
+                    newInstance("androidx.compose.foundation.gestures.PressGestureScopeImpl", observer),
+                    null,
+                ) as suspend AwaitPointerEventScope.() -> Unit,
+            )
+            Unit
+        }
     }
 }

@@ -1,23 +1,17 @@
 /*
- * The cases of SuspendTaskLambda that can't compile yet, moved out of it whole so that its player
- * and sharing cases build: 4 (a text-input session), 5 (scroll capture), 18
- * (an infinite transition's frame loop), 19 (a scroll node's mutation) and the default (gestures),
- * all copies of library lambdas that read R8-renamed internals, and 7 to 14, view-model tasks
- * written for fields and services that no state or class of the tree holds. No file of the app constructs them, so this file stays out of the
- * build (README).
+ * The cases of SuspendTaskLambda that can't compile yet, moved out of it so that its other cases
+ * build: 7 to 14, view-model tasks written for fields and services that no state or class of the
+ * tree holds. No file of the app constructs them, so this file stays out of the build (README).
  */
 package app.renneno.ui
 
 import android.graphics.Rect
 import android.util.Log
-import android.view.ScrollCaptureSession
 import android.widget.Toast
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.ui.graphics.toAndroidRect
-import androidx.compose.ui.unit.IntRect
 import androidx.media3.common.C
 import app.settings.MainViewModel
 import catalog.PlayerLauncher
@@ -58,12 +52,6 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapLatest
-import androidx.compose.runtime.MonotonicFrameClockKt
-import androidx.compose.runtime.SnapshotStateKt
-import androidx.compose.ui.platform.InfiniteAnimationPolicy
-import androidx.compose.animation.core.InfiniteTransition
-import androidx.compose.foundation.MutatePriority
-import androidx.compose.foundation.gestures.ForEachGestureKt
 
 // Several suspend blocks share this class; caseId picks the one that runs.
 class SuspendTaskMovedCases private constructor(
@@ -73,32 +61,8 @@ class SuspendTaskMovedCases private constructor(
     private val value3: Any?,
     private val value4: Any?,
 ) : suspend (Any?) -> Any? {
-    /**
-     * Fixes caseId 20, which no branch names, so invoke falls through to the else branch.
-     */
-    constructor(observer: v1.a0_2, action: Function3<Any?, Any?, Any?, Any?>, callback: (Any?) -> Any?) :
-        this(20, null, callback, observer, action)
-
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?): Any? = when (caseId) {
-        // coroutineScope returns only after the block built by e0.l_2 and all its children have
-        // finished.
-        4 -> coroutineScope(
-            e0.l_2(receiver as c2.y0_2, value2, value3 as g0.c_2, value4 as g0.q_2, null, 3)
-                as suspend CoroutineScope.() -> Nothing
-        )
-        // Copies the platform Rect's edges into an IntRect and passes it with the capture session
-        // to h2.d_2.a. The returned rectangle goes back to the Consumer as a platform Rect.
-        5 -> {
-            val rect = value3 as Rect
-            val captured = h2.d_2.a(
-                value as h2.d_2,
-                value2 as ScrollCaptureSession,
-                IntRect(rect.left, rect.top, rect.right, rect.bottom),
-            )
-            (value4 as Consumer<Rect>).accept(captured.toAndroidRect())
-            Unit
-        }
         7 -> {
             val viewModel = value2 as MainViewModel
             val nowPlaying = runCatching {
@@ -211,66 +175,6 @@ class SuspendTaskMovedCases private constructor(
             viewModel.openChannel(ChannelRef(accountId, id, value4 as String), id, true)
             Unit
         }
-        18 -> {
-            val scope = receiver as CoroutineScope
-            val alpha = Ref.FloatRef()
-            alpha.element = 1.0f
-            // The loop only ends by an exception. alpha is a shared reference, so the block handed
-            // over on each pass can change it and the check below sees the change.
-            while (true) {
-                if (coroutineContext[InfiniteAnimationPolicy.Key] != null) {
-                    throw ClassCastException()
-                }
-                // Passes a block holding the MutableState, value4, alpha and scope to the object
-                // returned by MonotonicFrameClockKt.getMonotonicFrameClock for the current context.
-                MonotonicFrameClockKt.getMonotonicFrameClock(coroutineContext).l(a0.h0_2(value3 as MutableState<*>, value4 as InfiniteTransition, alpha, scope, 3))
-                // Once fully faded out, waits before starting the next frame loop.
-                if (alpha.element == 0.0f) {
-                    SnapshotStateKt.snapshotFlow(q0.j1_2(3, scope)).first(r.f0_2(2, null) as suspend (Any?) -> Boolean)
-                }
-            }
-        }
-        19 -> {
-            val node = value2 as u.i_2
-            val requests = node.v
-            val job = (receiver as CoroutineScope).coroutineContext.job
-            var cause: CancellationException? = null
-            try {
-                // node.A stays true only while the work runs, because the finally block resets it.
-                node.A = true
-                node.t.e(MutatePriority.Default, e0.l_2(value3 as u.s1_2, node, value4 as u.d_2, job, null, 7))
-                // requests.e() is reached only if the call above returns without throwing.
-                requests.e()
-            } catch (e: CancellationException) {
-                // Records the cancellation so requests.b receives it. Any other exception passes
-                // null.
-                cause = e
-                throw e
-            } finally {
-                node.A = false
-                requests.b(cause)
-                // node.y is reset on every exit, whether the work succeeded, failed or was
-                // cancelled.
-                node.y = false
-            }
-            Unit
-        }
-        else -> {
-            // Handles caseId 20 and any id without a branch. It builds u.o1_2 from the scope, the
-            // action, the callback and u.n0_2(observer), and passes it with the observer to
-            // ForEachGestureKt.awaitEachGesture.
-            val observer = value3 as v1.a0_2
-            ForEachGestureKt.awaitEachGesture(
-                observer,
-                u.o1_2(
-                    receiver as CoroutineScope,
-                    value4 as Function3<Any?, Any?, Any?, Any?>,
-                    value2 as (Any?) -> Any?,
-                    u.n0_2(observer),
-                    null,
-                ),
-            )
-            Unit
-        }
+        else -> throw IllegalStateException("Unknown case $caseId")
     }
 }
