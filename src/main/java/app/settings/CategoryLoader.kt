@@ -2,12 +2,12 @@
  * Holds two unrelated suspendable bodies, selected by variant. Variant 0 clears the view model's
  * pending job and calls cancel(null) on any fetch job. It then loads category id sets and category
  * lists for live, movie and series content one by one, and finally publishes them as a single new
- * CatalogUiState. Variant 1 hands the pointer input scope and a u.w_2 built from the drag
- * arguments to ForEachGestureKt.awaitEachGesture. If a CancellationException occurs, it sends a value into the node's
+ * CatalogUiState. Variant 1 hands the pointer input scope and detectDragGestures' gesture block,
+ * built from the drag arguments, to ForEachGestureKt.awaitEachGesture. If a CancellationException occurs, it sends a value into the node's
  * channel and rethrows only when the scope is no longer active. Between suspension points both
  * variants keep their locals in the spill fields, and label records where to resume.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
 
 package app.settings
 
@@ -24,7 +24,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
-import androidx.compose.foundation.gestures.ForEachGestureKt
+import androidx.compose.foundation.gestures.DragEvent
+import androidx.compose.foundation.gestures.DragGestureNode
+import androidx.compose.ui.input.pointer.PointerInputScope
+import compat.callBridge
+import compat.newInstance
 
 /**
  * Two coroutine bodies share this class: variant 0 reloads all categories into the UI state,
@@ -48,7 +52,7 @@ class CategoryLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     val variant: Int
     /**
-     * The view model in variant 0, the a0.z_2 target in variant 1.
+     * The view model in variant 0, the onDrag callback in variant 1.
      */
     val captured: Any?
     var spill1: Any? = null
@@ -75,13 +79,13 @@ class CategoryLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
      * into a fresh instance.
      */
     constructor(
-        node: u.e0_2,
-        pointerInputScope: v1.a0_2,
-        interaction: e0.h1_2,
-        handler: DragHandler,
-        primaryListener: u.z_2,
-        secondaryListener: u.z_2,
-        target: a0.z_2,
+        node: DragGestureNode,
+        pointerInputScope: PointerInputScope,
+        interaction: Function3<*, *, *, *>,
+        handler: Function1<*, *>,
+        primaryListener: Function0<*>,
+        secondaryListener: Function0<*>,
+        target: Function2<*, *, *>,
         continuation: Continuation<*>?,
     ) : super(2, continuation as Continuation<Any?>?) {
         variant = 1
@@ -115,8 +119,8 @@ class CategoryLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (variant) {
             0 -> return CategoryLoader(captured as MainViewModel, completion)
             else -> {
-                val loader = CategoryLoader(spill1 as u.e0_2, spill2 as v1.a0_2, spill3 as e0.h1_2, spill4 as DragHandler,
-                        spill5 as u.z_2, spill6 as u.z_2, captured as a0.z_2, completion)
+                val loader = CategoryLoader(spill1 as DragGestureNode, spill2 as PointerInputScope, spill3 as Function3<*, *, *, *>, spill4 as Function1<*, *>,
+                        spill5 as Function0<*>, spill6 as Function0<*>, captured as Function2<*, *, *>, completion)
                 loader.spill0 = value
                 return loader
             }
@@ -326,7 +330,7 @@ class CategoryLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
             else -> {
                 // In variant 1, spill0 holds the scope, and label 1 means the gesture call
                 // suspended and invokeSuspend is now resuming.
-                val node = spill1 as u.e0_2
+                val node = spill1 as DragGestureNode
                 val state = label
                 val scope: CoroutineScope
                 var cancellation: CancellationException? = null
@@ -346,22 +350,21 @@ class CategoryLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
                     resumeResult.getOrThrow()
                     scope = spill0 as CoroutineScope
                     try {
-                        val dragState = node.u_3
-                        val pointerInputScope = spill2 as v1.a0_2
-                        val interaction = spill3 as e0.h1_2
-                        val handler = spill4 as DragHandler
-                        val primaryListener = spill5 as u.z_2
-                        val secondaryListener = spill6 as u.z_2
-                        val target = captured as a0.z_2
+                        val dragState = callBridge(DragGestureNode::class.java, "access\$getOrientationLock\$p", node)
+                        val pointerInputScope = spill2 as PointerInputScope
+                        val interaction = spill3
+                        val handler = spill4
+                        val primaryListener = spill5
+                        val secondaryListener = spill6
+                        val target = captured
                         // The scope and label are stored before the gesture call, so a resume
                         // finds the scope again in spill0.
                         spill0 = scope
                         label = 1
-                        val threshold = u.y_2.a
-                        // A new LongRef is created on each run and shared only with this u.w_2.
+                        // A new LongRef is created on each run and shared only with this gesture block.
                         val ref = LongRef()
-                        val gestureResult = ForEachGestureKt.awaitEachGesture(pointerInputScope,
-                                u.w_2(secondaryListener, ref, dragState, interaction, target, primaryListener, handler, null), this)
+                        val gestureResult = callBridge(Class.forName("androidx.compose.foundation.gestures.ForEachGestureKt"), "awaitEachGesture", pointerInputScope,
+                                newInstance("androidx.compose.foundation.gestures.DragGestureDetectorKt\$detectDragGestures\$9", secondaryListener, ref, dragState, interaction, target, primaryListener, handler, null), this)
                         if ((if (gestureResult !== suspended) unit else gestureResult) === suspended) {
                             return suspended
                         }
@@ -369,12 +372,12 @@ class CategoryLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
                         cancellation = e
                     }
                 }
-                // When cancelled, u.n_2.a is sent through the node's channel if the channel is not
-                // null, before deciding whether to rethrow.
+                // When cancelled, DragCancelled is sent through the node's channel if the channel is
+                // not null, before deciding whether to rethrow.
                 if (cancellation != null) {
-                    val channel = node.y
+                    val channel = callBridge(DragGestureNode::class.java, "access\$getChannel\$p", node) as kotlinx.coroutines.channels.Channel<DragEvent>?
                     if (channel != null) {
-                        channel.trySend(u.n_2.a)
+                        channel.trySend(DragEvent.DragCancelled)
                     }
                     // A cancellation is only rethrown once the scope itself is no longer active.
                     if (!scope.isActive) {
