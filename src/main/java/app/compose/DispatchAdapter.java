@@ -43,6 +43,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.InternalCompletionHandler;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
@@ -288,6 +289,12 @@ public final class DispatchAdapter extends FunctionReferenceImpl implements Func
                     String str2 = (String) obj;
                     // Form-encodes the string as UTF-8; for example, a space becomes a plus sign.
                     return URLEncoder.encode(str2, "UTF-8");
+                }
+                case 8: {
+                    // kotlinx.coroutines' bound reference to a completion handler's invoke.
+                    Throwable th = (Throwable) obj;
+                    ((InternalCompletionHandler) this.receiver).invoke(th);
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     float floatValue = ((Number) obj).floatValue();

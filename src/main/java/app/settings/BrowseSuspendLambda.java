@@ -4,9 +4,9 @@
  * the given index through the first capture: cases 0 to 2 with a FieldMapper, 3 to 6 with an
  * ItemMapper. Cases 7 to 28 and the default are callbacks that R8 merged in from Compose, the
  * animation and DataStore libraries (drawing, placement, size specs, frame clocks, recomposer
- * shutdown, transitions, velocity tracking, dragging); they reach those libraries' private members
+ * shutdown, a latch's and a frame clock's awaiters, transitions, velocity tracking, dragging); they reach those libraries' private members
  * through LibraryBridges and their mangled functions through the compat adapters. No file of the
- * app constructs them. Case 15 stands in BrowseSuspendMovedCases.
+ * app constructs them.
  */
 package app.settings;
 
@@ -86,6 +86,7 @@ import androidx.compose.foundation.gestures.DragScope;
 import androidx.compose.foundation.gestures.DraggableNode;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.runtime.AtomicInt;
+import androidx.compose.runtime.Latch;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.graphics.ColorProducer;
@@ -113,6 +114,21 @@ public final class BrowseSuspendLambda extends Lambda implements Function1 {
         this.caseIndex = caseIndex;
         this.capture1 = capture1;
         this.capture2 = capture2;
+    }
+
+    /**
+     * Case 15: removes capture2 from the latch's awaiter list while holding the latch's lock, so
+     * the removal is serialised with other code that locks the same object, whatever the argument is.
+     */
+    private final Object removeFromList(Object p0) {
+        Throwable cancellationException = (Throwable) p0;
+        Latch owner = (Latch) this.capture1;
+        Object lock = LibraryBridges.callBridge(Latch.class, "access$getLock$p", owner);
+        CancellableContinuation element = (CancellableContinuation) this.capture2;
+        synchronized (lock) {
+            ((List) LibraryBridges.callBridge(Latch.class, "access$getAwaiters$p", owner)).remove(element);
+        }
+        return Unit.INSTANCE;
     }
 
     /**
@@ -305,8 +321,7 @@ public final class BrowseSuspendLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                // Case 15 stands in BrowseSuspendMovedCases: which class owns its lock and list can't be told.
-                throw new IllegalStateException("Unknown case " + this.caseIndex);
+                return removeFromList(obj);
             case 16:
                 return shutdownOnCompletion(obj);
             case 17:
