@@ -3,8 +3,9 @@
  * node interfaces and Density declare measure, onPointerEvent and roundToPx under JVM names that
  * Kotlin mangles for their inline-class parameters (measure-3p2s80s, onPointerEvent-H0pRuoY,
  * roundToPx-0680j_4), which Java can neither declare nor call. PointerLayoutNode implements the
- * first two and hands on to f and u; Java passes the packed Constraints, IntSize and Dp. toPx and
- * dragDelta serve the drawing and drag callbacks of app/settings/BrowseSuspendLambda in the same way.
+ * first two and hands on to f and u; Java passes the packed Constraints, IntSize and Dp. toPx,
+ * dragDelta and dragStopped serve the drawing and drag callbacks of
+ * app/settings/BrowseSuspendLambda in the same way.
  */
 @file:JvmName("NodeAdapters")
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
