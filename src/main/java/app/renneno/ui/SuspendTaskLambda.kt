@@ -212,10 +212,13 @@ class SuspendTaskLambda private constructor(
         5 -> {
             val rect = value3 as Rect
             val captured = suspendCoroutineUninterceptedOrReturn<IntRect> { continuation ->
-                callBridge(value!!.javaClass, "access\$onScrollCaptureImageRequest", value,
-                value2 as ScrollCaptureSession,
-                IntRect(rect.left, rect.top, rect.right, rect.bottom), continuation,
-            ) }
+                callBridge(
+                    value!!.javaClass, "access\$onScrollCaptureImageRequest", value,
+                    value2 as ScrollCaptureSession,
+                    IntRect(rect.left, rect.top, rect.right, rect.bottom),
+                    continuation,
+                )
+            }
             (value4 as Consumer<Rect>).accept(captured.toAndroidRect())
             Unit
         }
