@@ -1,7 +1,9 @@
 #!/usr/bin/env bash
 # Runs in Maven's generate-sources phase (see pom.xml), from the project's root.
 #  1. Mirrors src/main/java and stubs/ into target/src-main as symbolic links, less the files that
-#     tools/not-yet-compiling.txt names (all of them when the first argument is "true").
+#     tools/not-yet-compiling.txt names (all of them when the first argument is "true"). Folders of
+#     stubs/ with a "-" in their names (stubs/xtream-panel) hold stand-in servers that run by
+#     themselves, and stay out.
 #  2. Unpacks the classes of the AARs that maven-dependency-plugin copied into target/aars/main
 #     and target/aars/test into target/classes and target/test-classes.
 #  3. Links the app's and the AARs' resources with Debian's aapt into target/app.ap_, and compiles
@@ -27,7 +29,7 @@ fi
 rm -rf "$target/src-main"
 for dir in src/main/java stubs; do
   [ -d "$dir" ] || continue
-  (cd "$dir" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||') | sort |
+  (cd "$dir" && find . -path './*-*' -prune -o -type f \( -name '*.java' -o -name '*.kt' \) -print | sed 's|^\./||') | sort |
     while read -r file; do
       if ! grep -qxF "$dir/$file" "$skip"; then
         mkdir -p "$target/src-main/$(dirname "$file")"
