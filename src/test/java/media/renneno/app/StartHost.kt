@@ -1,7 +1,8 @@
 /*
- * The start's Android host (tools/start.sh): the app from MainActivity under Robolectric, with the
- * server address setting (the one that sign-in uses) pointing at the stand-in Xtream panel that the
- * system property "panel" names. It prints the texts on screen and saves target/screenshots/start.png,
+ * The start's Android host (tools/start.sh): the app from MainActivity under Robolectric, on a
+ * television of 960 x 540 dp (RemoteControl), with the server address setting (the one that
+ * sign-in uses) pointing at the stand-in Xtream panel that the system property "panel" names.
+ * It prints the texts on screen and saves target/screenshots/start.png,
  * then takes remote-control commands, one a line, from the file that the system property
  * "commands" names or from standard input, and prints the screen's texts after each, until the
  * input ends:
@@ -54,10 +55,12 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land")
 class StartHost {
 
     @get:Rule(order = 0)
@@ -82,9 +85,16 @@ class StartHost {
     }
 }
 
-/** A television has no touch screen, so its window starts out of touch mode and gives focus to its view. */
+/**
+ * The device is a television: it says so through its leanback feature, and as it has no touch
+ * screen, its window starts out of touch mode and gives focus to its view.
+ */
 class RemoteControl : ExternalResource() {
-    override fun before() = InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+    override fun before() {
+        val app = ApplicationProvider.getApplicationContext<RennenoApp>()
+        shadowOf(app.packageManager).setSystemFeature("android.software.leanback", true)
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+    }
 }
 
 /** The remote control of StartHost, on the app that compose started with RemoteControl before it. */
@@ -124,6 +134,8 @@ class RemoteSession(private val compose: AndroidComposeTestRule<*, MainActivity>
     }
 
     private fun press(code: Int) {
+        // Out of touch mode, a window whose focused view went away gives focus to its first one again.
+        if (compose.activity.currentFocus == null) compose.activity.window.decorView.restoreDefaultFocus()
         val time = SystemClock.uptimeMillis()
         for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
             compose.activity.dispatchKeyEvent(

@@ -13,10 +13,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land")
 class StartTest {
 
     // The stand-in Xtream panel as tools/start.sh runs it, on a free port, with the catalogue beside it.
@@ -40,10 +42,12 @@ class StartTest {
     @Test
     fun theDemoAccountSignsInWithTheRemoteAndReachesTheCataloguesFilmsAndChannels() {
         val out = ByteArrayOutputStream()
-        val commands = "type demo\ndown\ntype demo\ndown\nok\nwait Watch now\nclick Live\nclick News\nclick Harbour News"
+        val commands = "type demo\ndown\ntype demo\ndown\nok\nwait Watch now\nclick Live\nclick News\nclick World Desk\nclick Watch"
         RemoteSession(compose, PrintStream(out, true)).run(address, commands.reader().buffered())
         val screens = out.toString().split("\n$ ").associate { it.substringBefore('\n') to it.substringAfter('\n') }
-        assertTrue(screens.getValue("wait Watch now").contains("The Lighthouse Keeper"))
-        assertTrue(screens.getValue("click Harbour News").contains("started PlayerActivity $address/live/demo/demo/101.ts"))
+        assertTrue(screens.getValue("wait Watch now").contains("The Lighthouse Keeper\n  2021"))
+        assertTrue(screens.getValue("wait Watch now").contains("Paper Rivers\n  2019"))
+        assertTrue(screens.getValue("click News").contains("1 Harbour News Harbour Today\n  2 World Desk World Desk Live"))
+        assertTrue(screens.getValue("click Watch").contains("started PlayerActivity $address/live/demo/demo/102.ts"))
     }
 }
