@@ -15,6 +15,7 @@ import media.renneno.app.data.DailyBrief
 import media.renneno.app.data.PlaybackResponse
 import media.renneno.app.data.RennenoApiClient
 import media.renneno.app.data.WeeklyPlan
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.serializer
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -56,13 +57,13 @@ class ApiCallContinuation(
                         // Any error body that is not JSON ApiError, such as a plain-text 502 page,
                         // makes this fail, and the message becomes "HTTP 502".
                         val err = runCatching {
-                            client.json.decodeFromString(serializer<ApiError>(), raw).error
+                            client.json.decodeFromString(serializer(ApiError::class.java) as KSerializer<ApiError>, raw).error
                         }.getOrDefault("HTTP " + status)
                         throw ApiException(status, err)
                     }
                     // On success, an empty or mismatched body surfaces as a serialization
                     // exception rather than ApiException.
-                    client.json.decodeFromString(serializer<ChatResponse>(), raw)
+                    client.json.decodeFromString(serializer(ChatResponse::class.java) as KSerializer<ChatResponse>, raw)
                 }
             }
             1 -> {
@@ -77,11 +78,11 @@ class ApiCallContinuation(
                     val raw = response.body?.string() ?: ""
                     if (!response.isSuccessful) {
                         val err = runCatching {
-                            client.json.decodeFromString(serializer<ApiError>(), raw).error
+                            client.json.decodeFromString(serializer(ApiError::class.java) as KSerializer<ApiError>, raw).error
                         }.getOrDefault("HTTP " + status)
                         throw ApiException(status, err)
                     }
-                    client.json.decodeFromString(serializer<DailyBrief>(), raw)
+                    client.json.decodeFromString(serializer(DailyBrief::class.java) as KSerializer<DailyBrief>, raw)
                 }
             }
             2 -> {
@@ -96,11 +97,11 @@ class ApiCallContinuation(
                     val raw = response.body?.string() ?: ""
                     if (!response.isSuccessful) {
                         val err = runCatching {
-                            client.json.decodeFromString(serializer<ApiError>(), raw).error
+                            client.json.decodeFromString(serializer(ApiError::class.java) as KSerializer<ApiError>, raw).error
                         }.getOrDefault("HTTP " + status)
                         throw ApiException(status, err)
                     }
-                    client.json.decodeFromString(serializer<PlaybackResponse>(), raw)
+                    client.json.decodeFromString(serializer(PlaybackResponse::class.java) as KSerializer<PlaybackResponse>, raw)
                 }
             }
             3 -> {
@@ -115,7 +116,7 @@ class ApiCallContinuation(
                     val raw = response.body?.string() ?: ""
                     if (!response.isSuccessful) {
                         val err = runCatching {
-                            client.json.decodeFromString(serializer<ApiError>(), raw).error
+                            client.json.decodeFromString(serializer(ApiError::class.java) as KSerializer<ApiError>, raw).error
                         }.getOrDefault("HTTP " + status)
                         throw ApiException(status, err)
                     }
@@ -138,11 +139,11 @@ class ApiCallContinuation(
                     val raw = response.body?.string() ?: ""
                     if (!response.isSuccessful) {
                         val err = runCatching {
-                            client.json.decodeFromString(serializer<ApiError>(), raw).error
+                            client.json.decodeFromString(serializer(ApiError::class.java) as KSerializer<ApiError>, raw).error
                         }.getOrDefault("HTTP " + status)
                         throw ApiException(status, err)
                     }
-                    client.json.decodeFromString(serializer<WeeklyPlan>(), raw)
+                    client.json.decodeFromString(serializer(WeeklyPlan::class.java) as KSerializer<WeeklyPlan>, raw)
                 }
             }
         }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import media.renneno.app.RennenoApp
 import media.renneno.app.data.ProgressRequest
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.serializer
 import media.renneno.app.player.PlayerActivity
 
@@ -23,7 +24,7 @@ suspend fun ProgressReportCoroutine(
     try {
         val api = app.api
         val body = api.json.encodeToString(
-            serializer<ProgressRequest>(), ProgressRequest(
+            serializer(ProgressRequest::class.java) as KSerializer<ProgressRequest>, ProgressRequest(
                 activity.itemId,
                 position,
                 duration,

@@ -70,6 +70,7 @@ internal suspend fun MainViewModel.connectServer(
         if (this.apiClient != null) {
             viewModelScope.launch { refreshSections(ContentType.entries) }
         }
+        viewModelScope.launch { signInToService(normalizedCredentials) }
     } else {
         val exception = result.exceptionOrNull() ?: return
         // Any exception other than AccountExpiredException becomes the error text, with a generic

@@ -10,11 +10,14 @@
  */
 package app.settings
 
+import android.os.Build
+import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import c2.m3_2
+import app.content.DeviceTypeDetector
 import app.data.AppSettings
 import app.data.ChannelUpdateContinuation
 import app.data.Category
@@ -49,6 +52,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.Locale
+import media.renneno.app.RennenoApp
 
 /**
  * Reads favourites, hidden categories, history and home rows from store, and resume progress from
@@ -477,6 +481,19 @@ class MainViewModel(
         }
     }
  
+    /**
+     * Signs in to the app's own service with the account that the panel has just accepted, which
+     * keeps the service's token for its calls. A failed sign-in leaves the panel's standing; the
+     * calls that need the token then show their error.
+     */
+    internal suspend fun signInToService(credentials: XtreamCredentials) {
+        val app = store.appContext as RennenoApp
+        runCatching {
+            app.api.login(credentials.portal, credentials.username, credentials.password, app.tokenStore.getOrCreateDeviceId(),
+                DeviceTypeDetector.detect(app).name.lowercase(Locale.ROOT), Build.MODEL)
+        }.onFailure { Log.w("MainViewModel", "service sign-in failed", it) }
+    }
+
     /**
      * Offers the plans on the expired-account screen. The tree names no address to fetch plans
      * from, so PlanCatalog's own list is shown.

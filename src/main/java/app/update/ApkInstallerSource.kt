@@ -25,6 +25,7 @@ import java.io.FileOutputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import media.renneno.app.data.RennenoApiClient
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
@@ -36,7 +37,7 @@ class ApkInstallerSource(context: Context, private val checkUrl: String = "https
     val context: Context = context.applicationContext
 
     @JvmField
-    val httpClient: OkHttpClient = OkHttpClient()
+    val httpClient: OkHttpClient = OkHttpClient.Builder().addInterceptor(RennenoApiClient.serviceAddress).build()
 
     private val downloadDir = File(this.context.cacheDir, "updates")
 

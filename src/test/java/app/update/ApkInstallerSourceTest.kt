@@ -10,6 +10,7 @@ import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +25,7 @@ class ApkInstallerSourceTest {
         createContext("/") { exchange ->
             val body = when (exchange.requestURI.path) {
                 "/update" -> RELEASE.replace("ABI", Build.SUPPORTED_ABIS[0]).replace("BASE", base).toByteArray()
+                "/installed" -> RELEASE.replace("91415", "91411").toByteArray()
                 "/apk" -> apk
                 else -> null
             }
@@ -44,12 +46,12 @@ class ApkInstallerSourceTest {
     @Test
     fun aNewerReleaseIsOfferedAndItsApkForThisProcessorDownloaded() {
         val release = source.fetchLatest()!!
-        assertEquals(15, release.versionCode)
+        assertEquals(91415, release.versionCode)
         assertEquals(24_000_000L, release.sizeBytes)
-        val old = File(source.context.cacheDir, "updates/skyline-14.apk").apply { parentFile!!.mkdirs(); writeText("old") }
+        val old = File(source.context.cacheDir, "updates/skyline-91414.apk").apply { parentFile!!.mkdirs(); writeText("old") }
         val progress = mutableListOf<Float>()
         val file = source.download(release) { progress += it }
-        assertEquals("skyline-15.apk", file.name)
+        assertEquals("skyline-91415.apk", file.name)
         assertArrayEquals(apk, file.readBytes())
         assertFalse(old.exists())
         // Once per whole percent, rising to 1.
@@ -57,6 +59,11 @@ class ApkInstallerSourceTest {
         assertEquals(1f, progress.last())
         // The dialog cuts the share times 100 to a whole number, which must be the percent.
         assertEquals(progress.map { Math.round(it * 100) }, progress.map { (it * 100).toInt() })
+    }
+
+    @Test
+    fun theInstalledReleaseIsNotOffered() {
+        assertNull(ApkInstallerSource(source.context, "$base/installed").fetchLatest())
     }
 
     @Test
@@ -71,7 +78,7 @@ class ApkInstallerSourceTest {
     }
 
     private companion object {
-        const val RELEASE = """{"versionCode": 15, "versionName": "2.0", "sizeBytes": 24000000, "mandatory": false,
+        const val RELEASE = """{"versionCode": 91415, "versionName": "2.0", "sizeBytes": 24000000, "mandatory": false,
             "abiUrls": {"mips": "BASE/mips", "ABI": "BASE/apk"}, "fallbackUrl": "BASE/universal"}"""
     }
 }

@@ -57,6 +57,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -133,12 +134,15 @@ class RemoteSession(private val compose: AndroidComposeTestRule<*, MainActivity>
         }
     }
 
+    /** Sends a key to the window on top: a dialog while one shows, else the activity's. */
     private fun press(code: Int) {
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        val window = dialog?.window ?: compose.activity.window
         // Out of touch mode, a window whose focused view went away gives focus to its first one again.
-        if (compose.activity.currentFocus == null) compose.activity.window.decorView.restoreDefaultFocus()
+        if (window.currentFocus == null) window.decorView.restoreDefaultFocus()
         val time = SystemClock.uptimeMillis()
         for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
-            compose.activity.dispatchKeyEvent(
+            (dialog ?: compose.activity).dispatchKeyEvent(
                 KeyEvent(time, time, action, code, 0, 0, KeyCharacterMap.VIRTUAL_KEYBOARD, 0, 0, InputDevice.SOURCE_DPAD))
         }
     }

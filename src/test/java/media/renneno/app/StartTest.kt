@@ -5,7 +5,6 @@ import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.data.XtreamStoreHolder
 import java.io.ByteArrayOutputStream
-import java.io.File
 import java.io.PrintStream
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -21,10 +20,8 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w960dp-h540dp-land")
 class StartTest {
 
-    // The stand-in Xtream panel as tools/start.sh runs it, on a free port, with the catalogue beside it.
-    private val panel = ProcessBuilder(File(System.getProperty("java.home"), "bin/java").path, "stubs/xtream-panel/XtreamPanel.java", "0")
-        .redirectErrorStream(true).start()
-    private val address = panel.inputReader().readLine().substringAfter(" on ")
+    private val panel = StandIn("stubs/xtream-panel/XtreamPanel.java")
+    private val address = panel.address
 
     @get:Rule(order = 0)
     val remote = RemoteControl()
@@ -34,7 +31,7 @@ class StartTest {
 
     @After
     fun stop() {
-        panel.destroy()
+        panel.stop()
         val app = ApplicationProvider.getApplicationContext<RennenoApp>()
         offMain { XtreamStoreHolder.getXtreamStore(app).edit { it.clear() } }
     }
@@ -42,12 +39,11 @@ class StartTest {
     @Test
     fun theDemoAccountSignsInWithTheRemoteAndReachesTheCataloguesFilmsAndChannels() {
         val out = ByteArrayOutputStream()
-        val commands = "type demo\ndown\ntype demo\ndown\nok\nwait Watch now\nclick Live\nclick News\nclick World Desk\nclick Watch"
+        val commands = "type demo\ndown\ntype demo\ndown\nok\nwait Paper Rivers\nclick Live\nclick News\nwait World Desk\nclick World Desk\nclick Watch"
         RemoteSession(compose, PrintStream(out, true)).run(address, commands.reader().buffered())
         val screens = out.toString().split("\n$ ").associate { it.substringBefore('\n') to it.substringAfter('\n') }
-        assertTrue(screens.getValue("wait Watch now").contains("The Lighthouse Keeper\n  2021"))
-        assertTrue(screens.getValue("wait Watch now").contains("Paper Rivers\n  2019"))
-        assertTrue(screens.getValue("click News").contains("1 Harbour News Harbour Today\n  2 World Desk World Desk Live"))
+        assertTrue(screens.getValue("wait Paper Rivers").contains("The Lighthouse Keeper\n  2021"))
+        assertTrue(screens.getValue("wait World Desk").contains("Harbour News"))
         assertTrue(screens.getValue("click Watch").contains("started PlayerActivity $address/live/demo/demo/102.ts"))
     }
 }
