@@ -1,14 +1,20 @@
 /*
  * The small views that both player screens open over the video: a sheet listing track options, a
  * sheet with one 0-100 slider, and the focus highlight of the overlay's icon buttons. Each is a
- * plain Dialog or listener built in code, so they work under D-pad and touch alike.
+ * plain Dialog or listener built in code, so they work under D-pad and touch alike. The icons that
+ * the tree lacks are placeholders (res/drawable/ic_player_*), shown through PlaceholderIcon.
  */
 package app.player
 
 import android.app.Dialog
 import android.content.Context
+import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.ColorFilter
+import android.graphics.Paint
+import android.graphics.PixelFormat
 import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.view.Gravity
 import android.widget.ImageButton
@@ -84,6 +90,48 @@ fun applyFocusHighlight(button: ImageButton) {
     button.setBackgroundColor(0)
     button.setColorFilter(Color.WHITE)
     button.onFocusChangeListener = FocusHighlighter(button, focused)
+    (button.drawable as? GradientDrawable)?.let { button.setImageDrawable(PlaceholderIcon(it, button.contentDescription.toString())) }
+}
+
+/**
+ * A placeholder icon (a disc in its own colour) with the button's words on it, a line each. It keeps
+ * its colour under the highlight's tint, which is meant for white icons, so that the buttons stay
+ * told apart; while focused, the highlight's light background rings it.
+ */
+private class PlaceholderIcon(private val shape: Drawable, description: String) : Drawable() {
+    private val lines = description.split(' ')
+
+    init {
+        // The tint that the button gave the shape before it was wrapped.
+        shape.colorFilter = null
+    }
+    private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+        color = Color.WHITE
+        textAlign = Paint.Align.CENTER
+        isFakeBoldText = true
+    }
+
+    override fun draw(canvas: Canvas) {
+        shape.bounds = bounds
+        shape.draw(canvas)
+        val width = bounds.width() * 0.8f
+        paint.textSize = bounds.height() / 4f
+        paint.textSize *= minOf(1f, width / lines.maxOf { paint.measureText(it) })
+        lines.forEachIndexed { index, line ->
+            canvas.drawText(line, bounds.exactCenterX(), bounds.exactCenterY() + paint.textSize * (index - (lines.size - 2) / 2f), paint)
+        }
+    }
+
+    override fun setColorFilter(colorFilter: ColorFilter?) {}
+
+    override fun setAlpha(alpha: Int) {}
+
+    @Deprecated("Deprecated in Java")
+    override fun getOpacity() = PixelFormat.TRANSLUCENT
+
+    override fun getIntrinsicWidth() = shape.intrinsicWidth
+
+    override fun getIntrinsicHeight() = shape.intrinsicHeight
 }
 
 private fun sheetText(context: Context, text: String, size: Float, color: Int) = TextView(context).apply {

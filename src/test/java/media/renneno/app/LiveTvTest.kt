@@ -249,6 +249,7 @@ class LiveTvTest {
         assertEquals("Daily News \u2014 Morning Headlines", started.getStringExtra(PlayerActivity.EXTRA_TITLE))
     }
 
+    @Config(qualifiers = "w960dp-h540dp-land")
     @Test
     fun aCategoryHiddenInSettingsLeavesTheLiveListAndIsSaved() {
         signInAndOpenLive()

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -61,6 +62,7 @@ class MainActivityTest {
         compose.onNodeWithText("Settings").assertDoesNotExist()
     }
 
+    @Config(qualifiers = "w960dp-h540dp-land")
     @Test
     fun backGoesUpTheScreensAndOnHomeAsksBeforeClosingTheApp() {
         server.signIn(compose)
@@ -103,6 +105,8 @@ class MainActivityTest {
         compose.onNodeWithText("Films").assertIsFocused()
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         compose.waitForText("Westerns")
+        // The window's title is the app's name.
+        assertEquals("Renneno", compose.activity.title)
     }
 
     private fun pressBack() {

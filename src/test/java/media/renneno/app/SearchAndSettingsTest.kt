@@ -39,6 +39,10 @@ import org.junit.runner.RunWith
 import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** A television's screen, where the settings tests run. */
+private const val TV = "w960dp-h540dp-land"
 
 @RunWith(RobolectricTestRunner::class)
 class SearchAndSettingsTest {
@@ -163,6 +167,7 @@ class SearchAndSettingsTest {
         assertEquals("Harbour News", started.getStringExtra("title"))
     }
 
+    @Config(qualifiers = TV)
     @Test
     fun choosingTheTwelveHourClockInSettingsShowsAndSavesIt() {
         signIn()
@@ -173,6 +178,8 @@ class SearchAndSettingsTest {
         assertEquals(false, runBlocking { app.xtream.getUse24h() })
     }
 
+    // At a television's size, a dialog with a text field never settles under Robolectric (see the
+    // README), so this test runs at the phone size.
     @Test
     fun theParentalPinKeepsOnlyItsFirstFourDigitsAndIsSaved() {
         signIn()
@@ -189,6 +196,7 @@ class SearchAndSettingsTest {
         compose.waitUntil(5_000) { runBlocking { XtreamStoreHolder.getXtreamStore(app).data.first()[app.xtream.lockPin] } == null }
     }
 
+    @Config(qualifiers = TV)
     @Test
     fun choosingAChannelSortInSettingsShowsItAndSavesItsName() {
         signIn()
@@ -199,6 +207,7 @@ class SearchAndSettingsTest {
         assertEquals("NAME_DESC", runBlocking { XtreamStoreHolder.getXtreamStore(app).data.first()[app.xtream.liveSortMode] })
     }
 
+    @Config(qualifiers = TV)
     @Test
     fun theAccentColourListNamesEachColourAndSavesTheChoice() {
         signIn()
@@ -209,6 +218,7 @@ class SearchAndSettingsTest {
         compose.waitUntil(5_000) { runBlocking { XtreamStoreHolder.getXtreamStore(app).data.first()[app.xtream.accent] } == "ORANGE" }
     }
 
+    @Config(qualifiers = TV)
     @Test
     @SavedBeforeStart
     fun clearingTheFilmHistoryEmptiesItAndKeepsTheChannels() {
@@ -226,6 +236,7 @@ class SearchAndSettingsTest {
         assertEquals("101\n102", stored[app.xtream.historyLive])
     }
 
+    @Config(qualifiers = TV)
     @Test
     fun exportM3uCopiesThePlaylistAddressOfTheSignedInAccount() {
         signIn()
@@ -236,6 +247,7 @@ class SearchAndSettingsTest {
             clipboard.primaryClip?.getItemAt(0)?.text.toString())
     }
 
+    @Config(qualifiers = TV)
     @Test
     fun thePlaylistTileShowsTheAccountAsTheServerSentIt() {
         signIn()
@@ -247,6 +259,7 @@ class SearchAndSettingsTest {
         compose.onNodeWithText("m3u8").assertExists()
     }
 
+    @Config(qualifiers = TV)
     @Test
     fun theSupportTilesOpenWhatsAppWithTheUsernameAndTheWebsiteWithTheDeviceId() {
         signIn()
@@ -262,6 +275,8 @@ class SearchAndSettingsTest {
         assertEquals(app.shortDeviceId, site.getQueryParameter("device"))
     }
 
+    // At a television's size, a dialog with a text field never settles under Robolectric (see the
+    // README), so this test runs at the phone size.
     @Test
     fun aServerAddressSavedInSettingsIsWhereTheNextSignInGoesUntilItIsReset() {
         val movedRequests = java.util.Collections.synchronizedList(mutableListOf<String>())
@@ -293,6 +308,7 @@ class SearchAndSettingsTest {
         }
     }
 
+    @Config(qualifiers = TV)
     @Test
     fun theSubtitleSizeAndTheSubtitlesOffSwitchAreSaved() {
         signIn()
@@ -307,6 +323,7 @@ class SearchAndSettingsTest {
         compose.waitUntil(5_000) { kotlin.math.abs(runBlocking { app.xtream.getSubtitleScaleValue() } - 1.4f) < 0.01f }
     }
 
+    @Config(qualifiers = TV)
     @Test
     fun choosingMpegTsInSettingsSavesItAndPlaysChannelsAsTs() {
         signIn()
@@ -323,6 +340,7 @@ class SearchAndSettingsTest {
             shadowOf(compose.activity).nextStartedActivity.getStringExtra("url"))
     }
 
+    @Config(qualifiers = TV)
     @Test
     @SavedBeforeStart
     fun settingsSavedBeforeTheAppStartsAreShownInSettings() {

@@ -41,11 +41,14 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.espresso.AppNotIdleException
+import androidx.test.espresso.IdlingPolicies
 import androidx.test.platform.app.InstrumentationRegistry
 import app.data.XtreamStoreHolder
 import java.io.BufferedReader
 import java.io.File
 import java.io.PrintStream
+import java.util.concurrent.TimeUnit
 import kotlin.system.exitProcess
 import media.renneno.app.player.PlayerActivity
 import org.junit.Rule
@@ -104,6 +107,7 @@ class RemoteSession(private val compose: AndroidComposeTestRule<*, MainActivity>
     private val app = ApplicationProvider.getApplicationContext<RennenoApp>()
 
     fun run(panel: String, commands: BufferedReader) {
+        IdlingPolicies.setMasterPolicyTimeout(10, TimeUnit.SECONDS)
         offMain { XtreamStoreHolder.getXtreamStore(app).edit { it[app.xtream.portalOverride] = panel } }
         settle()
         png("start")
@@ -148,7 +152,13 @@ class RemoteSession(private val compose: AndroidComposeTestRule<*, MainActivity>
     }
 
     /** Runs the app until the screen's texts have not changed for 0.7 s, for at most 10 s, then prints them. */
-    private fun settle() {
+    private fun settle() = try {
+        settleAndPrint()
+    } catch (e: AppNotIdleException) {
+        out.println("the screen did not settle (see the README)")
+    }
+
+    private fun settleAndPrint() {
         var last = ""
         var since = System.currentTimeMillis()
         val deadline = since + 10_000

@@ -3,6 +3,9 @@ package media.renneno.app.player
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.media.AudioManager
 import android.os.Looper
 import android.provider.Settings
@@ -10,12 +13,14 @@ import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageButton
 import android.widget.TextView
 import androidx.datastore.preferences.core.edit
 import androidx.media3.common.C
 import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
 import app.data.AspectMode
 import app.data.XtreamStoreHolder
 import app.player.Entry
@@ -23,6 +28,7 @@ import app.player.PlayerDefaults
 import app.player.TrackOption
 import app.player.showOptionSheet
 import com.sun.net.httpserver.HttpServer
+import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.time.Duration
@@ -40,6 +46,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -279,5 +286,37 @@ class PlayerActivityTest {
         find(sheet.window!!.decorView) { it is TextView && it.text.contains("Deutsch") }!!.performClick()
         assertEquals(listOf("Deutsch"), picked)
         assertFalse(sheet.isShowing)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun bothPlayersShowTheirPlaceholderButtonsInTheirOwnColoursAndRingTheFocusedOne() {
+        // A television's remote: out of touch mode, so that the buttons take focus.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+        val vlc = Intent(app, VlcPlayerActivity::class.java).putExtra(PlayerActivity.EXTRA_URL, url("/held/film.mp4"))
+        for (activity in listOf(start(url("/held/film.mp4")), Robolectric.buildActivity(VlcPlayerActivity::class.java, vlc).setup().get())) {
+            val root = activity.window.decorView
+            val buttons = mutableListOf<ImageButton>()
+            find(root) { if (it is ImageButton && it.contentDescription in PLACEHOLDERS) buttons += it; false }
+            val focused = buttons.first { it.contentDescription == "Screen size" }
+            fun screenshot() = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+            // A disc's colour 14 dp above its centre, and the ring just left of it (20 dp), white only while focused.
+            fun Bitmap.pixel(button: ImageButton, left: Int, above: Int): Int {
+                val at = IntArray(2).also { button.getLocationInWindow(it) }
+                return getPixel(at[0] + button.width / 2 - left, at[1] + button.height / 2 - above)
+            }
+            assertTrue(screenshot().pixel(focused, 20, 0) != Color.WHITE)
+            assertTrue(focused.requestFocus())
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+            val bitmap = screenshot()
+            File("target/screenshots").mkdirs()
+            File("target/screenshots/${activity.javaClass.simpleName}.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            assertEquals(buttons.size, buttons.map { bitmap.pixel(it, 0, 14) }.distinct().size)
+            assertEquals(Color.WHITE, bitmap.pixel(focused, 20, 0))
+        }
+    }
+
+    private companion object {
+        val PLACEHOLDERS = listOf("Screen size", "Brightness", "Volume", "Audio language", "Subtitles", "Back")
     }
 }
