@@ -14,6 +14,7 @@ package app.content
 
 import android.app.Activity
 import android.content.pm.PackageManager
+import android.speech.tts.TextToSpeech
 import android.widget.Toast
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
@@ -39,11 +40,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
 import androidx.lifecycle.compose.LifecycleResumeEffect
@@ -70,6 +73,9 @@ import app.content.TimeshiftUrlHandler
 import app.settings.AccountExpiredDestination
 import app.settings.CategoriesGroup
 import app.settings.HomeDestination
+import app.settings.AssistantDestination
+import app.settings.LazyListBuilder
+import app.settings.ActionRunner as PermissionRunner
 import app.settings.LiveCategoryAction
 import app.settings.MovieCategoryAction
 import app.settings.MovieInfoKey
@@ -84,6 +90,10 @@ import app.settings.Available
 import app.settings.IdleState
 import app.settings.SettingsMarker
 import app.chat2.HomeEffectLambda
+import app.chat2.ChatScreen
+import app.chat2.ChatViewModel
+import app.chat2.HomeScreenKt
+import app.chat2.PermissionCallback
 import app.compose.DispatchAdapter
 import app.player.ActionRunner
 import app.player.PlayerDefaults
@@ -314,6 +324,45 @@ fun CategoryContent(
                     { point: Any?, meta: Any? -> viewModel.resumePlayback(point as ResumePoint, meta as WatchMeta, state.playerEngine, onPlay) },
                     app.deviceMac,
                     app.deviceKey,
+                    currentComposer,
+                    0,
+                )
+                // No file of the tree names where the assistant home is opened: this button does,
+                // below the side bar's Search and Settings, or above the bottom bar's at its top.
+                val corner = if (isTv || isLandscape) Alignment.BottomStart else Alignment.TopStart
+                TextButton({ viewModel.dispatch(AssistantDestination) }, Modifier.align(corner).padding(12.dp)) {
+                    Text("Assistant")
+                }
+            }
+        }
+
+        is AssistantDestination -> {
+            val chatViewModel: ChatViewModel = viewModel(factory = ContentViewModelFactory(app, 2))
+            val home by chatViewModel.uiState.collectAsState()
+            // "Type instead" shows the typed chat over the home; its back returns to the home.
+            var typing by remember { mutableStateOf(false) }
+            BackHandler(typing) { typing = false }
+            LaunchedEffect(Unit) { chatViewModel.refresh() }
+            // The microphone permission is asked for before listening, through ActionRunner kind 2.
+            val micAllowed = remember {
+                mutableStateOf(ContextCompat.checkSelfPermission(activity, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED)
+            }
+            val onListen = PermissionRunner(micAllowed, PermissionCallback { chatViewModel.listen() }, activity, 2)
+            // A pick, a plan slot or a chat card plays through the service's playback (LazyListBuilder's item kind).
+            val onPlayItem = LazyListBuilder(viewModel, onPlay, uiState, 3)
+            if (typing) {
+                ChatScreen.ChatContent(home.chat, home.chatBusy, chatViewModel::sendMessage, onPlayItem, onListen, { typing = false }, currentComposer, 0)
+            } else {
+                HomeScreenKt.HomeContent(
+                    home,
+                    isTv,
+                    onListen,
+                    onPlayItem,
+                    chatViewModel::refresh,
+                    // Play greeting speaks the greeting in the app's voice (VoiceController).
+                    { home.brief?.greeting?.let { app.voice.tts?.speak(it, TextToSpeech.QUEUE_FLUSH, null, "greeting") } },
+                    { typing = true },
+                    { viewModel.popNavigation() },
                     currentComposer,
                     0,
                 )
