@@ -10,7 +10,7 @@
  *     up, down, left, right, ok   the remote's D-pad and OK keys
  *     back                        the remote's Back key
  *     type <text>                 types text into the focused field, in place of what it held
- *     click <text>                clicks what shows the text
+ *     click <text>                clicks what shows the text, or an icon that it names
  *     wait <text>                 waits up to 15 s for a text to show
  *     png <name>                  saves target/screenshots/<name>.png
  *
@@ -30,6 +30,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isFocused
@@ -88,13 +89,15 @@ class StartHost {
 
 /**
  * The device is a television: it says so through its leanback feature, and as it has no touch
- * screen, its window starts out of touch mode and gives focus to its view.
+ * screen, its window starts out of touch mode and gives focus to its view. Its user has allowed
+ * the app the microphone.
  */
 class RemoteControl : ExternalResource() {
     override fun before() {
         val app = ApplicationProvider.getApplicationContext<RennenoApp>()
         shadowOf(app.packageManager).setSystemFeature("android.software.leanback", true)
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+        shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO")
     }
 }
 
@@ -127,7 +130,7 @@ class RemoteSession(private val compose: AndroidComposeTestRule<*, MainActivity>
             "ok" -> press(KeyEvent.KEYCODE_DPAD_CENTER)
             "back" -> press(KeyEvent.KEYCODE_BACK)
             "type" -> compose.onAllNodes(isFocused() and hasSetTextAction()).onFirst().performTextReplacement(argument)
-            "click" -> compose.onAllNodes(hasText(argument) and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+            "click" -> compose.onAllNodes((hasText(argument) or hasContentDescription(argument)) and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
             "wait" -> compose.waitUntil(15_000) { compose.onAllNodesWithText(argument, substring = true).fetchSemanticsNodes().isNotEmpty() }
             "png" -> png(argument.ifEmpty { "screen" })
             else -> out.println("unknown command: $name")
