@@ -65,7 +65,7 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w960dp-h540dp-land")
+@Config(qualifiers = "w960dp-h540dp-land", shadows = [MainActivityTest.Television::class])
 class StartHost {
 
     @get:Rule(order = 0)
@@ -91,14 +91,13 @@ class StartHost {
 }
 
 /**
- * The device is a television: it says so through its leanback feature, and as it has no touch
- * screen, its window starts out of touch mode and gives focus to its view. Its user has allowed
- * the app the microphone.
+ * The remote of a television (whose UI mode, MainActivityTest.Television, the host's Config gives
+ * from the app's start): as it has no touch screen, its window starts out of touch mode and gives
+ * focus to its view. Its user has allowed the app the microphone.
  */
 class RemoteControl : ExternalResource() {
     override fun before() {
         val app = ApplicationProvider.getApplicationContext<RennenoApp>()
-        shadowOf(app.packageManager).setSystemFeature("android.software.leanback", true)
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
         shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO")
     }

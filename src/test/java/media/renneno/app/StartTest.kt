@@ -17,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w960dp-h540dp-land")
+@Config(qualifiers = "w960dp-h540dp-land", shadows = [MainActivityTest.Television::class])
 class StartTest {
 
     private val panel = StandIn("stubs/xtream-panel/XtreamPanel.java")
