@@ -324,15 +324,16 @@ class MainViewModel(
     }
  
     /**
-     * PANEL keeps server order, the name modes compare lower-cased names, and RATING puts the
+     * PANEL keeps server order, the name modes compare lower-cased names, and RATING would put the
      * highest rating first.
+     * Channels have no rating, so RATING keeps server order, as a stable sort of equal ratings does.
      */
-    private fun sortItems(items: List<Movie>, sortMode: SortMode): List<Movie> =
+    internal fun sortItems(items: List<LiveChannel>, sortMode: SortMode): List<LiveChannel> =
         when (sortMode) {
             SortMode.PANEL -> items
             SortMode.NAME_ASC -> items.sortedBy { it.name.lowercase() }
             SortMode.NAME_DESC -> items.sortedByDescending { it.name.lowercase() }
-            SortMode.RATING -> items.sortedByDescending { it.rating }
+            SortMode.RATING -> items
         }
  
     /**
@@ -633,7 +634,7 @@ class MainViewModel(
                 val client = apiClient ?: return
                 viewModelScope.launch {
                     val channels = runCatching { client.getLiveStreams(category?.id) }.getOrElse { emptyList() }
-                    state.update { it.copy(liveChannels = channels) }
+                    state.update { it.copy(liveChannels = sortItems(channels, it.sortMode)) }
                 }
             }
         }

@@ -123,6 +123,36 @@ class LiveTvTest {
         compose.onNodeWithText("Daily News").assertDoesNotExist()
     }
 
+    @Config(qualifiers = "w400dp-h900dp")
+    @Test
+    fun theLiveChannelSortSavedInSettingsOrdersACategoryAndAllFromTheirNextLoad() {
+        fun sortBy(label: String) {
+            compose.onNodeWithText("Settings").performClick()
+            compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Live channel sort"))
+            compose.onNodeWithText("Live channel sort").performClick()
+            compose.onNodeWithText(label).performClick()
+            compose.onNodeWithText("Live channel sort").assertTextContains(label)
+            compose.onNodeWithContentDescription("Back").performClick()
+            compose.onNodeWithText("Live").performClick()
+            waitFor("Sport")
+        }
+        fun listed(open: String): List<String> {
+            compose.onNodeWithText(open).performClick()
+            waitFor("World Report")
+            return listOf("Daily News", "World Report").sortedBy { compose.onNode(hasText(it) and hasClickAction()).fetchSemanticsNode().boundsInRoot.top }
+        }
+        server.signIn(compose, "se cret")
+        waitFor("Settings")
+        sortBy("Name Z–A")
+        assertEquals(listOf("World Report", "Daily News"), listed("News"))
+        compose.onNodeWithContentDescription("Back").performClick()
+        assertEquals(listOf("World Report", "Daily News"), listed("All"))
+        compose.onNodeWithContentDescription("Back").performClick()
+        compose.onNodeWithContentDescription("Back").performClick()
+        sortBy("As on the panel")
+        assertEquals(listOf("Daily News", "World Report"), listed("News"))
+    }
+
     /** A first click on World Report selects it and opens its empty guide. */
     private fun selectWorldReport() {
         compose.onNode(hasText("World Report") and hasClickAction()).performClick()
