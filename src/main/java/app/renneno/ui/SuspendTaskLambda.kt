@@ -28,6 +28,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.unit.IntRect
 import androidx.media3.common.C
+import androidx.media3.ui.SubtitleView
 import app.settings.MainViewModel
 import app.settings.copy
 import java.util.concurrent.CancellationException
@@ -184,6 +185,10 @@ class SuspendTaskLambda private constructor(
             // Falls back to FIT if reading the aspect setting throws.
             activity.aspect = runCatching { app.xtream.getAspectMode() }.getOrDefault(AspectMode.FIT)
             activity.applyAspect()
+            // The saved subtitle size scales Media3's default text size in the player view's
+            // subtitles; a failed read keeps the default (1.0).
+            val subtitleScale = runCatching { app.xtream.getSubtitleScaleValue() }.getOrDefault(1f)
+            activity.findViewById<SubtitleView>(androidx.media3.ui.R.id.exo_subtitles)?.setFractionalTextSize(SubtitleView.DEFAULT_TEXT_SIZE_FRACTION * subtitleScale)
             // A failed read counts as false, which leaves text tracks enabled.
             val subtitlesOff = runCatching { app.xtream.isEnabled() }.getOrDefault(false)
             if (subtitlesOff) {
@@ -231,6 +236,8 @@ class SuspendTaskLambda private constructor(
             if (subtitlesOff) {
                 runCatching { activity.player?.setSpuTrack(-1) }
             }
+            // The subtitle size is not handed on: LibVLC takes it only as an option of the engine,
+            // which VlcPlayerActivity has made before this runs (README).
             Unit
         }
         // START collects upstream into shared until cancelled. STOP_AND_RESET_REPLAY_CACHE either

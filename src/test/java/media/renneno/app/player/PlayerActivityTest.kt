@@ -15,6 +15,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.media3.common.C
 import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
+import androidx.media3.ui.SubtitleView
 import androidx.test.core.app.ApplicationProvider
 import app.data.AspectMode
 import app.data.XtreamStoreHolder
@@ -97,11 +98,13 @@ class PlayerActivityTest {
     }
 
     @Test
-    fun playsTheUrlInTheSavedAspectWithoutSubtitlesAndCyclesToTheNextAspectWhichIsSaved() {
+    fun playsTheUrlInTheSavedAspectAndSubtitleSizeWithoutSubtitlesAndCyclesToTheNextAspectWhichIsSaved() {
         offMain {
             XtreamStoreHolder.getXtreamStore(app).edit {
                 it[app.xtream.aspectMode] = "ZOOM"
                 it[app.xtream.subtitlesOffByDefault] = true
+                // The largest size that the settings' slider offers.
+                it[app.xtream.subtitleScale] = "2.0"
             }
         }
         val activity = start(url("/live/1.m3u8"))
@@ -111,6 +114,9 @@ class PlayerActivityTest {
         assertEquals(AspectRatioFrameLayout.RESIZE_MODE_ZOOM, waitFor { playerView.resizeMode.takeIf { it == AspectRatioFrameLayout.RESIZE_MODE_ZOOM } })
         // Subtitles are off by default in the settings, so the player starts with its text tracks off.
         assertEquals(true, waitFor { (C.TRACK_TYPE_TEXT in activity.player!!.trackSelectionParameters.disabledTrackTypes).takeIf { it } })
+        // The subtitle view's text is twice Media3's default size (SubtitleView has no getter for it).
+        val textSize = SubtitleView::class.java.getDeclaredField("defaultTextSize").apply { isAccessible = true }
+        assertEquals(SubtitleView.DEFAULT_TEXT_SIZE_FRACTION * 2f, textSize.getFloat(playerView.subtitleView), 0.0001f)
 
         find(view) { it.contentDescription == "Screen size" }!!.performClick()
         assertEquals(AspectRatioFrameLayout.RESIZE_MODE_FILL, playerView.resizeMode)
