@@ -26,6 +26,6 @@ done
 
 commands=()
 [ $# -gt 0 ] && commands=(-Dcommands="$(realpath "$1")")
-java -Xmx3g -Drobolectric.usePreinstrumentedJars=false -Dpanel="http://localhost:$panel_port" \
+java -Xmx3g -Drobolectric.usePreinstrumentedJars=false -Drobolectric.windowManager.useRequestedSize=true -Dpanel="http://localhost:$panel_port" \
   -Drenneno.service="http://localhost:$service_port" "${commands[@]}" \
   -cp "target/test-classes:target/classes:$(cat target/start-classpath.txt)" media.renneno.app.StartHost

@@ -178,8 +178,7 @@ class SearchAndSettingsTest {
         assertEquals(false, runBlocking { app.xtream.getUse24h() })
     }
 
-    // At a television's size, a dialog with a text field never settles under Robolectric (see the
-    // README), so this test runs at the phone size.
+    @Config(qualifiers = TV)
     @Test
     fun theParentalPinKeepsOnlyItsFirstFourDigitsAndIsSaved() {
         signIn()
@@ -275,8 +274,7 @@ class SearchAndSettingsTest {
         assertEquals(app.shortDeviceId, site.getQueryParameter("device"))
     }
 
-    // At a television's size, a dialog with a text field never settles under Robolectric (see the
-    // README), so this test runs at the phone size.
+    @Config(qualifiers = TV)
     @Test
     fun aServerAddressSavedInSettingsIsWhereTheNextSignInGoesUntilItIsReset() {
         val movedRequests = java.util.Collections.synchronizedList(mutableListOf<String>())

@@ -42,14 +42,11 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
-import androidx.test.espresso.AppNotIdleException
-import androidx.test.espresso.IdlingPolicies
 import androidx.test.platform.app.InstrumentationRegistry
 import app.data.XtreamStoreHolder
 import java.io.BufferedReader
 import java.io.File
 import java.io.PrintStream
-import java.util.concurrent.TimeUnit
 import kotlin.system.exitProcess
 import media.renneno.app.player.PlayerActivity
 import org.junit.Rule
@@ -109,7 +106,6 @@ class RemoteSession(private val compose: AndroidComposeTestRule<*, MainActivity>
     private val app = ApplicationProvider.getApplicationContext<RennenoApp>()
 
     fun run(panel: String, commands: BufferedReader) {
-        IdlingPolicies.setMasterPolicyTimeout(10, TimeUnit.SECONDS)
         offMain { XtreamStoreHolder.getXtreamStore(app).edit { it[app.xtream.portalOverride] = panel } }
         settle()
         png("start")
@@ -154,13 +150,7 @@ class RemoteSession(private val compose: AndroidComposeTestRule<*, MainActivity>
     }
 
     /** Runs the app until the screen's texts have not changed for 0.7 s, for at most 10 s, then prints them. */
-    private fun settle() = try {
-        settleAndPrint()
-    } catch (e: AppNotIdleException) {
-        out.println("the screen did not settle (see the README)")
-    }
-
-    private fun settleAndPrint() {
+    private fun settle() {
         var last = ""
         var since = System.currentTimeMillis()
         val deadline = since + 10_000
