@@ -329,9 +329,14 @@ fun CategoryContent(
                 )
                 // No file of the tree names where the assistant home is opened: this button does,
                 // below the side bar's Search and Settings, or above the bottom bar's at its top.
+                // The voice search's button stands with it, as the Java home has no place for the
+                // openVoiceSearch that the first commit handed it.
                 val corner = if (isTv || isLandscape) Alignment.BottomStart else Alignment.TopStart
-                TextButton({ viewModel.dispatch(AssistantDestination) }, Modifier.align(corner).padding(12.dp)) {
-                    Text("Assistant")
+                Column(Modifier.align(corner).padding(12.dp)) {
+                    TextButton({ viewModel.openVoiceSearch() }) { Text("Voice search") }
+                    TextButton({ viewModel.dispatch(AssistantDestination) }) {
+                        Text("Assistant")
+                    }
                 }
             }
         }
@@ -610,7 +615,11 @@ fun CategoryContent(
             val onResultClick: (FavouriteItem) -> Unit = { item ->
                 voiceViewModel.play(item, state.playerEngine, onPlay)
             }
-            if (state.currentAction() is VoiceSearchDestination) {
+            // Inside its own branch the destination test always held and chose the results view:
+            // the voice screen shows until a search finds something.
+            if (state.currentAction() is VoiceSearchDestination &&
+                voiceState.value.results.isNotEmpty()
+            ) {
                 // The results view counts as busy while listening, processing or searching,
                 // whichever is active.
                 val isBusy = voiceState.value.isListening || voiceState.value.isProcessing || voiceState.value.isSearching

@@ -616,6 +616,8 @@ class MainViewModel(
 
     fun openFavourites() = dispatch(FavouritesDestination)
 
+    fun openVoiceSearch() = dispatch(VoiceSearchDestination)
+
     /** The snackbar has shown the error; the next one may show. */
     fun clearMessage() {
         state.update { it.copy(error = null) }

@@ -56,6 +56,8 @@ fun VoiceSearchScreen(
         if (state.transcript.isNotEmpty()) Text("\u201c" + state.transcript + "\u201d", style = MaterialTheme.typography.titleMedium)
         state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         if (state.isProcessing || state.isSearching) CircularProgressIndicator()
+        val searched = state.transcript.isNotEmpty() && !state.isListening && !state.isProcessing && !state.isSearching
+        if (searched && state.results.isEmpty() && state.error == null) Text("No channels or films match that.")
         ResultList(state.results, onResultClick)
     }
 }
