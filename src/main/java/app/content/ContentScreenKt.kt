@@ -613,7 +613,8 @@ fun CategoryContent(
                 }
             }
             val onResultClick: (FavouriteItem) -> Unit = { item ->
-                voiceViewModel.play(item, state.playerEngine, onPlay)
+                // A channel plays in the stream format that the settings and the account choose.
+                if (item.kind == ContentType.LIVE) playItem(viewModel, state, item, onPlay) else voiceViewModel.play(item, state.playerEngine, onPlay)
             }
             // Inside its own branch the destination test always held and chose the results view:
             // the voice screen shows until a search finds something.

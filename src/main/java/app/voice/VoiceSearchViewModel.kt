@@ -106,16 +106,12 @@ class VoiceSearchViewModel(private val app: RennenoApp) : ViewModel() {
         }
     }
 
-    /** Plays a channel or a film from its stream address on the signed-in server. */
+    /** Plays a film from its stream address on the signed-in server (a channel plays through the catalogue's playItem). */
     fun play(item: FavouriteItem, engine: PlayerEngine?, onPlay: (String, String, Boolean, PlayerEngine?, String?, Long) -> Unit) {
         viewModelScope.launch {
             val client = client() ?: return@launch
-            val url = if (item.kind == ContentType.LIVE) {
-                client.buildLiveUrl(item.itemId, "m3u8")
-            } else {
-                client.buildMovieUrl(item.itemId, item.container ?: "mp4")
-            } ?: return@launch
-            onPlay(url, item.title, item.kind == ContentType.LIVE, engine, null, 0L)
+            val url = client.buildMovieUrl(item.itemId, item.container ?: "mp4") ?: return@launch
+            onPlay(url, item.title, false, engine, null, 0L)
         }
     }
 

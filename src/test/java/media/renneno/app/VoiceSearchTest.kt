@@ -62,20 +62,38 @@ class VoiceSearchTest {
         recogniser.triggerOnResults(heard)
     }
 
-    @Test
-    fun aPhraseNamingAFilmListsItAndChoosingItPlaysItsStream() {
+    private fun openVoiceSearch() {
         offMain { XtreamStoreHolder.getXtreamStore(app).edit { it[app.xtream.portal] = panel.address } }
         compose.onNodeWithText("Username").performTextInput("demo")
         compose.onNodeWithText("Password").performTextInput("demo")
         compose.onNodeWithText("Sign in").performClick()
         compose.waitForText("Voice search")
         compose.onNodeWithText("Voice search").performClick()
+    }
+
+    private fun started(): String? {
+        compose.waitUntil(10_000) { shadowOf(compose.activity).peekNextStartedActivity() != null }
+        return shadowOf(compose.activity).nextStartedActivity.getStringExtra("url")
+    }
+
+    @Test
+    fun aPhraseNamingAFilmListsItAndChoosingItPlaysItsStream() {
+        openVoiceSearch()
         say("harbour wedding")
         compose.waitForText("No channels or films match that.")
         say("lighthouse keeper")
         compose.waitForText("Film \u00b7 The Lighthouse Keeper")
         compose.onNodeWithText("Film \u00b7 The Lighthouse Keeper").performClick()
-        compose.waitUntil(10_000) { shadowOf(compose.activity).peekNextStartedActivity() != null }
-        assertEquals(panel.address + "/movie/demo/demo/5001.mp4", shadowOf(compose.activity).nextStartedActivity.getStringExtra("url"))
+        assertEquals(panel.address + "/movie/demo/demo/5001.mp4", started())
+    }
+
+    @Test
+    fun aChannelChosenFromThePhrasesResultsPlaysInTheAccountsFormat() {
+        openVoiceSearch()
+        say("harbour news")
+        compose.waitForText("Harbour News", substring = true)
+        compose.onNodeWithText("Harbour News", substring = true).performClick()
+        // The demo account offers its channels as ts only.
+        assertEquals(panel.address + "/live/demo/demo/101.ts", started())
     }
 }
