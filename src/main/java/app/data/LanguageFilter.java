@@ -76,6 +76,16 @@ public abstract class LanguageFilter {
             }
         }
 
+        if (!hasEnglish) {
+            String joined = " " + String.join(" ", tokens) + " ";
+            for (String tag : ENGLISH_TAGS) {
+                if (tag.indexOf(' ') >= 0 && joined.contains(" " + tag + " ")) {
+                    hasEnglish = true;
+                    break;
+                }
+            }
+        }
+
         boolean hasForeign = false;
         if (!(tokenSet instanceof Collection) || !((Collection) tokenSet).isEmpty()) {
             Iterator it2 = tokenSet.iterator();
@@ -89,6 +99,7 @@ public abstract class LanguageFilter {
 
         // Tags match only as whole tokens. For example, a name whose tokens are UK and HINDI sets
         // both flags and ranks 0, while one whose only tag is ARABIC ranks -1.
+        // A two-word English tag matches two tokens in a row.
         if (hasEnglish && !hasForeign) {
             return 1;
         }

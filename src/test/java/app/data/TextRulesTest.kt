@@ -33,4 +33,10 @@ class TextRulesTest {
         assertEquals(setOf("12", "7"), LineSplitter.parseLines("12\n\n 7 \n12\n"))
         assertEquals(emptySet<String>(), LineSplitter.parseLines(null))
     }
+
+    @Test
+    fun categoriesTaggedOnlyInOtherLanguagesGoAndEnglishOnesComeFirst() {
+        val categories = listOf(Category("1", "ARABIC | Films"), Category("2", "Drama"), Category("3", "United Kingdom Movies"), Category("4", "UK | HINDI"))
+        assertEquals(listOf("3", "2", "4"), filterCategories(categories) { it.name }.map { it.id })
+    }
 }
