@@ -70,7 +70,7 @@ public final class MovieDetail {
     public final int hashCode() {
         // The hash starts from name; then, for each later field, the running value is multiplied
         // by 31 and that field's hash is added.
-        int hash = this.name.hashCode() * 31;
+        int hash = (this.name == null ? 0 : this.name.hashCode()) * 31;
         String plot = this.plot;
         // From plot through youtubeTrailer, a null field adds 0 before the next multiply by 31.
         int hashPlot = hash + (plot == null ? 0 : plot.hashCode());
@@ -104,7 +104,7 @@ public final class MovieDetail {
         // containerExtension is added after the final multiply, so it is the lowest-order term.
         // For example, two details that differ only in containerExtension get hashes that differ
         // by exactly the difference of those two strings' hashes.
-        return (hashPlot2 * 31) + containerExtension.hashCode();
+        return (hashPlot2 * 31) + (containerExtension == null ? 0 : containerExtension.hashCode());
     }
 
     @Override
