@@ -169,6 +169,7 @@ class SuspendTaskLambda private constructor(
             val app = value4 as RennenoApp
             val result = runCatching { app.api.playback(activity.itemId) }
             val error = result.exceptionOrNull()
+            if (error is CancellationException) throw error
             if (error == null) {
                 val response = result.getOrThrow()
                 activity.startPlayback(response.url, response.kind, value3 as String)

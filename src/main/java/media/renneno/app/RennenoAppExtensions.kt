@@ -11,11 +11,12 @@ import androidx.datastore.preferences.core.edit
 import app.api.ApiRequestCoroutine
 import app.data.AspectMode
 import app.data.XtreamStoreHolder
+import kotlinx.coroutines.CancellationException
 
 /** The stream URL of a catalogue item, or null (logged) when the service can't give one. */
 suspend fun RennenoApp.resolveStreamUrl(itemId: Long): String? =
     runCatching { api.playback(itemId).url }
-        .onFailure { Log.e("PlayerActivity", "could not resolve playback url", it) }
+        .onFailure { if (it is CancellationException) throw it; Log.e("PlayerActivity", "could not resolve playback url", it) }
         .getOrNull()
 
 /** Saves the aspect mode by its constant name, the form getAspectMode reads. */
