@@ -17,6 +17,7 @@ import app.data.XtreamStoreHolder
 import app.iptv.MultiTool
 import app.plan.Subscription
 import app.plan.SubscriptionFactory
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -40,7 +41,7 @@ internal suspend fun MainViewModel.connectServer(
         return
     }
     val client = MultiTool(normalizedCredentials)
-    val result = runCatching { client.fetchResult() }
+    val result = runCatching { client.fetchResult() }.onFailure { if (it is CancellationException) throw it }
     val info = result.getOrNull()
     if (info != null) {
         // The client is stored only after a successful fetch, so a failed attempt leaves the
