@@ -16,6 +16,7 @@ import app.compose.RefreshCoroutine
 import app.compose.ComparatorWrapper
 import app.common.SortComparator
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -36,12 +37,12 @@ internal suspend fun loadMediaContent(
     val seriesCategories = filterCategories(viewModel.state.value.seriesCategories, FieldMapper(26)).take(1)
     val catalogMovies = ArrayList<Movie>()
     for (category in movieCategories) {
-        val movies = runCatching { primaryApi.getVodStreams(category.id) }.getOrElse { emptyList() }
+        val movies = runCatching { primaryApi.getVodStreams(category.id) }.getOrElse { if (it is CancellationException) throw it; emptyList() }
         catalogMovies.addAll(movies)
     }
     val catalogSeries = ArrayList<Series>()
     for (category in seriesCategories) {
-        val series = runCatching { primaryApi.getSeries(category.id) }.getOrElse { emptyList() }
+        val series = runCatching { primaryApi.getSeries(category.id) }.getOrElse { if (it is CancellationException) throw it; emptyList() }
         catalogSeries.addAll(series)
     }
     // Featured movies must have a container extension, and at most six survive sorting, so no
