@@ -17,5 +17,5 @@ private class ParallelFetchTask(
 
             else -> source.getSeries(null)
         }
-    }.getOrDefault(emptyList())
+    }.onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }.getOrDefault(emptyList())
 }
