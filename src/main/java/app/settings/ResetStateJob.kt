@@ -19,8 +19,12 @@ private class ResetStateJob(
             // The flag is raised before the load starts, so the state shows loading while
             // ErrorStateHolderStub.load runs off the caller's thread.
             viewModel.state.update { it.copy(sectionLoading = true) }
-            val items = withContext(Dispatchers.IO) { ErrorStateHolderStub.load() }
-            viewModel.state.update { it.copy(sectionItems = items, sectionLoading = false) }
+            try {
+                val items = withContext(Dispatchers.IO) { ErrorStateHolderStub.load() }
+                viewModel.state.update { it.copy(sectionItems = items, sectionLoading = false) }
+            } finally {
+                viewModel.state.update { it.copy(sectionLoading = false) }
+            }
             Unit
         }
 
