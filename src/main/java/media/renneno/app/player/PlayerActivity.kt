@@ -414,6 +414,7 @@ class PlayerActivity : ComponentActivity() {
         // Removes the panel and prepares the existing player again with its media source
         // unchanged. No new player is built.
         hideErrorPanel()
+        if (isLiveStream()) player?.seekToDefaultPosition()
         player?.prepare()
         player?.playWhenReady = true
     }

@@ -17,6 +17,7 @@ import android.widget.ImageButton
 import android.widget.TextView
 import androidx.datastore.preferences.core.edit
 import androidx.media3.common.C
+import androidx.media3.common.PlaybackException
 import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
 import androidx.media3.ui.SubtitleView
@@ -182,6 +183,18 @@ class PlayerActivityTest {
         // A repeated error while the screen closes shows the error panel instead of a second hand-off.
         activity.onPlaybackFailed(activity.player!!.playerError!!, url("/film.mp4"), "Film")
         assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun tryAgainAfterALiveStreamFellBehindItsWindowGoesBackToTheLiveEdge() {
+        val activity = Robolectric.buildActivity(
+            PlayerActivity::class.java,
+            Intent(app, PlayerActivity::class.java).putExtra("url", url("/held/live.m3u8")).putExtra("title", "One").putExtra("kind", "live"),
+        ).setup().get()
+        activity.player!!.seekTo(5_000)
+        activity.onPlaybackFailed(PlaybackException("behind", null, PlaybackException.ERROR_CODE_BEHIND_LIVE_WINDOW), url("/held/live.m3u8"), "One")
+        find(activity.window.decorView) { it is TextView && it.text == "Try again" }!!.performClick()
+        assertEquals(0L, activity.player!!.currentPosition)
     }
 
     @Test
