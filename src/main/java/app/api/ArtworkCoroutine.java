@@ -287,13 +287,13 @@ public final class ArtworkCoroutine extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(obj);
         MutablePreferences devicePrefs = (MutablePreferences)this.receiver;
         AppSettings appSettings = (AppSettings)this.arg1;
-        String deviceKey = (String)this.arg3;
-        String deviceMac = (String)this.arg2;
+        String deviceMac = (String)this.arg3;
+        String deviceKey = (String)this.arg2;
         // arg3 is written under the deviceMac key and arg2 under the deviceKey key.
         Preferences.Key deviceMacPref = appSettings.deviceMac;
-        devicePrefs.set(deviceMacPref, deviceKey);
+        devicePrefs.set(deviceMacPref, deviceMac);
         Preferences.Key deviceKeyPref = appSettings.deviceKey;
-        devicePrefs.set(deviceKeyPref, deviceMac);
+        devicePrefs.set(deviceKeyPref, deviceKey);
         return Unit.INSTANCE;
 			default:
         ResultKt.throwOnFailure(obj);
