@@ -1,6 +1,6 @@
 /*
  * Holds one subject and a kind, and draws the matching content when d is called. Kinds 0 to 2 cast
- * the scope to LazyItemScope: kind 0 passes a HomeState's heading to HeadingBar, kind 1 passes a
+ * the scope to LazyItemScope: kind 0 passes a HomeState's error to ErrorBar, kind 1 passes a
  * WeeklyPlan to WeeklyPlanCard, and kind 2 shows a String styled from the typography and colour
  * locals. Kind 3 fills a button with an icon, a 6-unit spacer and a resume or watch label. Any
  * other kind fills a text button with a label chosen from a SettingsMarker. Every branch skips
@@ -64,7 +64,7 @@ public final class ButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        HomeScreenKt.HeadingBar(homeState.error, composer, 0);
+                        HomeScreenKt.ErrorBar(homeState.error, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

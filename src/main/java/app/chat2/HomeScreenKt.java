@@ -283,21 +283,21 @@ public abstract class HomeScreenKt {
     }
 
     /**
-     * Shows heading inside a full-width surface with 12-unit rounded corners in the scheme's y
-     * colour. Only heading takes a change slot, and it is checked with f.
+     * Shows the error message inside a full-width surface with 12-unit rounded corners in the
+     * scheme's error container colour. Only message takes a change slot.
      */
-    public static final void HeadingBar(final String heading, Composer composer, final int i) {
+    public static final void ErrorBar(final String message, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1740768642);
 
-        int changed = (composerImpl.changed(heading) ? 4 : 2) | i;
+        int changed = (composerImpl.changed(message) ? 4 : 2) | i;
 
-        // (changed & 3) == 2 means heading reported unchanged. A new heading contributes 4, so the
+        // (changed & 3) == 2 means message reported unchanged. A new message contributes 4, so the
         // test fails and the surface is rebuilt.
         if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
             RoundedCornerShape shape = d0.e_2.a(12);
             long color = M3Adapters.errorContainer((ColorScheme) composerImpl.consume(u0_2.a));
-            n4_2.a(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), shape, color, 0L, 0.0F, 0.0F, y0.g_2.b(-1275304871, new SectionContent(heading, 3), composerImpl), composerImpl, 12582918, 120);
+            n4_2.a(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), shape, color, 0L, 0.0F, 0.0F, y0.g_2.b(-1275304871, new SectionContent(message, 3), composerImpl), composerImpl, 12582918, 120);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -306,8 +306,8 @@ public abstract class HomeScreenKt {
 
         if (scope != null) {
             // The restart holder is SectionContent case 0 with i, while the surface's content uses
-            // SectionContent case 3 with the heading alone.
-            scope.updateScope(new SectionContent(heading, i, 0));
+            // SectionContent case 3 with the message alone.
+            scope.updateScope(new SectionContent(message, i, 0));
         }
     }
 

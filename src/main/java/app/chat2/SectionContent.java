@@ -67,7 +67,7 @@ public final class SectionContent implements Function2 {
                 // Kinds 0, 2 and 11 do no skip check. The Integer is only unboxed, so a null
                 // second argument throws NullPointerException. The callee gets the value computed
                 // by RecomposeScopeImplKt.updateChangedFlags from a constant instead of obj2.
-                HomeScreenKt.HeadingBar(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                HomeScreenKt.ErrorBar(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
