@@ -36,6 +36,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import compat.M3Adapters;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class ButtonContent implements Function3 {
     public final int kind;
@@ -118,7 +119,7 @@ public final class ButtonContent implements Function3 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         l1_2.b(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
-                        x.c_2.a(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 6), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 6), composer, 0);
                         // A ResumePoint at 12:34 gives the label "Resume " followed by its formatted
                         // position; a null resumePoint gives "Watch now".
                         u4_2.b(resumePoint != null ? "Resume ".concat(resumePoint.formattedPosition()) : "Watch now", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L,

@@ -53,6 +53,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import compat.FoundationAdapters;
 import compat.M3Adapters;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.EffectsKt;
 
 public abstract class ChatScreen {
 
@@ -175,7 +177,7 @@ public abstract class ChatScreen {
                 // The same value 8 is used both for the spacer height above the strip and for the
                 // gap between its items.
                 float spacing = 8;
-                x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composerImpl);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composerImpl, 0);
                 Arrangement.HorizontalOrVertical itemArrangement = FoundationAdapters.spacedBy(spacing);
                 // The cached content captures turn and clickCallback. It is rebuilt when changedInstance(turn)
                 // reports a change, or when bits 0x70 of dirty equal 32, meaning clickCallback was
@@ -231,7 +233,7 @@ public abstract class ChatScreen {
             // passes read the same object back, so typed text survives repeated calls and this
             // method never resets it.
             if (stateSlot == empty) {
-                stateSlot = SnapshotStateKt.mutableStateOf("", q0.o0_2.k);
+                stateSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(stateSlot);
             }
             MutableState screenState = (MutableState) stateSlot;
@@ -248,7 +250,7 @@ public abstract class ChatScreen {
                 composerImpl.updateRememberedValue(scrollEffect);
             }
             // Re-runs whenever the number of turns changes
-            q0.d_2.f(turnCount, composerImpl, (Function2) scrollEffect);
+            EffectsKt.LaunchedEffect(turnCount, (Function2) scrollEffect, composerImpl, 0);
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             ProvidableCompositionLocal compositionLocalKey = u0_2.a;
             // The background comes from field n of the current scheme, read through the same
@@ -340,7 +342,7 @@ public abstract class ChatScreen {
                 q0.d_2.T(emptyModifier, composerImpl, setModifier);
                 TextStyle hintStyle = ((Typography) composerImpl.consume(compositionLocalKey2)).getTitleMedium();
                 u4_2.b("Tell me the mood, not the title.", null, M3Adapters.onSurfaceVariant((ColorScheme) composerImpl.consume(compositionLocalKey)), 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 6, 0, 65530);
-                x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 12), composerImpl);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 12), composerImpl, 0);
                 Arrangement.HorizontalOrVertical chipArrangement = FoundationAdapters.spacedBy(gap);
                 // 0x380 covers onSend's three bits. A value of 256 means changedInstance(onSend) reported a
                 // change and bit 512 is clear, so the chips' content, which captures onSend, is

@@ -76,6 +76,8 @@ import androidx.compose.material3.Typography;
 import compat.M3Adapters;
 import compat.UiAdapters;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 /**
  * `kind` decides in `n` how `first` and `second` are cast, so a value built with a kind and
  * mismatched types fails with ClassCastException only when it is rendered, not when it is
@@ -188,7 +190,7 @@ public final class ComposeScreenLambda implements Function2 {
                     WidgetsKt.RemoteImage(meta.posterUrl, meta.title,
                             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F),
                             0.6666667F), null, composer, 384, 8);
-                    RoundedCornerShape circle = d0.e_2.a;
+                    RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                     CornerSize corner = CornerSizeKt.CornerSize(50);
                     // The same corner value on all four corners gives the shape for the badge
                     // surface.
@@ -317,7 +319,7 @@ public final class ComposeScreenLambda implements Function2 {
                     // The leading icon uses the colour scheme's `s` colour; the label below uses
                     // its `q` colour.
                     l1_2.b(icon, null, null, M3Adapters.onSurfaceVariant((ColorScheme) impl.consume(colorSchemeLocal)), composer, 48, 4);
-                    x.c_2.a(androidx.compose.foundation.layout.c_2.m(baseModifier, 12), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(baseModifier, 12), composer, 0);
                     TextStyle textStyle = ((Typography) impl.consume(y4_2.a)).getTitleMedium();
                     long textColor = M3Adapters.onSurface((ColorScheme) impl.consume(colorSchemeLocal));
                     u4_2.b(label, o.q_2.C(1.0F), textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55288);
@@ -457,7 +459,7 @@ public final class ComposeScreenLambda implements Function2 {
                         impl.startReplaceGroup(-820685863);
                     } else {
                         impl.startReplaceGroup(-820685862);
-                        x.c_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier, 10), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(baseModifier, 10), composer, 0);
                         TextStyle bodyStyle = p2_2.j(composer).getBodyMedium();
                         u4_2.b(notes, null, M3Adapters.onSurface(p2_2.i(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     }
@@ -466,7 +468,7 @@ public final class ComposeScreenLambda implements Function2 {
                     // opens and closes an empty group.
                     if (updateState instanceof DownloadingState) {
                         impl.startReplaceGroup(-820270524);
-                        x.c_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier, 16), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(baseModifier, 16), composer, 0);
                         float progress = ((DownloadingState) updateState).fraction;
                         // a negative progress means the size is not known yet
                         if (progress < 0.0F) {
@@ -488,7 +490,7 @@ public final class ComposeScreenLambda implements Function2 {
                             }
                             l2_2.b((Function0) progressSupplier, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), ChatTheme.orange, 0L, 0, 0.0F,
                                     null, composer, 432);
-                            x.c_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier, 6), composer);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(baseModifier, 6), composer, 0);
                             // Truncated, not rounded: 0.456 becomes 45.6, is cast to 45 and shows
                             // as "45%".
                             String percent = (int) (progress * 100) + "%";
@@ -496,7 +498,7 @@ public final class ComposeScreenLambda implements Function2 {
                             u4_2.b(percent, null, M3Adapters.onSurfaceVariant(p2_2.i(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 65530);
                             impl.endReplaceGroup();
                         }
-                        x.c_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier, 8), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(baseModifier, 8), composer, 0);
                         TextStyle hintStyle = p2_2.j(composer).getLabelMedium();
                         // This hint follows both the known and the unknown progress branch.
                         u4_2.b("Keep this screen open. Android will ask you to confirm the install when the download finishes.",
@@ -504,7 +506,7 @@ public final class ComposeScreenLambda implements Function2 {
                         impl.endReplaceGroup();
                     } else if (updateState instanceof UpdateErrorState) {
                         impl.startReplaceGroup(-818679108);
-                        x.c_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier, 14), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(baseModifier, 14), composer, 0);
                         // After a 14-high spacer, the message is drawn with the body style in the
                         // colour scheme's `w` colour.
                         String message = ((UpdateErrorState) updateState).message;

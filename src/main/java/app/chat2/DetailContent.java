@@ -65,6 +65,7 @@ import androidx.compose.material3.Typography;
 import compat.M3Adapters;
 import compat.UiAdapters;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class DetailContent implements Function3 {
     /**
@@ -230,7 +231,7 @@ public final class DetailContent implements Function3 {
                         composerImpl.startReplaceGroup(957945751);
                         // A spacer of 6 separates the note from the text above it and is emitted
                         // only when the note is shown.
-                        x.c_2.a(androidx.compose.foundation.layout.c_2.d(emptyModifier, 6), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, 6), composer, 0);
                         String note = pick.reason;
                         TextStyle noteStyle = ((Typography) localsComposer.consume(localTypography)).getBodyMedium();
                         // The note uses the fixed ChatTheme.burntOrange rather than a color scheme
@@ -332,7 +333,7 @@ public final class DetailContent implements Function3 {
                             ClipKt.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(emptyModifier,
                             130), 0.6666667F), d0.e_2.a(10)), null, composer, 0, 8);
                     // A spacer of 16 separates the poster from the info column.
-                    x.c_2.a(androidx.compose.foundation.layout.c_2.m(emptyModifier, 16), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(emptyModifier, 16), composer, 0);
                     // Weight 1.0 gives the info column the row width left after the poster and
                     // spacer.
                     Modifier weighted = o.q_2.C(1.0F);
@@ -403,7 +404,7 @@ public final class DetailContent implements Function3 {
                     // follows identifies the button.
                     l1_2.b(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     // A spacer of 8 separates the icon from the label.
-                    x.c_2.a(androidx.compose.foundation.layout.c_2.m(emptyModifier, 8), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(emptyModifier, 8), composer, 0);
                     StringBuilder builder = new StringBuilder();
                     // A non-null resume point switches the wording and appends its position, e.g.
                     // season 2 episode 5 gives "Resume S2 E5 · " plus formattedPosition(), or "Play S2

@@ -71,6 +71,8 @@ import compat.FoundationAdapters;
 import compat.M3Adapters;
 import compat.UiAdapters;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 /**
  * Holds only static members: the prebuilt label lambdas and the composable functions, which pass
  * the same composer down to one another.
@@ -228,7 +230,7 @@ public abstract class HomeScreenKt {
             // endNode() closes the header row's node; the outer column stays open for the gap and
             // the greeting line.
             composerImpl.endNode();
-            x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 8), composerImpl);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 8), composerImpl, 0);
 
             // Blank or missing greetings fall back to the placeholder line.
             String greetingText;
@@ -355,7 +357,7 @@ public abstract class HomeScreenKt {
 
             if (!StringsKt.isBlank(weeklyPlan.summary)) {
                 composerImpl.startReplaceGroup(-1360062926);
-                x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 4), composerImpl);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 4), composerImpl, 0);
                 String summary = weeklyPlan.summary;
                 TextStyle label = ((Typography) composerImpl.consume(y4_2.a)).getBodyMedium();
                 long secondaryText = M3Adapters.onSurfaceVariant((ColorScheme) composerImpl.consume(u0_2.a));
@@ -561,7 +563,7 @@ public abstract class HomeScreenKt {
                     0L,
                     FontWeight.Companion.getBold(),
                     0L, null, 0L, 0, false, 0, 0, body, composerImpl, 196608, 0, 65498);
-            x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 8), composerImpl);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 8), composerImpl, 0);
 
             // One group wraps the whole slot loop and is closed after it. Inside, every slot opens
             // its own group as well.
@@ -665,7 +667,7 @@ public abstract class HomeScreenKt {
                 TitleSubtitle(posterUrl, itemTitle,
                         ClipKt.clip(androidx.compose.foundation.layout.c_2.k(modifier, 48, 72), d0.e_2.a(6)),
                         composerImpl, 0);
-                x.c_2.a(androidx.compose.foundation.layout.c_2.m(modifier, spacing), composerImpl);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifier, spacing), composerImpl, 0);
 
                 // The text column gets weight 1, so it fills whatever the time cell, thumbnail and
                 // 12-unit spacer leave in the row.
@@ -814,7 +816,7 @@ public abstract class HomeScreenKt {
             // structure balanced.
             if (!voiceUnavailable) {
                 composerImpl.startReplaceGroup(-1251051118);
-                RoundedCornerShape shape = d0.e_2.a;
+                RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
 
                 long buttonColor;
                 // While listening, the button uses ChatTheme.orange; otherwise it uses the scheme's
@@ -834,7 +836,7 @@ public abstract class HomeScreenKt {
                 n4_2.b(onListen, androidx.compose.foundation.layout.c_2.j(modifier, buttonSize), false, shape, buttonColor, 0L, 0.0F, null, null,
                         y0.g_2.b(1896120000, new SpeakButtonContent(state, buttonSize), composerImpl), composerImpl, changed >> 6 & 14, 996);
 
-                x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 10), composerImpl);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 10), composerImpl, 0);
 
                 String str2;
                 // The hint is chosen in this order: non-blank partial speech while listening, then
@@ -872,7 +874,7 @@ public abstract class HomeScreenKt {
             // such a turn exists, and this also hides the bubble.
             if (reply != null) {
                 composerImpl.startReplaceGroup(-1249553880);
-                x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 14), composerImpl);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 14), composerImpl, 0);
 
                 RoundedCornerShape bubbleShape = d0.e_2.a(16);
                 long bubbleColor = M3Adapters.surfaceVariant((ColorScheme) composerImpl.consume(u0_2.a));
@@ -885,7 +887,7 @@ public abstract class HomeScreenKt {
             }
 
             composerImpl.endReplaceGroup();
-            x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 10), composerImpl);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 10), composerImpl, 0);
             // The back button is drawn in every voice state. onClear's slot covers bits 10–12, so
             // >> 9 & 14 yields 4 when it changed.
             p2_2.h(onClear, null, false, null, null, null, HomeScreenKt.lambdaBackLabel, composerImpl, (changed >> 9 & 14) | 805306368, 510);

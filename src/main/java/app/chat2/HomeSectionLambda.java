@@ -39,6 +39,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import compat.FoundationAdapters;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class HomeSectionLambda implements Function3 {
     /**
@@ -184,7 +185,7 @@ public final class HomeSectionLambda implements Function3 {
                 // row padding below, so the two line up.
                 WidgetsKt.SectionHeader("Live TV", androidx.compose.foundation.layout.a_2.j(modifierCompanion, HomeScreens.contentPadding(z), 0.0F, 2), "See all", seeAll, composer, 390, 0);
                 float spacing = 10;
-                x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing), composer, 0);
                 PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(HomeScreens.contentPadding(z), 0.0F, 2);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacingHolder = FoundationAdapters.spacedBy(spacing);
                 // The HomeEffectLambda that fills the row is rebuilt when the CatalogUiState or the

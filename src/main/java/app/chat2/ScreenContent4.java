@@ -57,6 +57,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import compat.M3Adapters;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * One instance stands for one lambda. The caller must pass arguments whose runtime types match the
@@ -147,7 +148,7 @@ public final class ScreenContent4 implements Function3 {
         // Each variant is the body of a different composable lambda
         switch (this.variant) {
             // Variant 0 is a lazy-list item that opens a node with a row measure policy. Its
-            // children, in emission order, are the result of l2_2.a, a gap from x.c_2.a, and the
+            // children, in emission order, are the result of l2_2.a, a gap from Spacer, and the
             // "Thinking…" text.
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
@@ -194,10 +195,10 @@ public final class ScreenContent4 implements Function3 {
                         o.q_2.u(i2, composerImpl, i2, nodeSetter);
                     }
                     q0.d_2.T(modifier, composer, ComposeUiNode.Companion.getSetModifier());
-                    // Children appear in emission order: l2_2.a, then x.c_2.a with 10, then the
+                    // Children appear in emission order: l2_2.a, then a Spacer with 10, then the
                     // text. Reordering these three calls reorders the row's children.
                     l2_2.a(c_2.j(companion, 18), 0L, 2, 0L, 0, composer, 390, 26);
-                    x.c_2.a(c_2.m(companion, 10), composer);
+                    SpacerKt.Spacer(c_2.m(companion, 10), composer, 0);
                     ProvidableCompositionLocal localTypography = y4_2.a;
                     // The text style is field k of the Typography read from y4_2.a, and the color
                     // is field s of the ColorScheme read from u0_2.a. Both are read from the
@@ -374,7 +375,7 @@ public final class ScreenContent4 implements Function3 {
                     // The icon is emitted first, then the gap of 8, then the label, so the icon
                     // precedes the text inside the button's row scope.
                     l1_2.b(imageVector, null, c_2.j(companion, 18), 0L, composer3, 432, 8);
-                    x.c_2.a(c_2.m(companion, 8), composer3);
+                    SpacerKt.Spacer(c_2.m(companion, 8), composer3, 0);
                     u4_2.b("Type instead", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                     return unit;
                 }
@@ -445,7 +446,7 @@ public final class ScreenContent4 implements Function3 {
                         imageVector2 = build2;
                     }
                     l1_2.b(imageVector2, null, c_2.j(companion, 18), 0L, composer6, 432, 8);
-                    x.c_2.a(c_2.m(companion, 6), composer6);
+                    SpacerKt.Spacer(c_2.m(companion, 6), composer6, 0);
                     u4_2.b("From start", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                     return unit;
                 }
@@ -476,7 +477,7 @@ public final class ScreenContent4 implements Function3 {
                 }
                 ((ComposerImpl) composer8).skipToGroupEnd();
                 return unit;
-            // Variant 9 emits only x.c_2.a with c_2.d(companion, 16) and no text or icon. It
+            // Variant 9 emits only a Spacer with c_2.d(companion, 16) and no text or icon. It
             // appears to fill a slot in a lazy list.
             case 9:
                 LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
@@ -484,7 +485,7 @@ public final class ScreenContent4 implements Function3 {
                 int intValue10 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((intValue10 & 17) != 16 || !((ComposerImpl) composer9).getSkipping()) {
-                    x.c_2.a(c_2.d(companion, 16), composer9);
+                    SpacerKt.Spacer(c_2.d(companion, 16), composer9, 0);
                     return unit;
                 }
                 ((ComposerImpl) composer9).skipToGroupEnd();
@@ -536,7 +537,7 @@ public final class ScreenContent4 implements Function3 {
                     // Passes null where the other icon branches pass c_2.j(companion, 18), so this
                     // icon gets no explicit size modifier from this code.
                     l1_2.b(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, null, 0L, composer13, 48, 12);
-                    x.c_2.a(c_2.m(companion, 6), composer13);
+                    SpacerKt.Spacer(c_2.m(companion, 6), composer13, 0);
                     u4_2.b("Watch now", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer13).consume(y4_2.a)).getLabelLarge(), composer13, 6, 0, 65534);
                     return unit;
                 }
@@ -568,7 +569,7 @@ public final class ScreenContent4 implements Function3 {
                     // The icon uses 16 here rather than the 18 used by the untinted icons in
                     // variants 3, 6, 21 and 22.
                     l1_2.b(website, null, c_2.j(companion, 16), j, composer15, 3504, 0);
-                    x.c_2.a(c_2.m(companion, 6), composer15);
+                    SpacerKt.Spacer(c_2.m(companion, 6), composer15, 0);
                     u4_2.b("Visit website", null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer15).consume(y4_2.a)).getLabelLarge(), composer15, 390, 0, 65530);
                     return unit;
                 }
@@ -585,7 +586,7 @@ public final class ScreenContent4 implements Function3 {
                     ImageVector help = androidx.compose.material.icons.automirrored.filled.HelpKt.getHelp(Icons.AutoMirrored.Filled.INSTANCE);
                     long j2 = ChatTheme.burntOrange;
                     l1_2.b(help, null, c_2.j(companion, 16), j2, composer16, 3504, 0);
-                    x.c_2.a(c_2.m(companion, 6), composer16);
+                    SpacerKt.Spacer(c_2.m(companion, 6), composer16, 0);
                     u4_2.b("Need help?", null, j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer16).consume(y4_2.a)).getLabelLarge(), composer16, 390, 0, 65530);
                     return unit;
                 }
@@ -700,7 +701,7 @@ public final class ScreenContent4 implements Function3 {
                         imageVector3 = build3;
                     }
                     l1_2.b(imageVector3, null, c_2.j(companion, 18), 0L, composer19, 432, 8);
-                    x.c_2.a(c_2.m(companion, 6), composer19);
+                    SpacerKt.Spacer(c_2.m(companion, 6), composer19, 0);
                     u4_2.b("WhatsApp", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                     return unit;
                 }
@@ -715,7 +716,7 @@ public final class ScreenContent4 implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope13, "$this$OutlinedButton");
                 if ((intValue21 & 17) != 16 || !((ComposerImpl) composer20).getSkipping()) {
                     l1_2.b(androidx.compose.material.icons.filled.LanguageKt.getLanguage(Icons.Filled.INSTANCE), null, c_2.j(companion, 18), 0L, composer20, 432, 8);
-                    x.c_2.a(c_2.m(companion, 6), composer20);
+                    SpacerKt.Spacer(c_2.m(companion, 6), composer20, 0);
                     u4_2.b("Website", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                     return unit;
                 }

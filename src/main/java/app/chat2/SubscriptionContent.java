@@ -49,6 +49,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import compat.FoundationAdapters;
 import compat.M3Adapters;
 import compat.UiAdapters;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class SubscriptionContent implements Function3 {
     /**
@@ -230,7 +231,7 @@ public final class SubscriptionContent implements Function3 {
                         // Each startReusableNode sequence in this method is followed later by an endNode(), here for
                         // the row and at the end of the branch for the outer container.
                         composerImpl.endNode();
-                        x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer, 0);
                     } else {
                         composerImpl.startReplaceGroup(-420116311);
                     }
@@ -242,13 +243,13 @@ public final class SubscriptionContent implements Function3 {
                     // then reach the same endReplaceGroup().
                     if (sectionTitle != null) {
                         composerImpl.startReplaceGroup(-414167597);
-                        x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 12), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 12), composer, 0);
                         WidgetsKt.SectionHeader(sectionTitle, modifier, null, null, composer, 48, 12);
                     } else {
                         composerImpl.startReplaceGroup(-420116311);
                     }
                     composerImpl.endReplaceGroup();
-                    x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 18), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 18), composer, 0);
                     ProvidableCompositionLocal typographyLocal = y4_2.a;
                     // The headline style is derived from typography entry h through copyTextStyle with
                     // FontWeight.ExtraBold supplied. The title uses colour o_3 from the colour local, while
@@ -261,7 +262,7 @@ public final class SubscriptionContent implements Function3 {
                     u4_2.b("One device at a time. Secure card payment \u2014 you'll finish on our checkout page.", null,
                             M3Adapters.onSurfaceVariant((ColorScheme) composerImpl.consume(colorLocal)), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     // A final 4-unit spacer is the last item before the outer container's endNode().
-                    x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 4), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 4), composer, 0);
                     composerImpl.endNode();
                     return unit;
                 }
@@ -327,7 +328,7 @@ public final class SubscriptionContent implements Function3 {
                     // The value 10 is used twice: for the spacer above the option row and for the
                     // gap passed to Arrangement.HorizontalOrVertical between the two options.
                     float spacing = 10;
-                    x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer, 0);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationAdapters.spacedBy(spacing), c1.b_2.o, composer, 6);
                     int rowKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -355,7 +356,7 @@ public final class SubscriptionContent implements Function3 {
                     // Pairs with the row's startReusableNode sequence; the 6-unit spacer and the text button come
                     // after the row, and the last endNode() pairs with the outer container.
                     composerImpl.endNode();
-                    x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 6), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 6), composer, 0);
                     // The text button is tied to textButtonAction, read from secondary, and its
                     // label is HomeScreens.textButtonContent.
                     p2_2.h(textButtonAction, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, HomeScreens.EmptyStateSlot,

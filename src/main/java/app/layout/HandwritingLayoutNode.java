@@ -23,6 +23,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.node.PointerInputModifierNode;
 
+import androidx.compose.foundation.text.handwriting.StylusHandwritingKt;
 public final class HandwritingLayoutNode extends PointerLayoutNode implements LayoutModifierNode, PointerInputModifierNode, FocusEventModifierNode {
     public final SuspendingPointerInputModifierNodeImpl $$delegate_0;
     public boolean isFocused;
@@ -82,8 +83,8 @@ public final class HandwritingLayoutNode extends PointerLayoutNode implements La
     // Measures the child with extra padding on each side and reports the size without it.
     @Override
     public final MeasureResult f(MeasureScope h0_2Var, Measurable e0_2Var, long j4) {
-        int verticalPadding = NodeAdapters.roundToPx(h0_2Var, androidx.compose.foundation.text.handwriting.a_2.a);
-        int horizontalPadding = NodeAdapters.roundToPx(h0_2Var, androidx.compose.foundation.text.handwriting.a_2.b);
+        int verticalPadding = NodeAdapters.roundToPx(h0_2Var, StylusHandwritingKt.getHandwritingBoundsVerticalOffset());
+        int horizontalPadding = NodeAdapters.roundToPx(h0_2Var, StylusHandwritingKt.getHandwritingBoundsHorizontalOffset());
         int horizontalTotal = 2 * horizontalPadding;
         int verticalTotal = 2 * verticalPadding;
         Placeable placeable = NodeAdapters.measure(e0_2Var, v8.d_2.S(horizontalTotal, j4, verticalTotal));

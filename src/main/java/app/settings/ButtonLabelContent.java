@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.Typography;
 import compat.UiAdapters;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class ButtonLabelContent implements Function3 {
    public final int mode;
@@ -83,9 +84,9 @@ public final class ButtonLabelContent implements Function3 {
                ComposerImpl composerImpl = (ComposerImpl) currentComposer;
                composerImpl.startReplaceGroup(-553039450);
                // The non-loading branch draws three things in order. These are n0.l1_2.b with
-               // Icons.Filled.Info, then an 8-unit gap through x.c_2.a, then the label.
+               // Icons.Filled.Info, then an 8-unit gap through Spacer, then the label.
                n0.l1_2.b(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE), null, null, 0L, composerImpl, 48, 12);
-               x.c_2.a(androidx.compose.foundation.layout.c_2.m(modifier, 8), composerImpl);
+               SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifier, 8), composerImpl, 0);
                // Unlike "Sign in", this label is given a null style and the mask 131070.
                n0.u4_2.b("I've paid \u2014 check my account", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                composerImpl.endReplaceGroup();

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import compat.FoundationAdapters;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class CastSection implements Function3 {
     public final float horizontalPadding;
@@ -73,7 +74,7 @@ public final class CastSection implements Function3 {
             q0.d_2.T(columnModifier, composer, ComposeUiNode.Companion.getSetModifier());
             float padding = this.horizontalPadding;
             WidgetsKt.SectionHeader("Cast", androidx.compose.foundation.layout.a_2.j(companion, padding, 0.0F, 2), null, null, composer, 6, 12);
-            x.c_2.a(androidx.compose.foundation.layout.c_2.d(companion, 10), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 10), composer, 0);
             PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(padding, 0.0F, 2);
             Arrangement.HorizontalOrVertical arrangement = FoundationAdapters.spacedBy(12);
             TmdbExtras details = this.details;

@@ -72,6 +72,8 @@ import androidx.compose.material3.Typography;
 import compat.FoundationAdapters;
 import compat.M3Adapters;
 import compat.UiAdapters;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Holds only static composables; each takes the composer plus a changed mask, and some also take a
@@ -225,7 +227,7 @@ public abstract class ChannelScreens {
                 composerImpl.updateRememberedValue(visibleEffect);
             }
             // Reports the visible channels whenever the first visible item or the list changes
-            q0.d_2.e(firstVisibleIndex, channels, (Function2) visibleEffect, composerImpl);
+            EffectsKt.LaunchedEffect(firstVisibleIndex, channels, (Function2) visibleEffect, composerImpl, 0);
             // Node setup follows a fixed sequence: startReusableNode(); then createNode(constructor) when getInserting() is true, or
             // useNode() otherwise; then q0.d_2.T with the measure policy, the local map and the
             // materialized modifier under the ComposeUiNode.Companion setters. The key hash goes to o.q_2.u only
@@ -535,7 +537,7 @@ public abstract class ChannelScreens {
             n0.u4_2.b(channelName, null, M3Adapters.onBackground((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, 0L, null, 0L, 2,
                     false, 2, 0, titleStyle, composerImpl, 0, 3120, 55290);
             float spacing = 10;
-            x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing), composerImpl);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing), composerImpl, 0);
             // An empty guide shows a message. A guide whose entries have all ended yields no rows
             // and no message, because the check is made on epg before the ended entries are
             // removed.
@@ -630,7 +632,7 @@ public abstract class ChannelScreens {
                     }
                     n0.u4_2.b(timeText, null, timeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle,
                             composerImpl, 0, 0, 65530);
-                    x.c_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, spacing), composerImpl);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifierCompanion, spacing), composerImpl, 0);
                     String title = entry.title;
                     TextStyle entryTitleStyle = ((Typography) composerImpl.consume(entryTypographyLocal)).getBodyMedium();
                     long titleColor = M3Adapters.onSurface((ColorScheme) composerImpl.consume(n0.u0_2.a));
@@ -640,7 +642,7 @@ public abstract class ChannelScreens {
                     // partner. The following endNode() ends the row node.
                     if (live != 0) {
                         composerImpl.startReplaceGroup(561059766);
-                        x.c_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), composerImpl);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), composerImpl, 0);
                         ChannelIcons.liveIndicator(null, composerImpl, 0);
                     } else {
                         composerImpl.startReplaceGroup(543737214);
@@ -652,7 +654,7 @@ public abstract class ChannelScreens {
                     // entry column.
                     if (live != 0) {
                         composerImpl.startReplaceGroup(-464687511);
-                        x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, rowPadding), composerImpl);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, rowPadding), composerImpl, 0);
                         long progressColor = ChatTheme.orange;
                         Modifier progressModifier = androidx.compose.foundation.layout.c_2.d(
                                 androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 2);
@@ -676,7 +678,7 @@ public abstract class ChannelScreens {
                 // Closes the group opened for the non-empty guide branch.
                 composerImpl.endReplaceGroup();
             }
-            x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, padding), composerImpl);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, padding), composerImpl, 0);
             Arrangement.Horizontal arrangementStart = x.i_2.a;
             // Buttons are laid out in a row spaced by Arrangement.HorizontalOrVertical(8).
             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(FoundationAdapters.spacedBy(8), c1.b_2.o, composerImpl, 6);
@@ -799,7 +801,7 @@ public abstract class ChannelScreens {
             Object errorSlot = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (invalidState != 0 || errorSlot == empty) {
-                errorSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, q0.o0_2.k);
+                errorSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(errorSlot);
             }
             // Set once playback of the preview fails; the logo is shown instead
@@ -866,7 +868,7 @@ public abstract class ChannelScreens {
                     playerEffect = new HomeEffectLambda(player, 2, playbackFailed);
                     composerImpl.updateRememberedValue(playerEffect);
                 }
-                q0.d_2.d(player, (Function1) playerEffect, composerImpl);
+                EffectsKt.DisposableEffect(player, (Function1) playerEffect, composerImpl, 0);
                 boolean invalidFactory = composerImpl.changedInstance(player);
                 Object factorySlot = composerImpl.rememberedValue();
                 if (invalidFactory || factorySlot == empty) {
@@ -992,14 +994,14 @@ public abstract class ChannelScreens {
                 selectEffect = new ApiRequestCoroutine(selected, visible, onSelect, null, 7);
                 composerImpl.updateRememberedValue(selectEffect);
             }
-            q0.d_2.f(firstId, composerImpl, (Function2) selectEffect);
+            EffectsKt.LaunchedEffect(firstId, (Function2) selectEffect, composerImpl, 0);
             // Either tvMode or wideScreen alone is enough for the side-by-side layout.
             int sideBySide = !tvMode && !wideScreen ? 0 : 1;
             // searchOpen is created only while its slot is empty and is never reset by argument
             // changes, so the toggle survives filtering and selection.
             Object searchSlot = composerImpl.rememberedValue();
             if (searchSlot == empty) {
-                searchSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, q0.o0_2.k);
+                searchSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(searchSlot);
             }
             MutableState searchOpen = (MutableState) searchSlot;

@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class DetailInfoRow implements Function2 {
     public final LiveChannel details;
@@ -101,7 +102,7 @@ public final class DetailInfoRow implements Function2 {
         // channel name uses the title style.
         n0.u4_2.b(numberText, androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 46), M3Adapters.onSurfaceVariant((ColorScheme) composerImpl2.consume(n0.u0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.consume(textKey)).getBodySmall(), composer, 48, 0, 65528);
         WidgetsKt.RemoteImage(liveChannel.logoUrl, liveChannel.name, ClipKt.clip(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 32), d0.e_2.a(4)), null, composer, 0, 8);
-        x.c_2.a(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, f2), composer);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, f2), composer, 0);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) x.i_2.c, Alignment.Companion.getStart(), composer, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -63,6 +63,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import compat.FoundationAdapters;
 import compat.M3Adapters;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Holds only static members; being abstract, it cannot be instantiated itself.
@@ -126,7 +127,7 @@ public abstract class DetailScreensKt {
             // image call and the text below it.
             WidgetsKt.RemoteImage(imageUrl, name, clipped, null, composerImpl, 0, 8);
             // Six units of vertical gap separate the avatar from the name.
-            x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6), composerImpl);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6), composerImpl, 0);
             ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
             TextStyle textStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelMedium();
             ProvidableCompositionLocal colorSchemeLocal = n0.u0_2.a;

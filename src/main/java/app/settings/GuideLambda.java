@@ -45,6 +45,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
 import compat.M3Adapters;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class GuideLambda implements Function2 {
     /**
@@ -131,7 +132,7 @@ public final class GuideLambda implements Function2 {
                             n0.u4_2.b(
                                     c, null, M3Adapters.onSurfaceVariant((ColorScheme) composer.consume(colorSchemeKey)), 0L, null,
                                     0L, null, 0L, 0, false, 0, 0, titleStyle, it, 0, 0, 65530);
-                            x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 10), it);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 10), it, 0);
                             if (items.isEmpty()) {
                                 // W here and p(false) below bracket the empty branch; the list
                                 // branch opens its own group with a different W key, so each

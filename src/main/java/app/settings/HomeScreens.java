@@ -132,6 +132,11 @@ import compat.FoundationAdapters;
 import compat.M3Adapters;
 import compat.UiAdapters;
 
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 public abstract class HomeScreens {
 
     // Composable lambda singletons shared by the screens.
@@ -345,7 +350,7 @@ public abstract class HomeScreens {
                     color, 0L, 3, null, interactionSource,
                     y0.g_2.b(1785908252, new MediaScreenLambda(image, title, label, rating, 2), composer), composer,
                     dirtyFull >> 18 & 0xe | 0x30c00000, 356);
-            x.c_2.a(androidx.compose.foundation.layout.c_2.d(companion, 8), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 8), composer, 0);
             ProvidableCompositionLocal localTypography = n0.y4_2.a;
             // The title style copies the typography entry n and only overrides the weight with
             // FontWeight.Bold, where the mask 16777211 leaves one bit cleared for the field that was set.
@@ -867,7 +872,7 @@ public abstract class HomeScreens {
                     null, M3Adapters.onSurfaceVariant((ColorScheme) composerImplStartRestartGroup.consume(n0.u0_2.a)), 0L, null, 0L, compat.UiAdapters.boxTextAlign(3), 0L,
                     0, false, 0, 0, textStyle, composerImplStartRestartGroup, dirty & 0xe, 0, 65018);
             // Adds a 12-high gap between the message and the retry button.
-            x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12), composerImplStartRestartGroup);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12), composerImplStartRestartGroup, 0);
             RoundedCornerShape shape = d0.e_2.a(10);
             PaddingValues contentPadding = n0.l_2.a;
             n0.p2_2.b(onRetry, null, false, shape,
@@ -983,7 +988,7 @@ public abstract class HomeScreens {
                     dirtyAll & 0xe | 0x30c00000 | dirtyAll >> 15 & 0x70, 12582912, 8256888);
             ScrollState scrollState = a5.c0_2.V(composerImplStartRestartGroup);
             // The chip row scrolls sideways, with 6 above and below it and 8 between chips.
-            Modifier scrollModifier = c1.a_2.a(modifierCompanion,
+            Modifier scrollModifier = ComposedModifierKt.composed(modifierCompanion, InspectableValueKt.getNoInspectorInfo(), 
                     new androidx.compose.foundation.f_2(scrollState, false));
             float smallSpacing = 6;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, horizontalPadding,
@@ -1423,7 +1428,7 @@ public abstract class HomeScreens {
             // ($dirty >> 6) & 7168 moves onSeeAll from group 5 to group 3, its position as
             // SectionHeader's fourth argument, and 384 marks the "See all" literal in group 2.
             WidgetsKt.SectionHeader(title, androidx.compose.foundation.layout.a_2.j(modifierCompanion, contentPadding(visible), 0.0f, 2), "See all", onSeeAll, $composer, ($dirty & 14) | 384 | (($dirty >> 6) & 7168), 0);
-            x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10), $composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10), $composer, 0);
             // The same contentPadding(visible) value feeds both the header modifier and the
             // row's content padding.
             PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(contentPadding(visible), 0.0f, 2);
@@ -1467,7 +1472,7 @@ public abstract class HomeScreens {
                 // This state is seeded only on the first run, because the slot is filled only when
                 // it holds the empty sentinel; a later different current does not replace text
                 // already held.
-                stableState = SnapshotStateKt.mutableStateOf(current, q0.o0_2.k);
+                stableState = SnapshotStateKt.mutableStateOf(current, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(stableState);
             }
             MutableState value = (MutableState) stableState;
@@ -1500,7 +1505,7 @@ public abstract class HomeScreens {
         } else {
             Object stableState = $composer.rememberedValue();
             if (stableState == Composer.Companion.getEmpty()) {
-                stableState = SnapshotStateKt.mutableStateOf("", q0.o0_2.k);
+                stableState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(stableState);
             }
             MutableState pin = (MutableState) stableState;
@@ -1584,7 +1589,7 @@ public abstract class HomeScreens {
             Object itRememberObject = impl.rememberedValue();
             Object value = Composer.Companion.getEmpty();
             if (itRememberObject == value) {
-                itRememberObject = q0.d_2.M(SettingsSection.NONE);
+                itRememberObject = SnapshotStateKt.mutableStateOf(SettingsSection.NONE, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(itRememberObject);
             }
             MutableState screenState = (MutableState) itRememberObject;
@@ -1860,7 +1865,7 @@ public abstract class HomeScreens {
             // follows whatever scheme the composer supplies.
             Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, M3Adapters.background((ColorScheme) impl.consume(colorSchemeLocal)), j1.o0_2.a);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.f, false);
-            int boxKeyHash = q0.d_2.E(impl);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxModifier = c1.a_2.c(rootModifier, impl);
             Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
@@ -1895,7 +1900,7 @@ public abstract class HomeScreens {
             // The box, header and footer take their modifiers from rootModifier and the padded
             // modifiers, but the column gets only the bare modifierCompanion.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, c1.b_2.r, impl, 0);
-            int columnKeyHash = q0.d_2.E(impl);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = c1.a_2.c(modifierCompanion, impl);
@@ -1926,7 +1931,7 @@ public abstract class HomeScreens {
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, smallSpacing, 10);
             Alignment.Vertical centerVertically = c1.b_2.p;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.i_2.a, centerVertically, impl, 48);
-            int rowKeyHash = q0.d_2.E(impl);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = c1.a_2.c(headerModifier, impl);
             Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
@@ -1957,7 +1962,7 @@ public abstract class HomeScreens {
             // The title takes its colour from the scheme's o_3 and its style from typography g.
             // The footer's device id line uses the same colour field.
             n0.u4_2.b("Settings", o.q_2.C(1.0F), titleColor, 0L, null, 0L, compat.UiAdapters.boxTextAlign(3), 0L, 0, false, 0, 0, titleStyle, impl, 6, 0, 65016);
-            x.c_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 48), impl);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 48), impl, 0);
             // This matches the header row's impl.startReusableNode(). The method's four startReusableNode calls are balanced by
             // this endNode and by the three endNode calls after the footer, innermost first.
             impl.endNode();
@@ -1983,7 +1988,7 @@ public abstract class HomeScreens {
             // Footer with device id and version
             Modifier footerModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(modifierCompanion), gridSpacing);
             MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, c1.b_2.s, impl, 48);
-            int footerKeyHash = q0.d_2.E(impl);
+            int footerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap footerLocals = impl.getCurrentCompositionLocalMap();
             Modifier footerNodeModifier = c1.a_2.c(footerModifier, impl);
             Function0 footerFactory = ComposeUiNode.Companion.getConstructor();
@@ -2551,7 +2556,7 @@ public abstract class HomeScreens {
      */
     public static final void MainScaffold(float value, boolean enabled, Function1 onValueChange, Function1 onEnabledChange,
             Function0 onDismiss, Composer composer, int changed) {
-        androidx.compose.runtime.SnapshotMutationPolicy structuralPolicy = q0.o0_2.k;
+        androidx.compose.runtime.SnapshotMutationPolicy structuralPolicy = SnapshotStateKt.structuralEqualityPolicy();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1830191892);
         // Only four arguments are compared here; 9362 also requires 8192 in onDismiss's slot, so
@@ -2749,7 +2754,7 @@ public abstract class HomeScreens {
             cachedEffect = new FocusEffect(expanded, itemCount, secondFocusRequester, null);
             composerImpl.updateRememberedValue(cachedEffect);
         }
-        q0.d_2.e(expandedKey, hasItems, (Function2) cachedEffect, composerImpl);
+        EffectsKt.LaunchedEffect(expandedKey, hasItems, (Function2) cachedEffect, composerImpl, 0);
         return focusState;
     }
 
@@ -2766,7 +2771,7 @@ public abstract class HomeScreens {
             composerImpl.skipToGroupEnd();
         } else {
             State shift = InfiniteTransitionKt.animateFloat(r.d_2.l("aurora", composerImpl, 0), 0.0F, 1.0F,
-                    r.d_2.k(r.d_2.n(14000, 2, r.y_2.b), 4), "auroraShift", composerImpl, 29112, 0);
+                    r.d_2.k(r.d_2.n(14000, 2, EasingKt.getLinearEasing()), 4), "auroraShift", composerImpl, 29112, 0);
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c1.b_2.f, false);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
@@ -3608,7 +3613,7 @@ public abstract class HomeScreens {
 			Object nowValue = composerImpl.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
 			if (nowValue == empty) {
-				nowValue = SnapshotStateKt.mutableStateOf(new Date(), q0.o0_2.k);
+				nowValue = SnapshotStateKt.mutableStateOf(new Date(), SnapshotStateKt.structuralEqualityPolicy());
 				composerImpl.updateRememberedValue(nowValue);
 			}
 			State now = (MutableState) nowValue;
@@ -3620,7 +3625,7 @@ public abstract class HomeScreens {
 				composerImpl.updateRememberedValue(tickerValue);
 			}
 			Function2 ticker = (Function2) tickerValue;
-			q0.d_2.f(Unit.INSTANCE, composerImpl, ticker);
+			EffectsKt.LaunchedEffect(Unit.INSTANCE, ticker, composerImpl, 0);
 			// The time string is rebuilt only when the check on the current Date returns true or
 			// no string was stored yet. Otherwise the stored string is reused.
 			boolean timeChanged = composerImpl.changed((Date) now.getValue());
@@ -3700,7 +3705,7 @@ public abstract class HomeScreens {
 					shape, surface, 0L, 3, null, interactionSource,
 					y0.g_2.b(1174269115, new ComposeScreenLambda(meta, 2, resume), composerImpl), composerImpl,
 					dirty >> 9 & 0xe | 0x30c00000, 356);
-			x.c_2.a(androidx.compose.foundation.layout.c_2.d(base, 8), composerImpl);
+			SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(base, 8), composerImpl, 0);
 			String title = meta.title;
 			ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
 			TextStyle titleStyle = UiAdapters.copyTextStyle(((Typography) composerImpl.consume(typographyLocal)).getLabelMedium(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L,
@@ -3757,7 +3762,7 @@ public abstract class HomeScreens {
 			WidgetsKt.SectionHeader("Continue watching",
 					androidx.compose.foundation.layout.a_2.j(base, contentPadding(large), 0.0F, 2), null, null, composerImpl, 6,
 					12);
-			x.c_2.a(androidx.compose.foundation.layout.c_2.d(base, 10), composerImpl);
+			SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(base, 10), composerImpl, 0);
 			PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(contentPadding(large), 0.0F, 2);
 			Arrangement.HorizontalOrVertical spacing = FoundationAdapters.spacedBy(12);
 			// The row content is rebuilt when items fails the composer check, large's pair shows
@@ -3864,7 +3869,7 @@ public abstract class HomeScreens {
 			WidgetsKt.SectionHeader("Your favourites",
 					androidx.compose.foundation.layout.a_2.j(base, contentPadding(large), 0.0F, 2), "See all", onSeeAll,
 					composerImpl, dirty & 0x1c00 | 0x186, 0);
-			x.c_2.a(androidx.compose.foundation.layout.c_2.d(base, 10), composerImpl);
+			SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(base, 10), composerImpl, 0);
 			PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(contentPadding(large), 0.0F, 2);
 			Arrangement.HorizontalOrVertical spacing = FoundationAdapters.spacedBy(12);
 			// The same rebuild rule as the continue-watching row applies, keyed on favourites,
@@ -4247,13 +4252,13 @@ public abstract class HomeScreens {
                     startRestartGroup.endReplaceGroup();
                 } else {
                     startRestartGroup.startReplaceGroup(418102275);
-                    x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6), startRestartGroup);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6), startRestartGroup, 0);
                     TextStyle k2TextStyle2 = ((Typography) startRestartGroup.consume(n0.y4_2.a)).getBodyMedium();
                     n0.u4_2.b(shownTagline, null, ChatTheme.slate, 0L, null, 0L, null, 0L, 2, false, 2, 0, k2TextStyle2, startRestartGroup, 384, 3120, 55290);
                     startRestartGroup.endReplaceGroup();
                 }
                 float metaSpacing = 10;
-                x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, metaSpacing), startRestartGroup);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, metaSpacing), startRestartGroup, 0);
                 float chipSpacing = 6;
                 Arrangement.HorizontalOrVertical spacedRow = FoundationAdapters.spacedBy(chipSpacing);
                 Alignment.Vertical alignment = c1.b_2.o;
@@ -4288,9 +4293,9 @@ public abstract class HomeScreens {
                 Number rating = hero.rating;
                 // The rating badge and its 10-unit spacer appear only when hero.rating is set; its
                 // size argument is 16 when compact and 13 otherwise.
-                if (rating == null) { startRestartGroup.startReplaceGroup(418753770); } else { startRestartGroup.startReplaceGroup(418753771); double rating2 = rating.doubleValue(); x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, metaSpacing), startRestartGroup); WidgetsKt.RatingBadge(rating2, null, compact ? (float) 16 : 13, 0, false, startRestartGroup, 0); }
+                if (rating == null) { startRestartGroup.startReplaceGroup(418753770); } else { startRestartGroup.startReplaceGroup(418753771); double rating2 = rating.doubleValue(); SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, metaSpacing), startRestartGroup, 0); WidgetsKt.RatingBadge(rating2, null, compact ? (float) 16 : 13, 0, false, startRestartGroup, 0); }
                 startRestartGroup.endReplaceGroup();
-                x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 14), startRestartGroup);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 14), startRestartGroup, 0);
                 Arrangement.HorizontalOrVertical buttonSpacing = FoundationAdapters.spacedBy(metaSpacing);
                 MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(buttonSpacing, alignment, startRestartGroup, 6);
                 int buttonRowHash = startRestartGroup.getCompoundKeyHash();
@@ -4362,7 +4367,7 @@ public abstract class HomeScreens {
                 // Page indicator, the current item drawn as a wider pill
                 if (heroList.size() > 1) {
                     startRestartGroup.startReplaceGroup(420859229);
-                    x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, buttonCorner), startRestartGroup);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, buttonCorner), startRestartGroup, 0);
                     MeasurePolicy dotsPolicy = RowKt.rowMeasurePolicy(FoundationAdapters.spacedBy(6), alignment, startRestartGroup, 6);
                     int dotsHash = startRestartGroup.getCompoundKeyHash();
                     CompositionLocalMap dotsLocals = startRestartGroup.getCurrentCompositionLocalMap();
@@ -4703,7 +4708,7 @@ public abstract class HomeScreens {
             }
             // heroCount is the current size of state.heroItems and is passed alongside the hero
             // object.
-            q0.d_2.f(heroCount, g, (Function2) heroEffect);
+            EffectsKt.LaunchedEffect(heroCount, (Function2) heroEffect, g, 0);
 
             // Either flag puts the tabs in TabRow before the column. With both false, NavTabs
             // follows the list instead.

@@ -16,6 +16,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import compat.M3Adapters;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class InfoSection implements Function2 {
     public final int kind;
@@ -53,7 +54,7 @@ public final class InfoSection implements Function2 {
                     HomeScreens.LabeledValue("Device ID", this.data.deviceId, composer2, 6);
                     // An 8 unit spacer separates the version and device rows from the notice
                     // paragraph below.
-                    x.c_2.a(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 8), composer2);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 8), composer2, 0);
                     ProvidableCompositionLocal compositionLocalKey = n0.y4_2.a;
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     TextStyle bodyStyle = ((Typography) composerImpl.consume(compositionLocalKey)).getLabelMedium();

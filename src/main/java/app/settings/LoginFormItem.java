@@ -41,6 +41,7 @@ import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class LoginFormItem implements Function2 {
     public final MutableState usernameState;
@@ -142,7 +143,7 @@ public final class LoginFormItem implements Function2 {
             }
             HomeScreens.showSearchBar(username, (Function1) usernameSetter, "Username", personIcon, enabled, usernameOptions, null, null, null, focusModifier, composer, 196992, 448);
             float fieldSpacing = 14;
-            x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, fieldSpacing), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, fieldSpacing), composer, 0);
             MutableState passwordState = this.passwordState;
             String password = (String) passwordState.getValue();
             ImageVector lockIcon = androidx.compose.material.icons.filled.LockKt.getLock(Icons.Filled.INSTANCE);
@@ -178,7 +179,7 @@ public final class LoginFormItem implements Function2 {
             // That keeps it balanced against the shared p(false) below.
             if (errorMessage != null) {
                 composerImpl.startReplaceGroup(1143043586);
-                x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, fieldSpacing), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, fieldSpacing), composer, 0);
                 RoundedCornerShape errorShape = d0.e_2.a(10);
                 long errorColor = ColorKt.Color(4294894306L);
                 // The error box fills the width and uses shape d0.e_2.a(10); its text is built
@@ -189,7 +190,7 @@ public final class LoginFormItem implements Function2 {
                 composerImpl.startReplaceGroup(1132690423);
             }
             composerImpl.endReplaceGroup();
-            x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 20), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 20), composer, 0);
             // The button shape reuses fieldSpacing, so changing the 14 gap between fields also
             // changes the button shape.
             RoundedCornerShape buttonShape = d0.e_2.a(fieldSpacing);

@@ -51,6 +51,7 @@ import androidx.compose.material3.Typography;
 import compat.M3Adapters;
 import compat.UiAdapters;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Instances hold four captured values and a branch selector. The caller must pass values whose
@@ -171,7 +172,7 @@ public final class MediaScreenLambda implements Function2 {
                 // after it reuses rowPadding as its width.
                 WidgetsKt.RemoteImage(imageUrl, title,
                         ClipKt.clip(androidx.compose.foundation.layout.c_2.k(companion, 76, 44), d0.e_2.a(6)), null, composer, 0, 8);
-                x.c_2.a(androidx.compose.foundation.layout.c_2.m(companion, rowPadding), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(companion, rowPadding), composer, 0);
                 Modifier columnModifier = o.q_2.C(1.0F);
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composer, 0);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
@@ -261,7 +262,7 @@ public final class MediaScreenLambda implements Function2 {
                 } else {
                     composerImpl.startReplaceGroup(-1802882657);
                     float floatValue = progress.floatValue();
-                    x.c_2.a(androidx.compose.foundation.layout.c_2.d(companion, 4), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 4), composer, 0);
                     // The provider lambda is kept in the composer slot. It is rebuilt only when c
                     // reports a changed fraction or the slot still holds the Composer.Empty sentinel.
                     boolean progressChanged = composerImpl.changed(floatValue);

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import compat.FoundationAdapters;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class MoreLikeThisSection implements Function3 {
     public final float $spacing;
@@ -76,7 +77,7 @@ public final class MoreLikeThisSection implements Function3 {
             q0.d_2.T(modifier, composer, ComposeUiNode.Companion.getSetModifier());
             float f = this.$spacing;
             WidgetsKt.SectionHeader("More like this", androidx.compose.foundation.layout.a_2.j(modifierCompanion, f, 0.0f, 2), null, null, composer, 6, 12);
-            x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10), composer, 0);
             PaddingValues padding = androidx.compose.foundation.layout.a_2.a(f, 0.0f, 2);
             Arrangement.HorizontalOrVertical columnSpacing = FoundationAdapters.spacedBy(12);
             // Bitwise | runs all three change checks every time, instead of stopping at the first

@@ -39,6 +39,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
 import compat.M3Adapters;
 import compat.UiAdapters;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class PlanPriceLambda implements Function2 {
     /**
@@ -124,7 +125,7 @@ public final class PlanPriceLambda implements Function2 {
                 // n0.u0_2.a.
                 long iconColor = isPinned ? UiAdapters.Black : ChatTheme.burntOrange;
                 n0.l1_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), iconColor, composer, 432, 0);
-                x.c_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 6), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 6), composer, 0);
                 ProvidableCompositionLocal typographyLocal = n0.y4_2.a;
                 TextStyle textStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelMedium();
                 long textColor;
@@ -242,7 +243,7 @@ public final class PlanPriceLambda implements Function2 {
                 // used.
                 if (isPinned) {
                     composerImpl2.startReplaceGroup(1814220527);
-                    x.c_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), composer2);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), composer2, 0);
                     n0.n4_2.a(null, d0.e_2.a(6), ChatTheme.orange, 0L, 0.0f, 0.0f, HomeScreens.SectionSlot, composer2, 12583296, 121);
                 } else {
                     composerImpl2.startReplaceGroup(1797743934);
@@ -254,7 +255,7 @@ public final class PlanPriceLambda implements Function2 {
                 // spacer from c_2.d with 6.
                 if (num != null) {
                     composerImpl2.startReplaceGroup(2105903079);
-                    x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6), composer2);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6), composer2, 0);
                     String savingText = "Save " + num + "% vs monthly";
                     TextStyle savingStyle = UiAdapters.copyTextStyle(((Typography) composerImpl2.consume(typographyLocal)).getLabelMedium(), 0L, 0L, fontWeight, null, 0L, 0L, null, 16777211);
                     // The saving text colour comes from ColorKt.Color with a fixed value rather than

@@ -42,6 +42,7 @@ import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.Typography;
 import compat.FoundationAdapters;
 import compat.UiAdapters;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class RecipeDetailsItem implements Function3 {
     public final boolean compact;
@@ -184,7 +185,7 @@ public final class RecipeDetailsItem implements Function3 {
             String label = this.label;
             WidgetsKt.RemoteImage(poster, label, posterModifier, null, composer, 0, 8);
             // The fixed 14 separates the poster from the text column.
-            x.c_2.a(androidx.compose.foundation.layout.c_2.m(companion, 14), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(companion, 14), composer, 0);
             Modifier columnModifier = o.q_2.C(1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.r, composer, 0);
             int keyHash3 = composerImpl.getCompoundKeyHash();
@@ -208,7 +209,7 @@ public final class RecipeDetailsItem implements Function3 {
             TextStyle titleStyle = UiAdapters.copyTextStyle(((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getHeadlineMedium(), 0L, 0L, FontWeight.Companion.getExtraBold(), null, 0L, 0L, null, 16777211);
             n0.u4_2.b(label, null, ChatTheme.paleGray, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 384, 3120, 55290);
             float spacing = 8;
-            x.c_2.a(androidx.compose.foundation.layout.c_2.d(companion, spacing), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, spacing), composer, 0);
             // Chips in this row are spaced by 6.
             MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(FoundationAdapters.spacedBy(6), c1.b_2.o, composer, 6);
             int keyHash4 = composerImpl.getCompoundKeyHash();
@@ -289,7 +290,7 @@ public final class RecipeDetailsItem implements Function3 {
             } else {
                 composerImpl.startReplaceGroup(690770704);
                 double ratingValue = rating.doubleValue();
-                x.c_2.a(androidx.compose.foundation.layout.c_2.d(companion, spacing), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, spacing), composer, 0);
                 // The badge size is 15 when compact, otherwise the same 12 used for button
                 // padding.
                 WidgetsKt.RatingBadge(ratingValue, null, compact ? 15 : padding, 0, false, composer, 0);

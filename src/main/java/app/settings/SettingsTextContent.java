@@ -32,6 +32,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
 import compat.M3Adapters;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Invoked with the composer and the changed flags, and returns Unit.
@@ -100,7 +101,7 @@ public final class SettingsTextContent implements Function2 {
                     n0.u4_2.b("Only change this if Kestrova support asks you to, or if the service has moved to a new address.",
                             null, M3Adapters.onSurfaceVariant((ColorScheme) composerImpl.consume(n0.u0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                             0, 65530);
-                    x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 14), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 14), composer, 0);
                     MutableState state = this.textState;
                     String str = (String) state.getValue();
                     KeyboardOptions keyboardOptions = FoundationAdapters.keyboardOptions(5, 0, 123);
@@ -119,7 +120,7 @@ public final class SettingsTextContent implements Function2 {
                     // replaces the group; both are closed by the endReplaceGroup() that follows.
                     if (!this.defaultOrPinSet) {
                         composerImpl.startReplaceGroup(-1420247913);
-                        x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10), composer, 0);
                         TextStyle captionStyle = ((Typography) composerImpl.consume(typographyKey)).getLabelMedium();
                         n0.u4_2.b("Currently using a custom address.", null, ChatTheme.burntOrange, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, captionStyle, composer, 390, 0, 65530);
@@ -168,7 +169,7 @@ public final class SettingsTextContent implements Function2 {
                     TextStyle bodyStyle2 = ((Typography) composerImpl3.consume(typographyKey2)).getBodyMedium();
                     n0.u4_2.b(message, null, M3Adapters.onSurfaceVariant((ColorScheme) composerImpl3.consume(n0.u0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2,
                             composer2, 0, 0, 65530);
-                    x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 12), composer2);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 12), composer2, 0);
                     MutableState state2 = this.textState;
                     String str2 = (String) state2.getValue();
                     // A new visual transformation is created on every composition and passed to

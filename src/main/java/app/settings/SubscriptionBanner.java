@@ -31,6 +31,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import compat.M3Adapters;
 import compat.UiAdapters;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class SubscriptionBanner implements Function2 {
 
@@ -92,7 +93,7 @@ public final class SubscriptionBanner implements Function2 {
 
             // The icon is fixed at size 20 and tinted with color.
             n0.l1_2.b(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 20), color, composer, 432, 0);
-            x.c_2.a(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, (float) 10), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, (float) 10), composer, 0);
             Modifier weighted = o.q_2.C(1.0f);
             // Opens a column that takes weight 1.0 inside the row. It sits between the 10 spacer
             // after the icon and the 8 spacer before the buttons.
@@ -137,7 +138,7 @@ public final class SubscriptionBanner implements Function2 {
             // Closes the column. The second p(true) after the buttons closes the row, so the
             // spacer and buttons sit in the row, not the column.
             composerImpl.endNode();
-            x.c_2.a(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, (float) 8), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, (float) 8), composer, 0);
             RoundedCornerShape buttonShape = d0.e_2.a((float) 10);
 
             // The primary button's colors derive from color, matching the icon tint.

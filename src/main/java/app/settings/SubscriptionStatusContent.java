@@ -33,6 +33,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
 import compat.M3Adapters;
 import compat.UiAdapters;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class SubscriptionStatusContent implements Function2 {
     public final int variant;
@@ -92,7 +93,7 @@ public final class SubscriptionStatusContent implements Function2 {
                     ImageVector icon = expired ? androidx.compose.material.icons.filled.LockKt.getLock(Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE);
                     long iconTint = ChatTheme.burntOrange;
                     n0.l1_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 44), iconTint, composer, 3504, 0);
-                    x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12), composer, 0);
                     Subscription subscription = this.subscription;
                     // Title trace: when not expired, this default is kept whatever the
                     // subscription is. Expired with a trial subscription gives the trial message.
@@ -110,7 +111,7 @@ public final class SubscriptionStatusContent implements Function2 {
                     TextStyle titleStyle = UiAdapters.copyTextStyle(((Typography) composerImpl.consume(typographyLocal)).getHeadlineSmall(), 0L, 0L, FontWeight.Companion.getExtraBold(), null, 0L, 0L, null, 16777211);
                     ProvidableCompositionLocal colorSchemeLocal = n0.u0_2.a;
                     n0.u4_2.b(str, null, M3Adapters.onSurface((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, 0L, compat.UiAdapters.boxTextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65018);
-                    x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6), composer, 0);
                     // When expired, the fixed prompt wins. Otherwise the subscription's statusText
                     // is used, and a null subscription or a null statusText falls back to the
                     // generic line below.
@@ -129,7 +130,7 @@ public final class SubscriptionStatusContent implements Function2 {
                         composerImpl.startReplaceGroup(697994222);
                     } else {
                         composerImpl.startReplaceGroup(712129261);
-                        x.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10), composer, 0);
                         String accountLabel = "Account: ".concat(email);
                         TextStyle labelStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelMedium();
                         n0.u4_2.b(accountLabel, null, M3Adapters.onSurfaceVariant((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
