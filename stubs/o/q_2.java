@@ -1,15 +1,14 @@
 /*
  * Adapter for R8's merged holder o.q_2 (inlined Compose bodies): u = the compositeKeyHash
  * Updater.set body (Composer.apply), s = remember { MutableInteractionSource() } after an empty
- * slot, C/B = RowScope/ColumnScope Modifier.weight on Modifier.Companion, w = the tail of an inlined
+ * slot, C = RowScope Modifier.weight on Modifier.Companion, w = the tail of an inlined
  * DrawScope withTransform/clipRect. Hands on to Composer, InteractionSourceKt.MutableInteractionSource,
- * RowScopeInstance/ColumnScopeInstance.weight and DrawContext (through compat.UiAdapters).
+ * RowScopeInstance.weight and DrawContext (through compat.UiAdapters).
  */
 package o;
 
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -38,11 +37,6 @@ public final class q_2 {
     /** Modifier.weight(weight) (fill = true) on Modifier.Companion; same element in a Row or a Column. */
     public static Modifier C(float weight) {
         return RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true);
-    }
-
-    /** Modifier.weight(1f) (fill = true) on Modifier.Companion inside a Column. */
-    public static Modifier B() {
-        return ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
     }
 
     /** End of an inlined withTransform/clipRect: canvas.restore() and drawContext.size = previousSize. */

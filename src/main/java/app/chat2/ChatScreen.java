@@ -55,6 +55,7 @@ import compat.FoundationAdapters;
 import compat.M3Adapters;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class ChatScreen {
 
@@ -364,7 +365,7 @@ public abstract class ChatScreen {
 
             // The list is emitted after the header and before the input row, so it sits between
             // them in the column.
-            Modifier listModifier = androidx.compose.foundation.layout.c_2.b(o.q_2.B(), 1.0f);
+            Modifier listModifier = androidx.compose.foundation.layout.c_2.b(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 1.0f);
             float listPadding = 16;
             // Padding is 16 on every side of the list, with 12 between items; 12 is reused later
             // as the input row's padding.

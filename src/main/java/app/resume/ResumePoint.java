@@ -3,6 +3,7 @@ package app.resume;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class ResumePoint {
     public static final ResumePointCompanion Companion = new ResumePointCompanion();
@@ -25,7 +26,7 @@ public final class ResumePoint {
         if (duration <= 0) {
             return null;
         }
-        return Float.valueOf(j5.f_2.o((float) this.positionMs / duration, 0.0f, 1.0f));
+        return Float.valueOf(RangesKt.coerceIn((float) this.positionMs / duration, 0.0f, 1.0f));
     }
 
     public final String formattedPosition() {

@@ -1,6 +1,7 @@
 package app.resume;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ResumePointComparator implements Comparator {
     public final int $r8$classId;
@@ -14,9 +15,9 @@ public final class ResumePointComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                return j5.f_2.s(((ResumePoint) obj2).updatedEpochSec, ((ResumePoint) obj).updatedEpochSec);
+                return ComparisonsKt.compareValues(((ResumePoint) obj2).updatedEpochSec, ((ResumePoint) obj).updatedEpochSec);
             default:
-                return j5.f_2.s(((ResumePoint) obj2).updatedEpochSec, ((ResumePoint) obj).updatedEpochSec);
+                return ComparisonsKt.compareValues(((ResumePoint) obj2).updatedEpochSec, ((ResumePoint) obj).updatedEpochSec);
         }
     }
 }

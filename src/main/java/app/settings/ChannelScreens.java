@@ -74,6 +74,7 @@ import compat.M3Adapters;
 import compat.UiAdapters;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Holds only static composables; each takes the composer plus a changed mask, and some also take a
@@ -1194,7 +1195,7 @@ public abstract class ChannelScreens {
                 // In the stacked layout the list comes after the detail, so the preview and guide
                 // stay above the scrolling list.
                 channelList(visible, selected, epgByChannel, favourites, loading, tvMode, onSelect, onPlayFullscreen,
-                        onVisibleChanged, androidx.compose.foundation.layout.c_2.b(o.q_2.B(), 1.0F), composerImpl,
+                        onVisibleChanged, androidx.compose.foundation.layout.c_2.b(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 1.0F), composerImpl,
                         dirty >> 3 & 0x70 | dirtyShr6 & 0x380 | dirtyShr6 & 0x1c00 | dirtyShr6 & 0xe000
                         | dirty >> 9 & 0x70000 | dirty1Shl9 & 0x380000 | dirty1Shl9 & 0x1c00000
                         | dirty1Shl3 & 0xe000000);

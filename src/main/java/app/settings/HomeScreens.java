@@ -137,6 +137,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 public abstract class HomeScreens {
 
     // Composable lambda singletons shared by the screens.
@@ -1974,7 +1975,7 @@ public abstract class HomeScreens {
             float gridSpacing = 12;
             Arrangement.HorizontalOrVertical spacingSpec = x.i_2.g(gridSpacing);
             Arrangement.HorizontalOrVertical spacingSpec2 = x.i_2.g(gridSpacing);
-            Modifier parentSize = o.q_2.B();
+            Modifier parentSize = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             // CastGridBuilder captures both the tile list and the accent value, so a change
             // reported for either one rebuilds it.
             boolean gridChanged = impl.changed(right) | impl.changed(accentValue);
@@ -4770,7 +4771,7 @@ public abstract class HomeScreens {
                 o.q_2.u(columnKeyHash, g, columnKeyHash, setKeyHash);
             }
             q0.d_2.T(materializedColumn, g, setModifier);
-            Modifier listModifier = o.q_2.B();
+            Modifier listModifier = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             Arrangement.HorizontalOrVertical listArrangement = FoundationAdapters.spacedBy(20);
             // Compares the slot of every value captured by HomeListContent against its "changed"
             // value, plus the state check and the derived showChrome. showHero enters only through

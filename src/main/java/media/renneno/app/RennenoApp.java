@@ -14,7 +14,6 @@ import android.app.NotificationManager;
 import android.os.Build;
 import android.provider.Settings;
 import android.speech.tts.TextToSpeech;
-import android.support.v4.media.session.b_2;
 
 import app.api.FieldMapper;
 import app.api.SessionManager;
@@ -67,6 +66,8 @@ import androidx.work.NetworkType;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
 import okhttp3.OkHttpClient;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public final class RennenoApp extends Application {
     public static final int $stable = 8;
@@ -270,7 +271,7 @@ public final class RennenoApp extends Application {
         super.onCreate();
         this.xtream = new AppSettings(this);
         PlaylistStore playlistStore = new PlaylistStore();
-        b_2.c(new FieldMapper(3));
+        JsonKt.Json(Json.Default, new FieldMapper(3));
         OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
         httpClientBuilder.connectTimeout(20L, unit);

@@ -1,7 +1,6 @@
 /*
  * Adapter for R8's merged holder android.support.v4.media.session.b_2 (DataStore, serialization):
- * T = preferencesDataStore(name) with its default arguments (R8 dropped them); c = the
- * kotlinx.serialization Json { ... } builder function.
+ * T = preferencesDataStore(name) with its default arguments (R8 dropped them).
  */
 package android.support.v4.media.session;
 
@@ -10,16 +9,11 @@ import android.content.Context;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 import androidx.datastore.preferences.core.Preferences;
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.properties.ReadOnlyProperty;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonBuilder;
-import kotlinx.serialization.json.JsonKt;
 
 public final class b_2 {
     /** Cache of the inlined Icons.Filled.ArrowBack builder (read, built when null, written back). */
@@ -42,10 +36,5 @@ public final class b_2 {
         return (P) PreferenceDataStoreDelegateKt.preferencesDataStore(name, null,
                 context -> CollectionsKt.emptyList(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
-    }
-
-    /** Json { ... }: a Json made from the default configuration and the given settings block. */
-    public static Json c(Function1<? super JsonBuilder, Unit> builderAction) {
-        return JsonKt.Json(Json.Default, builderAction);
     }
 }
