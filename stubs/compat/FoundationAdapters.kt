@@ -1,4 +1,4 @@
-// Adapter for foundation constructors/boxes Java can't call (compose_foundation.tsv manual rows send call sites here):
+// Adapter for foundation constructors/boxes Java can't call:
 // hands on to KeyboardOptions(...) ($default ctor), GridItemSpan(maxLineSpan) (boxed inline class),
 // RoundedCornerShape(Dp), Arrangement.spacedBy(Dp) and PaddingValues(start, top, end, bottom) (mangled).
 @file:JvmName("FoundationAdapters")

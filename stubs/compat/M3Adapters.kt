@@ -1,4 +1,4 @@
-// Adapter helpers for material3 members Java cannot call (see material3.tsv manual rows): ColorScheme colour getters
+// Adapter helpers for material3 members Java cannot call: ColorScheme colour getters
 // (mangled, return the packed long), colour builders and component-colour defaults that R8 inlined (lightColorScheme,
 // darkColorScheme, contentColorFor, ButtonDefaults/CardDefaults/FilterChipDefaults/IconButtonDefaults/
 // OutlinedTextFieldDefaults colours), the synthetic CardColors/SelectableChipColors constructors, and AlertDialog.

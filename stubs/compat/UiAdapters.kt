@@ -1,5 +1,5 @@
 /*
- * Adapter facade compat.UiAdapters (compose_graphics.tsv): Compose ui-graphics/text/unit
+ * Adapter facade compat.UiAdapters: Compose ui-graphics/text/unit
  * constructors, boxing and $default forms Java cannot call (inline-class parameters give mangled or
  * synthetic JVM names). Plain Kotlin functions; Java passes and receives the packed long/int/float
  * of Color, TextUnit, Offset, Size, IntSize and Dp. Each hands on to the real API named in its comment.

@@ -22,7 +22,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 /** infiniteRepeatable-9IiC70o$default(animation, repeatMode, initialStartOffset, mask): R8 dropped repeatMode (passed
- *  explicitly at the single call site and folded; Reverse assumed, see animation.tsv) and the offset placeholder; mask
+ *  explicitly at the single call site and folded; Reverse assumed) and the offset placeholder; mask
  *  bit 2 = initialStartOffset defaulted. */
 @JvmName("k")
 fun <T> infiniteRepeatableAdapter(animation: DurationBasedAnimationSpec<T>, default: Int): InfiniteRepeatableSpec<T> =

@@ -10,5 +10,5 @@ import androidx.compose.ui.unit.Dp
 @JvmField val a: Arrangement.Horizontal = Arrangement.Start
 /** i_2.c = Arrangement.Top */
 @JvmField val c: Arrangement.Vertical = Arrangement.Top
-/** g(space) = Arrangement.spacedBy(space); also what `new x.f_2(space)` becomes (compose_foundation.tsv) */
+/** g(space) = Arrangement.spacedBy(space); also what `new x.f_2(space)` becomes */
 @JvmName("g") fun r8SpacedBy(space: Dp): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space)

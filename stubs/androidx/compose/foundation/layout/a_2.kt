@@ -24,6 +24,6 @@ import androidx.compose.ui.unit.dp
     modifier.padding(
         if (mask and 1 != 0) 0.dp else start, if (mask and 2 != 0) 0.dp else top,
         if (mask and 4 != 0) 0.dp else end, if (mask and 8 != 0) 0.dp else bottom)
-/** paddingValues(s, t, e, b) = PaddingValues(start, top, end, bottom): replaces `new x.j0(s, t, e, b)` (compose_foundation.tsv) */
+/** paddingValues(s, t, e, b) = PaddingValues(start, top, end, bottom): replaces `new x.j0(s, t, e, b)` */
 @JvmName("paddingValues") fun r8PaddingValues4(start: Dp, top: Dp, end: Dp, bottom: Dp): PaddingValues =
     PaddingValues(start, top, end, bottom)
