@@ -989,7 +989,7 @@ public abstract class HomeScreens {
                     dirtyAll & 0xe | 0x30c00000 | dirtyAll >> 15 & 0x70, 12582912, 8256888);
             ScrollState scrollState = a5.c0_2.V(composerImplStartRestartGroup);
             // The chip row scrolls sideways, with 6 above and below it and 8 between chips.
-            Modifier scrollModifier = ComposedModifierKt.composed(modifierCompanion, InspectableValueKt.getNoInspectorInfo(), 
+            Modifier scrollModifier = ComposedModifierKt.composed(modifierCompanion, InspectableValueKt.getNoInspectorInfo(),
                     new androidx.compose.foundation.f_2(scrollState, false));
             float smallSpacing = 6;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, horizontalPadding,
